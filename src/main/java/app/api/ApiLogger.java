@@ -1,0 +1,19 @@
+package app.api;
+
+import l1.Intrinsics;
+
+import mg.HttpLoggingInterceptor;
+
+public final class ApiLogger implements HttpLoggingInterceptor.Logger {
+
+    public static final ApiLogger INSTANCE = new ApiLogger();
+
+
+    @Override
+    public final void log(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        // Each message goes to the logger for "ApiService"; a null message throws before anything
+        // is logged.
+        zg.a_2.a("ApiService").a(message);
+    }
+}

@@ -1,0 +1,110 @@
+package app.api;
+
+import android.os.Build;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import analytics.AnalyticsTracker;
+
+import l1.Intrinsics;
+
+import ne.Pair;
+
+import oe.EmptyMap;
+import oe.a0_2;
+
+import yf.HttpUrl;
+import yf.Headers;
+import yf.Interceptor;
+import yf.Request;
+import yf.RequestBody;
+import yf.Response;
+
+/**
+ * Adds app and OS identification headers to every request. It reports to analytics any failure
+ * from this step or from later links in the chain.
+ */
+public final class AppVersionInterceptor implements Interceptor {
+
+    public final AnalyticsTracker analyticsTracker;
+
+
+    public AppVersionInterceptor(AnalyticsTracker analyticsTracker) {
+        this.analyticsTracker = analyticsTracker;
+    }
+
+    @Override
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        try {
+            Request request = chain.request();
+            Objects.requireNonNull(request);
+            Intrinsics.checkNotNullParameter(request, "request");
+            new LinkedHashMap<>();
+            HttpUrl httpUrl = request.url;
+            String method = request.method;
+            RequestBody body = request.body;
+            Map mutableMap;
+            if (request.tags.isEmpty()) {
+                mutableMap = new LinkedHashMap<>();
+            } else {
+                mutableMap = a0_2.c0(request.tags);
+            }
+            Headers.Builder builder = request.headers.newBuilder();
+            Intrinsics.checkNotNullParameter("App-Version", "name");
+            Intrinsics.checkNotNullParameter("2.14.1", "value");
+            builder.a("App-Version", "2.14.1");
+            String str = Build.VERSION.RELEASE;
+            Intrinsics.checkNotNullExpressionValue(str, "RELEASE");
+            Intrinsics.checkNotNullParameter("OS-Version", "name");
+            Intrinsics.checkNotNullParameter(str, "value");
+            builder.a("OS-Version", str);
+            // SDK_INT is sent as decimal text, so API level 34 becomes the header "OS-SDK: 34".
+            String sdk = String.valueOf(Build.VERSION.SDK_INT);
+            Intrinsics.checkNotNullParameter("OS-SDK", "name");
+            Intrinsics.checkNotNullParameter(sdk, "value");
+            builder.a("OS-SDK", sdk);
+            Intrinsics.checkNotNullParameter("OS-Name", "name");
+            Intrinsics.checkNotNullParameter("Android", "value");
+            builder.a("OS-Name", "Android");
+            if (httpUrl == null) {
+                throw new IllegalStateException("url == null".toString());
+            }
+            Headers headers = builder.build();
+            byte[] emptyBytes = zf.c_2.a;
+            Intrinsics.checkNotNullParameter(mutableMap, "$this$toImmutableMap");
+            Map tags;
+            // Empty tags share one empty map; non-empty tags are copied into an unmodifiable map
+            // that keeps insertion order.
+            if (mutableMap.isEmpty()) {
+                tags = EmptyMap.INSTANCE;
+            } else {
+                tags = Collections.unmodifiableMap(new LinkedHashMap<>(mutableMap));
+                Intrinsics.checkNotNullExpressionValue(tags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+            }
+            // The rebuilt request keeps the method, body and tags of the incoming one; only the
+            // headers differ.
+            return chain.proceed(new Request(httpUrl, method, headers, body, tags));
+        } catch (Exception e) {
+            // Reports the failed call before rethrowing.
+            AnalyticsTracker tracker = this.analyticsTracker;
+            Pair[] pairs = new Pair[2];
+            // chain.request() is the request before the headers were added, so the logged URL is
+            // the one the caller sent.
+            String url = chain.request().url.j;
+            pairs[0] = new Pair<>("url", url);
+            // The message can be null when the exception carries none, and it is logged as is.
+            String message = e.getMessage();
+            pairs[1] = new Pair<>("exception", message);
+            tracker.logEvent("apiError", t1.m_2.b(pairs));
+            // The catch also covers chain.proceed, so network and downstream errors are reported
+            // too. Rethrowing keeps the original exception type, which compiles because the try
+            // can only throw IOException or unchecked exceptions.
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.api;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import app.auth2.AuthTokenStore;
+
+import l1.Intrinsics;
+
+import oe.EmptyMap;
+import oe.a0_2;
+
+import yf.HttpUrl;
+import yf.Headers;
+import yf.Interceptor;
+import yf.Request;
+import yf.RequestBody;
+import yf.Response;
+
+/**
+ * Adds "Authorization: Bearer <token>" when a token is stored; otherwise the request goes on
+ * without that header.
+ */
+public final class BearerAuthInterceptor implements Interceptor {
+
+    public final AuthTokenStore authTokenStore;
+
+
+    public BearerAuthInterceptor(AuthTokenStore authTokenStore) {
+        this.authTokenStore = authTokenStore;
+    }
+
+    @Override
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Request request = chain.request();
+        Objects.requireNonNull(request);
+        Intrinsics.checkNotNullParameter(request, "request");
+        new LinkedHashMap<>();
+        HttpUrl httpUrl = request.url;
+        String method = request.method;
+        RequestBody body = request.body;
+        Map mutableMap;
+        if (request.tags.isEmpty()) {
+            mutableMap = new LinkedHashMap<>();
+        } else {
+            mutableMap = a0_2.c0(request.tags);
+        }
+        Headers.Builder builder = request.headers.newBuilder();
+        // The token is read on every request, so a token set or cleared elsewhere applies from the
+        // next call on.
+        String token = this.authTokenStore.authToken;
+        if (token != null) {
+            // For example, a stored token abc123 gives the header value "Bearer abc123".
+            String value = "Bearer " + token;
+            Intrinsics.checkNotNullParameter("Authorization", "name");
+            Intrinsics.checkNotNullParameter(value, "value");
+            builder.a("Authorization", value);
+        }
+        if (httpUrl == null) {
+            throw new IllegalStateException("url == null".toString());
+        }
+        Headers headers = builder.build();
+        byte[] emptyBytes = zf.c_2.a;
+        Intrinsics.checkNotNullParameter(mutableMap, "$this$toImmutableMap");
+        Map tags;
+        if (mutableMap.isEmpty()) {
+            tags = EmptyMap.INSTANCE;
+        } else {
+            tags = Collections.unmodifiableMap(new LinkedHashMap<>(mutableMap));
+            Intrinsics.checkNotNullExpressionValue(tags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+        }
+        // URL, method, body and tags carry over. Tags become an unmodifiable copy, or a shared
+        // empty map when there are none.
+        return chain.proceed(new Request(httpUrl, method, headers, body, tags));
+    }
+}

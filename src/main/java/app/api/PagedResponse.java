@@ -1,0 +1,31 @@
+package app.api;
+
+import java.util.List;
+
+import ze.DefaultConstructorMarker;
+
+public final class PagedResponse<T> {
+
+    public final List<T> items;
+    /**
+     * The value to send as the pageToken query parameter to fetch the following page.
+     */
+    public final String nextPageToken;
+    public final int total;
+
+    public static final Companion Companion = new Companion(null);
+
+
+    public PagedResponse(List<? extends T> list, String str, int i10) {
+        // The cast keeps the caller's own list, not a copy.
+        this.items = (List<T>) list;
+        this.nextPageToken = str;
+        this.total = i10;
+    }
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {}
+
+    }
+}

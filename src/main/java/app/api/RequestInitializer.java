@@ -1,0 +1,104 @@
+package app.api;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import app.auth2.AuthTokenStore;
+import app.user.WalletDataSource;
+
+import oe.EmptyMap;
+import oe.a0_2;
+
+import l1.Intrinsics;
+
+import yf.Authenticator;
+import yf.Headers;
+import yf.HttpUrl;
+import yf.Request;
+import yf.RequestBody;
+import yf.Response;
+import yf.Route;
+
+/**
+ * The mode picks between giving up (0) and retrying without credentials (any other value). Both
+ * paths clear the stored token and the wallet's local store first.
+ */
+public final class RequestInitializer implements Authenticator {
+
+    public final int mode;
+
+    public final AuthTokenStore authTokenStore;
+
+    public final WalletDataSource walletDataSource;
+
+    public RequestInitializer(AuthTokenStore authTokenStore, WalletDataSource walletDataSource, int i10) {
+        this.mode = i10;
+        this.authTokenStore = authTokenStore;
+        this.walletDataSource = walletDataSource;
+    }
+
+    @Override
+    public final Request authenticate(Route route, Response response) {
+        switch (this.mode) {
+            case 0: {
+                AuthTokenStore authTokenStore = this.authTokenStore;
+                WalletDataSource walletDataSource = this.walletDataSource;
+                Intrinsics.checkNotNullParameter(authTokenStore, "$authLocalDataSource");
+                Intrinsics.checkNotNullParameter(walletDataSource, "$userLocalDataSource");
+                // The session is cleared even though no retry is offered, so later requests also
+                // go out without a token.
+                authTokenStore.setAuthToken(null);
+                walletDataSource.localStore.clear();
+                // A null result offers no retry request, so the failed response is returned to the
+                // caller.
+                return null;
+            }
+            default: {
+                // Drops the stored session and retries the request without the Authorization header.
+                AuthTokenStore authTokenStore = this.authTokenStore;
+                WalletDataSource walletDataSource = this.walletDataSource;
+                Intrinsics.checkNotNullParameter(authTokenStore, "$authLocalDataSource");
+                Intrinsics.checkNotNullParameter(walletDataSource, "$userLocalDataSource");
+                // The token is cleared before the retry is built, so an interceptor that adds
+                // Authorization only for a non-null stored token adds none to the retry.
+                authTokenStore.setAuthToken(null);
+                walletDataSource.localStore.clear();
+                // The retry copies URL, method, body and tags from the request that produced this
+                // response.
+                Request request = response.request;
+                Objects.requireNonNull(request);
+                new LinkedHashMap<>();
+                HttpUrl httpUrl = request.url;
+                String str = request.method;
+                RequestBody body = request.body;
+                Map mutableMap;
+                if (request.tags.isEmpty()) {
+                    mutableMap = new LinkedHashMap<>();
+                } else {
+                    mutableMap = a0_2.c0(request.tags);
+                }
+                Headers.Builder newBuilder = request.headers.newBuilder();
+                // Only the Authorization header is removed; every other header of the original
+                // request is kept.
+                newBuilder.f("Authorization");
+                if (httpUrl == null) {
+                    throw new IllegalStateException("url == null".toString());
+                }
+                Headers headers = newBuilder.build();
+                byte[] emptyBytes = zf.c_2.a;
+                Map tags;
+                // Empty tags share one empty map; otherwise the copy is unmodifiable and keeps
+                // insertion order.
+                if (mutableMap.isEmpty()) {
+                    tags = EmptyMap.INSTANCE;
+                } else {
+                    tags = Collections.unmodifiableMap(new LinkedHashMap<>(mutableMap));
+                    Intrinsics.checkNotNullExpressionValue(tags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+                }
+                return new Request(httpUrl, str, headers, body, tags);
+            }
+        }
+    }
+}

@@ -1,0 +1,4428 @@
+package app.auth3;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import analytics.TrackingModule;
+
+import app.api.ApiLogger;
+import app.api.ApiService;
+import app.api.ApiService2;
+import api.AuthApiModule;
+import api.AuthTokenInterceptor;
+import app.api.CompanyApi;
+import app.api.LoginApi;
+import app.api.PhotoUploadApi;
+import api.TokenAuthenticator;
+import api.TokenInterceptor;
+import api.TrackingInterceptor;
+import app.api.TransactionApi;
+
+import app.network2.ApiServiceModule;
+
+import auth.AuthLocalDataSource;
+import app.auth2.AuthRemoteDataSource;
+import app.auth2.AuthRepository;
+
+import banner.BannerRemoteDataSource;
+import banner.BannerRepository;
+
+import binary.BinaryViewModelFactory;
+
+import brand.remote.BrandRemoteDataSource;
+import brand.BrandRepository;
+
+import brandcache.BrandLocalDataSource;
+
+import callback.IndexedAction;
+
+import campaign.CampaignAuthHelper;
+
+import campaign.CampaignRemoteDataSource;
+import campaign.CampaignRepository;
+
+import company.remote.CompanyRemoteDataSource;
+import company.remote.CompanyRepository;
+
+import app.config.ConfigRemoteDataSource;
+import app.config.ConfigRepository;
+
+import app.net.gson.JsonConverterFactory;
+
+import database.DatabaseModule;
+
+import datetime.DateConverter;
+
+import e9.l5_2;
+
+import event.EventBus;
+
+import app.home.HomeViewModelFactory;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import app.luckydraw.coroutines.LuckyDrawStateHolder;
+
+import mainscreen.CompositeViewModelFactory;
+import mainscreen.MainInteractor;
+
+import module.ActivityModule;
+import module.CompanyApiModule;
+
+import app.observers.NotificationRemoteDataSource;
+import app.observers.NotificationRepository;
+import app.observers.UnreadBadgeStore;
+
+import nullary.NullaryViewModelFactory;
+
+import pairs.PairViewModelFactory;
+
+import post.PostRemoteDataSource;
+import post.PostRepository;
+
+import profile.ProfileRemoteDataSource;
+import profile.ProfileRepository;
+
+import quads.QuadViewModelFactory;
+
+import data.quest.QuestRemoteDataSource;
+import data.quest.QuestRepository;
+
+import quints.ViewModelFactory;
+
+import app.net.headers.ServerClock;
+import app.net.headers.SocketRepository;
+import app.net.headers.SocketStateLiveData;
+
+import network.ReferralRemoteDataSource;
+import referral.ReferralRepository;
+
+import resource.ResourceHelper;
+
+import app.review2.ReviewRemoteDataSource;
+import app.review2.ReviewRepository;
+
+import app.reward.data.RewardRemoteDataSource;
+import app.reward.data.RewardRepository;
+
+import settings.AppPreferences;
+
+import shared.LoginRequiredHelper;
+import shared.TripleViewModelFactory;
+
+import singles.SingleViewModelFactory;
+
+import store.StoreRemoteDataSource;
+import store.StoreRepository;
+
+import task.TaskRemoteDataSource;
+import task.TaskRepository;
+
+import app.fcm.TokenStore;
+
+import tracking.TrackingHelper;
+
+import app.transaction.TotalTransactionDataSource;
+import transaction.TransactionRemoteDataSource;
+import transaction.TransactionRepository;
+
+import transactionstatus.TransactionStatusFragment;
+import ui.offline.TransactionStatusViewModelFactory;
+
+import unary.UnaryViewModelFactory;
+
+import user.UserLocalDataSource;
+import app.user.UserRemoteDataSource;
+import app.user.UserRepository;
+
+import app.voucher.VoucherRemoteDataSource;
+import app.voucher.VoucherRepository;
+
+import app.withdraw2.WithdrawRemoteDataSource;
+import app.withdraw2.WithdrawRepository;
+
+import vn.cydenix.data.database.review.ReviewDatabase;
+import vn.cydenix.data.database.user.UserDatabase;
+import vn.cydenix.ui.CydenixApplication;
+import vn.cydenix.ui.auth.AuthActivity;
+import vn.cydenix.ui.auth.login.LoginFragment;
+import vn.cydenix.ui.auth.referral.InputReferralCodeFragment;
+import vn.cydenix.ui.auth.referral.InputReferralCodeRewardFragment;
+import vn.cydenix.ui.birthday.BirthdayActivity;
+import vn.cydenix.ui.birthday.share.BirthdayShareFragment;
+import vn.cydenix.ui.birthday.summary.BirthdaySummaryFragment;
+import vn.cydenix.ui.branch.BranchDetailFragment;
+import vn.cydenix.ui.browser.BrowserBackConfirmFragment;
+import vn.cydenix.ui.browser.campaign.CampaignBrowserActivity;
+import vn.cydenix.ui.browser.shopping.BrandBuyGuideFragment;
+import vn.cydenix.ui.browser.shopping.BrowserActivity;
+import vn.cydenix.ui.browser.shopping.BrowserFragment;
+import vn.cydenix.ui.campaign.CampaignFragment;
+import vn.cydenix.ui.campaign.CampaignNeedUpdateFragment;
+import vn.cydenix.ui.campaign.ListOnlineCampaignFragment;
+import vn.cydenix.ui.campaign.detail.CampaignDetailFragment;
+import vn.cydenix.ui.campaign.detail.CampaignOcbGuideFragment;
+import vn.cydenix.ui.campaign.detail.CampaignOcbWarningFragment;
+import vn.cydenix.ui.city.SelectCityFragment;
+import vn.cydenix.ui.company.BranchOfCompanyFragment;
+import vn.cydenix.ui.company.SearchCompanyFragment;
+import vn.cydenix.ui.company.detail.CompanyAddressFragment;
+import vn.cydenix.ui.company.detail.CompanyDetailCompactFragment;
+import vn.cydenix.ui.company.detail.CompanyDetailFragment;
+import vn.cydenix.ui.company.voucher.CompanyListVoucherFragment;
+import vn.cydenix.ui.company.voucher.CompanyPromotionEmptyFragment;
+import vn.cydenix.ui.company.voucher.CompanyPromotionReceiveEmptyFragment;
+import vn.cydenix.ui.company.voucher.QuabeLioDetailFragment;
+import vn.cydenix.ui.company.voucher.QuabeLioRewardFragment;
+import vn.cydenix.ui.email.UpdateEmailConfirmFragment;
+import vn.cydenix.ui.email.UpdateEmailFragment;
+import vn.cydenix.ui.email.UpdateEmailSentFragment;
+import vn.cydenix.ui.email.UpdateEmailSuccessFragment;
+import vn.cydenix.ui.explore.ExploreFragment;
+import vn.cydenix.ui.faq.FaqFragment;
+import vn.cydenix.ui.firebase.AppFirebaseMessagingService;
+import vn.cydenix.ui.game.GameFragment;
+import vn.cydenix.ui.giveaway.QuestGiveAwayDetailFragment;
+import vn.cydenix.ui.giveaway.QuestGiveAwayEmptyFragment;
+import vn.cydenix.ui.giveaway.brand.CoinCompletedFragment;
+import vn.cydenix.ui.giveaway.brand.QuestGiveAwayBrandDetailFragment;
+import vn.cydenix.ui.giveaway.brand.QuestGiveAwayBrandProductDetailFragment;
+import vn.cydenix.ui.giveaway.choose.ChooseBrandFragment;
+import vn.cydenix.ui.giveaway.reward.NewGiveAwayRewardFragment;
+import vn.cydenix.ui.giveaway.reward.NewBraraTixFragment;
+import vn.cydenix.ui.giveaway.winner.ListWinnerFragment;
+import vn.cydenix.ui.giveaway.winner.WinnerFragment;
+import vn.cydenix.ui.home.HomeFragment;
+import vn.cydenix.ui.home.brand.BrandCategoryFragment;
+import vn.cydenix.ui.home.brirator.BriraTorFragment;
+import vn.cydenix.ui.home.brirator.guidedetail.BriraTorGuideDetailFragment;
+import vn.cydenix.ui.home.brirator.product.BriraTorProductFragment;
+import vn.cydenix.ui.home.brirator.seller.SearchSellerFragment;
+import vn.cydenix.ui.home.brirator.seller.SellerProductFragment;
+import vn.cydenix.ui.home.category.HomeCategoryFragment;
+import vn.cydenix.ui.home.detail.BrandCategoryDetailFragment;
+import vn.cydenix.ui.home.detail.BrandDetailFragment;
+import vn.cydenix.ui.home.detail.BrandGuideFragment;
+import vn.cydenix.ui.home.guide.CashbackGuideFragment;
+import vn.cydenix.ui.home.promotion.SysaVexFragment;
+import vn.cydenix.ui.home.search.SearchBrandFragment;
+import vn.cydenix.ui.landing.LandingFragment;
+import vn.cydenix.ui.pririno.PririNoFragment;
+import vn.cydenix.ui.login.TabLoginFragment;
+import vn.cydenix.ui.luckydraw.BonusFragment;
+import vn.cydenix.ui.luckydraw.LuckyDrawNotWinFragment;
+import vn.cydenix.ui.luckydraw.LuckyDrawPlayFragment;
+import vn.cydenix.ui.luckydraw.LuckyDrawWinFragment;
+import vn.cydenix.ui.luckydraw.LuckyMoneyPlayFragment;
+import vn.cydenix.ui.luckydraw.detail.LuckyDrawDetailFragment;
+import vn.cydenix.ui.luckydraw.list.LuckyDrawListFragment;
+import vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizCompletedFragment;
+import vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizFragment;
+import vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizNotCompletedFragment;
+import vn.cydenix.ui.main.MainActivity;
+import vn.cydenix.ui.membership.BrandMapFragment;
+import vn.cydenix.ui.membership.SearchMembershipFragment;
+import vn.cydenix.ui.notification.NotificationFragment;
+import vn.cydenix.ui.notification.setting.NotificationSettingFragment;
+import vn.cydenix.ui.phone.UpdatePhoneActivity;
+import vn.cydenix.ui.phone.UpdatePhoneFragment;
+import vn.cydenix.ui.phone.UpdatePhoneSuccessFragment;
+import vn.cydenix.ui.phone.VerifyPhoneWithAwsFragment;
+import vn.cydenix.ui.phone.VerifyPhoneWithFirebaseFragment;
+import vn.cydenix.ui.post.PostFragment;
+import vn.cydenix.ui.post.detail.PostDetailFragment;
+import vn.cydenix.ui.profile.ProfileFragment;
+import vn.cydenix.ui.profile.campaign.OnBoardingCampaignFragment;
+import vn.cydenix.ui.profile.invite.InviteFriendFragment;
+import vn.cydenix.ui.profile.shopping.ShoppingFragment;
+import vn.cydenix.ui.profile.update.SelectBirthdayFragment;
+import vn.cydenix.ui.profile.update.SelectGenderFragment;
+import vn.cydenix.ui.profile.update.UpdateProfileFragment;
+import vn.cydenix.ui.profile.wallet.WalletFragment;
+import vn.cydenix.ui.qrcode.OfflineGuideFragment;
+import vn.cydenix.ui.qrcode.QRCodeFragment;
+import vn.cydenix.ui.quest.detail.QuestDetailFragment;
+import vn.cydenix.ui.quest.leaderboard.CoinLeaderBoardFragment;
+import vn.cydenix.ui.quest.success.QuestAcceptSuccessFragment;
+import vn.cydenix.ui.rating.RatingFragment;
+import vn.cydenix.ui.referral.campaign.ReferralCampaignFragment;
+import vn.cydenix.ui.referral.detail.DorvoLinDetailFragment;
+import vn.cydenix.ui.referral.leaderboard.ReferralLeaderBoardFragment;
+import vn.cydenix.ui.referral.userstatistic.ReferralUserStatisticFragment;
+import vn.cydenix.ui.review.action.ReviewActionFragment;
+import vn.cydenix.ui.review.create.ReviewCreateFragment;
+import vn.cydenix.ui.review.detail.ReviewDetailFragment;
+import vn.cydenix.ui.review.list.ReviewFragment;
+import vn.cydenix.ui.review.own.ReviewOwnFragment;
+import vn.cydenix.ui.review.own.approved.ReviewApprovedFragment;
+import vn.cydenix.ui.review.own.pending.ReviewPendingFragment;
+import vn.cydenix.ui.review.own.saved.ReviewSavedFragment;
+import vn.cydenix.ui.reward.RewardFragment;
+import vn.cydenix.ui.reward.detail.RewardDetailFragment;
+import vn.cydenix.ui.reward.detail.RewardSelectStoreFragment;
+import vn.cydenix.ui.reward.detail.RewardUseFragment;
+import vn.cydenix.ui.reward.detail.RewardUseSuccessFragment;
+import vn.cydenix.ui.splash.SplashActivity;
+import vn.cydenix.ui.splash.SplashFragment;
+import vn.cydenix.ui.statistic.ExplainPendingBonusFragment;
+import vn.cydenix.ui.statistic.StatisticFragment;
+import vn.cydenix.ui.store.StoreDetailFragment;
+import vn.cydenix.ui.store.order.StoreCodOrderConfirmFragment;
+import vn.cydenix.ui.store.order.StoreCodOrderFragment;
+import vn.cydenix.ui.store.order.StoreCodOrderSuccessFragment;
+import vn.cydenix.ui.store.order.StoreCodOrderWarningInputFragment;
+import vn.cydenix.ui.store.product.StoreProductDetailFragment;
+import vn.cydenix.ui.store.product.list.StoreProductListFragment;
+import vn.cydenix.ui.store.search.SearchStoreProductFragment;
+import vn.cydenix.ui.transaction.detail.campaign.CampaignTransactionDetailFragment;
+import vn.cydenix.ui.transaction.detail.offline.OfflineTransactionDetailFragment;
+import vn.cydenix.ui.transaction.detail.shopping.ShoppingTransactionDetailFragment;
+import vn.cydenix.ui.transaction.list.TransactionListFragment;
+import vn.cydenix.ui.transaction.status.NewOfflineTransactionFragment;
+import vn.cydenix.ui.voucher.VoucherFragment;
+import vn.cydenix.ui.voucher.collection.CollectionFragment;
+import vn.cydenix.ui.voucher.detail.VoucherConditionFragment;
+import vn.cydenix.ui.voucher.detail.VoucherDetailFragment;
+import vn.cydenix.ui.voucher.detail.VoucherExchangeConfirmFragment;
+import vn.cydenix.ui.voucher.detail.VoucherExchangeSuccessFragment;
+import vn.cydenix.ui.walk.WalkActivity;
+import vn.cydenix.ui.walk.WalkBlankFragment;
+import vn.cydenix.ui.walk.campaign.WalkCampaignFragment;
+import vn.cydenix.ui.walk.campaign.WalkCampaignMilestoneAcceptSuccessFragment;
+import vn.cydenix.ui.walk.record.WalkIntroductionFragment;
+import vn.cydenix.ui.walk.record.WalkLoadingFragment;
+import vn.cydenix.ui.walk.record.WalkPermissionFragment;
+import vn.cydenix.ui.walk.record.WalkPermissionGuideFragment;
+import vn.cydenix.ui.web.WebViewFragment;
+import vn.cydenix.ui.withdraw.card.SelectBankCardFragment;
+import vn.cydenix.ui.withdraw.card.bank.SelectBankFragment;
+import vn.cydenix.ui.withdraw.card.branch.SelectBranchFragment;
+import vn.cydenix.ui.withdraw.card.create.CreateBankCardFragment;
+import vn.cydenix.ui.withdraw.card.edit.EditBankCardFragment;
+import vn.cydenix.ui.withdraw.condition.WithdrawConditionFragment;
+import vn.cydenix.ui.withdraw.detail.WithdrawDetailFragment;
+import vn.cydenix.ui.withdraw.history.WithdrawHistoryFragment;
+import vn.cydenix.ui.withdraw.withdraw.WithdrawConfirmFragment;
+import vn.cydenix.ui.withdraw.withdraw.WithdrawFragment;
+
+import yf.b0_2;
+
+/**
+ * Application-wide dependency graph with its activity, fragment and service subcomponents.
+ * Singletons are created lazily: each holder starts as a sentinel and is replaced under a lock.
+ */
+public final class AppComponent2 extends BaseInjectedComponent {
+    /**
+     * These provider fields start null and are filled on first request without any lock. Two
+     * racing threads may each create a SwitchingProvider with the same id, and whichever write
+     * lands last stays in the field. Both objects resolve a singleton id through the same cached
+     * field, so they hand out the same instance. For the client ids 1, 2 and 4, every get() builds
+     * a new client in any case.
+     */
+    public volatile me.a_2<ServerClock> serverClockProvider;
+    public volatile me.a_2<SharedPreferences> sharedPreferencesProvider;
+    public volatile me.a_2<Context> contextProvider;
+    public volatile me.a_2<WithdrawRepository> withdrawRepositoryProvider;
+    public volatile me.a_2<LuckyDrawStateHolder> luckyDrawStateHolderProvider;
+    public volatile me.a_2<NotificationRepository> notificationRepositoryProvider;
+    public volatile me.a_2<SocketRepository> socketRepositoryProvider;
+    public volatile me.a_2<TransactionRepository> transactionRepositoryProvider;
+    public volatile me.a_2<TrackingHelper> trackingHelperProvider;
+    public volatile me.a_2<EventBus> eventBusProvider;
+    public volatile me.a_2<vc.j_2> gsonProvider;
+    public volatile me.a_2<b0_2> authClientProvider;
+    public volatile me.a_2<b0_2> clientProvider;
+    public volatile me.a_2<ConfigRepository> configRepositoryProvider;
+    public volatile me.a_2<UserRepository> userRepositoryProvider;
+    public volatile me.a_2<b0_2> loginClientProvider;
+    /**
+     * Every field from here through eventBus starts as its own xd.b_2 object and is later
+     * overwritten with the built value. Getters detect "not built yet" with instanceof, so a built
+     * value must never itself be an xd.b_2. Each field's initial object is also the lock for
+     * building that one value, so building one singleton never waits on another's lock unless its
+     * own construction asks for it.
+     */
+    public volatile Object appPreferences = new xd.b_2();
+    public volatile Object tokenStore = new xd.b_2();
+    public volatile Object trackingHelper = new xd.b_2();
+    public volatile Object authLocalDataSource = new xd.b_2();
+    public volatile Object userDatabase = new xd.b_2();
+    public volatile Object gson = new xd.b_2();
+    public volatile Object converterFactory = new xd.b_2();
+    public volatile Object apiService2 = new xd.b_2();
+    public volatile Object apiService = new xd.b_2();
+    public volatile Object photoUploadApi = new xd.b_2();
+    public volatile Object configRepository = new xd.b_2();
+    public volatile Object userRepository = new xd.b_2();
+    public volatile Object loginApi = new xd.b_2();
+    public volatile Object companyApi = new xd.b_2();
+    public volatile Object transactionApi = new xd.b_2();
+    public volatile Object withdrawRepository = new xd.b_2();
+    public volatile Object reviewDatabase = new xd.b_2();
+    public volatile Object luckyDrawStateHolder = new xd.b_2();
+    public volatile Object unreadBadgeStore = new xd.b_2();
+    public volatile Object notificationRepository = new xd.b_2();
+    public volatile Object totalTransactionDataSource = new xd.b_2();
+    public volatile Object socketRepository = new xd.b_2();
+    public volatile Object transactionRepository = new xd.b_2();
+    public volatile Object eventBus = new xd.b_2();
+    public final vd.a_2 applicationContextModule;
+    public final ActivityModule activityModule;
+    public final DateConverter cacheModule;
+    public final DateConverter networkModule;
+    public final TrackingModule trackingModule;
+    public final DatabaseModule databaseModule;
+
+    /**
+     * Only stores the modules. Nothing is built until a getter or provider first asks for it.
+     */
+    public AppComponent2(
+            DateConverter networkModule,
+            vd.a_2 applicationContextModule,
+            ActivityModule activityModule,
+            DateConverter cacheModule,
+            DatabaseModule databaseModule,
+            TrackingModule trackingModule,
+            BaseBinding baseBinding) {
+        this.applicationContextModule = applicationContextModule;
+        this.activityModule = activityModule;
+        this.cacheModule = cacheModule;
+        this.networkModule = networkModule;
+        this.trackingModule = trackingModule;
+        this.databaseModule = databaseModule;
+    }
+
+    /**
+     * A new ResourceHelper on each call, wrapping the application context.
+     */
+    public static ResourceHelper createResourceHelper(AppComponent2 component) {
+        return new ResourceHelper(component.getContext());
+    }
+
+    /**
+     * Lazily creates the app id 0 provider. The ConfigRepository itself is built only when get()
+     * is first called on it.
+     */
+    public static me.a_2 getConfigRepositoryProvider(AppComponent2 component) {
+        me.a_2 provider = component.configRepositoryProvider;
+        if (provider == null) {
+            provider = component.new SwitchingProvider<>(0);
+            component.configRepositoryProvider = provider;
+        }
+        return provider;
+    }
+
+    /**
+     * The id 7 provider: get() returns the application context, which is not cached.
+     */
+    public static me.a_2 getContextProvider(AppComponent2 component) {
+        me.a_2 provider = component.contextProvider;
+        if (provider == null) {
+            provider = component.new SwitchingProvider<>(7);
+            component.contextProvider = provider;
+        }
+        return provider;
+    }
+
+    /**
+     * The id 10 provider: NotificationRepository is built only through this provider, since no
+     * direct getter exists.
+     */
+    public static me.a_2 getNotificationRepositoryProvider(AppComponent2 component) {
+        me.a_2 provider = component.notificationRepositoryProvider;
+        if (provider == null) {
+            provider = component.new SwitchingProvider<>(10);
+            component.notificationRepositoryProvider = provider;
+        }
+        return provider;
+    }
+
+    /**
+     * Returns the same instance as app provider id 14, which activities receive through
+     * getEventBusProvider.
+     */
+    public static EventBus getEventBus(AppComponent2 component) {
+        Object instance = component.eventBus;
+        // The field is read once outside the lock; a thread that sees a built value returns
+        // without locking. Threads that see the initial object all lock that same object. The
+        // first one in builds and stores the value. The rest re-read the field inside the lock,
+        // find it replaced, and return that same instance. Skipping the second read would let
+        // every waiting thread construct its own EventBus.
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = component.eventBus;
+                if (current instanceof xd.b_2) {
+                    current = new EventBus();
+                    xd.a_2.b(component.eventBus, current);
+                    component.eventBus = current;
+                }
+                instance = current;
+            }
+        }
+        return (EventBus) instance;
+    }
+
+    public static me.a_2 getEventBusProvider(AppComponent2 component) {
+        me.a_2 provider = component.eventBusProvider;
+        if (provider == null) {
+            provider = component.new SwitchingProvider<>(14);
+            component.eventBusProvider = provider;
+        }
+        return provider;
+    }
+
+    /**
+     * The id 6 provider: get() calls getSharedPreferences() again each time.
+     */
+    public static me.a_2 getSharedPreferencesProvider(AppComponent2 component) {
+        me.a_2 provider = component.sharedPreferencesProvider;
+        if (provider == null) {
+            provider = component.new SwitchingProvider<>(6);
+            component.sharedPreferencesProvider = provider;
+        }
+        return provider;
+    }
+
+    /**
+     * Built once, with ten dependencies, all resolved while this field's lock is held. Several of
+     * those getters take their own field locks in turn, so the order is always this lock first,
+     * then each dependency's. The android id read here is captured at construction and stays fixed
+     * for the life of the repository.
+     */
+    public static SocketRepository getSocketRepository(AppComponent2 component) {
+        Object instance = component.socketRepository;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = component.socketRepository;
+                if (current instanceof xd.b_2) {
+                    Context context = component.getContext();
+                    String androidId = component.getAndroidId();
+                    UnreadBadgeStore unreadBadgeStore = component.getUnreadBadgeStore();
+                    AuthLocalDataSource authLocalDataSource = component.getAuthLocalDataSource();
+                    TokenStore tokenStore = component.getTokenStore();
+                    ServerClock serverClock = ServerClock.INSTANCE;
+                    TotalTransactionDataSource totalTransactionDataSource = component.getTotalTransactionDataSource();
+                    vc.j_2 gson = component.getGson();
+                    TrackingHelper trackingHelper = component.getTrackingHelper();
+                    AppPreferences appPreferences = component.getAppPreferences();
+                    current = new SocketRepository(context, androidId, unreadBadgeStore, authLocalDataSource, tokenStore, serverClock, totalTransactionDataSource, gson, trackingHelper, appPreferences);
+                    xd.a_2.b(component.socketRepository, current);
+                    component.socketRepository = current;
+                }
+                instance = current;
+            }
+        }
+        return (SocketRepository) instance;
+    }
+
+    /**
+     * Shares the TotalTransactionDataSource and AuthLocalDataSource singletons with
+     * SocketRepository. Its TransactionRemoteDataSource is created only on the first build.
+     */
+    public static TransactionRepository getTransactionRepository(AppComponent2 component) {
+        Object instance = component.transactionRepository;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = component.transactionRepository;
+                if (current instanceof xd.b_2) {
+                    current = new TransactionRepository(new TransactionRemoteDataSource(component.getApiService()), component.getTotalTransactionDataSource(), component.getAuthLocalDataSource());
+                    xd.a_2.b(component.transactionRepository, current);
+                    component.transactionRepository = current;
+                }
+                instance = current;
+            }
+        }
+        return (TransactionRepository) instance;
+    }
+
+    public static me.a_2 getTransactionRepositoryProvider(AppComponent2 component) {
+        me.a_2 provider = component.transactionRepositoryProvider;
+        if (provider == null) {
+            provider = component.new SwitchingProvider<>(12);
+            component.transactionRepositoryProvider = provider;
+        }
+        return provider;
+    }
+
+    /**
+     * Reached both directly (MainInteractor, app id 3) and through getUserRepositoryProvider. Both
+     * routes read the same userRepository field, so there is a single instance.
+     */
+    public static UserRepository getUserRepository(AppComponent2 component) {
+        Object instance = component.userRepository;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = component.userRepository;
+                if (current instanceof xd.b_2) {
+                    // Its local and remote data sources are new objects created for this one
+                    // instance.
+                    current = new UserRepository(component.getUserLocalDataSource(), component.getUserRemoteDataSource(), component.getAppPreferences(), component.getTrackingHelper());
+                    xd.a_2.b(component.userRepository, current);
+                    component.userRepository = current;
+                }
+                instance = current;
+            }
+        }
+        return (UserRepository) instance;
+    }
+
+    public static me.a_2 getUserRepositoryProvider(AppComponent2 component) {
+        me.a_2 provider = component.userRepositoryProvider;
+        if (provider == null) {
+            provider = component.new SwitchingProvider<>(3);
+            component.userRepositoryProvider = provider;
+        }
+        return provider;
+    }
+
+    /**
+     * The id 8 provider: WithdrawRepository is built only through this provider, since no direct
+     * getter exists.
+     */
+    public static me.a_2 getWithdrawRepositoryProvider(AppComponent2 component) {
+        me.a_2 provider = component.withdrawRepositoryProvider;
+        if (provider == null) {
+            provider = component.new SwitchingProvider<>(8);
+            component.withdrawRepositoryProvider = provider;
+        }
+        return provider;
+    }
+
+    /**
+     * Not cached; each call goes back to o3.b_2.a with the application context.
+     * AuthLocalDataSource, TokenStore, UnreadBadgeStore, TotalTransactionDataSource,
+     * AppPreferences, ConfigRepository and BrandLocalDataSource each call it when they are built.
+     */
+    public final SharedPreferences getSharedPreferences() {
+        Context context = getContext();
+        SharedPreferences preferences = o3.b_2.a(context);
+        return preferences;
+    }
+
+    /**
+     * The TrackingHelper singleton. It is injected into every activity and fragment and is also
+     * handed to each HTTP client's TrackingInterceptor.
+     */
+    public final TrackingHelper getTrackingHelper() {
+        Object instance = trackingHelper;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = trackingHelper;
+                if (current instanceof xd.b_2) {
+                    Context context = getContext();
+                    current = new TrackingHelper(context);
+                    xd.a_2.b(trackingHelper, current);
+                    trackingHelper = current;
+                }
+                instance = current;
+            }
+        }
+        return (TrackingHelper) instance;
+    }
+
+    /**
+     * The UserDatabase is built once and kept in the userDatabase field. A new UserLocalDataSource
+     * wrapping it and the current shared preferences is returned on every call.
+     */
+    public final UserLocalDataSource getUserLocalDataSource() {
+        Object instance = this.userDatabase;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = this.userDatabase;
+                if (current instanceof xd.b_2) {
+                    Context context = getContext();
+                    // The user database is opened under the name "user.db".
+                    r3.n_2.a_2<UserDatabase> builder = new r3.n_2.a_2<>(context, UserDatabase.class, "user.db");
+                    builder.f = false;
+                    builder.g = true;
+                    current = builder.a();
+                    xd.a_2.b(this.userDatabase, current);
+                    this.userDatabase = current;
+                }
+                instance = current;
+            }
+        }
+        UserDatabase database = (UserDatabase) instance;
+        // Fetched after the database lock is released, so no lock is held while the preferences
+        // are looked up.
+        SharedPreferences preferences = getSharedPreferences();
+        return new UserLocalDataSource(database, preferences);
+    }
+
+    /**
+     * New on every call: a new UserRemoteDataSource with a new ResourceHelper, around the
+     * singleton ApiService and PhotoUploadApi.
+     */
+    public final UserRemoteDataSource getUserRemoteDataSource() {
+        return new UserRemoteDataSource(getApiService(), getPhotoUploadApi(), new ResourceHelper(getContext()));
+    }
+
+    /**
+     * The application object receives the same AppPreferences and TokenStore singletons that the
+     * messaging service and screens use.
+     */
+    @Override
+    public void injectCydenixApplication(CydenixApplication application) {
+        application.appPreferences = getAppPreferences();
+        application.tokenStore = getTokenStore();
+    }
+
+    /**
+     * ApiService2 is built on the id 1 client with AuthTokenInterceptor, while ApiService further
+     * down uses the id 2 client. Requests sent through the two services therefore carry different
+     * token handling.
+     */
+    public final ApiService2 getApiService2() {
+        Object instance = this.apiService2;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = this.apiService2;
+                if (current instanceof xd.b_2) {
+                    DateConverter module = networkModule;
+                    Context context = getContext();
+                    // authClientProvider is filled here if still null, with the same id 1 that
+                    // getCompanyRemoteDataSource uses.
+                    me.a_2 authClient = this.authClientProvider;
+                    if (authClient == null) {
+                        authClient = new SwitchingProvider<>(1);
+                        this.authClientProvider = authClient;
+                    }
+                    current = AuthApiModule.provideApiService2(module, context, xd.a_2.a(authClient), getConverterFactory());
+                    xd.a_2.b(this.apiService2, current);
+                    this.apiService2 = current;
+                }
+                instance = current;
+            }
+        }
+        return (ApiService2) instance;
+    }
+
+    /**
+     * Returns the Application rather than an activity, so singletons that keep this context do not
+     * keep a screen alive.
+     */
+    public final Context getContext() {
+        Application application = vd.b_2.b(applicationContextModule);
+        return application;
+    }
+
+    /**
+     * Read from Settings.Secure on every call and never cached here. SocketRepository and
+     * CampaignRemoteDataSource take the value once at construction.
+     */
+    public final String getAndroidId() {
+        Context context = getContext();
+        String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+        return androidId;
+    }
+
+    /**
+     * One converter factory around the shared gson value. It is passed to every API built here:
+     * ApiService, ApiService2, PhotoUploadApi, LoginApi, CompanyApi and TransactionApi.
+     */
+    public final JsonConverterFactory getConverterFactory() {
+        Object instance = this.converterFactory;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = this.converterFactory;
+                if (current instanceof xd.b_2) {
+                    vc.j_2 gson = getGson();
+                    current = new JsonConverterFactory(gson);
+                    xd.a_2.b(this.converterFactory, current);
+                    this.converterFactory = current;
+                }
+                instance = current;
+            }
+        }
+        return (JsonConverterFactory) instance;
+    }
+
+    /**
+     * Returns a new builder on every call, so the clients from ids 1, 2 and 4 never share
+     * interceptor objects. All of them do share the TrackingHelper singleton.
+     */
+    public final b0_2.a_2 createHttpClientBuilder() {
+        mg.a_2 loggingInterceptor = new mg.a_2(ApiLogger.INSTANCE);
+        // The logger is set up with level NONE by writing field b directly; any other level needs
+        // only this assignment changed.
+        mg.a_2.a_3 level = mg.a_2.a_3.NONE;
+        loggingInterceptor.b = level;
+        TrackingHelper tracking = getTrackingHelper();
+        b0_2.a_2 builder = new b0_2.a_2();
+        builder.a(new TrackingInterceptor(tracking));
+        // Three builder settings in minutes, 3, 10 and 2, which are 180, 600 and 120 seconds. Each
+        // is set through its own builder method, so moving a value to another call changes which
+        // setting it lands in.
+        TimeUnit unit = TimeUnit.MINUTES;
+        builder.c(3L, unit);
+        builder.e(10L, unit);
+        builder.b(2L, unit);
+        // The logging interceptor is added after the TrackingInterceptor, so the builder receives
+        // the tracking one first.
+        builder.a(loggingInterceptor);
+        return builder;
+    }
+
+    /**
+     * One instance for the app, shared by TransactionRepository and SocketRepository.
+     */
+    public final TotalTransactionDataSource getTotalTransactionDataSource() {
+        Object instance = totalTransactionDataSource;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = totalTransactionDataSource;
+                if (current instanceof xd.b_2) {
+                    current = new TotalTransactionDataSource(getSharedPreferences());
+                    xd.a_2.b(totalTransactionDataSource, current);
+                    totalTransactionDataSource = current;
+                }
+                instance = current;
+            }
+        }
+        return (TotalTransactionDataSource) instance;
+    }
+
+    /**
+     * One instance for the app, shared by NotificationRepository and SocketRepository.
+     */
+    public final UnreadBadgeStore getUnreadBadgeStore() {
+        Object instance = unreadBadgeStore;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = unreadBadgeStore;
+                if (current instanceof xd.b_2) {
+                    current = new UnreadBadgeStore(getSharedPreferences());
+                    xd.a_2.b(unreadBadgeStore, current);
+                    unreadBadgeStore = current;
+                }
+                instance = current;
+            }
+        }
+        return (UnreadBadgeStore) instance;
+    }
+
+    /**
+     * Same id 2 client as ApiService. The photo API is a separate singleton held in its own field.
+     */
+    public final PhotoUploadApi getPhotoUploadApi() {
+        Object instance = this.photoUploadApi;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = this.photoUploadApi;
+                if (current instanceof xd.b_2) {
+                    current = ApiServiceModule.providePhotoUploadApi(networkModule, getContext(), xd.a_2.a(getClientProvider()), getConverterFactory());
+                    xd.a_2.b(this.photoUploadApi, current);
+                    this.photoUploadApi = current;
+                }
+                instance = current;
+            }
+        }
+        return (PhotoUploadApi) instance;
+    }
+
+    public final me.a_2<b0_2> getClientProvider() {
+        me.a_2 provider = this.clientProvider;
+        if (provider == null) {
+            provider = new SwitchingProvider<>(2);
+            this.clientProvider = provider;
+        }
+        return provider;
+    }
+
+    @Override
+    public sd.d_2 a() {
+        return new ServiceComponentBuilder(null);
+    }
+
+    @Override
+    public sd.b_2 c() {
+        return new ActivityRetainedComponentBuilder(null);
+    }
+
+    /**
+     * One instance for the app, built on the id 2 client. Most remote data sources below take this
+     * together with ApiService2.
+     */
+    public final ApiService getApiService() {
+        Object instance = this.apiService;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = this.apiService;
+                if (current instanceof xd.b_2) {
+                    current = vd.b_2.a(networkModule, getContext(), xd.a_2.a(getClientProvider()), getConverterFactory());
+                    xd.a_2.b(this.apiService, current);
+                    this.apiService = current;
+                }
+                instance = current;
+            }
+        }
+        return (ApiService) instance;
+    }
+
+    /**
+     * One instance for the app. Both token interceptors, the TokenAuthenticator, every
+     * AuthStateChecker and several repositories read through it.
+     */
+    public final AuthLocalDataSource getAuthLocalDataSource() {
+        Object instance = this.authLocalDataSource;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = this.authLocalDataSource;
+                if (current instanceof xd.b_2) {
+                    current = new AuthLocalDataSource(getSharedPreferences());
+                    xd.a_2.b(this.authLocalDataSource, current);
+                    this.authLocalDataSource = current;
+                }
+                instance = current;
+            }
+        }
+        return (AuthLocalDataSource) instance;
+    }
+
+    /**
+     * One instance for the app, handed to the application object, the messaging service and
+     * SocketRepository.
+     */
+    public final TokenStore getTokenStore() {
+        Object instance = this.tokenStore;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = this.tokenStore;
+                if (current instanceof xd.b_2) {
+                    current = new TokenStore(getSharedPreferences());
+                    xd.a_2.b(this.tokenStore, current);
+                    this.tokenStore = current;
+                }
+                instance = current;
+            }
+        }
+        return (TokenStore) instance;
+    }
+
+    /**
+     * The gson value is built once from networkModule and reused by the converter factory,
+     * SocketRepository and app provider id 15.
+     */
+    public final vc.j_2 getGson() {
+        Object instance = this.gson;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = this.gson;
+                if (current instanceof xd.b_2) {
+                    current = vd.b_2.c(networkModule);
+                    xd.a_2.b(this.gson, current);
+                    this.gson = current;
+                }
+                instance = current;
+            }
+        }
+        return (vc.j_2) instance;
+    }
+
+    /**
+     * vd.b_2.b(applicationContextModule) is the same call that getContext() makes, so this also
+     * receives the application context.
+     */
+    public final AppPreferences getAppPreferences() {
+        Object instance = this.appPreferences;
+        if (instance instanceof xd.b_2) {
+            synchronized (instance) {
+                Object current = this.appPreferences;
+                if (current instanceof xd.b_2) {
+                    current = new AppPreferences(vd.b_2.b(applicationContextModule), getSharedPreferences());
+                    xd.a_2.b(this.appPreferences, current);
+                    this.appPreferences = current;
+                }
+                instance = current;
+            }
+        }
+        return (AppPreferences) instance;
+    }
+
+    /** Creates the application-scoped binding selected by id. */
+    public final class SwitchingProvider<T> implements me.a_2<T> {
+        /**
+         * Id-to-binding table for this switch: 0 ConfigRepository, 1 client with
+         * AuthTokenInterceptor, 2 client with TokenInterceptor, 3 UserRepository, 4 client without
+         * token handling, 5 ServerClock, 6 SharedPreferences, 7 application context, 8
+         * WithdrawRepository, 9 LuckyDrawStateHolder, 10 NotificationRepository, 11
+         * SocketRepository, 12 TransactionRepository, 13 TrackingHelper, 14 EventBus, 15 gson. The
+         * static get…Provider methods and the lazily filled provider fields elsewhere hard-code
+         * these numbers, so renumbering a case means changing every place that passes the old id.
+         */
+        public final int id;
+
+        @Override
+        public T get() {
+            // Cases 0, 8, 9 and 10 lock their own fields here because no getter elsewhere builds
+            // those values. The other singleton cases delegate to the getters, so both routes
+            // share one field and one instance.
+            switch (id) {
+                case 0:
+                    {
+                        AppComponent2 component = AppComponent2.this;
+                        Object instance = component.configRepository;
+                        if (instance instanceof xd.b_2) {
+                            synchronized (instance) {
+                                Object current = component.configRepository;
+                                if (current instanceof xd.b_2) {
+                                    // Resolving ApiService2, ApiService and the user data sources
+                                    // may in turn build clients, gson and the converter factory
+                                    // while the configRepository lock is held.
+                                    current = new ConfigRepository(new ConfigRemoteDataSource(component.getApiService2(), component.getApiService()), component.getUserRemoteDataSource(), component.getUserLocalDataSource(), component.getSharedPreferences(), component.getTrackingHelper());
+                                    xd.a_2.b(component.configRepository, current);
+                                    component.configRepository = current;
+                                }
+                                instance = current;
+                            }
+                        }
+                        return (T) instance;
+                    }
+                case 1:
+                    {
+                        // Client used by ApiService2 and CompanyApi. It is the shared base builder
+                        // plus an AuthTokenInterceptor appended to builder.c, after whatever
+                        // createHttpClientBuilder put there, and a TokenAuthenticator built with
+                        // 1. Each get() constructs a new builder and a new client object.
+                        AppComponent2 component = AppComponent2.this;
+                        b0_2.a_2 builder = component.createHttpClientBuilder();
+                        AuthLocalDataSource authLocalDataSource = component.getAuthLocalDataSource();
+                        UserLocalDataSource userLocalDataSource = component.getUserLocalDataSource();
+                        AuthTokenInterceptor interceptor = new AuthTokenInterceptor(authLocalDataSource);
+                        builder.c.add(interceptor);
+                        builder.g = new TokenAuthenticator(authLocalDataSource, userLocalDataSource, 1);
+                        return (T) new b0_2(builder);
+                    }
+                case 2:
+                    {
+                        // Client used by ApiService, PhotoUploadApi and TransactionApi. It matches
+                        // case 1 except for TokenInterceptor in place of AuthTokenInterceptor and
+                        // a TokenAuthenticator built with 0. Swapping cases 1 and 2 would switch
+                        // the token handling of every one of those APIs.
+                        AppComponent2 component = AppComponent2.this;
+                        b0_2.a_2 builder = component.createHttpClientBuilder();
+                        AuthLocalDataSource authLocalDataSource = component.getAuthLocalDataSource();
+                        UserLocalDataSource userLocalDataSource = component.getUserLocalDataSource();
+                        TokenInterceptor interceptor = new TokenInterceptor(authLocalDataSource);
+                        builder.c.add(interceptor);
+                        builder.g = new TokenAuthenticator(authLocalDataSource, userLocalDataSource, 0);
+                        return (T) new b0_2(builder);
+                    }
+                case 3:
+                    return (T) AppComponent2.getUserRepository(AppComponent2.this);
+                case 4:
+                    {
+                        // Client used by LoginApi only. It is the base builder alone, with no
+                        // token interceptor and no authenticator, unlike cases 1 and 2.
+                        AppComponent2 component = AppComponent2.this;
+                        b0_2.a_2 builder = component.createHttpClientBuilder();
+                        return (T) new b0_2(builder);
+                    }
+                case 5:
+                    // The same object as the serverClock given to SocketRepository,
+                    // MainInteractor, WalkActivity and RewardDetailFragment.
+                    return (T) ServerClock.INSTANCE;
+                case 6:
+                    // Not cached; each get() repeats the preferences lookup.
+                    return (T) AppComponent2.this.getSharedPreferences();
+                case 7:
+                    // Not cached; each get() returns the application context again.
+                    return (T) AppComponent2.this.getContext();
+                case 8:
+                    {
+                        AppComponent2 component = AppComponent2.this;
+                        Object instance = component.withdrawRepository;
+                        if (instance instanceof xd.b_2) {
+                            synchronized (instance) {
+                                Object current = component.withdrawRepository;
+                                if (current instanceof xd.b_2) {
+                                    // Its WithdrawRemoteDataSource is created only on the first
+                                    // build, around the singleton ApiService.
+                                    current = new WithdrawRepository(new WithdrawRemoteDataSource(component.getApiService()), component.getUserLocalDataSource());
+                                    xd.a_2.b(component.withdrawRepository, current);
+                                    component.withdrawRepository = current;
+                                }
+                                instance = current;
+                            }
+                        }
+                        return (T) instance;
+                    }
+                case 9:
+                    {
+                        // Built once and shared: cases 49 and 51 of the activity provider both
+                        // hand this single holder to their view models.
+                        AppComponent2 component = AppComponent2.this;
+                        Object instance = component.luckyDrawStateHolder;
+                        if (instance instanceof xd.b_2) {
+                            synchronized (instance) {
+                                Object current = component.luckyDrawStateHolder;
+                                if (current instanceof xd.b_2) {
+                                    current = new LuckyDrawStateHolder();
+                                    xd.a_2.b(component.luckyDrawStateHolder, current);
+                                    component.luckyDrawStateHolder = current;
+                                }
+                                instance = current;
+                            }
+                        }
+                        return (T) instance;
+                    }
+                case 10:
+                    {
+                        AppComponent2 component = AppComponent2.this;
+                        Object instance = component.notificationRepository;
+                        if (instance instanceof xd.b_2) {
+                            synchronized (instance) {
+                                Object current = component.notificationRepository;
+                                if (current instanceof xd.b_2) {
+                                    // Shares UnreadBadgeStore and AuthLocalDataSource with
+                                    // SocketRepository. Its remote data source is created only on
+                                    // the first build.
+                                    current = new NotificationRepository(new NotificationRemoteDataSource(component.getApiService()), component.getUnreadBadgeStore(), component.getAuthLocalDataSource());
+                                    xd.a_2.b(component.notificationRepository, current);
+                                    component.notificationRepository = current;
+                                }
+                                instance = current;
+                            }
+                        }
+                        return (T) instance;
+                    }
+                case 11:
+                    return (T) AppComponent2.getSocketRepository(AppComponent2.this);
+                case 12:
+                    return (T) AppComponent2.getTransactionRepository(AppComponent2.this);
+                case 13:
+                    return (T) AppComponent2.this.getTrackingHelper();
+                case 14:
+                    return (T) AppComponent2.getEventBus(AppComponent2.this);
+                case 15:
+                    return (T) AppComponent2.this.getGson();
+                // Ids outside 0–15 fail here, so every id passed to this class's constructor needs
+                // a case above.
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+
+        public SwitchingProvider(int id) {
+            this.id = id;
+        }
+    }
+
+    /**
+     * The messaging service is injected with the same TokenStore and AppPreferences singletons as
+     * the application object.
+     */
+    public final class ServiceComponent extends BaseWorker {
+        public ServiceComponent(Service service) {}
+
+        @Override
+        public void injectAppFirebaseMessagingService(AppFirebaseMessagingService service) {
+            service.tokenStore = AppComponent2.this.getTokenStore();
+            service.appPreferences = AppComponent2.this.getAppPreferences();
+        }
+    }
+
+    public final class ServiceComponentBuilder implements sd.d_2 {
+        public Service service;
+
+        public ServiceComponentBuilder(ServiceBuilderTag tag) {}
+    }
+
+    /**
+     * Holds no bindings of its own; activity components reach AppComponent2 through it.
+     */
+    public final class ActivityRetainedComponent extends BaseComponent {
+        public ActivityRetainedComponent(RetainedTag tag) {}
+
+        @Override
+        public sd.a_2 a() {
+            return new ActivityComponentBuilder(null);
+        }
+
+        public final class ActivityComponent extends BaseActivity {
+            public volatile me.a_2<VoucherRepository> voucherRepositoryProvider;
+            public volatile me.a_2<PairViewModelFactory> referralLeaderBoardViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> collectionViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> referralUserStatisticViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> companyAddressViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> reviewActionViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> companyDetailCompactViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> reviewActionScreenViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> companyDetailViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> reviewApprovedViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> quabeLioDetailViewModelProvider;
+            public volatile me.a_2<TripleViewModelFactory> reviewCreateViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> quabeLioRewardViewModelProvider;
+            public volatile me.a_2<QuadViewModelFactory> reviewDetailViewModelProvider;
+            public volatile me.a_2<BinaryViewModelFactory> createBankCardViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> reviewOwnViewModelProvider;
+            public volatile me.a_2<BinaryViewModelFactory> editBankCardViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> reviewPendingViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> faqViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> reviewSavedViewModelProvider;
+            public volatile me.a_2<BannerRepository> bannerRepositoryProvider;
+            public volatile me.a_2<TripleViewModelFactory> reviewViewModelProvider;
+            public volatile me.a_2<TaskRepository> taskRepositoryProvider;
+            public volatile me.a_2<RewardRepository> rewardRepositoryProvider;
+            public volatile me.a_2<ViewModelFactory> gameViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> rewardDetailViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> homeCategoryViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> rewardViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> searchBrandViewModelProvider;
+            public volatile me.a_2<StoreRepository> storeRepositoryProvider;
+            public volatile me.a_2<PairViewModelFactory> searchCompanyViewModelProvider;
+            public volatile me.a_2<ReviewRepository> reviewRepositoryProvider;
+            public volatile me.a_2<SingleViewModelFactory> searchMembershipViewModelProvider;
+            public volatile me.a_2<HomeViewModelFactory> homeViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> searchSellerViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> inputReferralCodeViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> searchStoreProductViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> intercomViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> selectBankCardViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> inviteFriendViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> selectBankViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> landingViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> selectBranchViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> listOnlineCampaignViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> selectCityViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> listWinnerViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> sellerProductViewModelProvider;
+            public volatile me.a_2<NullaryViewModelFactory> locationViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> shoppingTransactionViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> loginViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> shoppingViewModelProvider;
+            public volatile me.a_2<TripleViewModelFactory> luckyDrawDetailViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> splashViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> birthdayViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> luckyDrawListViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> statisticViewModelProvider;
+            public volatile me.a_2<AuthRepository> authRepositoryProvider;
+            public volatile me.a_2<PairViewModelFactory> luckyDrawQuizViewModelProvider;
+            public volatile me.a_2<TripleViewModelFactory> storeCodOrderViewModelProvider;
+            public volatile me.a_2<NullaryViewModelFactory> luckyDrawRestartViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> storeDetailViewModelProvider;
+            public volatile me.a_2<CompanyRepository> companyRepositoryProvider;
+            public volatile me.a_2<PairViewModelFactory> luckyDrawViewModelProvider;
+            public volatile me.a_2<TripleViewModelFactory> storeProductDetailViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> branchDetailViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> storeProductListViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> branchOfCompanyViewModelProvider;
+            public volatile me.a_2<MainInteractor> mainInteractorProvider;
+            public volatile me.a_2<PairViewModelFactory> tabLoginViewModelProvider;
+            public volatile me.a_2<BrandRepository> brandRepositoryProvider;
+            public volatile me.a_2<CompositeViewModelFactory> mainViewModelProvider;
+            public volatile me.a_2<ViewModelFactory> transactionListViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> briraTorProductViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> notificationSettingViewModelProvider;
+            public volatile me.a_2<TransactionStatusViewModelFactory> transactionStatusViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> briraTorViewModelProvider;
+            public volatile me.a_2<TripleViewModelFactory> notificationViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> updateEmailViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> brandCategoryDetailViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> offlineTransactionViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> updatePhoneViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> brandCategoryViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> onBoardingCampaignViewModelProvider;
+            public volatile me.a_2<TripleViewModelFactory> updateProfileViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> brandDetailViewModelProvider;
+            public volatile me.a_2<PostRepository> postRepositoryProvider;
+            public volatile me.a_2<PairViewModelFactory> updateViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> brandGuideViewModelProvider;
+            public volatile me.a_2<QuadViewModelFactory> postDetailViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> voucherConditionViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> brandMapViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> postViewModelProvider;
+            public volatile me.a_2<BinaryViewModelFactory> voucherDetailViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> sysaVexViewModelProvider;
+            public volatile me.a_2<ProfileRepository> profileRepositoryProvider;
+            public volatile me.a_2<TripleViewModelFactory> voucherViewModelProvider;
+            public volatile me.a_2<TripleViewModelFactory> browserViewModelProvider;
+            public volatile me.a_2<CompositeViewModelFactory> profileViewModelProvider;
+            public volatile me.a_2<BinaryViewModelFactory> walkCampaignViewModelProvider;
+            public volatile me.a_2<CampaignRepository> campaignRepositoryProvider;
+            public volatile me.a_2<SingleViewModelFactory> qrCodeViewModelProvider;
+            public volatile me.a_2<BinaryViewModelFactory> walkViewModelProvider;
+            public volatile me.a_2<SingleViewModelFactory> campaignBrowserViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> questDetailViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> walletViewModelProvider;
+            public volatile me.a_2<QuadViewModelFactory> campaignDetailViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> questGiveAwayBrandDetailViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> winnerViewModelProvider;
+            public volatile me.a_2<ReferralRepository> referralRepositoryProvider;
+            public volatile me.a_2<SingleViewModelFactory> questGiveAwayBrandProductDetailViewModelProvider;
+            public volatile me.a_2<BinaryViewModelFactory> withdrawConditionViewModelProvider;
+            public volatile me.a_2<ViewModelFactory> campaignPageViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> questGiveAwayDetailViewModelProvider;
+            public volatile me.a_2<BinaryViewModelFactory> withdrawDetailViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> campaignTransactionViewModelProvider;
+            public volatile me.a_2<TripleViewModelFactory> questViewModelProvider;
+            public volatile me.a_2<BinaryViewModelFactory> withdrawHistoryViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> chooseBrandViewModelProvider;
+            public volatile me.a_2<PairViewModelFactory> ratingViewModelProvider;
+            public volatile me.a_2<QuadViewModelFactory> withdrawViewModelProvider;
+            public volatile me.a_2<QuestRepository> questRepositoryProvider;
+            public volatile me.a_2<PairViewModelFactory> referralCampaignViewModelProvider;
+            public volatile me.a_2<SocketStateLiveData> socketStateLiveDataProvider;
+            public volatile me.a_2<PairViewModelFactory> coinLeaderBoardViewModelProvider;
+            public volatile me.a_2<UnaryViewModelFactory> dorvoLinDetailViewModelProvider;
+            /**
+             * These three values are cached per ActivityComponent, not for the whole app, so
+             * another activity component builds its own CompanyRepository, StoreRepository and
+             * MainInteractor. The other repositories provided from this component are rebuilt on
+             * every get(): auth, brand, campaign, referral, quest, voucher, banner, task, review,
+             * post, profile and reward.
+             */
+            public volatile Object companyRepository = new xd.b_2();
+            public volatile Object storeRepository = new xd.b_2();
+            public volatile Object mainInteractor = new xd.b_2();
+            /**
+             * The activity this component was created for. f() reads its intent on each call
+             * rather than caching the extras.
+             */
+            public final Activity activity;
+
+            public ActivityComponent(Activity activity, ActivityTag tag) {
+                this.activity = activity;
+            }
+
+            /**
+             * owner().singletonComponent() is this component's AppComponent2. Every call makes a
+             * new helper and a new AuthStateChecker.
+             */
+            public static LoginRequiredHelper createLoginRequiredHelper(ActivityComponent component) {
+                return new LoginRequiredHelper(component.getAuthStateChecker(), component.owner().singletonComponent().getTrackingHelper());
+            }
+
+            @Override
+            public void injectMainActivity(MainActivity activity) {
+                // Each get() on this provider (activity id 124) wraps the single app-wide
+                // SocketRepository in a new SocketStateLiveData. Each injected activity therefore
+                // gets its own live-data object over the same repository.
+                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
+                // The app id 14 provider, so every activity sees the single EventBus.
+                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+                // getAuthStateChecker() builds a new object per call, so the activity's checker
+                // and the one inside its LoginRequiredHelper are separate instances over the same
+                // AuthLocalDataSource.
+                activity.authStateChecker = getAuthStateChecker();
+                // Built directly, with the same arguments that createLoginRequiredHelper passes.
+                activity.loginRequiredHelper = new LoginRequiredHelper(getAuthStateChecker(), AppComponent2.this.getTrackingHelper());
+                AppComponent2 app = AppComponent2.this;
+                // gsonProvider is app id 15; its get() returns the gson singleton.
+                me.a_2 gson = app.gsonProvider;
+                if (gson == null) {
+                    gson = app.new SwitchingProvider<>(15);
+                    app.gsonProvider = gson;
+                }
+                activity.gson = xd.a_2.a(gson);
+                activity.appPreferences = AppComponent2.this.getAppPreferences();
+            }
+
+            @Override
+            public void injectSplashActivity(SplashActivity activity) {
+                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
+                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+            }
+
+            @Override
+            public void injectUpdatePhoneActivity(UpdatePhoneActivity activity) {
+                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
+                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+            }
+
+            @Override
+            public void injectCampaignBrowserActivity(CampaignBrowserActivity activity) {
+                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
+                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+            }
+
+            @Override
+            public void injectWalkActivity(WalkActivity activity) {
+                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
+                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+                // ServerClock.INSTANCE, the same object that app provider id 5 returns.
+                activity.serverClock = ServerClock.INSTANCE;
+            }
+
+            /**
+             * Calls getViewModelProviders() on every call, so the map is rebuilt each time. The
+             * provider objects inside it are cached in this component's fields, so repeated calls
+             * put the same providers into a new map.
+             */
+            @Override
+            public Set<ViewModelProvider.Factory> f() {
+                Activity activity = this.activity;
+                Application application = vd.b_2.b(AppComponent2.this.applicationContextModule);
+                Map map = getViewModelProviders();
+                // Cast without a check: an activity that is not a ComponentActivity fails here
+                // with ClassCastException.
+                ComponentActivity componentActivity = (ComponentActivity) activity;
+                Bundle extras;
+                if (activity.getIntent() != null) {
+                    extras = activity.getIntent().getExtras();
+                } else {
+                    extras = null;
+                }
+                // The intent extras become the default arguments that this fallback factory gives
+                // to the saved-state handles it creates. With no intent, the defaults are null.
+                SavedStateViewModelFactory defaultFactory = new SavedStateViewModelFactory(application, componentActivity, extras);
+                // The returned set always holds exactly one factory, built from the same activity,
+                // extras, fallback factory and view-model map.
+                return Collections.singleton(new d3.a_2(componentActivity, extras, defaultFactory, map));
+            }
+
+            @Override
+            public void injectBrowserActivity(BrowserActivity activity) {
+                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
+                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+            }
+
+            @Override
+            public void injectBirthdayActivity(BirthdayActivity activity) {
+                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
+                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+            }
+
+            @Override
+            public void injectAuthActivity(AuthActivity activity) {
+                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
+                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+                // The same AppPreferences singleton that the application object receives.
+                activity.appPreferences = AppComponent2.this.getAppPreferences();
+            }
+
+            /**
+             * Not cached: every call builds a new AuthRepository together with a new
+             * AuthRemoteDataSource, UserRemoteDataSource and UserLocalDataSource. Only
+             * AuthLocalDataSource, LoginApi, AppPreferences and TrackingHelper are app-wide
+             * singletons.
+             */
+            public final AuthRepository getAuthRepository() {
+                // AuthLocalDataSource is resolved before the loginApi lock is taken, so its own
+                // lock is never held at the same time as that one.
+                AuthLocalDataSource authLocalDataSource = AppComponent2.this.getAuthLocalDataSource();
+                AppComponent2 app = AppComponent2.this;
+                Object instance = app.loginApi;
+                if (instance instanceof xd.b_2) {
+                    synchronized (instance) {
+                        Object current = app.loginApi;
+                        if (current instanceof xd.b_2) {
+                            DateConverter module = app.networkModule;
+                            Context context = app.getContext();
+                            // LoginApi is built on the client from app id 4, the one without token
+                            // interceptor or authenticator.
+                            me.a_2 loginClient = app.loginClientProvider;
+                            if (loginClient == null) {
+                                loginClient = app.new SwitchingProvider<>(4);
+                                app.loginClientProvider = loginClient;
+                            }
+                            // Stored on AppComponent2, so LoginApi is a single app-wide instance
+                            // even though it is first requested from an activity component.
+                            current = ApiServiceModule.provideLoginApi(module, context, xd.a_2.a(loginClient), app.getConverterFactory());
+                            xd.a_2.b(app.loginApi, current);
+                            app.loginApi = current;
+                        }
+                        instance = current;
+                    }
+                }
+                LoginApi loginApi = (LoginApi) instance;
+                AuthRemoteDataSource authRemoteDataSource = new AuthRemoteDataSource(loginApi);
+                UserRemoteDataSource userRemoteDataSource = AppComponent2.this.getUserRemoteDataSource();
+                UserLocalDataSource userLocalDataSource = AppComponent2.this.getUserLocalDataSource();
+                AppPreferences appPreferences = AppComponent2.this.getAppPreferences();
+                TrackingHelper trackingHelper = AppComponent2.this.getTrackingHelper();
+                return new AuthRepository(authLocalDataSource, authRemoteDataSource, userRemoteDataSource, userLocalDataSource, appPreferences, trackingHelper);
+            }
+
+            /**
+             * A new repository, remote data source and local data source on every call. Only the
+             * two APIs and the preferences lookup behind them are shared.
+             */
+            public final BrandRepository getBrandRepository() {
+                return new BrandRepository(new BrandRemoteDataSource(AppComponent2.this.getApiService2(), AppComponent2.this.getApiService()), new BrandLocalDataSource(AppComponent2.this.getSharedPreferences()));
+            }
+
+            /**
+             * Builds two app-wide APIs in turn, each under its own field lock. The locks are taken
+             * one after the other and never nested. The method itself returns a new
+             * CompanyRemoteDataSource on every call.
+             */
+            public final CompanyRemoteDataSource getCompanyRemoteDataSource() {
+                AppComponent2 app = AppComponent2.this;
+                Object companyInstance = app.companyApi;
+                if (companyInstance instanceof xd.b_2) {
+                    synchronized (companyInstance) {
+                        Object current = app.companyApi;
+                        if (current instanceof xd.b_2) {
+                            DateConverter module = app.networkModule;
+                            Context context = app.getContext();
+                            // CompanyApi uses the app id 1 client (AuthTokenInterceptor). This
+                            // fills the same authClientProvider field that getApiService2 fills,
+                            // so both keep whichever provider object landed there.
+                            me.a_2 authClient = app.authClientProvider;
+                            if (authClient == null) {
+                                authClient = app.new SwitchingProvider<>(1);
+                                app.authClientProvider = authClient;
+                            }
+                            current = CompanyApiModule.provideCompanyApi(module, context, xd.a_2.a(authClient), app.getConverterFactory());
+                            xd.a_2.b(app.companyApi, current);
+                            app.companyApi = current;
+                        }
+                        companyInstance = current;
+                    }
+                }
+                CompanyApi companyApi = (CompanyApi) companyInstance;
+                AppComponent2 owner = AppComponent2.this;
+                Object transactionInstance = owner.transactionApi;
+                if (transactionInstance instanceof xd.b_2) {
+                    synchronized (transactionInstance) {
+                        Object current = owner.transactionApi;
+                        if (current instanceof xd.b_2) {
+                            // TransactionApi uses the id 2 client (TokenInterceptor), unlike
+                            // CompanyApi just above.
+                            current = ApiServiceModule.provideTransactionApi(owner.networkModule, owner.getContext(), xd.a_2.a(owner.getClientProvider()), owner.getConverterFactory());
+                            xd.a_2.b(owner.transactionApi, current);
+                            owner.transactionApi = current;
+                        }
+                        transactionInstance = current;
+                    }
+                }
+                TransactionApi transactionApi = (TransactionApi) transactionInstance;
+                ApiService2 apiService2 = AppComponent2.this.getApiService2();
+                ApiService apiService = AppComponent2.this.getApiService();
+                return new CompanyRemoteDataSource(companyApi, transactionApi, apiService2, apiService);
+            }
+
+            /** View-model factories keyed by view-model class name. */
+            public final Map<String, me.a_2<d3.b_2<? extends ViewModel>>> getViewModelProviders() {
+                // The 109 passed here matches the number of entries put below. This component's
+                // ids run from 0 to 123, which is 124 ids. The 15 ids that build repositories or
+                // the interactor get no key: 2, 3, 6, 16, 19, 23, 25, 35, 36, 39, 40, 55, 61, 64
+                // and 86. That leaves 124 − 15 = 109. Adding or removing a view-model entry moves
+                // the real count away from this number.
+                l5_2 mapBuilder = new l5_2(109);
+                me.a_2 birthday = birthdayViewModelProvider;
+                if (birthday == null) {
+                    birthday = new SwitchingProvider<>(0);
+                    birthdayViewModelProvider = birthday;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.birthday.BirthdayViewModel", birthday);
+                me.a_2 branchDetail = branchDetailViewModelProvider;
+                if (branchDetail == null) {
+                    branchDetail = new SwitchingProvider<>(1);
+                    branchDetailViewModelProvider = branchDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.branch.BranchDetailViewModel", branchDetail);
+                me.a_2 branchOfCompany = this.branchOfCompanyViewModelProvider;
+                if (branchOfCompany == null) {
+                    branchOfCompany = new SwitchingProvider<>(4);
+                    this.branchOfCompanyViewModelProvider = branchOfCompany;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.BranchOfCompanyViewModel", branchOfCompany);
+                me.a_2 briraTorProduct = briraTorProductViewModelProvider;
+                if (briraTorProduct == null) {
+                    briraTorProduct = new SwitchingProvider<>(5);
+                    briraTorProductViewModelProvider = briraTorProduct;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.brirator.product.BriraTorProductViewModel", briraTorProduct);
+                me.a_2 briraTor = this.briraTorViewModelProvider;
+                if (briraTor == null) {
+                    briraTor = new SwitchingProvider<>(7);
+                    this.briraTorViewModelProvider = briraTor;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.brirator.BriraTorViewModel", briraTor);
+                me.a_2 brandCategoryDetail = this.brandCategoryDetailViewModelProvider;
+                if (brandCategoryDetail == null) {
+                    brandCategoryDetail = new SwitchingProvider<>(8);
+                    this.brandCategoryDetailViewModelProvider = brandCategoryDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.detail.BrandCategoryDetailViewModel", brandCategoryDetail);
+                me.a_2 brandCategory = this.brandCategoryViewModelProvider;
+                if (brandCategory == null) {
+                    brandCategory = new SwitchingProvider<>(9);
+                    this.brandCategoryViewModelProvider = brandCategory;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.brand.BrandCategoryViewModel", brandCategory);
+                me.a_2 brandDetail = this.brandDetailViewModelProvider;
+                if (brandDetail == null) {
+                    brandDetail = new SwitchingProvider<>(10);
+                    this.brandDetailViewModelProvider = brandDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.detail.BrandDetailViewModel", brandDetail);
+                me.a_2 brandGuide = this.brandGuideViewModelProvider;
+                if (brandGuide == null) {
+                    brandGuide = new SwitchingProvider<>(11);
+                    this.brandGuideViewModelProvider = brandGuide;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.detail.BrandGuideViewModel", brandGuide);
+                me.a_2 brandMap = this.brandMapViewModelProvider;
+                if (brandMap == null) {
+                    brandMap = new SwitchingProvider<>(12);
+                    this.brandMapViewModelProvider = brandMap;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.membership.BrandMapViewModel", brandMap);
+                me.a_2 sysaVex = this.sysaVexViewModelProvider;
+                if (sysaVex == null) {
+                    sysaVex = new SwitchingProvider<>(13);
+                    this.sysaVexViewModelProvider = sysaVex;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.promotion.SysaVexViewModel", sysaVex);
+                me.a_2 browser = this.browserViewModelProvider;
+                if (browser == null) {
+                    browser = new SwitchingProvider<>(14);
+                    this.browserViewModelProvider = browser;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.browser.shopping.BrowserViewModel", browser);
+                me.a_2 campaignBrowser = this.campaignBrowserViewModelProvider;
+                if (campaignBrowser == null) {
+                    campaignBrowser = new SwitchingProvider<>(15);
+                    this.campaignBrowserViewModelProvider = campaignBrowser;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.browser.campaign.CampaignBrowserViewModel", campaignBrowser);
+                me.a_2 campaignDetail = this.campaignDetailViewModelProvider;
+                if (campaignDetail == null) {
+                    campaignDetail = new SwitchingProvider<>(17);
+                    this.campaignDetailViewModelProvider = campaignDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.campaign.detail.CampaignDetailViewModel", campaignDetail);
+                me.a_2 campaignPage = this.campaignPageViewModelProvider;
+                if (campaignPage == null) {
+                    campaignPage = new SwitchingProvider<>(18);
+                    this.campaignPageViewModelProvider = campaignPage;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.campaign.CampaignPageViewModel", campaignPage);
+                me.a_2 campaignTransaction = this.campaignTransactionViewModelProvider;
+                if (campaignTransaction == null) {
+                    campaignTransaction = new SwitchingProvider<>(20);
+                    this.campaignTransactionViewModelProvider = campaignTransaction;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.transaction.detail.campaign.CampaignTransactionViewModel", campaignTransaction);
+                me.a_2 chooseBrand = this.chooseBrandViewModelProvider;
+                if (chooseBrand == null) {
+                    chooseBrand = new SwitchingProvider<>(21);
+                    this.chooseBrandViewModelProvider = chooseBrand;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.giveaway.choose.ChooseBrandViewModel", chooseBrand);
+                me.a_2 coinLeaderBoard = this.coinLeaderBoardViewModelProvider;
+                if (coinLeaderBoard == null) {
+                    coinLeaderBoard = new SwitchingProvider<>(22);
+                    this.coinLeaderBoardViewModelProvider = coinLeaderBoard;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.quest.leaderboard.CoinLeaderBoardViewModel", coinLeaderBoard);
+                me.a_2 collection = collectionViewModelProvider;
+                if (collection == null) {
+                    collection = new SwitchingProvider<>(24);
+                    collectionViewModelProvider = collection;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.voucher.collection.CollectionViewModel", collection);
+                me.a_2 companyAddress = companyAddressViewModelProvider;
+                if (companyAddress == null) {
+                    companyAddress = new SwitchingProvider<>(26);
+                    companyAddressViewModelProvider = companyAddress;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.detail.CompanyAddressViewModel", companyAddress);
+                me.a_2 companyDetailCompact = companyDetailCompactViewModelProvider;
+                if (companyDetailCompact == null) {
+                    companyDetailCompact = new SwitchingProvider<>(27);
+                    companyDetailCompactViewModelProvider = companyDetailCompact;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.detail.CompanyDetailCompactViewModel", companyDetailCompact);
+                me.a_2 companyDetail = companyDetailViewModelProvider;
+                if (companyDetail == null) {
+                    companyDetail = new SwitchingProvider<>(28);
+                    companyDetailViewModelProvider = companyDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.detail.CompanyDetailViewModel", companyDetail);
+                me.a_2 quabeLioDetail = quabeLioDetailViewModelProvider;
+                if (quabeLioDetail == null) {
+                    quabeLioDetail = new SwitchingProvider<>(29);
+                    quabeLioDetailViewModelProvider = quabeLioDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.voucher.QuabeLioDetailViewModel", quabeLioDetail);
+                me.a_2 quabeLioReward = quabeLioRewardViewModelProvider;
+                if (quabeLioReward == null) {
+                    quabeLioReward = new SwitchingProvider<>(30);
+                    quabeLioRewardViewModelProvider = quabeLioReward;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.voucher.QuabeLioRewardViewModel", quabeLioReward);
+                me.a_2 createBankCard = createBankCardViewModelProvider;
+                if (createBankCard == null) {
+                    createBankCard = new SwitchingProvider<>(31);
+                    createBankCardViewModelProvider = createBankCard;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.card.create.CreateBankCardViewModel", createBankCard);
+                me.a_2 editBankCard = editBankCardViewModelProvider;
+                if (editBankCard == null) {
+                    editBankCard = new SwitchingProvider<>(32);
+                    editBankCardViewModelProvider = editBankCard;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.card.edit.EditBankCardViewModel", editBankCard);
+                me.a_2 faq = faqViewModelProvider;
+                if (faq == null) {
+                    faq = new SwitchingProvider<>(33);
+                    faqViewModelProvider = faq;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.faq.FaqViewModel", faq);
+                me.a_2 game = gameViewModelProvider;
+                if (game == null) {
+                    game = new SwitchingProvider<>(34);
+                    gameViewModelProvider = game;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.game.GameViewModel", game);
+                me.a_2 homeCategory = homeCategoryViewModelProvider;
+                if (homeCategory == null) {
+                    homeCategory = new SwitchingProvider<>(37);
+                    homeCategoryViewModelProvider = homeCategory;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.category.HomeCategoryViewModel", homeCategory);
+                me.a_2 home = homeViewModelProvider;
+                if (home == null) {
+                    home = new SwitchingProvider<>(38);
+                    homeViewModelProvider = home;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.HomeViewModel", home);
+                me.a_2 inputReferralCode = inputReferralCodeViewModelProvider;
+                if (inputReferralCode == null) {
+                    inputReferralCode = new SwitchingProvider<>(41);
+                    inputReferralCodeViewModelProvider = inputReferralCode;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.auth.referral.InputReferralCodeViewModel", inputReferralCode);
+                me.a_2 intercom = intercomViewModelProvider;
+                if (intercom == null) {
+                    intercom = new SwitchingProvider<>(42);
+                    intercomViewModelProvider = intercom;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.intercom.IntercomViewModel", intercom);
+                me.a_2 inviteFriend = inviteFriendViewModelProvider;
+                if (inviteFriend == null) {
+                    inviteFriend = new SwitchingProvider<>(43);
+                    inviteFriendViewModelProvider = inviteFriend;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.profile.invite.InviteFriendViewModel", inviteFriend);
+                me.a_2 landing = landingViewModelProvider;
+                if (landing == null) {
+                    landing = new SwitchingProvider<>(44);
+                    landingViewModelProvider = landing;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.landing.LandingViewModel", landing);
+                me.a_2 listOnlineCampaign = listOnlineCampaignViewModelProvider;
+                if (listOnlineCampaign == null) {
+                    listOnlineCampaign = new SwitchingProvider<>(45);
+                    listOnlineCampaignViewModelProvider = listOnlineCampaign;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.campaign.ListOnlineCampaignViewModel", listOnlineCampaign);
+                me.a_2 listWinner = listWinnerViewModelProvider;
+                if (listWinner == null) {
+                    listWinner = new SwitchingProvider<>(46);
+                    listWinnerViewModelProvider = listWinner;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.giveaway.winner.ListWinnerViewModel", listWinner);
+                me.a_2 location = locationViewModelProvider;
+                if (location == null) {
+                    location = new SwitchingProvider<>(47);
+                    locationViewModelProvider = location;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.location.LocationViewModel", location);
+                me.a_2 login = loginViewModelProvider;
+                if (login == null) {
+                    login = new SwitchingProvider<>(48);
+                    loginViewModelProvider = login;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.auth.login.LoginViewModel", login);
+                me.a_2 luckyDrawDetail = this.luckyDrawDetailViewModelProvider;
+                if (luckyDrawDetail == null) {
+                    luckyDrawDetail = new SwitchingProvider<>(49);
+                    this.luckyDrawDetailViewModelProvider = luckyDrawDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.luckydraw.detail.LuckyDrawDetailViewModel", luckyDrawDetail);
+                me.a_2 luckyDrawList = this.luckyDrawListViewModelProvider;
+                if (luckyDrawList == null) {
+                    luckyDrawList = new SwitchingProvider<>(50);
+                    this.luckyDrawListViewModelProvider = luckyDrawList;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.luckydraw.list.LuckyDrawListViewModel", luckyDrawList);
+                me.a_2 luckyDrawQuiz = this.luckyDrawQuizViewModelProvider;
+                if (luckyDrawQuiz == null) {
+                    luckyDrawQuiz = new SwitchingProvider<>(51);
+                    this.luckyDrawQuizViewModelProvider = luckyDrawQuiz;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizViewModel", luckyDrawQuiz);
+                me.a_2 luckyDrawRestart = this.luckyDrawRestartViewModelProvider;
+                if (luckyDrawRestart == null) {
+                    luckyDrawRestart = new SwitchingProvider<>(52);
+                    this.luckyDrawRestartViewModelProvider = luckyDrawRestart;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.luckydraw.LuckyDrawRestartViewModel", luckyDrawRestart);
+                me.a_2 luckyDraw = this.luckyDrawViewModelProvider;
+                if (luckyDraw == null) {
+                    luckyDraw = new SwitchingProvider<>(53);
+                    this.luckyDrawViewModelProvider = luckyDraw;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.luckydraw.LuckyDrawViewModel", luckyDraw);
+                me.a_2 main = this.mainViewModelProvider;
+                if (main == null) {
+                    main = new SwitchingProvider<>(54);
+                    this.mainViewModelProvider = main;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.main.MainViewModel", main);
+                me.a_2 notificationSetting = this.notificationSettingViewModelProvider;
+                if (notificationSetting == null) {
+                    notificationSetting = new SwitchingProvider<>(56);
+                    this.notificationSettingViewModelProvider = notificationSetting;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.notification.setting.NotificationSettingViewModel", notificationSetting);
+                me.a_2 notification = this.notificationViewModelProvider;
+                if (notification == null) {
+                    notification = new SwitchingProvider<>(57);
+                    this.notificationViewModelProvider = notification;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.notification.NotificationViewModel", notification);
+                me.a_2 offlineTransaction = this.offlineTransactionViewModelProvider;
+                if (offlineTransaction == null) {
+                    offlineTransaction = new SwitchingProvider<>(58);
+                    this.offlineTransactionViewModelProvider = offlineTransaction;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.transaction.detail.offline.OfflineTransactionViewModel", offlineTransaction);
+                me.a_2 onBoardingCampaign = this.onBoardingCampaignViewModelProvider;
+                if (onBoardingCampaign == null) {
+                    onBoardingCampaign = new SwitchingProvider<>(59);
+                    this.onBoardingCampaignViewModelProvider = onBoardingCampaign;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.profile.campaign.OnBoardingCampaignViewModel", onBoardingCampaign);
+                me.a_2 postDetail = this.postDetailViewModelProvider;
+                if (postDetail == null) {
+                    postDetail = new SwitchingProvider<>(60);
+                    this.postDetailViewModelProvider = postDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.post.detail.PostDetailViewModel", postDetail);
+                me.a_2 post = this.postViewModelProvider;
+                if (post == null) {
+                    post = new SwitchingProvider<>(62);
+                    this.postViewModelProvider = post;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.post.PostViewModel", post);
+                me.a_2 profile = this.profileViewModelProvider;
+                if (profile == null) {
+                    profile = new SwitchingProvider<>(63);
+                    this.profileViewModelProvider = profile;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.profile.ProfileViewModel", profile);
+                me.a_2 qrCode = this.qrCodeViewModelProvider;
+                if (qrCode == null) {
+                    qrCode = new SwitchingProvider<>(65);
+                    this.qrCodeViewModelProvider = qrCode;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.qrcode.QRCodeViewModel", qrCode);
+                me.a_2 questDetail = this.questDetailViewModelProvider;
+                if (questDetail == null) {
+                    questDetail = new SwitchingProvider<>(66);
+                    this.questDetailViewModelProvider = questDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.quest.detail.QuestDetailViewModel", questDetail);
+                me.a_2 questGiveAwayBrandDetail = this.questGiveAwayBrandDetailViewModelProvider;
+                if (questGiveAwayBrandDetail == null) {
+                    questGiveAwayBrandDetail = new SwitchingProvider<>(67);
+                    this.questGiveAwayBrandDetailViewModelProvider = questGiveAwayBrandDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.giveaway.brand.QuestGiveAwayBrandDetailViewModel", questGiveAwayBrandDetail);
+                me.a_2 questGiveAwayBrandProductDetail = this.questGiveAwayBrandProductDetailViewModelProvider;
+                if (questGiveAwayBrandProductDetail == null) {
+                    questGiveAwayBrandProductDetail = new SwitchingProvider<>(68);
+                    this.questGiveAwayBrandProductDetailViewModelProvider = questGiveAwayBrandProductDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.giveaway.brand.QuestGiveAwayBrandProductDetailViewModel", questGiveAwayBrandProductDetail);
+                me.a_2 questGiveAwayDetail = this.questGiveAwayDetailViewModelProvider;
+                if (questGiveAwayDetail == null) {
+                    questGiveAwayDetail = new SwitchingProvider<>(69);
+                    this.questGiveAwayDetailViewModelProvider = questGiveAwayDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.giveaway.QuestGiveAwayDetailViewModel", questGiveAwayDetail);
+                me.a_2 quest = this.questViewModelProvider;
+                if (quest == null) {
+                    quest = new SwitchingProvider<>(70);
+                    this.questViewModelProvider = quest;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.quest.QuestViewModel", quest);
+                me.a_2 rating = this.ratingViewModelProvider;
+                if (rating == null) {
+                    rating = new SwitchingProvider<>(71);
+                    this.ratingViewModelProvider = rating;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.rating.RatingViewModel", rating);
+                me.a_2 referralCampaign = this.referralCampaignViewModelProvider;
+                if (referralCampaign == null) {
+                    referralCampaign = new SwitchingProvider<>(72);
+                    this.referralCampaignViewModelProvider = referralCampaign;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.referral.campaign.ReferralCampaignViewModel", referralCampaign);
+                me.a_2 dorvoLinDetail = this.dorvoLinDetailViewModelProvider;
+                if (dorvoLinDetail == null) {
+                    dorvoLinDetail = new SwitchingProvider<>(73);
+                    this.dorvoLinDetailViewModelProvider = dorvoLinDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.referral.detail.DorvoLinDetailViewModel", dorvoLinDetail);
+                me.a_2 referralLeaderBoard = referralLeaderBoardViewModelProvider;
+                if (referralLeaderBoard == null) {
+                    referralLeaderBoard = new SwitchingProvider<>(74);
+                    referralLeaderBoardViewModelProvider = referralLeaderBoard;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.referral.leaderboard.ReferralLeaderBoardViewModel", referralLeaderBoard);
+                me.a_2 referralUserStatistic = referralUserStatisticViewModelProvider;
+                if (referralUserStatistic == null) {
+                    referralUserStatistic = new SwitchingProvider<>(75);
+                    referralUserStatisticViewModelProvider = referralUserStatistic;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.referral.userstatistic.ReferralUserStatisticViewModel", referralUserStatistic);
+                me.a_2 reviewAction = reviewActionViewModelProvider;
+                if (reviewAction == null) {
+                    reviewAction = new SwitchingProvider<>(76);
+                    reviewActionViewModelProvider = reviewAction;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.ReviewActionViewModel", reviewAction);
+                // Two view models share the simple name ReviewActionViewModel, one in the review
+                // package and one in review.action. The package part of the key keeps both
+                // entries, with ids 76 and 77. Shortening keys to simple names would make the
+                // second put replace the first.
+                me.a_2 reviewActionScreen = reviewActionScreenViewModelProvider;
+                if (reviewActionScreen == null) {
+                    reviewActionScreen = new SwitchingProvider<>(77);
+                    reviewActionScreenViewModelProvider = reviewActionScreen;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.action.ReviewActionViewModel", reviewActionScreen);
+                me.a_2 reviewApproved = reviewApprovedViewModelProvider;
+                if (reviewApproved == null) {
+                    reviewApproved = new SwitchingProvider<>(78);
+                    reviewApprovedViewModelProvider = reviewApproved;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.own.approved.ReviewApprovedViewModel", reviewApproved);
+                me.a_2 reviewCreate = reviewCreateViewModelProvider;
+                if (reviewCreate == null) {
+                    reviewCreate = new SwitchingProvider<>(79);
+                    reviewCreateViewModelProvider = reviewCreate;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.create.ReviewCreateViewModel", reviewCreate);
+                me.a_2 reviewDetail = reviewDetailViewModelProvider;
+                if (reviewDetail == null) {
+                    reviewDetail = new SwitchingProvider<>(80);
+                    reviewDetailViewModelProvider = reviewDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.detail.ReviewDetailViewModel", reviewDetail);
+                me.a_2 reviewOwn = reviewOwnViewModelProvider;
+                if (reviewOwn == null) {
+                    reviewOwn = new SwitchingProvider<>(81);
+                    reviewOwnViewModelProvider = reviewOwn;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.own.ReviewOwnViewModel", reviewOwn);
+                me.a_2 reviewPending = reviewPendingViewModelProvider;
+                if (reviewPending == null) {
+                    reviewPending = new SwitchingProvider<>(82);
+                    reviewPendingViewModelProvider = reviewPending;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.own.pending.ReviewPendingViewModel", reviewPending);
+                me.a_2 reviewSaved = reviewSavedViewModelProvider;
+                if (reviewSaved == null) {
+                    reviewSaved = new SwitchingProvider<>(83);
+                    reviewSavedViewModelProvider = reviewSaved;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.own.saved.ReviewSavedViewModel", reviewSaved);
+                me.a_2 review = reviewViewModelProvider;
+                if (review == null) {
+                    review = new SwitchingProvider<>(84);
+                    reviewViewModelProvider = review;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.list.ReviewViewModel", review);
+                me.a_2 rewardDetail = rewardDetailViewModelProvider;
+                if (rewardDetail == null) {
+                    rewardDetail = new SwitchingProvider<>(85);
+                    rewardDetailViewModelProvider = rewardDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.reward.detail.RewardDetailViewModel", rewardDetail);
+                me.a_2 reward = rewardViewModelProvider;
+                if (reward == null) {
+                    reward = new SwitchingProvider<>(87);
+                    rewardViewModelProvider = reward;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.reward.RewardViewModel", reward);
+                me.a_2 searchBrand = searchBrandViewModelProvider;
+                if (searchBrand == null) {
+                    searchBrand = new SwitchingProvider<>(88);
+                    searchBrandViewModelProvider = searchBrand;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.search.SearchBrandViewModel", searchBrand);
+                me.a_2 searchCompany = searchCompanyViewModelProvider;
+                if (searchCompany == null) {
+                    searchCompany = new SwitchingProvider<>(89);
+                    searchCompanyViewModelProvider = searchCompany;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.SearchCompanyViewModel", searchCompany);
+                me.a_2 searchMembership = searchMembershipViewModelProvider;
+                if (searchMembership == null) {
+                    searchMembership = new SwitchingProvider<>(90);
+                    searchMembershipViewModelProvider = searchMembership;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.membership.SearchMembershipViewModel", searchMembership);
+                me.a_2 searchSeller = searchSellerViewModelProvider;
+                if (searchSeller == null) {
+                    searchSeller = new SwitchingProvider<>(91);
+                    searchSellerViewModelProvider = searchSeller;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.brirator.seller.SearchSellerViewModel", searchSeller);
+                me.a_2 searchStoreProduct = searchStoreProductViewModelProvider;
+                if (searchStoreProduct == null) {
+                    searchStoreProduct = new SwitchingProvider<>(92);
+                    searchStoreProductViewModelProvider = searchStoreProduct;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.store.search.SearchStoreProductViewModel", searchStoreProduct);
+                me.a_2 selectBankCard = selectBankCardViewModelProvider;
+                if (selectBankCard == null) {
+                    selectBankCard = new SwitchingProvider<>(93);
+                    selectBankCardViewModelProvider = selectBankCard;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.card.SelectBankCardViewModel", selectBankCard);
+                me.a_2 selectBank = selectBankViewModelProvider;
+                if (selectBank == null) {
+                    selectBank = new SwitchingProvider<>(94);
+                    selectBankViewModelProvider = selectBank;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.card.bank.SelectBankViewModel", selectBank);
+                me.a_2 selectBranch = selectBranchViewModelProvider;
+                if (selectBranch == null) {
+                    selectBranch = new SwitchingProvider<>(95);
+                    selectBranchViewModelProvider = selectBranch;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.card.branch.SelectBranchViewModel", selectBranch);
+                me.a_2 selectCity = selectCityViewModelProvider;
+                if (selectCity == null) {
+                    selectCity = new SwitchingProvider<>(96);
+                    selectCityViewModelProvider = selectCity;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.city.SelectCityViewModel", selectCity);
+                me.a_2 sellerProduct = sellerProductViewModelProvider;
+                if (sellerProduct == null) {
+                    sellerProduct = new SwitchingProvider<>(97);
+                    sellerProductViewModelProvider = sellerProduct;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.brirator.seller.SellerProductViewModel", sellerProduct);
+                me.a_2 shoppingTransaction = shoppingTransactionViewModelProvider;
+                if (shoppingTransaction == null) {
+                    shoppingTransaction = new SwitchingProvider<>(98);
+                    shoppingTransactionViewModelProvider = shoppingTransaction;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.transaction.detail.shopping.ShoppingTransactionViewModel", shoppingTransaction);
+                me.a_2 shopping = shoppingViewModelProvider;
+                if (shopping == null) {
+                    shopping = new SwitchingProvider<>(99);
+                    shoppingViewModelProvider = shopping;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.profile.shopping.ShoppingViewModel", shopping);
+                me.a_2 splash = this.splashViewModelProvider;
+                if (splash == null) {
+                    splash = new SwitchingProvider<>(100);
+                    this.splashViewModelProvider = splash;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.splash.SplashViewModel", splash);
+                me.a_2 statistic = this.statisticViewModelProvider;
+                if (statistic == null) {
+                    statistic = new SwitchingProvider<>(101);
+                    this.statisticViewModelProvider = statistic;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.statistic.StatisticViewModel", statistic);
+                me.a_2 storeCodOrder = this.storeCodOrderViewModelProvider;
+                if (storeCodOrder == null) {
+                    storeCodOrder = new SwitchingProvider<>(102);
+                    this.storeCodOrderViewModelProvider = storeCodOrder;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.store.order.StoreCodOrderViewModel", storeCodOrder);
+                me.a_2 storeDetail = this.storeDetailViewModelProvider;
+                if (storeDetail == null) {
+                    storeDetail = new SwitchingProvider<>(103);
+                    this.storeDetailViewModelProvider = storeDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.store.StoreDetailViewModel", storeDetail);
+                me.a_2 storeProductDetail = this.storeProductDetailViewModelProvider;
+                if (storeProductDetail == null) {
+                    storeProductDetail = new SwitchingProvider<>(104);
+                    this.storeProductDetailViewModelProvider = storeProductDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.store.product.StoreProductDetailViewModel", storeProductDetail);
+                me.a_2 storeProductList = this.storeProductListViewModelProvider;
+                if (storeProductList == null) {
+                    storeProductList = new SwitchingProvider<>(105);
+                    this.storeProductListViewModelProvider = storeProductList;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.store.product.list.StoreProductListViewModel", storeProductList);
+                me.a_2 tabLogin = this.tabLoginViewModelProvider;
+                if (tabLogin == null) {
+                    tabLogin = new SwitchingProvider<>(106);
+                    this.tabLoginViewModelProvider = tabLogin;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.login.TabLoginViewModel", tabLogin);
+                me.a_2 transactionList = this.transactionListViewModelProvider;
+                if (transactionList == null) {
+                    transactionList = new SwitchingProvider<>(107);
+                    this.transactionListViewModelProvider = transactionList;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.transaction.list.TransactionListViewModel", transactionList);
+                me.a_2 transactionStatus = this.transactionStatusViewModelProvider;
+                if (transactionStatus == null) {
+                    transactionStatus = new SwitchingProvider<>(108);
+                    this.transactionStatusViewModelProvider = transactionStatus;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.transaction.status.TransactionStatusViewModel", transactionStatus);
+                me.a_2 updateEmail = this.updateEmailViewModelProvider;
+                if (updateEmail == null) {
+                    updateEmail = new SwitchingProvider<>(109);
+                    this.updateEmailViewModelProvider = updateEmail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.email.UpdateEmailViewModel", updateEmail);
+                me.a_2 updatePhone = this.updatePhoneViewModelProvider;
+                if (updatePhone == null) {
+                    updatePhone = new SwitchingProvider<>(110);
+                    this.updatePhoneViewModelProvider = updatePhone;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.phone.UpdatePhoneViewModel", updatePhone);
+                me.a_2 updateProfile = this.updateProfileViewModelProvider;
+                if (updateProfile == null) {
+                    updateProfile = new SwitchingProvider<>(111);
+                    this.updateProfileViewModelProvider = updateProfile;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.profile.update.UpdateProfileViewModel", updateProfile);
+                me.a_2 update = this.updateViewModelProvider;
+                if (update == null) {
+                    update = new SwitchingProvider<>(112);
+                    this.updateViewModelProvider = update;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.main.UpdateViewModel", update);
+                me.a_2 voucherCondition = this.voucherConditionViewModelProvider;
+                if (voucherCondition == null) {
+                    voucherCondition = new SwitchingProvider<>(113);
+                    this.voucherConditionViewModelProvider = voucherCondition;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.voucher.detail.VoucherConditionViewModel", voucherCondition);
+                me.a_2 voucherDetail = this.voucherDetailViewModelProvider;
+                if (voucherDetail == null) {
+                    voucherDetail = new SwitchingProvider<>(114);
+                    this.voucherDetailViewModelProvider = voucherDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.voucher.detail.VoucherDetailViewModel", voucherDetail);
+                me.a_2 voucher = this.voucherViewModelProvider;
+                if (voucher == null) {
+                    voucher = new SwitchingProvider<>(115);
+                    this.voucherViewModelProvider = voucher;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.voucher.VoucherViewModel", voucher);
+                me.a_2 walkCampaign = this.walkCampaignViewModelProvider;
+                if (walkCampaign == null) {
+                    walkCampaign = new SwitchingProvider<>(116);
+                    this.walkCampaignViewModelProvider = walkCampaign;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.walk.campaign.WalkCampaignViewModel", walkCampaign);
+                me.a_2 walk = this.walkViewModelProvider;
+                if (walk == null) {
+                    walk = new SwitchingProvider<>(117);
+                    this.walkViewModelProvider = walk;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.walk.WalkViewModel", walk);
+                me.a_2 wallet = this.walletViewModelProvider;
+                if (wallet == null) {
+                    wallet = new SwitchingProvider<>(118);
+                    this.walletViewModelProvider = wallet;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.profile.wallet.WalletViewModel", wallet);
+                me.a_2 winner = this.winnerViewModelProvider;
+                if (winner == null) {
+                    winner = new SwitchingProvider<>(119);
+                    this.winnerViewModelProvider = winner;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.giveaway.winner.WinnerViewModel", winner);
+                me.a_2 withdrawCondition = this.withdrawConditionViewModelProvider;
+                if (withdrawCondition == null) {
+                    withdrawCondition = new SwitchingProvider<>(120);
+                    this.withdrawConditionViewModelProvider = withdrawCondition;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.condition.WithdrawConditionViewModel", withdrawCondition);
+                me.a_2 withdrawDetail = this.withdrawDetailViewModelProvider;
+                if (withdrawDetail == null) {
+                    withdrawDetail = new SwitchingProvider<>(121);
+                    this.withdrawDetailViewModelProvider = withdrawDetail;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.detail.WithdrawDetailViewModel", withdrawDetail);
+                me.a_2 withdrawHistory = this.withdrawHistoryViewModelProvider;
+                if (withdrawHistory == null) {
+                    withdrawHistory = new SwitchingProvider<>(122);
+                    this.withdrawHistoryViewModelProvider = withdrawHistory;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.history.WithdrawHistoryViewModel", withdrawHistory);
+                me.a_2 withdraw = this.withdrawViewModelProvider;
+                if (withdraw == null) {
+                    withdraw = new SwitchingProvider<>(123);
+                    this.withdrawViewModelProvider = withdraw;
+                }
+                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.WithdrawViewModel", withdraw);
+                // Both branches return a map the caller cannot modify. With 109 puts above, the
+                // map is never empty here.
+                return ((Map) mapBuilder.a).size() != 0 ? Collections.unmodifiableMap((Map) mapBuilder.a) : Collections.emptyMap();
+            }
+
+            /**
+             * Activity id 124; the provider object is kept in this component's field, but each
+             * get() still builds a new SocketStateLiveData.
+             */
+            public final me.a_2<SocketStateLiveData> getSocketStateLiveDataProvider() {
+                me.a_2 provider = this.socketStateLiveDataProvider;
+                if (provider == null) {
+                    provider = new SwitchingProvider<>(124);
+                    this.socketStateLiveDataProvider = provider;
+                }
+                return provider;
+            }
+
+            /**
+             * Activity id 25; VoucherRepository is rebuilt on each get().
+             */
+            public final me.a_2<VoucherRepository> getVoucherRepositoryProvider() {
+                me.a_2 provider = voucherRepositoryProvider;
+                if (provider == null) {
+                    provider = new SwitchingProvider<>(25);
+                    voucherRepositoryProvider = provider;
+                }
+                return provider;
+            }
+
+            @Override
+            public sd.c_2 j() {
+                return new FragmentComponentBuilder(null);
+            }
+
+            /**
+             * A new checker on every call, always over the single app-wide AuthLocalDataSource.
+             */
+            public final AuthStateChecker getAuthStateChecker() {
+                return new AuthStateChecker(AppComponent2.this.getAuthLocalDataSource());
+            }
+
+            /**
+             * Activity id 2; each get() builds a new AuthRepository through getAuthRepository().
+             */
+            public final me.a_2<AuthRepository> getAuthRepositoryProvider() {
+                me.a_2 provider = authRepositoryProvider;
+                if (provider == null) {
+                    provider = new SwitchingProvider<>(2);
+                    authRepositoryProvider = provider;
+                }
+                return provider;
+            }
+
+            /**
+             * Activity id 6; each get() builds a new BrandRepository.
+             */
+            public final me.a_2<BrandRepository> getBrandRepositoryProvider() {
+                me.a_2 provider = this.brandRepositoryProvider;
+                if (provider == null) {
+                    provider = new SwitchingProvider<>(6);
+                    this.brandRepositoryProvider = provider;
+                }
+                return provider;
+            }
+
+            /**
+             * Activity id 16; each get() builds a new CampaignRepository.
+             */
+            public final me.a_2<CampaignRepository> getCampaignRepositoryProvider() {
+                me.a_2 provider = this.campaignRepositoryProvider;
+                if (provider == null) {
+                    provider = new SwitchingProvider<>(16);
+                    this.campaignRepositoryProvider = provider;
+                }
+                return provider;
+            }
+
+            /**
+             * Activity id 3; the only repository provider here whose value is cached for this
+             * component.
+             */
+            public final me.a_2<CompanyRepository> getCompanyRepositoryProvider() {
+                me.a_2 provider = companyRepositoryProvider;
+                if (provider == null) {
+                    provider = new SwitchingProvider<>(3);
+                    companyRepositoryProvider = provider;
+                }
+                return provider;
+            }
+
+            /**
+             * Activity id 35; each get() builds a new BannerRepository.
+             */
+            public final me.a_2<BannerRepository> getBannerRepositoryProvider() {
+                me.a_2 provider = bannerRepositoryProvider;
+                if (provider == null) {
+                    provider = new SwitchingProvider<>(35);
+                    bannerRepositoryProvider = provider;
+                }
+                return provider;
+            }
+
+            /**
+             * Activity id 23; each get() builds a new QuestRepository.
+             */
+            public final me.a_2<QuestRepository> getQuestRepositoryProvider() {
+                me.a_2 provider = this.questRepositoryProvider;
+                if (provider == null) {
+                    provider = new SwitchingProvider<>(23);
+                    this.questRepositoryProvider = provider;
+                }
+                return provider;
+            }
+
+            /**
+             * Activity id 36; each get() builds a new TaskRepository.
+             */
+            public final me.a_2<TaskRepository> getTaskRepositoryProvider() {
+                me.a_2 provider = taskRepositoryProvider;
+                if (provider == null) {
+                    provider = new SwitchingProvider<>(36);
+                    taskRepositoryProvider = provider;
+                }
+                return provider;
+            }
+
+            /**
+             * Activity id 19; each get() builds a new ReferralRepository.
+             */
+            public final me.a_2<ReferralRepository> getReferralRepositoryProvider() {
+                me.a_2 provider = this.referralRepositoryProvider;
+                if (provider == null) {
+                    provider = new SwitchingProvider<>(19);
+                    this.referralRepositoryProvider = provider;
+                }
+                return provider;
+            }
+
+            /**
+             * Activity id 40; each get() builds a new ReviewRepository over the app-wide
+             * ReviewDatabase.
+             */
+            public final me.a_2<ReviewRepository> getReviewRepositoryProvider() {
+                me.a_2 provider = reviewRepositoryProvider;
+                if (provider == null) {
+                    provider = new SwitchingProvider<>(40);
+                    reviewRepositoryProvider = provider;
+                }
+                return provider;
+            }
+
+            /**
+             * Activity id 39; StoreRepository is cached for this component.
+             */
+            public final me.a_2<StoreRepository> getStoreRepositoryProvider() {
+                me.a_2 provider = storeRepositoryProvider;
+                if (provider == null) {
+                    provider = new SwitchingProvider<>(39);
+                    storeRepositoryProvider = provider;
+                }
+                return provider;
+            }
+
+            /**
+             * The same object as retainedComponent(); both return the enclosing
+             * ActivityRetainedComponent.
+             */
+            private ActivityRetainedComponent owner() {
+                return ActivityRetainedComponent.this;
+            }
+
+            /** Creates the activity-scoped binding selected by id. */
+            public final class SwitchingProvider<T> implements me.a_2<T> {
+                /**
+                 * Providers of this class belong to one ActivityComponent, so cases that cache a
+                 * value use that component's fields, and each activity component gets its own
+                 * copies.
+                 */
+                public final int id;
+
+                @Override
+                public T get() {
+                    int id = this.id;
+                    // Ids are split by hundreds. Group 0 (ids 0–99) falls through to the second
+                    // switch below, group 1 (ids 100–199) uses the first switch, and any other
+                    // group throws at once. For example, id 124 gives 124 / 100 = 1 and builds
+                    // SocketStateLiveData, while id 250 gives group 2 and fails here before either
+                    // switch is reached. A new id must have a case in the switch its group
+                    // selects, or get() throws AssertionError on first use rather than when the
+                    // provider is created.
+                    int group = id / 100;
+                    if (group != 0) {
+                        if (group != 1) {
+                            throw new AssertionError(this.id);
+                        }
+                        Object instance;
+                        switch (id) {
+                            case 100:
+                                {
+                                    // Reaches AppComponent2 directly; this is the same instance
+                                    // the other cases reach through
+                                    // retainedComponent().singletonComponent().
+                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(AppComponent2.this);
+                                    // Reaches ConfigRepository only through its provider, so the
+                                    // repository is built when the factory first calls get(), not
+                                    // when the factory is created.
+                                    instance = new UnaryViewModelFactory(configRepository, 7);
+                                    break;
+                                }
+                            case 101:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    // component.retainedComponent().singletonComponent() and
+                                    // AppComponent2.this are the same object. retainedComponent()
+                                    // returns the enclosing ActivityRetainedComponent, and
+                                    // singletonComponent() returns its enclosing AppComponent2, so
+                                    // the two spellings used across these cases are
+                                    // interchangeable.
+                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    instance = new PairViewModelFactory(configRepository, userRepository, 28);
+                                    break;
+                                }
+                            case 102:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2<StoreRepository> storeRepository = component.getStoreRepositoryProvider();
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                    // StoreRepository through this component's id 39 provider, so
+                                    // it is the instance cached for this activity component.
+                                    instance = new TripleViewModelFactory(storeRepository, userRepository, context, 7);
+                                    break;
+                                }
+                            case 103:
+                                {
+                                    me.a_2<StoreRepository> storeRepository = ActivityComponent.this.getStoreRepositoryProvider();
+                                    instance = new UnaryViewModelFactory(storeRepository, 8);
+                                    break;
+                                }
+                            case 104:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2<StoreRepository> storeRepository = component.getStoreRepositoryProvider();
+                                    me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                    me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                    instance = new TripleViewModelFactory(storeRepository, authRepository, context, 8);
+                                    break;
+                                }
+                            case 105:
+                                {
+                                    me.a_2<StoreRepository> storeRepository = ActivityComponent.this.getStoreRepositoryProvider();
+                                    instance = new UnaryViewModelFactory(storeRepository, 9);
+                                    break;
+                                }
+                            case 106:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    instance = new PairViewModelFactory(authRepository, configRepository, 13);
+                                    break;
+                                }
+                            case 107:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 transactionRepository = AppComponent2.getTransactionRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                    me.a_2<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
+                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    // Mixes app-wide repositories (user, transaction, config) with
+                                    // activity ones (campaign, company). The company one is cached
+                                    // per activity component; the campaign one is rebuilt on each
+                                    // get().
+                                    instance = new ViewModelFactory(userRepository, transactionRepository, campaignRepository, companyRepository, configRepository, 2);
+                                    break;
+                                }
+                            case 108:
+                                // No dependencies: a new factory on every get().
+                                instance = new TransactionStatusViewModelFactory();
+                                break;
+                            case 109:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
+                                    instance = new PairViewModelFactory(userRepository, sharedPreferences, 6);
+                                    break;
+                                }
+                            case 110:
+                                {
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(AppComponent2.this);
+                                    instance = new SingleViewModelFactory(userRepository, 25);
+                                    break;
+                                }
+                            case 111:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    instance = new TripleViewModelFactory(context, userRepository, configRepository, 3);
+                                    break;
+                                }
+                            case 112:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                    AppComponent2 app = component.retainedComponent().singletonComponent();
+                                    // trackingHelperProvider is app id 13, which returns the
+                                    // TrackingHelper singleton. Case 63 fills the same field.
+                                    me.a_2 trackingHelper = app.trackingHelperProvider;
+                                    if (trackingHelper == null) {
+                                        trackingHelper = app.new SwitchingProvider<>(13);
+                                        app.trackingHelperProvider = trackingHelper;
+                                    }
+                                    instance = new PairViewModelFactory(context, trackingHelper, 17);
+                                    break;
+                                }
+                            case 113:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    instance = new PairViewModelFactory(userRepository, configRepository, 29);
+                                    break;
+                                }
+                            case 114:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2<VoucherRepository> voucherRepository = component.getVoucherRepositoryProvider();
+                                    instance = new BinaryViewModelFactory(userRepository, voucherRepository, 0);
+                                    break;
+                                }
+                            case 115:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2<VoucherRepository> voucherRepository = component.getVoucherRepositoryProvider();
+                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    instance = new TripleViewModelFactory(userRepository, voucherRepository, configRepository, 9);
+                                    break;
+                                }
+                            case 116:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                    instance = new BinaryViewModelFactory(userRepository, campaignRepository, 2);
+                                    break;
+                                }
+                            case 117:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                    instance = new BinaryViewModelFactory(sharedPreferences, campaignRepository, 1);
+                                    break;
+                                }
+                            case 118:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    instance = new PairViewModelFactory(configRepository, userRepository, 19);
+                                    break;
+                                }
+                            case 119:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    instance = new PairViewModelFactory(campaignRepository, userRepository, 11);
+                                    break;
+                                }
+                            case 120:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    instance = new BinaryViewModelFactory(userRepository, configRepository, 5);
+                                    break;
+                                }
+                            case 121:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    instance = new BinaryViewModelFactory(userRepository, withdrawRepository, 6);
+                                    break;
+                                }
+                            case 122:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    instance = new BinaryViewModelFactory(userRepository, withdrawRepository, 7);
+                                    break;
+                                }
+                            case 123:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    instance = new QuadViewModelFactory(context, userRepository, configRepository, withdrawRepository, 3);
+                                    break;
+                                }
+                            // Not cached, so a new SocketStateLiveData per get(), always over the
+                            // one SocketRepository held by AppComponent2.
+                            case 124:
+                                {
+                                    ActivityComponent component = ActivityComponent.this;
+                                    // Building this may trigger the first construction of
+                                    // SocketRepository and its ten dependencies.
+                                    SocketRepository socketRepository = AppComponent2.getSocketRepository(component.retainedComponent().singletonComponent());
+                                    instance = new SocketStateLiveData(socketRepository);
+                                    break;
+                                }
+                            // Ids 100–199 without a case, 125 and above, end here.
+                            default:
+                                {
+                                    throw new AssertionError(this.id);
+                                }
+                        }
+                        return (T) instance;
+                    }
+                    Object instance;
+                    // For each factory class, the trailing numbers used in the cases of this
+                    // provider run from 0 with no gaps and no repeats. SingleViewModelFactory and
+                    // PairViewModelFactory use 0–29, UnaryViewModelFactory 0–17,
+                    // TripleViewModelFactory 0–9, BinaryViewModelFactory 0–7, QuadViewModelFactory
+                    // 0–3, ViewModelFactory 0–2, and CompositeViewModelFactory and
+                    // NullaryViewModelFactory 0–1. A case copied without changing its number would
+                    // give two keys the same class and number. The order of the provider arguments
+                    // also differs between cases of the same class: PairViewModelFactory gets
+                    // config then user in case 0, but user then config in case 113.
+                    switch (id) {
+                        case 0:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new PairViewModelFactory(configRepository, userRepository, 1);
+                                break;
+                            }
+                        case 1:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                me.a_2<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
+                                instance = new PairViewModelFactory(authRepository, companyRepository, 2);
+                                break;
+                            }
+                        // Unscoped: a new AuthRepository each time, the same as calling
+                        // getAuthRepository().
+                        case 2:
+                            instance = ActivityComponent.this.getAuthRepository();
+                            break;
+                        case 3:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                // The lock is the initial object of this ActivityComponent's
+                                // companyRepository field. getCompanyRemoteDataSource() runs
+                                // inside it, so CompanyApi and TransactionApi may be built while
+                                // this lock is held.
+                                Object companyRepository = component.companyRepository;
+                                if (companyRepository instanceof xd.b_2) {
+                                    synchronized (companyRepository) {
+                                        Object current = component.companyRepository;
+                                        if (current instanceof xd.b_2) {
+                                            CompanyRemoteDataSource remoteDataSource = component.getCompanyRemoteDataSource();
+                                            current = new CompanyRepository(remoteDataSource);
+                                            xd.a_2.b(component.companyRepository, current);
+                                            component.companyRepository = current;
+                                        }
+                                        companyRepository = current;
+                                    }
+                                }
+                                instance = companyRepository;
+                                break;
+                            }
+                        case 4:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
+                                instance = new PairViewModelFactory(configRepository, companyRepository, 3);
+                                break;
+                            }
+                        case 5:
+                            {
+                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                instance = new SingleViewModelFactory(brandRepository, 12);
+                                break;
+                            }
+                        // Unscoped: a new BrandRepository with new remote and local data sources
+                        // each time.
+                        case 6:
+                            instance = ActivityComponent.this.getBrandRepository();
+                            break;
+                        case 7:
+                            {
+                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                instance = new SingleViewModelFactory(brandRepository, 11);
+                                break;
+                            }
+                        case 8:
+                            {
+                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                instance = new SingleViewModelFactory(brandRepository, 16);
+                                break;
+                            }
+                        case 9:
+                            {
+                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                instance = new SingleViewModelFactory(brandRepository, 10);
+                                break;
+                            }
+                        case 10:
+                            {
+                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                instance = new SingleViewModelFactory(brandRepository, 17);
+                                break;
+                            }
+                        case 11:
+                            {
+                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                instance = new SingleViewModelFactory(brandRepository, 18);
+                                break;
+                            }
+                        case 12:
+                            {
+                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                instance = new SingleViewModelFactory(companyRepository, 22);
+                                break;
+                            }
+                        case 13:
+                            {
+                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                instance = new SingleViewModelFactory(brandRepository, 19);
+                                break;
+                            }
+                        case 14:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<BrandRepository> brandRepository = component.getBrandRepositoryProvider();
+                                AppComponent2 app = component.retainedComponent().singletonComponent();
+                                // serverClockProvider is app id 5, which always returns
+                                // ServerClock.INSTANCE.
+                                me.a_2 serverClock = app.serverClockProvider;
+                                if (serverClock == null) {
+                                    serverClock = app.new SwitchingProvider<>(5);
+                                    app.serverClockProvider = serverClock;
+                                }
+                                me.a_2 sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
+                                instance = new TripleViewModelFactory(brandRepository, serverClock, sharedPreferences, 0);
+                                break;
+                            }
+                        case 15:
+                            {
+                                me.a_2<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
+                                instance = new SingleViewModelFactory(campaignRepository, 1);
+                                break;
+                            }
+                        case 16:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
+                                ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
+                                // The android id is read here each time a CampaignRepository is
+                                // built, and each new CampaignRemoteDataSource keeps the value it
+                                // was given.
+                                String androidId = component.retainedComponent().singletonComponent().getAndroidId();
+                                ResourceHelper resourceHelper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
+                                // New remote data source per build, with its own ResourceHelper.
+                                CampaignRemoteDataSource remoteDataSource = new CampaignRemoteDataSource(apiService, apiService2, androidId, resourceHelper);
+                                UserLocalDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
+                                instance = new CampaignRepository(remoteDataSource, userLocalDataSource);
+                                break;
+                            }
+                        case 17:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new QuadViewModelFactory(campaignRepository, authRepository, configRepository, userRepository, 0);
+                                break;
+                            }
+                        case 18:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new ViewModelFactory(authRepository, userRepository, referralRepository, campaignRepository, configRepository, 0);
+                                break;
+                            }
+                        case 19:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
+                                ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
+                                ReferralRemoteDataSource remoteDataSource = new ReferralRemoteDataSource(apiService2, apiService);
+                                // New ReferralRepository per get().
+                                instance = new ReferralRepository(remoteDataSource);
+                                break;
+                            }
+                        // Repository ids 16, 19, 23, 25, 35, 36, 61, 64 and 86 all construct a new
+                        // repository on every get(). Only 3, 39 and 55 are kept per activity
+                        // component.
+                        case 20:
+                            {
+                                me.a_2<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
+                                instance = new UnaryViewModelFactory(campaignRepository, 11);
+                                break;
+                            }
+                        case 21:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new PairViewModelFactory(campaignRepository, configRepository, 9);
+                                break;
+                            }
+                        case 22:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                instance = new PairViewModelFactory(userRepository, questRepository, 21);
+                                break;
+                            }
+                        case 23:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
+                                ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
+                                QuestRemoteDataSource remoteDataSource = new QuestRemoteDataSource(apiService, apiService2);
+                                UserLocalDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
+                                // New QuestRepository per get(); the UserLocalDataSource is new
+                                // too, but the database behind it is shared.
+                                instance = new QuestRepository(remoteDataSource, userLocalDataSource);
+                                break;
+                            }
+                        case 24:
+                            {
+                                me.a_2<VoucherRepository> voucherRepository = ActivityComponent.this.getVoucherRepositoryProvider();
+                                instance = new UnaryViewModelFactory(voucherRepository, 14);
+                                break;
+                            }
+                        case 25:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
+                                ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
+                                VoucherRemoteDataSource remoteDataSource = new VoucherRemoteDataSource(apiService, apiService2);
+                                UserLocalDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
+                                // New VoucherRepository per get(), around the singleton ApiService
+                                // and ApiService2.
+                                instance = new VoucherRepository(remoteDataSource, userLocalDataSource);
+                                break;
+                            }
+                        case 26:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new PairViewModelFactory(companyRepository, configRepository, 5);
+                                break;
+                            }
+                        case 27:
+                            {
+                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                instance = new SingleViewModelFactory(companyRepository, 4);
+                                break;
+                            }
+                        case 28:
+                            {
+                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                instance = new SingleViewModelFactory(companyRepository, 5);
+                                break;
+                            }
+                        case 29:
+                            {
+                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                instance = new SingleViewModelFactory(companyRepository, 6);
+                                break;
+                            }
+                        case 30:
+                            {
+                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                instance = new SingleViewModelFactory(companyRepository, 7);
+                                break;
+                            }
+                        case 31:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new BinaryViewModelFactory(context, withdrawRepository, 3);
+                                break;
+                            }
+                        case 32:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new BinaryViewModelFactory(context, withdrawRepository, 4);
+                                break;
+                            }
+                        case 33:
+                            {
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(AppComponent2.this);
+                                instance = new SingleViewModelFactory(configRepository, 8);
+                                break;
+                            }
+                        case 34:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
+                                me.a_2<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new ViewModelFactory(authRepository, userRepository, bannerRepository, taskRepository, configRepository, 1);
+                                break;
+                            }
+                        case 35:
+                            {
+                                ApiService2 apiService2 = AppComponent2.this.getApiService2();
+                                BannerRemoteDataSource remoteDataSource = new BannerRemoteDataSource(apiService2);
+                                // New BannerRepository per get(), using only ApiService2.
+                                instance = new BannerRepository(remoteDataSource);
+                                break;
+                            }
+                        case 36:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
+                                ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
+                                TaskRemoteDataSource remoteDataSource = new TaskRemoteDataSource(apiService2, apiService);
+                                UserLocalDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
+                                // New TaskRepository per get().
+                                instance = new TaskRepository(remoteDataSource, userLocalDataSource);
+                                break;
+                            }
+                        case 37:
+                            {
+                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                instance = new SingleViewModelFactory(brandRepository, 15);
+                                break;
+                            }
+                        case 38:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
+                                me.a_2<BrandRepository> brandRepository = component.getBrandRepositoryProvider();
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<StoreRepository> storeRepository = component.getStoreRepositoryProvider();
+                                me.a_2<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
+                                me.a_2 sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
+                                // Takes eight providers; auth, banner, brand and review are
+                                // rebuilt on each get(), store is per activity component, and
+                                // user, config and preferences come from AppComponent2.
+                                instance = new HomeViewModelFactory(authRepository, userRepository, bannerRepository, brandRepository, configRepository, storeRepository, reviewRepository, sharedPreferences);
+                                break;
+                            }
+                        case 39:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                // Cached per ActivityComponent. ApiService, ApiService2 and the
+                                // ResourceHelper are resolved only on the first build for this
+                                // component.
+                                Object storeRepository = component.storeRepository;
+                                if (storeRepository instanceof xd.b_2) {
+                                    synchronized (storeRepository) {
+                                        Object current = component.storeRepository;
+                                        if (current instanceof xd.b_2) {
+                                            ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
+                                            ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
+                                            ResourceHelper resourceHelper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
+                                            StoreRemoteDataSource remoteDataSource = new StoreRemoteDataSource(apiService, apiService2, resourceHelper);
+                                            current = new StoreRepository(remoteDataSource);
+                                            xd.a_2.b(component.storeRepository, current);
+                                            component.storeRepository = current;
+                                        }
+                                        storeRepository = current;
+                                    }
+                                }
+                                instance = storeRepository;
+                                break;
+                            }
+                        case 40:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
+                                ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
+                                PhotoUploadApi photoUploadApi = component.retainedComponent().singletonComponent().getPhotoUploadApi();
+                                ResourceHelper resourceHelper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
+                                ReviewRemoteDataSource remoteDataSource = new ReviewRemoteDataSource(apiService, apiService2, photoUploadApi, resourceHelper);
+                                AppComponent2 app = component.retainedComponent().singletonComponent();
+                                // ReviewDatabase is an app-wide value stored on AppComponent2,
+                                // while the ReviewRepository built around it is new on every
+                                // get().
+                                Object reviewDatabase = app.reviewDatabase;
+                                if (reviewDatabase instanceof xd.b_2) {
+                                    synchronized (reviewDatabase) {
+                                        Object current = app.reviewDatabase;
+                                        if (current instanceof xd.b_2) {
+                                            Context context = app.getContext();
+                                            // This builder receives null as the name, where the
+                                            // user database is built with "user.db".
+                                            current = new r3.n_2.a_2<ReviewDatabase>(context, ReviewDatabase.class, null)
+                                                    .a();
+                                            xd.a_2.b(app.reviewDatabase, current);
+                                            app.reviewDatabase = current;
+                                        }
+                                        reviewDatabase = current;
+                                    }
+                                }
+                                ReviewDatabase database = (ReviewDatabase) reviewDatabase;
+                                UserLocalDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
+                                // A second ResourceHelper is made here, separate from the one
+                                // given to the remote data source above. Both wrap the same
+                                // application context.
+                                ResourceHelper helper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
+                                IndexedAction action = new IndexedAction(18);
+                                instance = new ReviewRepository(remoteDataSource, database, userLocalDataSource, helper, action);
+                                break;
+                            }
+                        case 41:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                instance = new PairViewModelFactory(configRepository, referralRepository, 0);
+                                break;
+                            }
+                        case 42:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new PairViewModelFactory(configRepository, userRepository, 12);
+                                break;
+                            }
+                        case 43:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                instance = new PairViewModelFactory(userRepository, referralRepository, 18);
+                                break;
+                            }
+                        case 44:
+                            {
+                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                instance = new SingleViewModelFactory(brandRepository, 21);
+                                break;
+                            }
+                        case 45:
+                            {
+                                me.a_2<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
+                                instance = new SingleViewModelFactory(campaignRepository, 2);
+                                break;
+                            }
+                        case 46:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new PairViewModelFactory(campaignRepository, userRepository, 10);
+                                break;
+                            }
+                        case 47:
+                            // No dependencies; the two NullaryViewModelFactory cases differ only
+                            // in the number passed, 0 here and 1 in case 52.
+                            instance = new NullaryViewModelFactory(0);
+                            break;
+                        case 48:
+                            {
+                                me.a_2<AuthRepository> authRepository = ActivityComponent.this.getAuthRepositoryProvider();
+                                instance = new SingleViewModelFactory(authRepository, 0);
+                                break;
+                            }
+                        case 49:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                AppComponent2 app = component.retainedComponent().singletonComponent();
+                                // luckyDrawStateHolderProvider is the app-level id 9 provider,
+                                // also filled by case 51. The lucky draw detail and quiz view
+                                // models therefore receive one shared LuckyDrawStateHolder, held
+                                // in an AppComponent2 field.
+                                me.a_2 luckyDrawStateHolder = app.luckyDrawStateHolderProvider;
+                                if (luckyDrawStateHolder == null) {
+                                    luckyDrawStateHolder = app.new SwitchingProvider<>(9);
+                                    app.luckyDrawStateHolderProvider = luckyDrawStateHolder;
+                                }
+                                instance = new TripleViewModelFactory(userRepository, questRepository, luckyDrawStateHolder, 1);
+                                break;
+                            }
+                        case 50:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                instance = new PairViewModelFactory(userRepository, questRepository, 15);
+                                break;
+                            }
+                        case 51:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                AppComponent2 app = component.retainedComponent().singletonComponent();
+                                // Same app-level id 9 field as case 49, so both factories resolve
+                                // to the single LuckyDrawStateHolder.
+                                me.a_2 luckyDrawStateHolder = app.luckyDrawStateHolderProvider;
+                                if (luckyDrawStateHolder == null) {
+                                    luckyDrawStateHolder = app.new SwitchingProvider<>(9);
+                                    app.luckyDrawStateHolderProvider = luckyDrawStateHolder;
+                                }
+                                instance = new PairViewModelFactory(questRepository, luckyDrawStateHolder, 16);
+                                break;
+                            }
+                        case 52:
+                            instance = new NullaryViewModelFactory(1);
+                            break;
+                        case 53:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                instance = new PairViewModelFactory(userRepository, questRepository, 14);
+                                break;
+                            }
+                        case 54:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                me.a_2 notificationRepository = AppComponent2.getNotificationRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                AppComponent2 app = component.retainedComponent().singletonComponent();
+                                // SocketRepository comes through app id 11 (one per app), and
+                                // MainInteractor through activity id 55 (one per activity
+                                // component).
+                                me.a_2 socketRepository = app.socketRepositoryProvider;
+                                if (socketRepository == null) {
+                                    socketRepository = app.new SwitchingProvider<>(11);
+                                    app.socketRepositoryProvider = socketRepository;
+                                }
+                                me.a_2 mainInteractor = component.mainInteractorProvider;
+                                if (mainInteractor == null) {
+                                    mainInteractor = component.new SwitchingProvider<>(55);
+                                    component.mainInteractorProvider = mainInteractor;
+                                }
+                                me.a_2 sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
+                                // Number 0 here; case 63 uses the same class with 1.
+                                instance = new CompositeViewModelFactory(authRepository, notificationRepository, userRepository, socketRepository, mainInteractor, sharedPreferences, 0);
+                                break;
+                            }
+                        case 55:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                Object mainInteractor = component.mainInteractor;
+                                if (mainInteractor instanceof xd.b_2) {
+                                    // The lock is the initial object of this ActivityComponent's
+                                    // mainInteractor field, so each activity component builds and
+                                    // keeps its own MainInteractor.
+                                    synchronized (mainInteractor) {
+                                        Object current = component.mainInteractor;
+                                        if (current instanceof xd.b_2) {
+                                            // AuthRepository and BrandRepository are taken
+                                            // directly rather than through providers. The
+                                            // interactor keeps the instances created on its first
+                                            // build for as long as this component lives.
+                                            AuthRepository authRepository = component.getAuthRepository();
+                                            UserRepository userRepository = AppComponent2.getUserRepository(component.retainedComponent().singletonComponent());
+                                            BrandRepository brandRepository = component.getBrandRepository();
+                                            ServerClock serverClock = ServerClock.INSTANCE;
+                                            SharedPreferences preferences = component.retainedComponent().singletonComponent().getSharedPreferences();
+                                            current = new MainInteractor(authRepository, userRepository, brandRepository, serverClock, preferences);
+                                            xd.a_2.b(component.mainInteractor, current);
+                                            component.mainInteractor = current;
+                                        }
+                                        mainInteractor = current;
+                                    }
+                                }
+                                instance = mainInteractor;
+                                break;
+                            }
+                        case 56:
+                            {
+                                me.a_2 notificationRepository = AppComponent2.getNotificationRepositoryProvider(AppComponent2.this);
+                                instance = new SingleViewModelFactory(notificationRepository, 24);
+                                break;
+                            }
+                        case 57:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                me.a_2<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
+                                me.a_2 notificationRepository = AppComponent2.getNotificationRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new TripleViewModelFactory(authRepository, bannerRepository, notificationRepository, 2);
+                                break;
+                            }
+                        case 58:
+                            {
+                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                instance = new UnaryViewModelFactory(companyRepository, 12);
+                                break;
+                            }
+                        case 59:
+                            {
+                                me.a_2<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
+                                instance = new SingleViewModelFactory(campaignRepository, 27);
+                                break;
+                            }
+                        case 60:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                // postRepositoryProvider (id 61) is shared by cases 60 and 62.
+                                // PostRepository itself is not cached, so each get() on it still
+                                // builds a new repository.
+                                me.a_2 postRepository = component.postRepositoryProvider;
+                                if (postRepository == null) {
+                                    postRepository = component.new SwitchingProvider<>(61);
+                                    component.postRepositoryProvider = postRepository;
+                                }
+                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
+                                instance = new QuadViewModelFactory(postRepository, authRepository, userRepository, taskRepository, 1);
+                                break;
+                            }
+                        case 61:
+                            {
+                                ApiService2 apiService2 = AppComponent2.this.getApiService2();
+                                PostRemoteDataSource remoteDataSource = new PostRemoteDataSource(apiService2);
+                                // New PostRepository per get(), using only ApiService2.
+                                instance = new PostRepository(remoteDataSource);
+                                break;
+                            }
+                        case 62:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 postRepository = component.postRepositoryProvider;
+                                if (postRepository == null) {
+                                    postRepository = component.new SwitchingProvider<>(61);
+                                    component.postRepositoryProvider = postRepository;
+                                }
+                                instance = new SingleViewModelFactory(postRepository, 26);
+                                break;
+                            }
+                        case 63:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2 profileRepository = component.profileRepositoryProvider;
+                                if (profileRepository == null) {
+                                    profileRepository = component.new SwitchingProvider<>(64);
+                                    component.profileRepositoryProvider = profileRepository;
+                                }
+                                me.a_2 transactionRepository = AppComponent2.getTransactionRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                AppComponent2 app = component.retainedComponent().singletonComponent();
+                                // Same app id 13 field as case 112.
+                                me.a_2 trackingHelper = app.trackingHelperProvider;
+                                if (trackingHelper == null) {
+                                    trackingHelper = app.new SwitchingProvider<>(13);
+                                    app.trackingHelperProvider = trackingHelper;
+                                }
+                                // profileRepositoryProvider is activity id 64; ProfileRepository
+                                // is rebuilt on each get().
+                                instance = new CompositeViewModelFactory(authRepository, userRepository, profileRepository, transactionRepository, configRepository, trackingHelper, 1);
+                                break;
+                            }
+                        case 64:
+                            {
+                                ApiService2 apiService2 = AppComponent2.this.getApiService2();
+                                ProfileRemoteDataSource remoteDataSource = new ProfileRemoteDataSource(apiService2);
+                                // New ProfileRepository per get(), using only ApiService2.
+                                instance = new ProfileRepository(remoteDataSource);
+                                break;
+                            }
+                        case 65:
+                            {
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(AppComponent2.this);
+                                instance = new SingleViewModelFactory(userRepository, 29);
+                                break;
+                            }
+                        case 66:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                me.a_2<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
+                                instance = new PairViewModelFactory(authRepository, taskRepository, 20);
+                                break;
+                            }
+                        case 67:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new PairViewModelFactory(campaignRepository, userRepository, 8);
+                                break;
+                            }
+                        case 68:
+                            {
+                                me.a_2<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
+                                instance = new SingleViewModelFactory(campaignRepository, 9);
+                                break;
+                            }
+                        case 69:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new PairViewModelFactory(campaignRepository, configRepository, 7);
+                                break;
+                            }
+                        case 70:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
+                                instance = new TripleViewModelFactory(authRepository, userRepository, taskRepository, 4);
+                                break;
+                            }
+                        case 71:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2 sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
+                                instance = new PairViewModelFactory(userRepository, sharedPreferences, 22);
+                                break;
+                            }
+                        case 72:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                instance = new PairViewModelFactory(userRepository, referralRepository, 23);
+                                break;
+                            }
+                        case 73:
+                            {
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(AppComponent2.this);
+                                instance = new UnaryViewModelFactory(userRepository, 0);
+                                break;
+                            }
+                        case 74:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new PairViewModelFactory(referralRepository, userRepository, 24);
+                                break;
+                            }
+                        case 75:
+                            {
+                                me.a_2<ReferralRepository> referralRepository = ActivityComponent.this.getReferralRepositoryProvider();
+                                instance = new UnaryViewModelFactory(referralRepository, 1);
+                                break;
+                            }
+                        case 76:
+                            {
+                                me.a_2<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
+                                instance = new UnaryViewModelFactory(reviewRepository, 2);
+                                break;
+                            }
+                        case 77:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new PairViewModelFactory(reviewRepository, configRepository, 25);
+                                break;
+                            }
+                        case 78:
+                            {
+                                me.a_2<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
+                                instance = new UnaryViewModelFactory(reviewRepository, 3);
+                                break;
+                            }
+                        case 79:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
+                                instance = new TripleViewModelFactory(context, configRepository, reviewRepository, 5);
+                                break;
+                            }
+                        case 80:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new QuadViewModelFactory(authRepository, userRepository, reviewRepository, configRepository, 2);
+                                break;
+                            }
+                        case 81:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                instance = new PairViewModelFactory(reviewRepository, configRepository, 26);
+                                break;
+                            }
+                        case 82:
+                            {
+                                me.a_2<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
+                                instance = new UnaryViewModelFactory(reviewRepository, 4);
+                                break;
+                            }
+                        case 83:
+                            {
+                                me.a_2<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
+                                instance = new UnaryViewModelFactory(reviewRepository, 5);
+                                break;
+                            }
+                        case 84:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
+                                instance = new TripleViewModelFactory(authRepository, userRepository, reviewRepository, 6);
+                                break;
+                            }
+                        case 85:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                // rewardRepositoryProvider (id 86) is shared by cases 85 and 87.
+                                // Each get() on it builds a new RewardRepository.
+                                me.a_2 rewardRepository = component.rewardRepositoryProvider;
+                                if (rewardRepository == null) {
+                                    rewardRepository = component.new SwitchingProvider<>(86);
+                                    component.rewardRepositoryProvider = rewardRepository;
+                                }
+                                instance = new UnaryViewModelFactory(rewardRepository, 6);
+                                break;
+                            }
+                        case 86:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
+                                RewardRemoteDataSource remoteDataSource = new RewardRemoteDataSource(apiService);
+                                UserLocalDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
+                                // New RewardRepository per get(), using only ApiService.
+                                instance = new RewardRepository(remoteDataSource, userLocalDataSource);
+                                break;
+                            }
+                        case 87:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2 rewardRepository = component.rewardRepositoryProvider;
+                                if (rewardRepository == null) {
+                                    rewardRepository = component.new SwitchingProvider<>(86);
+                                    component.rewardRepositoryProvider = rewardRepository;
+                                }
+                                instance = new PairViewModelFactory(userRepository, rewardRepository, 27);
+                                break;
+                            }
+                        case 88:
+                            {
+                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                instance = new SingleViewModelFactory(brandRepository, 20);
+                                break;
+                            }
+                        case 89:
+                            {
+                                ActivityComponent component = ActivityComponent.this;
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                me.a_2<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
+                                instance = new PairViewModelFactory(configRepository, companyRepository, 4);
+                                break;
+                            }
+                        case 90:
+                            {
+                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                instance = new SingleViewModelFactory(companyRepository, 23);
+                                break;
+                            }
+                        case 91:
+                            {
+                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                instance = new SingleViewModelFactory(brandRepository, 13);
+                                break;
+                            }
+                        case 92:
+                            {
+                                me.a_2<StoreRepository> storeRepository = ActivityComponent.this.getStoreRepositoryProvider();
+                                instance = new UnaryViewModelFactory(storeRepository, 10);
+                                break;
+                            }
+                        case 93:
+                            {
+                                me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(AppComponent2.this);
+                                instance = new UnaryViewModelFactory(withdrawRepository, 15);
+                                break;
+                            }
+                        case 94:
+                            {
+                                me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(AppComponent2.this);
+                                instance = new UnaryViewModelFactory(withdrawRepository, 16);
+                                break;
+                            }
+                        case 95:
+                            {
+                                me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(AppComponent2.this);
+                                instance = new UnaryViewModelFactory(withdrawRepository, 17);
+                                break;
+                            }
+                        case 96:
+                            {
+                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(AppComponent2.this);
+                                instance = new SingleViewModelFactory(configRepository, 3);
+                                break;
+                            }
+                        case 97:
+                            {
+                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                instance = new SingleViewModelFactory(brandRepository, 14);
+                                break;
+                            }
+                        case 98:
+                            {
+                                me.a_2 transactionRepository = AppComponent2.getTransactionRepositoryProvider(AppComponent2.this);
+                                instance = new UnaryViewModelFactory(transactionRepository, 13);
+                                break;
+                            }
+                        case 99:
+                            {
+                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                instance = new SingleViewModelFactory(brandRepository, 28);
+                                break;
+                            }
+                        // Group-0 ids without a case end here, and so do negative ids, which also
+                        // divide to group 0.
+                        default:
+                            {
+                                throw new AssertionError(this.id);
+                            }
+                    }
+                    return (T) instance;
+                }
+
+                public SwitchingProvider(int id) {
+                    this.id = id;
+                }
+            }
+
+            /**
+             * Holds only its fragment. Every injected member comes from the activity or app
+             * component, and nothing is cached at this level.
+             */
+            public final class FragmentComponent extends CampaignCallbacks {
+                /**
+                 * The fragment this component was created for. F0() reads its arguments on each
+                 * call.
+                 */
+                public final Fragment fragment;
+
+                public FragmentComponent(Fragment fragment, FragmentTag tag) {
+                    this.fragment = fragment;
+                }
+
+                @Override
+                public void injectRewardUseFragment(RewardUseFragment fragment) {
+                    // Every fragment receives the single TrackingHelper.
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectSplashFragment(SplashFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCoinCompletedFragment(CoinCompletedFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectUpdateEmailSuccessFragment(UpdateEmailSuccessFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCompanyPromotionReceiveEmptyFragment(CompanyPromotionReceiveEmptyFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectWithdrawHistoryFragment(WithdrawHistoryFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectStoreCodOrderSuccessFragment(StoreCodOrderSuccessFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectSearchCompanyFragment(SearchCompanyFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectSelectBankCardFragment(SelectBankCardFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectLuckyDrawQuizCompletedFragment(LuckyDrawQuizCompletedFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectWalkCampaignFragment(WalkCampaignFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCoinLeaderBoardFragment(CoinLeaderBoardFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectReviewFragment(ReviewFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    // A new AuthStateChecker per injection.
+                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                }
+
+                @Override
+                public void injectLuckyDrawPlayFragment(LuckyDrawPlayFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectStatisticFragment(StatisticFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public Set<ViewModelProvider.Factory> F0() {
+                    Fragment fragment = this.fragment;
+                    Application application = vd.b_2.b(AppComponent2.this.applicationContextModule);
+                    // Uses the enclosing activity component's map, so a fragment sees the same
+                    // provider objects as its activity.
+                    Map map = ActivityComponent.this.getViewModelProviders();
+                    // getArguments() is null for a fragment created without arguments, and that
+                    // null is passed on unchanged as the default arguments.
+                    Bundle arguments = fragment.getArguments();
+                    // Same fallback factory type as the activity path, with the fragment as its
+                    // saved-state owner and its arguments as the defaults.
+                    SavedStateViewModelFactory defaultFactory = new SavedStateViewModelFactory(application, fragment, arguments);
+                    return Collections.singleton(new d3.a_2(fragment, arguments, defaultFactory, map));
+                }
+
+                @Override
+                public void injectWithdrawFragment(WithdrawFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectNewOfflineTransactionFragment(NewOfflineTransactionFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectWalkIntroductionFragment(WalkIntroductionFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectReviewDetailFragment(ReviewDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                    // A new LoginRequiredHelper per injection, with its own AuthStateChecker,
+                    // separate from the checker set just above.
+                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                }
+
+                @Override
+                public void injectStoreDetailFragment(StoreDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectLoginFragment(LoginFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectListWinnerFragment(ListWinnerFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBonusFragment(BonusFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectReferralCampaignFragment(ReferralCampaignFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectWithdrawDetailFragment(WithdrawDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    // The AppPreferences singleton, also given to the transaction detail fragments
+                    // and the application object.
+                    fragment.appPreferences = AppComponent2.this.getAppPreferences();
+                }
+
+                @Override
+                public void injectCompanyDetailCompactFragment(CompanyDetailCompactFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectWalkCampaignMilestoneAcceptSuccessFragment(WalkCampaignMilestoneAcceptSuccessFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBrandCategoryDetailFragment(BrandCategoryDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                }
+
+                @Override
+                public void injectUpdateProfileFragment(UpdateProfileFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectSelectCityFragment(SelectCityFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectSelectGenderFragment(SelectGenderFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCampaignFragment(CampaignFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                }
+
+                @Override
+                public void injectBrandBuyGuideFragment(BrandBuyGuideFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectOnBoardingCampaignFragment(OnBoardingCampaignFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectUpdateEmailSentFragment(UpdateEmailSentFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectSellerProductFragment(SellerProductFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                }
+
+                @Override
+                public void injectRewardFragment(RewardFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectQuestGiveAwayDetailFragment(QuestGiveAwayDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectQuestGiveAwayBrandProductDetailFragment(QuestGiveAwayBrandProductDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectStoreCodOrderWarningInputFragment(StoreCodOrderWarningInputFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBrowserBackConfirmFragment(BrowserBackConfirmFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCompanyListVoucherFragment(CompanyListVoucherFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCampaignOcbGuideFragment(CampaignOcbGuideFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    // A new CampaignAuthHelper per injection.
+                    fragment.campaignAuthHelper = createCampaignAuthHelper();
+                }
+
+                @Override
+                public void injectListOnlineCampaignFragment(ListOnlineCampaignFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCompanyDetailFragment(CompanyDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectWithdrawConfirmFragment(WithdrawConfirmFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectNotificationSettingFragment(NotificationSettingFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectRewardSelectStoreFragment(RewardSelectStoreFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectSelectBankFragment(SelectBankFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectInviteFriendFragment(InviteFriendFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectVoucherFragment(VoucherFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBrowserFragment(BrowserFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectLuckyDrawListFragment(LuckyDrawListFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectInputReferralCodeFragment(InputReferralCodeFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectTransactionListFragment(TransactionListFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectUpdatePhoneFragment(UpdatePhoneFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectSearchSellerFragment(SearchSellerFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                }
+
+                @Override
+                public void injectHomeCategoryFragment(HomeCategoryFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectProfileFragment(ProfileFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    AppComponent2.this.getAppPreferences();
+                }
+
+                @Override
+                public void injectVoucherExchangeSuccessFragment(VoucherExchangeSuccessFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectVoucherDetailFragment(VoucherDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectPririNoFragment(PririNoFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectReviewSavedFragment(ReviewSavedFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectVoucherConditionFragment(VoucherConditionFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectReviewOwnFragment(ReviewOwnFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectUpdateEmailConfirmFragment(UpdateEmailConfirmFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCashbackGuideFragment(CashbackGuideFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectReviewPendingFragment(ReviewPendingFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCompanyAddressFragment(CompanyAddressFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectSelectBranchFragment(SelectBranchFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectNewGiveAwayRewardFragment(NewGiveAwayRewardFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectLuckyDrawNotWinFragment(LuckyDrawNotWinFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectRewardDetailFragment(RewardDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    // The same ServerClock.INSTANCE that WalkActivity and the app provider id 5
+                    // use.
+                    fragment.serverClock = ServerClock.INSTANCE;
+                }
+
+                @Override
+                public void injectChooseBrandFragment(ChooseBrandFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectPostDetailFragment(PostDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                    // Separate from the checker inside the LoginRequiredHelper above; both read
+                    // the same AuthLocalDataSource.
+                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                }
+
+                @Override
+                public void injectQuabeLioRewardFragment(QuabeLioRewardFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectTabLoginFragment(TabLoginFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBriraTorFragment(BriraTorFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                }
+
+                @Override
+                public void injectRatingFragment(RatingFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectRewardUseSuccessFragment(RewardUseSuccessFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectReviewApprovedFragment(ReviewApprovedFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectExploreFragment(ExploreFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBrandMapFragment(BrandMapFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectQuestGiveAwayBrandDetailFragment(QuestGiveAwayBrandDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectWalkLoadingFragment(WalkLoadingFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectLandingFragment(LandingFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                }
+
+                @Override
+                public void injectWinnerFragment(WinnerFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBirthdaySummaryFragment(BirthdaySummaryFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBriraTorProductFragment(BriraTorProductFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                }
+
+                @Override
+                public void injectStoreProductDetailFragment(StoreProductDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                }
+
+                @Override
+                public void injectPostFragment(PostFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                }
+
+                @Override
+                public void injectVoucherExchangeConfirmFragment(VoucherExchangeConfirmFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBrandDetailFragment(BrandDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                }
+
+                @Override
+                public void injectCompanyPromotionEmptyFragment(CompanyPromotionEmptyFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectWalkPermissionGuideFragment(WalkPermissionGuideFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectVerifyPhoneWithAwsFragment(VerifyPhoneWithAwsFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectWebViewFragment(WebViewFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectNotificationFragment(NotificationFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    AppComponent2.this.getGson();
+                }
+
+                @Override
+                public void injectSearchStoreProductFragment(SearchStoreProductFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectExplainPendingBonusFragment(ExplainPendingBonusFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBrandGuideFragment(BrandGuideFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCollectionFragment(CollectionFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectQuestAcceptSuccessFragment(QuestAcceptSuccessFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCreateBankCardFragment(CreateBankCardFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectReferralUserStatisticFragment(ReferralUserStatisticFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectOfflineGuideFragment(OfflineGuideFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                }
+
+                @Override
+                public void injectReviewActionFragment(ReviewActionFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectEditBankCardFragment(EditBankCardFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectSysaVexFragment(SysaVexFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                }
+
+                @Override
+                public void injectBrandCategoryFragment(BrandCategoryFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBriraTorGuideDetailFragment(BriraTorGuideDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCampaignNeedUpdateFragment(CampaignNeedUpdateFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectWithdrawConditionFragment(WithdrawConditionFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectReviewCreateFragment(ReviewCreateFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectUpdatePhoneSuccessFragment(UpdatePhoneSuccessFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectSearchMembershipFragment(SearchMembershipFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectQuabeLioDetailFragment(QuabeLioDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectStoreCodOrderConfirmFragment(StoreCodOrderConfirmFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectLuckyDrawWinFragment(LuckyDrawWinFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBranchOfCompanyFragment(BranchOfCompanyFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectWalkPermissionFragment(WalkPermissionFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectLuckyDrawDetailFragment(LuckyDrawDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectQRCodeFragment(QRCodeFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectHomeFragment(HomeFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                    // A different AuthStateChecker from the one inside the LoginRequiredHelper set
+                    // just above.
+                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                }
+
+                @Override
+                public void injectLuckyMoneyPlayFragment(LuckyMoneyPlayFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBirthdayShareFragment(BirthdayShareFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCampaignOcbWarningFragment(CampaignOcbWarningFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectLuckyDrawQuizNotCompletedFragment(LuckyDrawQuizNotCompletedFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectShoppingTransactionDetailFragment(ShoppingTransactionDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.appPreferences = AppComponent2.this.getAppPreferences();
+                }
+
+                @Override
+                public void injectOfflineTransactionDetailFragment(OfflineTransactionDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.appPreferences = AppComponent2.this.getAppPreferences();
+                }
+
+                @Override
+                public void injectSearchBrandFragment(SearchBrandFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                }
+
+                @Override
+                public void injectQuestGiveAwayEmptyFragment(QuestGiveAwayEmptyFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectStoreProductListFragment(StoreProductListFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectVerifyPhoneWithFirebaseFragment(VerifyPhoneWithFirebaseFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectLuckyDrawQuizFragment(LuckyDrawQuizFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectUpdateEmailFragment(UpdateEmailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectFaqFragment(FaqFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectStoreCodOrderFragment(StoreCodOrderFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectNewBraraTixFragment(NewBraraTixFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCampaignTransactionDetailFragment(CampaignTransactionDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.appPreferences = AppComponent2.this.getAppPreferences();
+                }
+
+                @Override
+                public void injectShoppingFragment(ShoppingFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectWalletFragment(WalletFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectSelectBirthdayFragment(SelectBirthdayFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectGameFragment(GameFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectQuestDetailFragment(QuestDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                }
+
+                @Override
+                public void injectReferralLeaderBoardFragment(ReferralLeaderBoardFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectBranchDetailFragment(BranchDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectCampaignDetailFragment(CampaignDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    // The helper gets its own AuthStateChecker, separate from the one assigned on
+                    // the next line.
+                    fragment.campaignAuthHelper = createCampaignAuthHelper();
+                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                }
+
+                @Override
+                public void injectDorvoLinDetailFragment(DorvoLinDetailFragment fragment) {
+                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                }
+
+                @Override
+                public void injectTransactionStatusFragment(TransactionStatusFragment fragment) {}
+
+                /**
+                 * A new helper and a new AuthStateChecker on every call; the TrackingHelper is the
+                 * app singleton.
+                 */
+                public final CampaignAuthHelper createCampaignAuthHelper() {
+                    return new CampaignAuthHelper(ActivityComponent.this.getAuthStateChecker(), AppComponent2.this.getTrackingHelper());
+                }
+
+                @Override
+                public void injectWalkBlankFragment(WalkBlankFragment fragment) {}
+
+                @Override
+                public void injectInputReferralCodeRewardFragment(InputReferralCodeRewardFragment fragment) {}
+            }
+
+            public final class FragmentComponentBuilder implements sd.c_2 {
+                public Fragment fragment;
+
+                public FragmentComponentBuilder(FragmentBuilderTag tag) {}
+            }
+
+            /**
+             * Gives nested code a path to the retained component, and from there to AppComponent2
+             * through singletonComponent().
+             */
+            final ActivityRetainedComponent retainedComponent() {
+                return ActivityRetainedComponent.this;
+            }
+        }
+
+        public final class ActivityComponentBuilder implements sd.a_2 {
+            public Activity activity;
+
+            public ActivityComponentBuilder(ActivityBuilderTag tag) {}
+        }
+
+        /**
+         * Returns the enclosing AppComponent2, the same object that AppComponent2.this names in
+         * the nested classes.
+         */
+        final AppComponent2 singletonComponent() {
+            return AppComponent2.this;
+        }
+    }
+
+    public final class ActivityRetainedComponentBuilder implements sd.b_2 {
+        public ActivityRetainedComponentBuilder(RetainedBuilderTag tag) {}
+    }
+}

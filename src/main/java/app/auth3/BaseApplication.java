@@ -1,0 +1,41 @@
+package app.auth3;
+
+import android.app.Application;
+
+import app.config.ConfigModule;
+
+import n9.i6_2;
+
+import vn.cydenix.ui.CydenixApplication;
+
+public abstract class BaseApplication extends Application implements wd.b_2<Object> {
+    // Builds the application component on first use
+    public final ud.c_2 component = new ud.c_2(new ud.d_2() {
+        @Override
+        public Object a() {
+            vd.a_2 appModule = new vd.a_2(BaseApplication.this);
+            f5.d_2 coreModule = new f5.d_2(12);
+            // the context module is required
+            i6_2.e(appModule, vd.a_2.class);
+            ConfigModule configModule = new ConfigModule();
+            f5.d_2 dataModule = new f5.d_2(11);
+            b2.d_2 storageModule = new b2.d_2(13);
+            ra.e_2 userModule = new ra.e_2(11);
+            return new AppComponent2(coreModule, appModule, configModule, dataModule, storageModule, userModule, null);
+        }
+    });
+
+    @Override
+    public final Object d() {
+        return component.d();
+    }
+
+    @Override
+    public void onCreate() {
+        // Injection happens before super.onCreate, so fields are set before the rest of creation
+        // runs. The cast throws unless this object is a CydenixApplication.
+        ApplicationInjector injector = (ApplicationInjector) d();
+        injector.inject((CydenixApplication) this);
+        super.onCreate();
+    }
+}

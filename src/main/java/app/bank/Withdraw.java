@@ -1,0 +1,209 @@
+package app.bank;
+
+import java.util.Date;
+
+import l1.h_2;
+
+import r3.k_2;
+
+import u3.f_2;
+
+/**
+ * There is no constructor and no setter, and the fields are private and non-final, so nothing in
+ * this class ever assigns them.
+ */
+public final class Withdraw {
+
+    @wc.b_2("_id")
+    private String id;
+    @wc.b_2("cash")
+    private Long cash;
+    @wc.b_2("actualWithdrawCash")
+    private Long actualWithdrawCash;
+    @wc.b_2("bankFee")
+    private Long bankFee;
+    @wc.b_2("via")
+    private String via;
+    @wc.b_2("bank")
+    private Bank bank;
+    @wc.b_2("cardNumber")
+    private String cardNumber;
+
+    @wc.b_2("cardHolderName")
+    private String cardHolderName;
+    @wc.b_2("branchName")
+    private String branchName;
+    @wc.b_2("status")
+    private String status;
+    @wc.b_2("rejectedReason")
+    private String rejectedReason;
+    /**
+     * getCreatedAt returns this Date instance itself. Date is mutable, so a caller that changes it
+     * also changes this Withdraw and its hash.
+     */
+    @wc.b_2("createdAt")
+    private Date createdAt;
+    @wc.b_2("doneAt")
+    private Date doneAt;
+
+    public final Long getActualWithdrawCash() {
+        return this.actualWithdrawCash;
+    }
+
+    public final Bank getBank() {
+        return this.bank;
+    }
+
+    public final Long getBankFee() {
+        return this.bankFee;
+    }
+
+    public final String getBranchName() {
+        return this.branchName;
+    }
+
+    public final String getCardHolderName() {
+        return this.cardHolderName;
+    }
+
+    /**
+     * The fields are compared in the same order hashCode and toString use, not in declaration
+     * order. A new field must be added to all three.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Withdraw)) {
+            return false;
+        }
+        Withdraw withdraw = (Withdraw) other;
+        if (!h_2.e(this.id, withdraw.id)) {
+            return false;
+        }
+        if (!h_2.e(this.cash, withdraw.cash)) {
+            return false;
+        }
+        if (!h_2.e(this.actualWithdrawCash, withdraw.actualWithdrawCash)) {
+            return false;
+        }
+        if (!h_2.e(this.bankFee, withdraw.bankFee)) {
+            return false;
+        }
+        if (!h_2.e(this.status, withdraw.status)) {
+            return false;
+        }
+        if (!h_2.e(this.createdAt, withdraw.createdAt)) {
+            return false;
+        }
+        if (!h_2.e(this.via, withdraw.via)) {
+            return false;
+        }
+        if (!h_2.e(this.bank, withdraw.bank)) {
+            return false;
+        }
+        if (!h_2.e(this.cardNumber, withdraw.cardNumber)) {
+            return false;
+        }
+        if (!h_2.e(this.cardHolderName, withdraw.cardHolderName)) {
+            return false;
+        }
+        if (!h_2.e(this.branchName, withdraw.branchName)) {
+            return false;
+        }
+        if (!h_2.e(this.doneAt, withdraw.doneAt)) {
+            return false;
+        }
+        return h_2.e(this.rejectedReason, withdraw.rejectedReason);
+    }
+
+    public final String getCardNumber() {
+        return this.cardNumber;
+    }
+
+    public final Long getCash() {
+        return this.cash;
+    }
+
+    public final Date getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public int hashCode() {
+        // id is dereferenced without a null check, so a Withdraw must have an id before it is
+        // hashed. Every other field counts as 0 when null.
+        int idHash = this.id.hashCode() * 31;
+        Long cash = this.cash;
+        int cashHash = (idHash + (cash == null ? 0 : cash.hashCode())) * 31;
+        Long actualWithdrawCash = this.actualWithdrawCash;
+        int actualHash = (cashHash + (actualWithdrawCash == null ? 0 : actualWithdrawCash.hashCode())) * 31;
+        Long bankFee = this.bankFee;
+        int feeHash = (actualHash + (bankFee == null ? 0 : bankFee.hashCode())) * 31;
+        String status = this.status;
+        int statusHash = (feeHash + (status == null ? 0 : status.hashCode())) * 31;
+        Date createdAt = this.createdAt;
+        int createdHash = (statusHash + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
+        String via = this.via;
+        int viaHash = (createdHash + (via == null ? 0 : via.hashCode())) * 31;
+        Bank bank = this.bank;
+        int bankHash = (viaHash + (bank == null ? 0 : bank.hashCode())) * 31;
+        String cardNumber = this.cardNumber;
+        int cardNumberHash = (bankHash + (cardNumber == null ? 0 : cardNumber.hashCode())) * 31;
+        String cardHolderName = this.cardHolderName;
+        // branchName is mixed in between cardHolderName and doneAt, which keeps the same field
+        // order as equals.
+        int branchHash = f_2.a(this.branchName, (cardNumberHash + (cardHolderName == null ? 0 : cardHolderName.hashCode())) * 31, 31);
+        Date doneAt = this.doneAt;
+        int doneHash = (branchHash + (doneAt == null ? 0 : doneAt.hashCode())) * 31;
+        String rejectedReason = this.rejectedReason;
+        return doneHash + (rejectedReason != null ? rejectedReason.hashCode() : 0);
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getRejectedReason() {
+        return this.rejectedReason;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public String toString() {
+        String id = this.id;
+        Long cash = this.cash;
+        Long actualWithdrawCash = this.actualWithdrawCash;
+        Long bankFee = this.bankFee;
+        String status = this.status;
+        Date createdAt = this.createdAt;
+        String via = this.via;
+        Bank bank = this.bank;
+        String cardNumber = this.cardNumber;
+        String cardHolderName = this.cardHolderName;
+        String branchName = this.branchName;
+        Date doneAt = this.doneAt;
+        String rejectedReason = this.rejectedReason;
+        // Every field is listed, including the card number and holder name, in the equals order.
+        StringBuilder builder = new StringBuilder("Withdraw(id=");
+        builder.append(id);
+        builder.append(", cash=");
+        builder.append(cash);
+        builder.append(", actualWithdrawCash=");
+        builder.append(actualWithdrawCash);
+        builder.append(", bankFee=");
+        builder.append(bankFee);
+        builder.append(", status=");
+        builder.append(status);
+        builder.append(", createdAt=");
+        builder.append(createdAt);
+        builder.append(", via=");
+        builder.append(via);
+        builder.append(", bank=");
+        builder.append(bank);
+        builder.append(", cardNumber=");
+        k_2.a(builder, cardNumber, ", cardHolderName=", cardHolderName, ", branchName=");
+        return v1.b_2.a(builder.append(branchName).append(", doneAt=").append(doneAt).append(", rejectedReason="), rejectedReason, ")");
+    }
+}

@@ -1,0 +1,150 @@
+package app.binding;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import vn.cydenix.R;
+import analytics.AnalyticsTracker;
+import app.log.AppLog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * If layoutResId is null, super.onCreateView builds the view. binding stays null unless the view
+ * comes from a data-binding layout.
+ */
+public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> extends BottomSheetDialogFragment {
+    public static final int DEFAULT_VALUE = 0b00000000;
+    public VB binding;
+    public final Integer layoutResId;
+    public final boolean fullHeight;
+
+    public BaseBottomSheetDialogFragment(int layoutResId, boolean fullHeight) {
+        this.layoutResId = Integer.valueOf(layoutResId);
+        this.fullHeight = fullHeight;
+    }
+
+    public final VB getBinding() {
+        VB vb = this.binding;
+        if (vb != null) {
+            return vb;
+        }
+        Intrinsics.p("binding");
+        throw null;
+    }
+
+    public BaseBottomSheetDialogFragment(int layoutResId) {
+        this.layoutResId = Integer.valueOf(layoutResId);
+        this.fullHeight = false;
+    }
+
+    public BaseBottomSheetDialogFragment() {
+        this.layoutResId = null;
+        this.fullHeight = false;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.i(inflater, "inflater");
+        if (this.layoutResId != null) {
+            return inflater.inflate(this.layoutResId.intValue(), container, false);
+        }
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public Dialog j(Bundle savedInstanceState) {
+        // The OnShowListener is attached before the dialog is returned, so configureSheet runs
+        // every time the dialog is shown.
+        Dialog dialog = new BottomSheetDialog(getContext(), i());
+        dialog.setOnShowListener(new DialogShowListener(this, dialog));
+        return dialog;
+    }
+
+    public void configureSheet(Dialog dialog) {
+        View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
+        if (!this.fullHeight) {
+            ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
+            // -1 is ViewGroup.LayoutParams.MATCH_PARENT. It is applied only when fullHeight is
+            // false.
+            layoutParams.height = -1;
+            bottomSheet.setLayoutParams(layoutParams);
+        }
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
+        Intrinsics.h(behavior, "from(bottomSheet)");
+        behavior.D(true);
+        behavior.D = true;
+        behavior.E(0);
+        behavior.C(this.fullHeight);
+        behavior.F(3);
+    }
+
+    /**
+     * Delivers a result saved under str on the back-stack entry of destinationId each time it
+     * resumes. Call this only once the view exists, because getViewLifecycleOwner is used.
+     */
+    public final <T> void observeBackStackResult(final int destinationId, final String str, final Function1<? super T, Unit> function1) {
+        try {
+            NavController controller = NavHostFragment.findNavController(this);
+            Intrinsics.f(controller, "NavHostFragment.findNavController(this)");
+            NavBackStackEntry navBackStackEntry = controller.c(destinationId);
+            // One observer instance is registered on the entry and also passed to the cleanup
+            // adapter. The adapter acts on it when the view lifecycle reaches ON_DESTROY.
+            ResultObserverAdapter resultObserver =
+                    new ResultObserverAdapter(navBackStackEntry, str, function1, 1);
+            navBackStackEntry.z.a(resultObserver);
+            getViewLifecycleOwner().getLifecycle().a(
+                    new LifecycleObserverAdapter(navBackStackEntry, resultObserver, 1));
+        } catch (Exception exception) {
+            AppLog.forest.error(exception);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.i(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        ViewDataBinding viewBinding = DataBindingUtil.a(view);
+        // For a view that is not a data-binding layout, binding stays null and getBinding throws.
+        if (viewBinding == null) {
+            return;
+        }
+        Intrinsics.i(viewBinding, "<set-?>");
+        this.binding = (VB) viewBinding;
+    }
+
+    public final void setDraggable(boolean draggable) {
+        View bottomSheet;
+        Dialog dialog = H;
+        // Does nothing if there is no dialog yet or it has no sheet view.
+        if (dialog == null || (bottomSheet = dialog.findViewById(R.id.design_bottom_sheet)) == null) {
+            return;
+        }
+        BottomSheetBehavior.from(bottomSheet).E = draggable;
+    }
+
+    public AnalyticsTracker tracking;
+
+    public final AnalyticsTracker getTracking() {
+        AnalyticsTracker tracker = this.tracking;
+        if (tracker != null) {
+            return tracker;
+        }
+        Intrinsics.p("tracking");
+        throw null;
+    }
+}

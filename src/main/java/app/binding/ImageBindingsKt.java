@@ -1,0 +1,144 @@
+package app.binding;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import app.image2.Image;
+import app.image2.ImageSize;
+import app.image2.ImageSizes;
+import utils.AndroidExtensionsKt;
+import app.views.CircleBorderTransformation;
+import app.views.RoundedBorderTransformation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ImageBindingsKt {
+
+   /**
+    * Image URL binding (direct URL)
+    */
+   public static final void loadImageUrl(
+           ImageView imageView, String imageUrl, Drawable placeholderDrawable) {
+      l1.h_2.i(imageView, "imageView");
+      RequestBuilder req = Glide.with(imageView).k();
+      req.b0 = imageUrl;
+      req.d0 = true;
+      req = (RequestBuilder) req.j(placeholderDrawable);
+      ((RequestBuilder) req.s(new i5.j_2(), true)).into(imageView);
+   }
+
+   /**
+    * Image backend binding (load Image object)
+    */
+   public static final void loadImage(ImageView imageView, Image image) {
+      l1.h_2.i(imageView, "imageView");
+
+      // Medium size is preferred and small is the fallback. With neither, or a null image, the
+      // view is cleared so no earlier image stays visible.
+      ImageSize imageSize = null;
+      ImageSizes sizes = image != null ? image.getSizes() : null;
+      if (sizes != null) {
+         imageSize = sizes.getMedium();
+      }
+
+      if (imageSize == null) {
+         ImageSize smallSize;
+         if (image != null) {
+            ImageSizes fallbackSizes = image.getSizes();
+            if (fallbackSizes != null) {
+               smallSize = fallbackSizes.getSmall();
+            } else {
+               smallSize = null;
+            }
+         } else {
+            smallSize = null;
+         }
+
+         imageSize = smallSize;
+      }
+
+      if (imageSize == null) {
+         imageView.setImageDrawable((Drawable)null);
+      } else {
+         r5.a_2 req = Glide.with(imageView)
+                 .load(imageSize.getUrl())
+                 .p(i5.l_2.a, new i5.q_2());
+         req.U = true;
+         ((RequestBuilder) req).into(imageView);
+      }
+
+   }
+   /**
+    * Image backend binding (Image object)
+    */
+   public static final void loadImageWithTransforms(
+           ImageView imageView, Image image,
+           Drawable placeholderDrawable, Boolean applyRoundedTransform,
+           Float cornerRadius, Integer borderColor, Float borderWidth ) {
+      l1.h_2.i(imageView, "imageView");
+
+      List<i5.e_2> transforms = new ArrayList<>();
+      // circular transform if requested, otherwise rounded corners when a radius is given
+      if (l1.h_2.e(applyRoundedTransform, Boolean.TRUE)) {
+         transforms.add(new CircleBorderTransformation(
+                 borderColor,
+                 borderWidth != null ? AndroidExtensionsKt.dpToPx(borderWidth) : null));
+      } else if (cornerRadius != null) {
+         float radiusPx = cornerRadius;
+         transforms.add(new RoundedBorderTransformation(
+                 bf.b_2.b(AndroidExtensionsKt.dpToPx(radiusPx)),
+                 borderColor,
+                 borderWidth != null ? AndroidExtensionsKt.dpToPx(borderWidth) : null));
+      }
+      // Scale types other than these three add no transform, and the shape transform always comes
+      // first.
+      ImageView.ScaleType scalType = imageView.getScaleType();
+      if (scalType != null) {
+         switch (scalType) {
+            case CENTER_INSIDE:
+               transforms.add(new i5.i_2());
+               break;
+            case FIT_CENTER:
+               transforms.add(new i5.q_2());
+               break;
+            case CENTER_CROP:
+               transforms.add(new i5.h_2());
+               break;
+         }
+      }
+      RequestBuilder req = (RequestBuilder) Glide.with(imageView)
+              .load(image != null ? image.getUrl() : null)
+              .j(placeholderDrawable);
+      ((RequestBuilder) req.s(new y4.d_2<>(transforms), true)).into(imageView);
+   }
+
+   // Simple URL-only loader: loads a direct URL string into the view
+   // without applying size variants or custom transforms.
+   public static final void loadImageUrlOnly(ImageView imageView, String imageUrl) {
+      l1.h_2.i(imageView, "imageView");
+      RequestBuilder req = Glide.with(imageView).k();
+      req.b0 = imageUrl;
+      req.d0 = true;
+      req.into(imageView);
+   }
+
+   // Image backend list binding (List<Image>)
+   public static final void loadImageList(
+           ImageView imageView, List<Image> images,
+           Drawable placeholderDrawable, Boolean applyRoundedTransform,
+           Float cornerRadius, Integer borderColor, Float borderWidth ) {
+        l1.h_2.i(imageView, "imageView");
+        // Only the first image is used. The placeholder, circle flag, border colour and border
+        // width are dropped; only cornerRadius is passed on.
+        Image firstImage = images != null ? oe.q_2.N(images) : null;
+        loadImageWithTransforms(
+                imageView, firstImage,
+                null, null,
+                cornerRadius, null, null
+        );
+   }
+}

@@ -1,0 +1,87 @@
+package app.binding;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * classId 0 is used by BaseFragment and 1 by BaseBottomSheetDialogFragment. Both behave the same
+ * way. classId 2 comes from the q2 constructor.
+ */
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
+    public final int classId;
+    public final Object $backStackEntry;
+
+    public final Object $observer;
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        switch (this.classId) {
+            case 0:
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.$backStackEntry;
+                LifecycleEventObserver observer = (LifecycleEventObserver) this.$observer;
+                int flag = BaseFragment.DEFAULT_FLAG;
+                Intrinsics.i(backStackEntry, "$backStackEntry");
+                Intrinsics.i(observer, "$observer");
+                Intrinsics.i(owner, "$noName_0");
+                Intrinsics.i(event, "event");
+                // On ON_DESTROY, observer is handed to the back-stack entry's registry: e is
+                // called with "removeObserver", then b.l. Every other event is ignored.
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    LifecycleRegistry registry = backStackEntry.z;
+                    registry.e("removeObserver");
+                    registry.b.l(observer);
+                    return;
+                }
+                return;
+            case 1:
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) this.$backStackEntry;
+                LifecycleEventObserver observer2 = (LifecycleEventObserver) this.$observer;
+                int value = BaseBottomSheetDialogFragment.DEFAULT_VALUE;
+                Intrinsics.i(backStackEntry2, "$backStackEntry");
+                Intrinsics.i(observer2, "$observer");
+                Intrinsics.i(owner, "$noName_0");
+                Intrinsics.i(event, "event");
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    LifecycleRegistry registry2 = backStackEntry2.z;
+                    registry2.e("removeObserver");
+                    registry2.b.l(observer2);
+                    return;
+                }
+                return;
+            default:
+                q2.g_2 host = (q2.g_2) this.$backStackEntry;
+                q2.h_2 onBackPressedCallback = (q2.h_2) this.$observer;
+                // Throws NullPointerException if host is null.
+                Objects.requireNonNull(host);
+                // host.e(onBackPressedCallback) runs only on ON_DESTROY.
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    host.e(onBackPressedCallback);
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * classId must be 0 or 1. Any other value reaches the default case, and its casts to q2 types
+     * fail on the first event.
+     */
+    public LifecycleObserverAdapter(NavBackStackEntry backStackEntry, LifecycleEventObserver observer, int classId) {
+        this.classId = classId;
+        this.$backStackEntry = backStackEntry;
+        this.$observer = observer;
+    }
+
+    public LifecycleObserverAdapter(q2.g_2 host, q2.h_2 callback) {
+        this.classId = 2;
+        this.$backStackEntry = host;
+        this.$observer = callback;
+    }
+}

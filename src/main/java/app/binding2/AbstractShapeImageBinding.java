@@ -1,0 +1,49 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.model.StoreBrand;
+
+/**
+ * Base for a StoreBrand row with an image, a title, a subtitle and a price.
+ */
+public abstract class AbstractShapeImageBinding extends ViewDataBinding {
+
+    @Bindable @Nullable
+    public StoreBrand data;
+
+    @NonNull
+    public final ShapeableImageView imageView;
+
+    @NonNull
+    public final TextView titleView;
+
+    @NonNull
+    public final TextView subtitleView;
+
+    @NonNull
+    public final TextView priceView;
+
+
+    public AbstractShapeImageBinding(Object obj, View view, int i,
+                                     ImageView text, ShapeableImageView image,
+                                     TextView textView, TextView textView2, TextView textView3) {
+        super(obj, view, i);
+        // The ImageView argument named text is not stored. imageView comes from image.
+        this.imageView = image;
+        this.titleView = textView;
+        this.subtitleView = textView2;
+        this.priceView = textView3;
+    }
+
+    public abstract void setData(@Nullable StoreBrand data);
+}

@@ -1,0 +1,27 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base exposing two icons and a divider. The text view argument is not stored, and no variable is
+ * declared.
+ */
+public abstract class AbstractTwoImageBinding extends ViewDataBinding {
+    public final View mDivider;
+    public final ImageView mIconEnd;
+    public final ImageView mIconStart;
+
+    public AbstractTwoImageBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView iconStart, ImageView iconEnd
+        , View divider, TextView textView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mIconStart = iconStart;
+        this.mIconEnd = iconEnd;
+        this.mDivider = divider;
+    }
+
+}

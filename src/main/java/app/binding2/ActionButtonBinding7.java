@@ -1,0 +1,41 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.amount.AmountSource;
+
+/**
+ * Base binding holding a button and three text views. Amount, flag and status change only through
+ * the abstract setters that subclasses implement.
+ */
+public abstract class ActionButtonBinding7 extends ViewDataBinding {
+    public final Button actionButton;
+    public final TextView labelView;
+    public final TextView titleView;
+    public final TextView statusView;
+
+    public long amount;
+    /**
+     * Boxed, so unlike amount it can be null.
+     */
+    public Boolean flag;
+    public AmountSource status;
+
+    public ActionButtonBinding7(Object bindingComponent, View root, int localFieldCount, Button actionButton, TextView subtitleView, TextView labelView, TextView titleView, TextView statusView) {
+        super(bindingComponent, root, localFieldCount);
+        this.actionButton = actionButton;
+        this.labelView = labelView;
+        this.titleView = titleView;
+        this.statusView = statusView;
+    }
+
+    public abstract void setAmount(long l);
+
+    public abstract void setFlag(Boolean bool);
+
+    public abstract void setStatus(AmountSource amountSource);
+}

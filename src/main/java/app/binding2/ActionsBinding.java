@@ -1,0 +1,41 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.model.event.QuestGiveAwayBrand;
+
+/**
+ * Base binding for a QuestGiveAwayBrand plus a loading flag. It nests three child bindings and one
+ * text view.
+ */
+public abstract class ActionsBinding extends ViewDataBinding {
+    public QuestGiveAwayBrand item;
+    public boolean isLoading;
+    public final LongValueBinding longValue;
+    public final ConditionFacebookBinding conditionFacebook;
+    public final BaseToggleBinding toggle;
+    public final TextView textView;
+
+    public ActionsBinding(Object bindingComponent, View root, int localFieldCount
+            , LongValueBinding longValue
+            , ConditionFacebookBinding conditionFacebook
+            , BaseToggleBinding baseToggle
+            , TextView textView
+            , TextView textView2
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.longValue = longValue;
+        this.conditionFacebook = conditionFacebook;
+        this.toggle = baseToggle;
+        // The stored text view is the last one passed, textView2.
+        this.textView = textView2;
+    }
+
+    public abstract void setItem(QuestGiveAwayBrand item);
+
+    public abstract void setLoading(boolean loading);
+
+}

@@ -1,0 +1,121 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.e_2;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.adapter.TextBindingAdapter;
+import app.model.campaign.Quest;
+import vn.cydenix.R.ViewId;
+
+/**
+ * Binds a Quest's status into label1 and its title into label2. ivArrow is looked up through
+ * viewIds and not bound here.
+ */
+public class ArrowCardBinding extends ItemSimpleBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    static {
+        viewIds.put(ViewId.ivArrow, 3);
+    }
+    /**
+     * 0x1 marks a new item and 0x2 a full rebind. The initial -1 makes the first c() bind both
+     * labels.
+     */
+    public long dirtyFlags = -1L;
+
+    public ArrowCardBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, l(bindingComponent, root, 4, null, viewIds));
+    }
+
+    private ArrowCardBinding(e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[3]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[1]
+        );
+        ((MaterialCardView) bindings[0]).setTag(null);
+        this.label1.setTag(null);
+        this.label2.setTag(null);
+        root.setTag(ViewId.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void c() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // Field and local variables
+        java.lang.String itemStatus = null;
+        java.lang.String itemTitle = null;
+        Quest item1 = item;
+
+        // With a null item both strings stay null and are still passed to the labels.
+        if (((dirtyFlags & 0x3L) != 0) && (item1 != null)) {
+            // read item.status
+            itemStatus = item1.getStatus();
+            // read item.title
+            itemTitle = item1.getTitle();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextBindingAdapter.setText(this.label1, itemStatus);
+            TextBindingAdapter.setText(this.label2, itemTitle);
+        }
+    }
+
+    @Override
+    public boolean h() {
+        synchronized(this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void i() {
+        synchronized(this) {
+            // Overwrites pending flags with 0x2, which the 0x3 mask in c() treats as a full
+            // rebind.
+            dirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public boolean m(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void setItem(@Nullable Quest item) {
+        this.item = item;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        a(96);
+        p();
+    }
+
+    @Override
+    public boolean v(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Id 96 is the only accepted variable. A value of another type fails the Quest cast.
+        if (96 == variableId) {
+            setItem((Quest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+}

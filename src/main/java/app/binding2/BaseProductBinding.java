@@ -1,0 +1,36 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.notification2.Notification;
+
+/**
+ * Base for layouts that show a Notification as a product, using two images and two texts.
+ * Subclasses keep the Notification in mProduct and implement setProduct.
+ */
+public abstract class BaseProductBinding extends ViewDataBinding {
+
+    public final ImageView image;
+    public final ImageView icon;
+    public final TextView title;
+    public final TextView content;
+
+    public Notification mProduct;
+
+    /**
+     * The views are stored exactly as passed, in the order image, icon, title, content.
+     */
+    public BaseProductBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, ImageView icon, TextView title, TextView content) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+        this.icon = icon;
+        this.title = title;
+        this.content = content;
+    }
+
+    public abstract void setProduct(Notification Product);
+}

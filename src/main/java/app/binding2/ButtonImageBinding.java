@@ -1,0 +1,28 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Keeps only button and imageView.
+ */
+public abstract class ButtonImageBinding extends ViewDataBinding {
+
+  public final Button button;
+  public final ImageView imageView;
+
+  /**
+   * image1 and text1 to text3 are accepted but not kept as fields.
+   */
+  public ButtonImageBinding(final Object bindingComponent, final View root,
+      final int localFieldCount, final Button button, final ImageView imageView
+      , final ImageView image1, final TextView text1, final TextView text2, final TextView text3) {
+    super(bindingComponent, root, localFieldCount);
+    this.button = button;
+    this.imageView = imageView;
+  }
+}

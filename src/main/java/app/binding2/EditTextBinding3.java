@@ -1,0 +1,24 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class EditTextBinding3 extends ViewDataBinding {
+
+    public final EditText editText;
+    public String text;
+
+    /**
+     * Only editText is kept. The iconView and errorView arguments are passed in but not stored.
+     */
+    public EditTextBinding3(Object obj, View root, int i4, ImageView iconView, TextView errorView, EditText editText) {
+        super(obj, root, i4);
+        this.editText = editText;
+    }
+
+    public abstract void setText(String text);
+}

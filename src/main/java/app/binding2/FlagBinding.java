@@ -1,0 +1,27 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.brand.BrandCompat;
+
+/**
+ * Abstract holder with no views of its own, only a BrandCompat and a boolean flag, each set
+ * through an abstract setter.
+ */
+public abstract class FlagBinding extends ViewDataBinding {
+
+  // variables
+  public BrandCompat brandCompat;
+  public boolean flag;
+
+  // variable setters
+  public abstract void setBrandCompat(BrandCompat brandCompat);
+  public abstract void setFlag(boolean flag);
+
+  // view binding
+  public FlagBinding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
+  }
+}

@@ -1,0 +1,22 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Keeps the image and list views passed in by the concrete binding.
+ */
+public abstract class ImageRecyclerTextBinding extends ViewDataBinding {
+   public final ImageView image;
+   public final RecyclerView recyclerView;
+
+   public ImageRecyclerTextBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, RecyclerView recyclerView, TextView text) {
+      super(bindingComponent, root, localFieldCount);
+      this.image = image;
+      this.recyclerView = recyclerView;
+   }
+}

@@ -1,0 +1,30 @@
+package app.binding2;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding holding an image, a text view and a web view, passed in by a subclass from the
+ * inflated layout.
+ */
+public abstract class ImageWebViewBinding extends ViewDataBinding  {
+
+    // views
+    public final ImageView imageView;
+    public final TextView textView;
+    public final WebView webView;
+
+    public ImageWebViewBinding(Object bindingComponent, View root
+        , int localFieldCount, ImageView imageView, TextView textView, WebView webView
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.imageView = imageView;
+        this.textView = textView;
+        this.webView = webView;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Pairs an ImageView with a nested BaseLoginPageBinding. The login page's views are reached
+ * through loginPage.
+ */
+public abstract class ImageWithViewBinding extends ViewDataBinding {
+
+  // Views
+  public final ImageView imageView;
+  public final BaseLoginPageBinding loginPage;
+
+  // view binding
+  public ImageWithViewBinding(Object bindingComponent, View root, int localFieldCount,
+      ImageView imageView, BaseLoginPageBinding loginPage) {
+    super(bindingComponent, root, localFieldCount);
+    this.imageView = imageView;
+    this.loginPage = loginPage;
+  }
+}

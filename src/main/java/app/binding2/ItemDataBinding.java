@@ -1,0 +1,17 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.model.User;
+
+public abstract class ItemDataBinding extends ViewDataBinding {
+  public User data;
+
+  public ItemDataBinding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
+  }
+
+  public abstract void setData(User data);
+}

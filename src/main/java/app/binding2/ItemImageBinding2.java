@@ -1,0 +1,33 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.luckydraw3.LuckyDrawPrize;
+
+/**
+ * Base for a prize row, an image and two texts bound from a LuckyDrawPrize. Subclasses implement
+ * setPrize.
+ */
+public abstract class ItemImageBinding2 extends ViewDataBinding {
+
+    public LuckyDrawPrize prize;
+
+    public final ImageView imageView;
+
+    public final TextView firstTextView;
+
+    public final TextView secondTextView;
+
+    public ItemImageBinding2(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2) {
+        super(obj, view, i);
+        this.imageView = imageView;
+        this.firstTextView = textView;
+        this.secondTextView = textView2;
+    }
+
+    public abstract void setPrize(LuckyDrawPrize prize);
+}

@@ -1,0 +1,49 @@
+package app.binding2;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for an item with two images and two texts. Its count, visibility, icon and text
+ * variables are set through the abstract setters.
+ */
+public abstract class ItemInfoBinding2 extends ViewDataBinding {
+    // views
+    public final ImageView leftImage;
+    public final ImageView rightImage;
+    public final TextView topText;
+    public final TextView bottomText;
+    // variables
+    public Number count;
+    /**
+     * A primitive, so it reads false until setVisible is called.
+     */
+    public boolean visible;
+    public Drawable icon;
+    public CharSequence text;
+
+    public ItemInfoBinding2(/* dataBindComponent: */ Object bindingComponent, View root, int localFieldCount
+            , ImageView leftImageView, ImageView rightImageView, TextView topText, TextView bottomText
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        // Parameters map by position (left, right, top, bottom). The order of the assignments has
+        // no effect.
+        this.leftImage = leftImageView;
+        this.rightImage = rightImageView;
+        this.bottomText = bottomText;
+        this.topText = topText;
+    }
+
+    public abstract void setText(CharSequence text);
+
+    public abstract void setCount(Number count);
+
+    public abstract void setVisible(boolean visible);
+
+    public abstract void setIcon(Drawable icon);
+
+}

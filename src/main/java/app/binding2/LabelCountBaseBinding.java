@@ -1,0 +1,36 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a title-and-icon row bound to three variables, a label, a count and an enabled flag,
+ * each with its own abstract setter.
+ */
+public abstract class LabelCountBaseBinding extends ViewDataBinding {
+
+    public final ImageView iconView;
+
+    public long count;
+
+    public boolean enabled;
+
+    public String label;
+
+    public final TextView titleView;
+
+    public LabelCountBaseBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView, ImageView iconView, View separatorView) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleView = titleView;
+        this.iconView = iconView;
+    }
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract void setCount(long count);
+
+    public abstract void setLabel(String label);
+}

@@ -1,0 +1,35 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListItemBaseBinding extends ViewDataBinding {
+
+    /**
+     * header, list and title are stored final, so a binding keeps the same views for its life.
+     */
+    public ListItemBaseBinding(Object component, View root,
+                               int localFieldCount, ImageView divIcon, ListHeader header,
+                               RecyclerView list, TextView title, TextView divName) {
+        super(component, root, localFieldCount);
+        this.header = header;
+        this.list = list;
+        this.title = title;
+    }
+
+    /**
+     * Implemented by each concrete binding. position is a plain field and is 0 until something
+     * sets it.
+     */
+    public abstract void setPosition(int position);
+
+    public int position;
+
+    public final ListHeader header;
+    public final RecyclerView list;
+    public final TextView title;
+}

@@ -1,0 +1,24 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.loyalty.QuabeLio;
+
+public abstract class NoticeBinding2 extends ViewDataBinding {
+  public QuabeLio notice;
+
+  public final TextView noticeText;
+
+  public NoticeBinding2(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView bullet, View divider,
+      TextView noticeText, TextView subtitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.noticeText = noticeText;
+  }
+
+  public abstract void setNotice(QuabeLio notice);
+}

@@ -1,0 +1,32 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import vn.cydenix.ui.views.PageIndicator;
+
+public abstract class PagerBaseBinding extends ViewDataBinding {
+
+    public final PageIndicator indicator;
+
+    /**
+     * pagerHeader is an IconBinding object rather than a view, passed in as the third constructor
+     * argument.
+     */
+    public final IconBinding pagerHeader;
+
+    public final ViewPager2 pager;
+
+    public PagerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , PageIndicator indicator
+        , IconBinding pagerHeader
+        , ViewPager2 pager
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.indicator = indicator;
+        this.pagerHeader = pagerHeader;
+        this.pager = pager;
+    }
+}

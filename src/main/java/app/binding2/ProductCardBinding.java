@@ -1,0 +1,104 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.model.StoreProduct;
+
+/**
+ * Exposes the buttons, images, a status text and four nested bindings. The two card views and four
+ * plain views passed in are not stored.
+ */
+public abstract class ProductCardBinding extends ViewDataBinding {
+    @NonNull
+    public final Button addButton;
+
+    @NonNull
+    public final ImageButton removeButton;
+
+    @NonNull
+    public final ImageView productImage;
+
+    @NonNull
+    public final ImageButton favoriteButton;
+
+    @NonNull
+    public final ShapeableImageView thumbnail;
+
+    @NonNull
+    public final EditTextBinding priceBlock;
+
+    @NonNull
+    public final EditTextBinding3 stockBlock;
+
+    @NonNull
+    public final InputBinding2 ratingBlock;
+
+    @NonNull
+    public final ItemTitleBinding2 footerBlock;
+
+    @NonNull
+    public final TextView statusText;
+
+    /**
+     * Each field holds the value last passed to its setter. The price arrives as a ready-made
+     * string, while mQuantity is an int with no null state.
+     */
+    public String mSubtitle;
+
+    public StoreProduct mItem;
+
+    public String mPriceText;
+
+    public String mTitle;
+
+    public String mImageUrl;
+
+    public int mQuantity;
+
+    /**
+     * Arguments are positional. The unstored cards and views sit between stored ones, so callers
+     * must pass them in exactly this order.
+     */
+    public ProductCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        Button addButton, ImageButton removeButton, ImageView productImage,
+        ImageButton favoriteButton, ShapeableImageView thumbnail, EditTextBinding priceBlock,
+        EditTextBinding3 stockBlock, MaterialCardView materialCardView,
+        MaterialCardView materialCardView2, InputBinding2 ratingBlock,
+        ItemTitleBinding2 footerBlock, View view, View view2, View view3, View view4,
+        TextView statusText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addButton = addButton;
+        this.removeButton = removeButton;
+        this.productImage = productImage;
+        this.favoriteButton = favoriteButton;
+        this.thumbnail = thumbnail;
+        this.priceBlock = priceBlock;
+        this.stockBlock = stockBlock;
+        this.ratingBlock = ratingBlock;
+        this.footerBlock = footerBlock;
+        this.statusText = statusText;
+    }
+
+    public abstract void setSubtitle(@Nullable String subtitle);
+
+    public abstract void setItem(@Nullable StoreProduct item);
+
+    public abstract void setPriceText(@Nullable String priceText);
+
+    public abstract void setTitle(@Nullable String title);
+
+    public abstract void setImageUrl(@Nullable String imageUrl);
+
+    public abstract void setQuantity(int quantity);
+}

@@ -1,0 +1,44 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.referral.UserReferralStatistic;
+
+/**
+ * Base for a referral statistics card with three action buttons and two labels. The three divider
+ * views passed in are not stored. Subclasses bind status and product.
+ */
+public abstract class ProductCardBinding3 extends ViewDataBinding {
+  public final ActionButton firstButton;
+
+  public final ActionButton secondButton;
+
+  public final ActionButton thirdButton;
+
+  public final TextView leftLabel;
+
+  public final TextView rightLabel;
+
+  public String status;
+
+  public UserReferralStatistic product;
+
+  public ProductCardBinding3(Object bindingComponent, View root, int localFieldCount,
+      ActionButton firstButton, ActionButton secondButton, ActionButton thirdButton,
+      View horizontalDivider1, View horizontalDivider2, View verticalDivider, TextView leftLabel,
+      TextView rightLabel) {
+    super(bindingComponent, root, localFieldCount);
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+    this.thirdButton = thirdButton;
+    this.leftLabel = leftLabel;
+    this.rightLabel = rightLabel;
+  }
+
+  public abstract void setStatus(String status);
+
+  public abstract void setProduct(UserReferralStatistic product);
+}

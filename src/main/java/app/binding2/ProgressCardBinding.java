@@ -1,0 +1,65 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.loyalty.CompanyBranchItem;
+import app.loyalty.CompanyUserStat;
+import app.loyalty.LoyaltyProgram;
+
+/**
+ * Holds the views of a progress card fed by four models. Progress and footer are separate slots
+ * that take the same LoyaltyProgram type.
+ */
+public abstract class ProgressCardBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView icon;
+    @NonNull
+    public final ShapeableImageView avatar;
+    @NonNull
+    public final ProgressBar progressBar;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView subtitleView;
+    @NonNull
+    public final TextView amountView;
+    @NonNull
+    public final TextView detailView;
+    /**
+     * These models are written by the subclass setters and read when it binds.
+     */
+    public CompanyUserStat mStatusModel;
+    public CompanyBranchItem mHeaderModel;
+    public LoyaltyProgram mProgressModel;
+    public LoyaltyProgram mFooterModel;
+
+    public ProgressCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView icon, ShapeableImageView avatar, ProgressBar progressBar, TextView titleView,
+        TextView subtitleView, TextView amountView, TextView detailView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.icon = icon;
+        this.avatar = avatar;
+        this.progressBar = progressBar;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.amountView = amountView;
+        this.detailView = detailView;
+    }
+
+    public abstract void setStatusModel(@Nullable CompanyUserStat statusModel);
+
+    public abstract void setHeaderModel(@Nullable CompanyBranchItem headerModel);
+
+    public abstract void setProgressModel(@Nullable LoyaltyProgram progressModel);
+
+    public abstract void setFooterModel(@Nullable LoyaltyProgram footerModel);
+}

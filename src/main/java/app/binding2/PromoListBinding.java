@@ -1,0 +1,32 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.loyalty.EventStats;
+
+/**
+ * abstract base whose promo content sits in two included bindings; subclasses apply the EventStats
+ * in setPromo.
+ */
+public abstract class PromoListBinding extends ViewDataBinding {
+
+  public final ValueTextBinding promoText;
+
+  public final PriceBinding promoImage1;
+
+  public EventStats promo;
+
+  public PromoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView promoImage, ValueTextBinding promoText, PriceBinding promoImage1,
+        TextView promoText2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.promoText = promoText;
+    this.promoImage1 = promoImage1;
+  }
+
+  public abstract void setPromo(EventStats promo);
+}

@@ -1,0 +1,20 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** ViewDataBinding with RecyclerView */
+public abstract class RecyclerBaseBinding extends ViewDataBinding {
+
+    /**
+     * Subclasses pass in the RecyclerView they located. It is stored final and never replaced.
+     */
+    public RecyclerBaseBinding(Object component, View root, int localFieldCount, RecyclerView recyclerView) {
+        super(component, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public final RecyclerView recyclerView;
+}

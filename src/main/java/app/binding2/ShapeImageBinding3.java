@@ -1,0 +1,68 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.image2.Image;
+import app.model.StoreBrand;
+import app.model.StoreProduct;
+
+/**
+ * Base for a layout with six bound values, each with its own abstract setter. The m-prefixed
+ * fields hold those values.
+ */
+public abstract class ShapeImageBinding3 extends ViewDataBinding {
+    public final Button actionButton;
+    public Image mItem;
+    /**
+     * A primitive field, so unlike the object-typed values it cannot be null and starts at 0.
+     */
+    public long mCount;
+    public String mLabel;
+    /**
+     * A primitive field, so it starts as false until a value is set.
+     */
+    public boolean mNewText;
+    public StoreBrand mStatus;
+    public StoreProduct mType;
+    public final FooterView footerView;
+    public final ImageView iconView;
+    public final RecyclerView itemList;
+    public final AbstractShapeImageBinding shapeBinding;
+    public final ShapeableImageView shapeableImage;
+    public final TextView subtitle;
+    public final TextView titleText;
+    public final AbstractTwoImageBinding twoImageBinding;
+
+    public ShapeImageBinding3(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, ImageView iconView, ShapeableImageView shapeableImage, FooterView footerView, AbstractShapeImageBinding shapeBinding, AbstractTwoImageBinding twoImageBinding, RecyclerView itemList, TextView subtitle, TextView titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionButton = actionButton;
+        this.iconView = iconView;
+        this.shapeableImage = shapeableImage;
+        this.footerView = footerView;
+        this.shapeBinding = shapeBinding;
+        this.twoImageBinding = twoImageBinding;
+        this.itemList = itemList;
+        this.titleText = subtitle;
+        this.subtitle = titleText;
+    }
+
+    public abstract void setStatus(StoreBrand status);
+
+    public abstract void setType(StoreProduct type);
+
+    public abstract void setLabel(String label);
+
+    public abstract void setNewText(boolean newText);
+
+    public abstract void setCount(long count);
+
+    public abstract void setItem(Image item);
+}

@@ -1,0 +1,24 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.model.campaign.QuestMilestone;
+
+/**
+ * Base exposing a QuestMilestone item and the nested binding of its content layout.
+ */
+public abstract class SingleItemBinding extends ViewDataBinding {
+  public final ImagePairBinding contentLayout;
+
+  public QuestMilestone item;
+
+  public SingleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImagePairBinding contentLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentLayout = contentLayout;
+  }
+
+  public abstract void setItem(QuestMilestone item);
+}

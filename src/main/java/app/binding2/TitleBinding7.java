@@ -1,0 +1,21 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a layout with one text label and no bindable variables.
+ */
+public abstract class TitleBinding7 extends ViewDataBinding {
+    @NonNull
+    public final TextView textLabel;
+
+    public TitleBinding7(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView textLabel) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textLabel = textLabel;
+    }
+}

@@ -1,0 +1,20 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes the HeaderView as toolbar, set once after the base constructor runs.
+ */
+public abstract class ToolbarContentBinding extends ViewDataBinding {
+    public final HeaderView toolbar;
+
+    public ToolbarContentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , HeaderView toolbar, android.widget.TextView itemCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+    }
+
+}

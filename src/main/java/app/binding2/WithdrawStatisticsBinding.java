@@ -1,0 +1,369 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.account.AmountSource;
+import app.account.User;
+import vn.cydenix.R;
+
+/**
+ * Fans five variables out to ten included statistic layouts. Bits 1 to 0x100 record changes of
+ * included bindings 0 to 8. 0x200 is title, 0x400 choice, 0x800 amount, 0x1000 selection, 0x2000
+ * subtitle and 0x4000 the first bind.
+ */
+public class WithdrawStatisticsBinding extends DetailBinding2 {
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        // Twenty-two slots: 0 and 1 are containers, 2 to 11 are the included layouts inside slot
+        // 1, and 12 to 21 are the views listed in VIEW_IDS.
+        INCLUDES = new ViewDataBinding.IncludedLayouts(22);
+        INCLUDES.setIncludes(1, new String[]{"layout_statistic_profile", "layout_statistic_cash_and_withdraw", "layout_statistic_cash_pending_total", "layout_statistic_cash_pending_commission", "layout_statistic_cash_pending_bonus", "layout_statistic_withdraw_history", "layout_statistic_success_total", "layout_statistic_success_withdraw", "layout_statistic_success_exchange", "layout_withdraw_flow"}, new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10, 11}, new int[]{R.layout.layout_statistic_profile, R.layout.layout_statistic_cash_and_withdraw, R.layout.layout_statistic_cash_pending_total, R.layout.layout_statistic_cash_pending_commission, R.layout.layout_statistic_cash_pending_bonus, R.layout.layout_statistic_withdraw_history, R.layout.layout_statistic_success_total, R.layout.layout_statistic_success_withdraw, R.layout.layout_statistic_success_exchange, R.layout.layout_withdraw_flow});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.ViewId.tvTitle, 12);
+        VIEW_IDS.put(R.ViewId.btClose, 13);
+        VIEW_IDS.put(R.ViewId.layoutPending, 14);
+        VIEW_IDS.put(R.ViewId.linePending1, 15);
+        VIEW_IDS.put(R.ViewId.linePending2, 16);
+        VIEW_IDS.put(R.ViewId.text1, 17);
+        VIEW_IDS.put(R.ViewId.layoutSuccess, 18);
+        VIEW_IDS.put(R.ViewId.lineSuccess1, 19);
+        VIEW_IDS.put(R.ViewId.lineSuccess2, 20);
+        VIEW_IDS.put(R.ViewId.text2, 21);
+    }
+
+    public long mDirtyFlags;
+    /**
+     * Taken from slot 11. It has no local field id, so m() never records its changes.
+     */
+    public final ThreeItemBinding withdrawHeader;
+
+    public WithdrawStatisticsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, INCLUDES, VIEW_IDS));
+    }
+
+    private WithdrawStatisticsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Nine local fields, matching the nine included bindings handled by m().
+        super(bindingComponent, root, 9, (ImageView) bindings[13], (AmountView) bindings[3], (Flow) bindings[14], (NoteView) bindings[6], (StatusView) bindings[5], (DateView) bindings[4], (TagView) bindings[2], (Flow) bindings[18], (PaymentView) bindings[10], (ActionView2) bindings[8], (LabelView2) bindings[9], (HintView) bindings[7], (View) bindings[15], (View) bindings[16], (View) bindings[19], (View) bindings[20], (TextView) bindings[17], (TextView) bindings[21], (TextView) bindings[12]);
+        this.mDirtyFlags = -1;
+        if (this.amountView != null) {
+            this.amountView.k = this;
+        }
+        if (this.noteView != null) {
+            this.noteView.k = this;
+        }
+        if (this.statusView != null) {
+            this.statusView.k = this;
+        }
+        if (this.dateView != null) {
+            this.dateView.k = this;
+        }
+        if (this.tagView != null) {
+            this.tagView.k = this;
+        }
+        if (this.paymentView != null) {
+            this.paymentView.k = this;
+        }
+        if (this.actionView != null) {
+            this.actionView.k = this;
+        }
+        if (this.labelView != null) {
+            this.labelView.k = this;
+        }
+        if (this.hintView != null) {
+            this.hintView.k = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        this.withdrawHeader = (ThreeItemBinding) bindings[11];
+        if (this.withdrawHeader != null) {
+            this.withdrawHeader.k = this;
+        }
+        root.setTag(R.ViewId.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void c() {
+        long dirtyFlags;
+        // Flags are snapshotted and cleared under the lock; the views are bound outside it, so a
+        // change during the bind survives for the next pass.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        String title = this.titleText;
+        AmountSource source = this.choice;
+        long amount = this.amountValue;
+        User user = this.selection;
+        String subtitle = this.subtitle;
+        // Each mask is a variable's bit plus the first-bind bit 0x4000 (16384). Title is 16896 =
+        // 16384 + 512, choice 17408 = 16384 + 1024, selection 20480 = 16384 + 4096 and subtitle
+        // 24576 = 16384 + 8192.
+        long titleValue = dirtyFlags & 16896;
+        long choiceValue = dirtyFlags & 17408;
+        long selectionValue = dirtyFlags & 20480;
+        long subtitleValue = dirtyFlags & 24576;
+        // 18432 = 16384 + 2048, the amount bit or the first bind.
+        if ((18432 & dirtyFlags) != 0) {
+            this.amountView.setItemId(amount);
+        }
+        // The subtitle goes to both the amount view and the header's second item.
+        if (subtitleValue != 0) {
+            this.amountView.setName(subtitle);
+            this.withdrawHeader.setSecond(subtitle);
+        }
+        // One choice value drives eight included views at once.
+        if (choiceValue != 0) {
+            this.amountView.setShop(source);
+            this.noteView.setOffer(source);
+            this.statusView.setSelectedItem(source);
+            this.dateView.setItem(source);
+            this.paymentView.setItem(source);
+            this.actionView.setData(source);
+            this.labelView.setItem(source);
+            this.hintView.setItem(source);
+        }
+        if (selectionValue != 0) {
+            this.tagView.setItem(user);
+        }
+        if (titleValue != 0) {
+            this.withdrawHeader.setFirst(title);
+        }
+        // Every included binding runs on each pass. Bits 1 to 0x100 trigger nothing else here.
+        this.tagView.d();
+        this.amountView.d();
+        this.dateView.d();
+        this.statusView.d();
+        this.noteView.d();
+        this.hintView.d();
+        this.actionView.d();
+        this.labelView.d();
+        this.paymentView.d();
+        this.withdrawHeader.d();
+    }
+
+    @Override
+    public boolean h() {
+        // Own flags are read under the lock; the included bindings are asked outside it.
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.tagView.h()) {
+            return true;
+        }
+        if (this.amountView.h()) {
+            return true;
+        }
+        if (this.dateView.h()) {
+            return true;
+        }
+        if (this.statusView.h()) {
+            return true;
+        }
+        if (this.noteView.h()) {
+            return true;
+        }
+        if (this.hintView.h()) {
+            return true;
+        }
+        if (this.actionView.h()) {
+            return true;
+        }
+        if (this.labelView.h()) {
+            return true;
+        }
+        if (this.paymentView.h()) {
+            return true;
+        }
+        if (this.withdrawHeader.h()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            // Assigned, not or-ed, so earlier child bits are dropped. 0x4000 lies in every mask,
+            // so the first pass pushes all five variables, null ones included.
+            this.mDirtyFlags = 0x4000;
+        }
+        this.tagView.i();
+        this.amountView.i();
+        this.dateView.i();
+        this.statusView.i();
+        this.noteView.i();
+        this.hintView.i();
+        this.actionView.i();
+        this.labelView.i();
+        this.paymentView.i();
+        this.withdrawHeader.i();
+        p();
+    }
+
+    // Only a change of the whole included binding (field id 0) marks it dirty
+    @Override
+    public boolean m(int localFieldId, Object object, int fieldId) {
+        // Local field id n sets bit 1 << n, so id 8 sets 0x100; ids above 8 are not tracked.
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 1;
+                    }
+                    return true;
+                }
+                return false;
+            case 1:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 2;
+                    }
+                    return true;
+                }
+                return false;
+            case 2:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 4;
+                    }
+                    return true;
+                }
+                return false;
+            case 3:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 8;
+                    }
+                    return true;
+                }
+                return false;
+            case 4:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 16;
+                    }
+                    return true;
+                }
+                return false;
+            case 5:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 32;
+                    }
+                    return true;
+                }
+                return false;
+            case 6:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 64;
+                    }
+                    return true;
+                }
+                return false;
+            case 7:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 128;
+                    }
+                    return true;
+                }
+                return false;
+            case 8:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 0x100;
+                    }
+                    return true;
+                }
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public boolean v(int variableId, Object variable) {
+        // Variable ids 76, 111, 72, 135 and 144 are accepted; any other id returns false and
+        // changes nothing.
+        if (76 == variableId) {
+            setTitle((String) variable);
+        } else if (111 == variableId) {
+            setChoice((AmountSource) variable);
+        } else if (72 == variableId) {
+            // The Long is unboxed into a long, so a null value throws NullPointerException.
+            setAmount((Long) variable);
+        } else if (135 == variableId) {
+            setSelection((User) variable);
+        } else if (144 != variableId) {
+            return false;
+        } else {
+            setSubtitle((String) variable);
+        }
+        return true;
+    }
+
+    @Override
+    public void setAmount(long amount) {
+        // Each setter stores its value before setting its bit, so a pass that sees the bit reads
+        // the new value.
+        this.amountValue = amount;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x800;
+        }
+        a(72);
+        p();
+    }
+
+    @Override
+    public void setChoice(AmountSource choice) {
+        this.choice = choice;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x400;
+        }
+        a(111);
+        p();
+    }
+
+    @Override
+    public void setSelection(User selection) {
+        this.selection = selection;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1000;
+        }
+        a(135);
+        p();
+    }
+
+    @Override
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2000;
+        }
+        a(144);
+        p();
+    }
+
+    @Override
+    public void setTitle(String title) {
+        this.titleText = title;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x200;
+        }
+        a(76);
+        p();
+    }
+}

@@ -1,0 +1,72 @@
+package app.brand;
+
+import java.util.List;
+import l1.h_2;
+import wc.b_2;
+
+public final class BrandGuide {
+  @b_2("_id")
+  private String id;
+  @b_2("desc")
+  private String desc;
+  /**
+   * pin is boxed, so it has three states. Callers of getPin must handle null as well as true and
+   * false.
+   */
+  @b_2("pin")
+  private Boolean pin;
+  @b_2("items")
+  private List<BrandGuideItem> items;
+
+  public final String getDesc() {
+    return this.desc;
+  }
+
+  public final List<BrandGuideItem> getItems() {
+    return this.items;
+  }
+
+  public final Boolean getPin() {
+    return this.pin;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof BrandGuide)) {
+      return false;
+    } else {
+      BrandGuide that = (BrandGuide) other;
+      if (!h_2.e(this.id, that.id)) {
+        return false;
+      } else if (!h_2.e(this.desc, that.desc)) {
+        return false;
+      } else if (!h_2.e(this.pin, that.pin)) {
+        return false;
+      } else {
+        if (!h_2.e(this.items, that.items)) {
+          return false;
+        }
+
+        return true;
+      }
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    // id must be non-null, while desc, pin and items may be null. pin adds Boolean.hashCode, which
+    // is 1231 for true and 1237 for false.
+    int result = this.id.hashCode() * 31;
+
+    result = (result + (this.desc == null ? 0 : this.desc.hashCode())) * 31;
+    result = (result + (this.pin == null ? 0 : this.pin.hashCode())) * 31;
+    return result + (this.items != null ? this.items.hashCode() : 0);
+  }
+
+  @Override
+  public String toString() {
+    return "BrandGuide(id=" + this.id + ", desc=" + this.desc + ", pin=" + this.pin + ", items=" + this.items + ')';
+  }
+}

@@ -1,0 +1,135 @@
+package app.brand;
+
+import app.image2.Image;
+import java.util.List;
+import l1.h_2;
+import wc.b_2;
+
+/**
+ * Every field is a boxed value or reference, so any getter may return null. equals, hashCode and
+ * toString all cover the same twelve fields in the same order.
+ */
+public final class Seller {
+
+    @b_2("_id")
+    private String id;
+    @b_2("name")
+    private String name;
+    @b_2("logo")
+    private Image logo;
+    @b_2("bonus")
+    private SellerBonus bonus;
+    @b_2("applyType")
+    private String applyType;
+    @b_2("url")
+    private String url;
+    @b_2("desc")
+    private String desc;
+    @b_2("cover")
+    private Image cover;
+    @b_2("categories")
+    private List<Object> categories;
+    @b_2("status")
+    private String status;
+    @b_2("remainingSeconds")
+    private Long remainingSeconds;
+    @b_2("totalProduct")
+    private Long totalProduct;
+
+    public final String getApplyType() {
+        return this.applyType;
+    }
+
+    public final SellerBonus getBonus() {
+        return this.bonus;
+    }
+
+    public final Image getCover() {
+        return this.cover;
+    }
+
+    public final String getDesc() {
+        return this.desc;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof Seller) {
+                // !(x ^ true) is just x, so two sellers are equal only when every field pair
+                // passes h_2.e. A new field has to be added here, in hashCode and in toString.
+                if (!(h_2.e(this.id, ((Seller) other).id) ^ true) && !(h_2.e(this.name, ((Seller) other).name) ^ true) && !(h_2.e(this.logo, ((Seller) other).logo) ^ true) && !(h_2.e(this.bonus, ((Seller) other).bonus) ^ true) && !(h_2.e(this.applyType, ((Seller) other).applyType) ^ true) && !(h_2.e(this.url, ((Seller) other).url) ^ true) && !(h_2.e(this.desc, ((Seller) other).desc) ^ true) && !(h_2.e(this.cover, ((Seller) other).cover) ^ true) && !(h_2.e(this.categories, ((Seller) other).categories) ^ true) && !(h_2.e(this.status, ((Seller) other).status) ^ true) && !(h_2.e(this.remainingSeconds, ((Seller) other).remainingSeconds) ^ true) && !(h_2.e(this.totalProduct, ((Seller) other).totalProduct) ^ true)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final Image getLogo() {
+        return this.logo;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Long getRemainingSeconds() {
+        return this.remainingSeconds;
+    }
+
+    @Override
+    public int hashCode() {
+        // id is hashed without a null check, so hashCode throws NullPointerException while id is
+        // null. Every later field adds 0 when it is null.
+        int result = this.id.hashCode() * 31;
+        String name = this.name;
+        // Each step computes (result + fieldHash) * 31 and wraps on int overflow, so field order
+        // changes the result.
+        result = (result + (name == null ? 0 : name.hashCode())) * 31;
+        Image logo = this.logo;
+        result = (result + (logo == null ? 0 : logo.hashCode())) * 31;
+        SellerBonus bonus = this.bonus;
+        result = (result + (bonus == null ? 0 : bonus.hashCode())) * 31;
+        String applyType = this.applyType;
+        result = (result + (applyType == null ? 0 : applyType.hashCode())) * 31;
+        String url = this.url;
+        result = (result + (url == null ? 0 : url.hashCode())) * 31;
+        String desc = this.desc;
+        result = (result + (desc == null ? 0 : desc.hashCode())) * 31;
+        Image cover = this.cover;
+        result = (result + (cover == null ? 0 : cover.hashCode())) * 31;
+        List<Object> categories = this.categories;
+        // A list's hash comes from its elements, so changing the contents of categories changes
+        // this seller's hash.
+        result = (result + (categories == null ? 0 : categories.hashCode())) * 31;
+        String status = this.status;
+        result = (result + (status == null ? 0 : status.hashCode())) * 31;
+        Long remainingSeconds = this.remainingSeconds;
+        result = (result + (remainingSeconds == null ? 0 : remainingSeconds.hashCode())) * 31;
+        Long totalProduct = this.totalProduct;
+        return result + (totalProduct != null ? totalProduct.hashCode() : 0);
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final Long getTotalProduct() {
+        return this.totalProduct;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    @Override
+    public String toString() {
+        return "Seller(id="+this.id+", name="+this.name+", logo="+this.logo+", bonus="+this.bonus+", applyType="+this.applyType+", url="+this.url+", desc="+this.desc+", cover="+this.cover+", categories="+this.categories+", status="+this.status+", remainingSeconds="+this.remainingSeconds+", totalProduct="+this.totalProduct+")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.brand.detail;
+
+import android.os.Bundle;
+
+import app.service.bind.StringConcat;
+import app.ui.referral.BundleArgumentUtils;
+
+public final class BrandDetailFragmentArgs implements androidx.navigation.e_2 {
+    public final String brandId;
+
+    /**
+     * Fails on a bundle with no "brandId" key and, separately, on one whose "brandId" is null. So
+     * an instance built here always has a non-null brandId.
+     */
+    public static final BrandDetailFragmentArgs fromBundle(Bundle bundle) {
+        if (!BundleArgumentUtils.hasArgument(bundle, "bundle", BrandDetailFragmentArgs.class, "brandId")) {
+            throw new IllegalArgumentException("Required argument \"brandId\" is missing and does not have an android:defaultValue");
+        }
+        String brandId = bundle.getString("brandId");
+        if (brandId == null) {
+            throw new IllegalArgumentException("Argument \"brandId\" is marked as non-null but was passed a null value.");
+        }
+        return new BrandDetailFragmentArgs(brandId);
+    }
+
+    /**
+     * The constructor accepts null without a check, and hashCode then throws NullPointerException.
+     */
+    public BrandDetailFragmentArgs(String str) {
+        this.brandId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Two args are equal exactly when their brandId strings match.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BrandDetailFragmentArgs)) {
+            return false;
+        }
+        BrandDetailFragmentArgs brandDetailFragmentArgs = (BrandDetailFragmentArgs) obj;
+        if (l1.h_2.e(this.brandId, brandDetailFragmentArgs.brandId)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.brandId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("BrandDetailFragmentArgs(brandId=", this.brandId, ")");
+    }
+}

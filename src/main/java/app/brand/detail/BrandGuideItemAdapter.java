@@ -1,0 +1,56 @@
+package app.brand.detail;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.CampaignIntroBinding;
+import app.brand.BrandGuideItem;
+import ui.binding.BindingViewHolder;
+import ui.ViewHolderFactory;
+
+import vn.cydenix.R;
+
+public final class BrandGuideItemAdapter extends androidx.recyclerview.widget.y_2 {
+    /**
+     * Both comparisons use full equality. An item that changed in any field counts as a different
+     * item, never as the same item updated.
+     */
+    public static final androidx.recyclerview.widget.q_2.e_2<BrandGuideItem> DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2<BrandGuideItem>() {
+        @Override
+        public boolean a(BrandGuideItem brandGuideItem, BrandGuideItem brandGuideItem2) {
+            BrandGuideItem brandGuideItem3 = brandGuideItem;
+            BrandGuideItem brandGuideItem4 = brandGuideItem2;
+            l1.h_2.i(brandGuideItem3, "oldItem");
+            l1.h_2.i(brandGuideItem4, "newItem");
+            return l1.h_2.e(brandGuideItem3, brandGuideItem4);
+        }
+
+        @Override
+        public boolean b(BrandGuideItem brandGuideItem, BrandGuideItem brandGuideItem2) {
+            BrandGuideItem brandGuideItem3 = brandGuideItem;
+            BrandGuideItem brandGuideItem4 = brandGuideItem2;
+            l1.h_2.i(brandGuideItem3, "oldItem");
+            l1.h_2.i(brandGuideItem4, "newItem");
+            return l1.h_2.e(brandGuideItem3, brandGuideItem4);
+        }
+    };
+
+    public BrandGuideItemAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.c0_2 viewHolder, int i) {
+        // The binding receives the item as it is, with no null check here.
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
+        l1.h_2.i(bindingViewHolder, "holder");
+        ((CampaignIntroBinding) bindingViewHolder.binding).setCampaign(this.a.f.get(i));
+    }
+
+    @Override
+    public final RecyclerView.c0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Every row uses the same layout, and the view type is ignored.
+        return ViewHolderFactory.createHolder(viewGroup, "parent", viewGroup, R.layout.item_list_brand_guide_item);
+    }
+}

@@ -1,0 +1,41 @@
+package app.brand.detail;
+
+import java.util.List;
+
+import app.brand.Brand;
+import app.brand.BrandCategory;
+import app.brand.BrandGuideItem;
+import app.navigation.OpenBrandCategoryDirections;
+import app.paging.util.AndroidExtensions;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import nav.NavigationHelper;
+import vn.cydenix.ui.home.detail.BrandDetailFragment;
+
+/**
+ * Same destination as CategoryAllAction. Only the event name app_brdtl_carousel_all differs, which
+ * keeps the carousel entry point apart in analytics.
+ */
+public final class CarouselAllAction extends Lambda implements Function0<Unit> {
+  public final BrandDetailFragment fragment;
+
+  public final Triple<Brand, List<BrandCategory>, List<BrandGuideItem>> brandTriple;
+
+  public CarouselAllAction(BrandDetailFragment brandDetailFragment,
+      Triple<Brand, ? extends List<BrandCategory>, ? extends List<BrandGuideItem>> _brandTriple) {
+    super(0);
+    this.fragment = brandDetailFragment;
+    this.brandTriple = (Triple)_brandTriple;
+  }
+
+  @Override
+  public final Unit invoke() {
+    this.fragment.getTracker().logScreenEvent("Brand Details", "app_brdtl_carousel_all", AndroidExtensions.toBundle(new Pair[] { new Pair("brand", ((Brand)this.brandTriple.getFirst()).getName()) }));
+    // brandId is taken from the fragment's navigation arguments, not from the triple.
+    NavigationHelper.navigate(AndroidExtensions.findNavController(this.fragment), new OpenBrandCategoryDirections(BrandDetailFragment.getArgs(this.fragment).brandId));
+    return Unit.INSTANCE;
+  }
+}

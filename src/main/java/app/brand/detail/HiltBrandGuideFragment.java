@@ -1,0 +1,107 @@
+package app.brand.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.w0_2;
+
+import app.binding.BindingBottomSheetFragment;
+
+import vn.cydenix.ui.home.detail.BrandGuideFragment;
+
+/**
+ * Hilt base for BrandGuideFragment. The component manager and the wrapped context are each created
+ * at most once per instance.
+ */
+public abstract class HiltBrandGuideFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+    public ContextWrapper componentContext;
+    public volatile ud.e_2 componentManager;
+    public final Object componentLock = new Object();
+
+    public HiltBrandGuideFragment() {
+    }
+
+    public HiltBrandGuideFragment(int i) {
+        super(i);
+    }
+
+    public HiltBrandGuideFragment(int i, boolean k) {
+        super(i, k);
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking. The field is volatile so the manager is fully visible to any
+        // thread that reads it as non-null.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ud.e_2(this);
+                }
+            }
+        }
+
+        return this.componentManager.d();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null until the first attach, because the wrapped context is only made in
+        // injectOnce.
+        return this.componentContext;
+    }
+
+    @Override
+    public w0_2.b_2 getDefaultViewModelProviderFactory() {
+        w0_2.b_2 factory = td.a_2.c(this);
+        // Falls back to the inherited factory when none is supplied.
+        if (factory != null) {
+            return factory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new ud.g_2(layoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.componentContext;
+        boolean sameActivity;
+        // True on the first attach. After that it depends on comparing the earlier wrapped
+        // context, through ud.e_2.b, with this activity.
+        if (wrapper != null && ud.e_2.b(wrapper) != activity) {
+            sameActivity = false;
+        } else {
+            sameActivity = true;
+        }
+
+        e9.y4_2.j(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.injectOnce();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.injectOnce();
+    }
+
+    public final void injectOnce() {
+        // Runs injection only on the first call. componentContext is set before inject, so
+        // getContext already returns the wrapped context during injection.
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new ud.g_2(context, this);
+            BrandGuideFragmentInjector injector = (BrandGuideFragmentInjector) this.d();
+            injector.inject((BrandGuideFragment) this);
+        }
+    }
+}

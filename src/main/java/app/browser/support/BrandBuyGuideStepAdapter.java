@@ -1,0 +1,70 @@
+package app.browser.support;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.q_2;
+
+import app.views.AdapterListHolder;
+
+import app.brand.BrandBuyGuideStep;
+
+import app.binding2.ProfileHeaderBinding2;
+
+import ui.binding.BindingViewHolder;
+
+import l1.h_2;
+
+import ui.ViewHolderFactory;
+
+import vn.cydenix.R;
+
+/**
+ * Every row of the buy-guide step list uses one layout and one binding type.
+ */
+public final class BrandBuyGuideStepAdapter extends AdapterListHolder {
+   public static final q_2.e_2<BrandBuyGuideStep> diffCallback;
+
+   static {
+      diffCallback = new q_2.e_2() {
+         // Both checks return false for every pair, so no two steps ever compare as the same item
+         // or the same contents.
+         public boolean a(Object oldObject, Object newObject) {
+            BrandBuyGuideStep oldItem = (BrandBuyGuideStep)oldObject;
+            BrandBuyGuideStep newItem = (BrandBuyGuideStep)newObject;
+            h_2.i(oldItem, "oldItem");
+            h_2.i(newItem, "newItem");
+            return false;
+         }
+
+         public boolean b(Object oldObject, Object newObject) {
+            BrandBuyGuideStep oldItem = (BrandBuyGuideStep)oldObject;
+            BrandBuyGuideStep newItem = (BrandBuyGuideStep)newObject;
+            h_2.i(oldItem, "oldItem");
+            h_2.i(newItem, "newItem");
+            return false;
+         }
+      };
+   }
+
+   public BrandBuyGuideStepAdapter() {
+      super(diffCallback);
+   }
+
+   /**
+    * The row binding must be ProfileHeaderBinding2, because the cast throws for any other layout
+    * binding.
+    */
+   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+      BindingViewHolder holder = (BindingViewHolder)viewHolder;
+      h_2.i(holder, "holder");
+      ((ProfileHeaderBinding2)holder.binding).setUser((BrandBuyGuideStep)this.a.f.get(position));
+   }
+
+   /**
+    * viewType is ignored; every row inflates item_list_brand_buy_guide_step.
+    */
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_brand_buy_guide_step);
+   }
+}

@@ -1,0 +1,151 @@
+package app.browser.support;
+
+import android.app.Activity;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.brand.Brand;
+
+import app.binding2.WebContentBinding;
+
+import java.util.Collection;
+import java.util.List;
+
+import l1.h_2;
+
+import navigation.NavigationHelper;
+
+import utils.AndroidExtensionsKt;
+
+import vn.cydenix.R;
+import vn.cydenix.ui.browser.shopping.BrowserFragment;
+
+/**
+ * One Observer class serves several BrowserFragment streams. kind also fixes the value type: 0 is
+ * a list, 1 a Brand, 2 a String, 3 a Boolean, and any other kind a URL string.
+ */
+public final class BrowserFragmentObserver implements Observer {
+   // Selects which of the fragment's observed values this instance handles.
+   public final int kind;
+   public final BrowserFragment fragment;
+
+   @Override
+   public final void onChanged(Object value) {
+      switch (this.kind) {
+         case 0: {
+            BrowserFragment fragment = this.fragment;
+            Collection steps = (List)value;
+            int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
+            h_2.i(fragment, "this$0");
+            h_2.h(steps, "it");
+            // A non-empty step list opens the buy guide and does not record the visit. An empty
+            // list records the visit straight away.
+            if (!steps.isEmpty()) {
+               NavController controller = NavHostFragment.findNavController(fragment);
+               h_2.f(controller, "NavHostFragment.findNavController(this)");
+               NavigationHelper.navigate(controller, R.id.openBuyGuide);
+            } else {
+               fragment.getViewModel().recordBrandVisit();
+            }
+            return;
+         }
+         case 1: {
+            BrowserFragment fragment = this.fragment;
+            Brand brand = (Brand)value;
+            int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
+            h_2.i(fragment, "this$0");
+            // brand must be non-null, because getName runs before any check.
+            fragment.getTracking().trackAdjustEvent("lshyxe", brand.getName());
+            WebContentBinding binding = fragment.binding;
+            // binding is null before the view exists; reaching this path throws rather than
+            // silently skipping the update.
+            if (binding == null) {
+               h_2.p("binding");
+               throw null;
+            }
+            binding.setItem(brand);
+            // Without an activity or a dispatcher, no back handler is installed for this brand.
+            ComponentActivity activity = fragment.getActivity();
+            if (activity != null) {
+               OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
+               if (dispatcher != null) {
+                  // Registers the back handler with the dispatcher and keeps it cancellable.
+                  BrowserBackHandler backHandler = new BrowserBackHandler(fragment, brand);
+                  androidx.activity.e_2 callback = new androidx.activity.f_2(backHandler, true);
+                  // Each Brand value adds another callback to the dispatcher. Callbacks added
+                  // earlier are not removed here.
+                  dispatcher.b.add(callback);
+                  OnBackPressedDispatcher.a_2 cancellable = dispatcher.new a_2(callback);
+                  callback.b.add(cancellable);
+               }
+            }
+            return;
+         }
+         case 2: {
+            BrowserFragment fragment = this.fragment;
+            String label = (String)value;
+            int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
+            h_2.i(fragment, "this$0");
+            WebContentBinding binding = fragment.binding;
+            if (binding == null) {
+               h_2.p("binding");
+               throw null;
+            }
+            binding.setLabel(label);
+            return;
+         }
+         case 3: {
+            BrowserFragment fragment = this.fragment;
+            Boolean showRedirect = (Boolean)value;
+            int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
+            h_2.i(fragment, "this$0");
+            WebContentBinding binding = fragment.binding;
+            if (binding == null) {
+               h_2.p("binding");
+               throw null;
+            }
+            ViewDataBinding redirect = binding.layoutRedirect;
+            h_2.h(redirect, "binding.layoutRedirect");
+            // A null value throws when unboxed. Visibility 8 is View.GONE and 0 is View.VISIBLE.
+            boolean hidden = !showRedirect;
+            View root = redirect.e;
+            h_2.h(root, "root");
+            root.setVisibility(hidden ? 8 : 0);
+            return;
+         }
+         default: {
+            BrowserFragment fragment = this.fragment;
+            String url = (String)value;
+            int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
+            h_2.i(fragment, "this$0");
+            // The URL and the visit time are saved first. The custom tab opens only when
+            // hostContext is set, but the activity finishes either way.
+            fragment.getViewModel().trackUrl(url);
+            fragment.getViewModel().saveLastBrandTime();
+            ContextWrapper context = fragment.hostContext;
+            if (context != null) {
+               h_2.h(url, "it");
+               AndroidExtensionsKt.openCustomTab(context, url);
+            }
+
+            Activity activity = fragment.getActivity();
+            if (activity != null) {
+               activity.finish();
+            }
+            return;
+         }
+      }
+   }
+
+   public BrowserFragmentObserver(BrowserFragment fragment, int kind) {
+      this.kind = kind;
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,130 @@
+package app.campaign;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.binding2.ItemBaseBinding;
+import app.binding2.TextPairBinding;
+
+import app.model.event.ActionState;
+import app.model.event.CampaignCity;
+
+import l1.h_2;
+
+import ne.r_2;
+
+import ui.binding.BindingViewHolder;
+
+import utils.AndroidExtensionsKt;
+
+import vn.cydenix.R;
+
+import ye.a_2;
+import ye.l_2;
+
+public final class CampaignAdapter extends RecyclerView.Adapter {
+    public ActionState page;
+    public a_2<r_2> onEmptyClick;
+    public l_2<? super CampaignCity, r_2> onItemClick;
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+        List<CampaignCity> cities;
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
+        h_2.i(bindingViewHolder, "holder");
+        ViewDataBinding viewDataBinding = bindingViewHolder.binding;
+        // Position 0 binds ItemBaseBinding to the whole page. A holder with neither binding type
+        // is left unbound.
+        if (!(viewDataBinding instanceof ItemBaseBinding)) {
+            if (viewDataBinding instanceof TextPairBinding) {
+                CampaignCity campaignCity = null;
+                ActionState actionState = this.page;
+                if (actionState != null && (cities = actionState.getCities()) != null) {
+                    // Row 0 is the header, so city rows are offset by one: position 3 reads
+                    // cities.get(2).
+                    campaignCity = cities.get(position - 1);
+                }
+                ((TextPairBinding) viewDataBinding).setItem(campaignCity);
+                View view = bindingViewHolder.itemView;
+                h_2.h(view, "holder.itemView");
+                AndroidExtensionsKt.setSafeClickListener(view, new CampaignItemClick(campaignCity, this));
+                return;
+            }
+            return;
+        }
+        ((ItemBaseBinding) viewDataBinding).setItem(this.page);
+        View view2 = bindingViewHolder.itemView;
+        h_2.h(view2, "holder.itemView");
+        AndroidExtensionsKt.setSafeClickListener(view2, new CampaignHeaderClick(this));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        BindingViewHolder bindingViewHolder;
+        h_2.i(viewGroup, "parent");
+        // Event rows get type 0 from the default getItemViewType and fall through to the event
+        // layout.
+        if (viewType != 1) {
+            if (viewType != 2) {
+                bindingViewHolder = new BindingViewHolder(viewGroup, R.layout.item_list_home_campaign_event);
+            } else {
+                bindingViewHolder = new BindingViewHolder(viewGroup, R.layout.item_list_home_campaign_no_event);
+            }
+        } else {
+            bindingViewHolder = new BindingViewHolder(viewGroup, R.layout.item_list_home_campaign_info);
+            View view = bindingViewHolder.itemView;
+            Context context = viewGroup.getContext();
+            h_2.h(context, "parent.context");
+            // The header width is the screen width less dpToPx(155). For example, a width of 1080
+            // and dpToPx(155) of 465 give 615.
+            view.setLayoutParams(new RecyclerView.LayoutParams(AndroidExtensionsKt.getScreenWidth(context) - AndroidExtensionsKt.dpToPx(155), AndroidExtensionsKt.dpToPx(105)));
+        }
+        return bindingViewHolder;
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null page or null list shows two rows: the header and the no-event row. An empty list
+        // gives 1, which is the header only.
+        int count = 2;
+        ActionState actionState = this.page;
+        if (actionState != null) {
+            List<CampaignCity> cities = actionState.getCities();
+            if (cities != null) {
+                count = cities.size() + 1;
+            }
+        }
+        return count;
+    }
+
+    // 1: info header, 2: no-event row, otherwise an event row
+    @Override
+    public int getItemViewType(int position) {
+        int viewType;
+        Collection<CampaignCity> cities;
+        // Type 2 is returned for every non-zero position when there are no cities, not just
+        // position 1.
+        if (position != 0) {
+            ActionState actionState = this.page;
+            boolean hasItems = false;
+            if (actionState != null && (cities = actionState.getCities()) != null && !cities.isEmpty()) {
+                hasItems = true;
+            }
+            if (hasItems) {
+                viewType = super.getItemViewType(position);
+            } else {
+                viewType = 2;
+            }
+        } else {
+            viewType = 1;
+        }
+        return viewType;
+    }
+}

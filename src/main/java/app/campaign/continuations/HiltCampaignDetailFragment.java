@@ -1,0 +1,109 @@
+package app.campaign.continuations;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.BindingBottomSheetFragment;
+import e9.y4_2;
+import vn.cydenix.ui.campaign.detail.CampaignDetailFragment;
+
+/**
+ * Base for CampaignDetailFragment. It builds a component context on first attach and hands the
+ * fragment to the object d() returns.
+ */
+public abstract class HiltCampaignDetailFragment<VB extends ViewDataBinding>
+extends BindingBottomSheetFragment<VB>
+implements wd.b_2<Object> {
+    public ContextWrapper componentContext;
+    /**
+     * Volatile so the unlocked null check in d() never sees a partly built manager.
+     */
+    public volatile ud.e_2 componentManager;
+    public final Object componentManagerLock;
+
+    public HiltCampaignDetailFragment() {
+        this.componentManagerLock = new Object();
+    }
+
+    public HiltCampaignDetailFragment(int layoutId) {
+        super(layoutId);
+        this.componentManagerLock = new Object();
+    }
+
+    public HiltCampaignDetailFragment(int layoutId, boolean flag) {
+        super(layoutId, flag);
+        this.componentManagerLock = new Object();
+    }
+
+    /**
+     * Runs at most once per instance, because componentContext stays set afterwards. A second call
+     * from the other onAttach overload does nothing.
+     */
+    public final void inject() {
+        if (this.componentContext == null) {
+            // The object from d() must implement CampaignDetailCallback, or the cast that follows
+            // throws ClassCastException.
+            this.componentContext = new ud.g_2(super.getContext(), this);
+            ((CampaignDetailCallback) this.d()).bindFragment((CampaignDetailFragment) this);
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Null until inject() has run.
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        ContextWrapper contextWrapper = new ud.g_2(layoutInflater, this);
+        return LayoutInflater.from(contextWrapper);
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking: the lock is taken only while no manager exists yet.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ud.e_2(this);
+                }
+            }
+        }
+        return this.componentManager.d();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = td.a_2.c(this);
+        // Falls back to the inherited factory when td.a_2.c gives null.
+        if (factory != null) {
+            return factory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // True only on first attach, or when the existing context maps through ud.e_2.b to this
+        // same activity.
+        y4_2.j(contextWrapper == null || ud.e_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.inject();
+    }
+}

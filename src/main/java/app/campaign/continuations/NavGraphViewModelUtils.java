@@ -1,0 +1,17 @@
+package app.campaign.continuations;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Reads the default view model factory from a navigation back stack entry.
+ */
+public final class NavGraphViewModelUtils {
+    // Returns the entry's default view model factory; both the entry and the factory are null-checked.
+    public static ViewModelProvider.Factory requireViewModelStore(NavBackStackEntry backStackEntry, String paramName, String titleName) {
+        l1.h_2.f(backStackEntry, paramName);
+        ViewModelProvider.Factory vsb = backStackEntry.a();
+        l1.h_2.f(vsb, titleName);
+        return vsb;
+    }
+}

@@ -1,0 +1,44 @@
+package app.campaign.continuations;
+
+import android.content.ContextWrapper;
+import android.view.View;
+
+import analytics.AnalyticsTracker;
+import app.model.event.CampaignCity;
+import utils.AndroidExtensionsKt;
+
+import vn.cydenix.ui.campaign.detail.CampaignDetailFragment;
+
+public final class ShareMissionClickListener extends ze.k_2 implements ye.l_2 {
+
+    public final CampaignDetailFragment fragment;
+
+    public final CampaignCity event;
+
+    public ShareMissionClickListener(CampaignDetailFragment campaignDetailFragment, CampaignCity campaignCity) {
+        super(1);
+        this.fragment = campaignDetailFragment;
+        this.event = campaignCity;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        l1.h_2.i((View) view, "it");
+        CampaignCity campaignCity = this.event;
+        CampaignDetailFragment campaignDetailFragment = this.fragment;
+        AnalyticsTracker tracking = campaignDetailFragment.getTracking();
+        ne.i_2[] params = new ne.i_2[1];
+        String content = campaignCity.getId();
+        params[0] = new ne.i_2<>("content", content);
+        // The share event is logged even when nothing ends up being shared.
+        tracking.logEvent("Mission Details", "app_mission_dtl_share", t1.m_2.b(params));
+        String shareLink = this.event.getShareLink();
+        ContextWrapper contextWrapper;
+        // Sharing needs both a share link and a non-null componentContext. If either is missing,
+        // the click only logs.
+        if (shareLink != null && (contextWrapper = this.fragment.componentContext) != null) {
+            AndroidExtensionsKt.shareText(contextWrapper, shareLink);
+        }
+        return ne.r_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.campaign.ui;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+
+import nav.NavigationHelper;
+
+public final class NavControllerKt {
+    /**
+     * Always navigates with an empty Bundle, so no arguments are passed.
+     */
+    public static void navigate(int destinationId, NavController navController) {
+        NavigationHelper.navigate(navController, destinationId, new Bundle());
+    }
+}

@@ -1,0 +1,147 @@
+package app.cardswipe;
+
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Objects;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import l1.h_2;
+
+import q2.a0_2;
+import q2.x_2;
+
+import utils.AndroidExtensions;
+
+import vn.cydenix.R;
+
+/**
+ * Keeps its callback in a public field so SwipeTouchListener can read the open card and the
+ * threshold.
+ */
+public abstract class SwipeActionCallback extends ItemTouchHelper {
+	public final SwipeActionCallback.SwipeCallbackImpl swipeCallback;
+
+	private SwipeActionCallback(SwipeActionCallback.SwipeCallbackImpl swipeCallback) {
+		super(swipeCallback);
+		this.swipeCallback = swipeCallback;
+	}
+
+	public SwipeActionCallback() {
+		this(new SwipeActionCallback.SwipeCallbackImpl());
+	}
+
+	public static final class SwipeCallbackImpl extends ItemTouchHelper.SimpleCallback {
+		// Furthest a card can be swiped open; also the width of the tappable area it reveals.
+		public final float swipeThreshold = AndroidExtensions.dpToPx(81.0F);
+		/**
+		 * Holds the card swiped past the threshold, or null. SwipeTouchListener reads and clears
+		 * it.
+		 */
+		public final AtomicReference<CardViewHolder<?>> swipedViewHolder;
+
+		public SwipeCallbackImpl() {
+			// 0 turns dragging off; the only swipe flag set is 16.
+			super(0, 16);
+			this.swipedViewHolder = new AtomicReference();
+		}
+
+		@Override
+		public float f(RecyclerView.ViewHolder viewHolder) {
+			h_2.i(viewHolder, "viewHolder");
+			return 1.0F;
+		}
+
+		@Override
+		public float g(float defaultValue) {
+			return 0.0F;
+		}
+
+		@Override
+		public void m(RecyclerView.ViewHolder viewHolder, int direction) {
+			h_2.i(viewHolder, "viewHolder");
+		}
+
+		@Override
+		public boolean l(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+			h_2.i(recyclerView, "recyclerView");
+			return true;
+		}
+
+		@Override
+		public boolean i() {
+			// True only while no card is marked as swiped open.
+			return this.swipedViewHolder.get() == null;
+		}
+
+		@Override
+		public void j(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+			h_2.i(recyclerView, "recyclerView");
+			h_2.i(viewHolder, "viewHolder");
+			if (!(viewHolder instanceof CardViewHolder)) {
+				super.j(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+			} else {
+				CardViewHolder<?> bindingViewHolder = (CardViewHolder<?>)viewHolder;
+				if (isCurrentlyActive) {
+					// While the finger is down, the holder is marked only past -swipeThreshold,
+					// and swiping back clears it. For example, with a 162px threshold a dX of -170
+					// marks it and -100 clears it.
+					this.swipedViewHolder.set(dX < -this.swipeThreshold ? bindingViewHolder : null);
+					Math.max(dX, -this.swipeThreshold);
+				} else if (this.swipedViewHolder.get() != null) {
+					Math.min(dX, -this.swipeThreshold);
+				}
+
+				if (isCurrentlyActive) {
+					throw null;
+				}
+				throw null;
+			}
+		}
+
+		@Override
+		public void k(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+			h_2.i(recyclerView, "recyclerView");
+			if (!(viewHolder instanceof CardViewHolder)) {
+				View itemView = viewHolder.itemView;
+				return;
+			}
+			if (isCurrentlyActive) {
+				// Same rule as in j: an active swipe beyond -swipeThreshold marks the holder, and
+				// anything short of it clears the mark.
+				this.swipedViewHolder.set(dX < -this.swipeThreshold ? (CardViewHolder<?>)viewHolder : null);
+				Math.max(dX, -this.swipeThreshold);
+			} else if (this.swipedViewHolder.get() != null) {
+				Math.min(dX, -this.swipeThreshold);
+			}
+			Objects.requireNonNull((CardViewHolder<?>)viewHolder);
+			throw null;
+		}
+
+		@Override
+		public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+			h_2.i(recyclerView, "recyclerView");
+			h_2.i(viewHolder, "viewHolder");
+			if (!(viewHolder instanceof CardViewHolder)) {
+				return;
+			} else {
+				View v = (View)null;
+				Object tag = v.getTag(R.id.item_touch_helper_previous_elevation);
+				if (tag instanceof Float) {
+					float elevation = ((Number)tag).floatValue();
+					WeakHashMap<View, a0_2> animators = x_2.a;
+					x_2.i_2.s(v, elevation);
+				}
+
+				v.setTag(R.id.item_touch_helper_previous_elevation, (Object)null);
+				v.setTranslationX(0.0F);
+				v.setTranslationY(0.0F);
+				throw null;
+			}
+		}
+	}
+}

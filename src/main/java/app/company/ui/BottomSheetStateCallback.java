@@ -1,0 +1,38 @@
+package app.company.ui;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import app.config2.City;
+
+import utils.JetpackExtensionsKt;
+
+import vn.cydenix.ui.company.detail.CompanyAddressFragment;
+
+public final class BottomSheetStateCallback extends ze.k_2 implements ye.l_2 {
+
+    public final CompanyAddressFragment fragment;
+    public final BottomSheetBehavior<View> bottomSheetBehavior;
+
+    public BottomSheetStateCallback(CompanyAddressFragment fragment, BottomSheetBehavior<View> behavior) {
+        super(1);
+        this.fragment = fragment;
+
+        this.bottomSheetBehavior = behavior;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((City) o);
+        return ne.r_2.a;
+    }
+
+    /**
+     * setValueIfChanged leaves an equal city alone, but the sheet call below runs either way.
+     */
+    public void invoke(City city) {
+        JetpackExtensionsKt.setValueIfChanged(fragment.getViewModel().selectedCity, city);
+        bottomSheetBehavior.F(5);
+    }
+}

@@ -1,0 +1,10 @@
+package app.company.ui
+
+import androidx.paging.PagingData
+import app.loyalty.BranchInfo
+
+suspend fun BranchAddressAdapter.collectBranchInfo(value: PagingData<BranchInfo>) {
+    // submitData suspends until newer paging data replaces this one or the collecting scope is
+    // cancelled.
+    submitData(value)
+}

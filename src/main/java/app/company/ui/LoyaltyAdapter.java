@@ -1,0 +1,63 @@
+package app.company.ui;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.GuidelineBinding;
+import app.loyalty.LoyaltyProgram;
+import app.views.AdapterListHolder;
+
+import ui.ViewHolderFactory;
+import ui.binding.BindingViewHolder;
+
+import l1.h_2;
+
+import vn.cydenix.R;
+
+public final class LoyaltyAdapter extends AdapterListHolder {
+
+    /**
+     * Both checks always return false, so every item counts as changed on each list update and is
+     * rebound.
+     */
+    public static final androidx.recyclerview.widget.q_2.e_2<LoyaltyProgram> DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2<LoyaltyProgram>() {
+        @Override
+        public boolean a(LoyaltyProgram oldItem, LoyaltyProgram newItem) {
+            h_2.i(oldItem, "oldItem");
+            h_2.i(newItem, "newItem");
+            return false;
+        }
+        @Override
+        public boolean b(LoyaltyProgram oldItem, LoyaltyProgram newItem) {
+            h_2.i(oldItem, "oldItem");
+            h_2.i(newItem, "newItem");
+            return false;
+        }
+    };
+
+    public String currentCompanyId;
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BindingViewHolder holder = ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_loyalty);
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        h_2.i(holder, "holder");
+        // Reads the differ's current list directly, so position must lie within it.
+        LoyaltyProgram item = (LoyaltyProgram) differ.f.get(position);
+        BindingViewHolder bindingHolder = (BindingViewHolder)holder;
+        // A program counts as belonging when its id equals currentCompanyId; a null item
+        // contributes a null id to the comparison.
+        boolean isBelong = h_2.e(item == null ? null : item.getId(), currentCompanyId);
+        ((GuidelineBinding)bindingHolder.binding).setIsBelong(isBelong);
+        ((GuidelineBinding)bindingHolder.binding).setItem(item);
+    }
+
+    public LoyaltyAdapter() {
+        super(DIFF_CALLBACK);
+    }
+}

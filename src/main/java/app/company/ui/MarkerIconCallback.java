@@ -1,0 +1,106 @@
+package app.company.ui;
+
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import app.binding2.AvatarBinding2;
+import app.loyalty.BranchInfo;
+import app.loyalty.BranchLocation;
+import app.paging.util.AndroidExtensions;
+
+import l1.h_2;
+
+import utils.AndroidExtensionsKt;
+
+import vn.cydenix.ui.company.detail.CompanyAddressFragment;
+
+public final class MarkerIconCallback extends ze.k_2 implements ye.l_2 {
+    public final BranchInfo company;
+    public final CompanyAddressFragment fragment;
+
+    public MarkerIconCallback(BranchInfo company, CompanyAddressFragment fragment) {
+        super(1);
+        this.company = company;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        invoke((Bitmap) it);
+        return ne.r_2.a;
+    }
+
+    /**
+     * Skips branches without a location and does nothing while the map is null. A null icon leaves
+     * the layout's own image in place.
+     */
+    public void invoke(Bitmap icon) {
+        BranchLocation locationBranch = company.getLocation();
+        if (locationBranch != null) {
+            final CompanyAddressFragment fragment = this.fragment;
+            i9.b_2 googleMap = fragment.googleMap;
+            if (googleMap != null) {
+                k9.b_2 markerOptions = new k9.b_2();
+
+                markerOptions.w = new LatLng(locationBranch.getLatitude(), locationBranch.getLongitude());
+
+                LayoutInflater layoutInflater = fragment.getLayoutInflater();
+
+                AvatarBinding2 markerBinding = (AvatarBinding2) androidx.databinding.f_2.e(layoutInflater,
+                        vn.cydenix.R.layout.layout_marker_map, null, false, ViewDataBinding.b(null));
+                h_2.h(markerBinding, "inflate(layoutInflater)");
+
+                View root = markerBinding.e;
+                h_2.h(root, "markerBinding.root");
+
+                if (icon != null) markerBinding.image.setImageBitmap(icon);
+
+                // The inflated view is never attached, so it must be measured and laid out by hand
+                // before captureViewBitmap can draw it: 36 + 16 = 52 dp wide, 36 + 16 + 21 = 73 dp
+                // high.
+                root.measure(
+                        AndroidExtensionsKt.dpToPxInt(36 + 16),
+                        AndroidExtensionsKt.dpToPxInt(36 + 16 + 21)
+                );
+                root.layout(
+                        0,
+                        0,
+                        root.getMeasuredWidth(),
+                        root.getMeasuredHeight()
+                );
+
+                View root1 = markerBinding.e;
+                h_2.h(root1, "markerBinding.root");
+
+                Bitmap bitmap = AndroidExtensionsKt.captureViewBitmap(root1);
+                markerOptions.z = AndroidExtensions.toBitmapDescriptor(bitmap);
+
+                googleMap.a(markerOptions);
+
+                LatLngBounds.Builder boundsBuilder = fragment.boundsBuilder;
+                // Every marker widens the shared bounds, so with the update below the camera is
+                // refit after each branch, not once at the end.
+                if (boundsBuilder != null) {
+                    boundsBuilder.include(markerOptions.w);
+                }
+
+                // Null before the first reset from CompanyObserver type 1; the camera does not
+                // move then.
+                LatLngBounds.Builder boundsBuilder2 = fragment.boundsBuilder;
+                if (boundsBuilder2 != null) {
+                    i9.a_2 update = AndroidExtensions.cameraUpdateForBounds(boundsBuilder2.build(), 10);
+                    i9.b_2 googleMap2 = fragment.googleMap;
+                    if (googleMap2 != null) {
+                        googleMap2.d(update);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.config
+
+import android.content.SharedPreferences
+import analytics.AnalyticsTracker
+import app.config2.AppData
+import app.config2.City
+import app.user.UserRemoteDataSource
+import app.user.WalletDataSource
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class ConfigRepository(private val remoteDataSource: ConfigRemoteDataSource,
+                       private val cityLocalStore: UserRemoteDataSource,
+                       private val cityRemoteStore: WalletDataSource,
+                       private val preferences: SharedPreferences,
+                       private val tracking: AnalyticsTracker
+) {
+    private var appData: AppData? = null
+    private var selectedCity: City?=null
+
+    /**
+     * Cached after the first successful fetch, so the tracking flags are applied only then; a
+     * failed fetch caches nothing and the next call retries.
+     */
+    suspend fun getAppData(): AppData {
+        if (appData != null) {
+            return appData!!
+        }
+        val data = remoteDataSource.getAppData()
+        this.appData = data
+
+        /**
+         Apply settings
+         */
+        tracking.adjustEnabled = data.remoteConfig?.facebook==true
+        // A null remoteConfig or flag counts as disabled, as on the line above.
+        tracking.firebaseEnabled = data.remoteConfig?.firebase==true
+        return data
+
+    }
+
+    suspend fun getCities(): List<City> {
+        return getAppData().cities?: emptyList()
+    }
+
+    /**
+     * Order: the in-memory choice from setCity, then the server user's city, then the slug saved
+     * in preferences.
+     */
+    suspend fun getCity(): City? {
+        if(selectedCity!=null)
+            return selectedCity
+        var city: City? = null
+
+        //Try get from api information
+        val user = cityRemoteStore.api.getUserService().getUserInfo()
+        if (user?.cityName != null) {
+            city = getCityByName(user.cityName!!)
+        }
+        if (city != null)
+            return city
+        val cityName = preferences.getString("City", null)
+        return if (cityName == null) null else getCityByName(cityName)
+
+    }
+
+    suspend fun getCityUser(): City? {
+        val user = cityRemoteStore.api.getUserService().getUserInfo()
+        user ?: return null
+
+        val cityName = user.cityName
+        cityName ?: return null
+        return getCityByName(cityName)
+    }
+
+    suspend fun getCityByName(name: String): City? {
+        // Matches on slug; the first match wins, and a null city list gives null.
+        return getAppData().cities?.filter({ it.slug == name })?.firstOrNull()
+
+    }
+
+    fun setCity(city: City) {
+        val edit = preferences.edit()
+        edit.putString("City", city.slug)
+        edit.apply()
+
+        // The preference is already saved, so getCity can fall back to it if this sync fails
+        // before setting selectedCity.
+        GlobalScope.launch(CityExceptionHandler(CoroutineExceptionHandler)){
+            //Nếu chưa đăng nhập -> mới cập nhật vào local
+            if(cityRemoteStore.getCurrentUser()== null) {
+                selectedCity = city
+                return@launch
+            }
+
+            //Nếu user đã có city -> ko gọi update lên server, chỉ update local
+            if(getCityUser()!=null) {
+                selectedCity = city
+                return@launch
+            }
+
+            //ko thì update vào server và update local
+            cityLocalStore.authApi.updateUserCity(mapOf("value" to city.slug))
+            cityRemoteStore.api.getUserService().updateCity(city.slug)
+            selectedCity = city
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.game.milestone;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ui.ViewHolderFactory;
+import databinding.ItemListQuestDetailMilestoneBinding;
+import ext.ViewExtensions;
+import quest.Milestone;
+import ui.binding.BindingViewHolder;
+
+import vn.cydenix.R;
+
+public final class MilestoneAdapter extends ListAdapter<Milestone, RecyclerView.ViewHolder> {
+    public static final DiffUtil.ItemCallback<Milestone> DIFF_CALLBACK = new DiffUtil.ItemCallback<Milestone>() {
+        // Contents count as equal whenever ids match. A milestone that changes only other fields,
+        // such as achieved, is therefore not rebound after submitList.
+        @Override
+        public boolean areContentsTheSame(Milestone oldItem, Milestone newItem) {
+            return Objects.equals(oldItem.getId(), newItem.getId());
+        }
+
+        @Override
+        public boolean areItemsTheSame(Milestone oldItem, Milestone newItem) {
+            return Objects.equals(oldItem.getId(), newItem.getId());
+        }
+    };
+    public Function1<? super Milestone, Unit> onItemClick;
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
+        Milestone milestone = getItem(position);
+        ((ItemListQuestDetailMilestoneBinding) holder.binding).setMilestone(milestone);
+        View root = ((ItemListQuestDetailMilestoneBinding) holder.binding).frameMilestone.getRoot();
+        // A new listener is set on every bind, so a click always reports the milestone now shown
+        // in this row, even after reuse.
+        ViewExtensions.setOnClick(root, new MilestoneItemClickHandler(milestone, this));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
+        return ViewHolderFactory.create(group, "parent", group, R.layout.item_list_quest_detail_milestone);
+    }
+
+    public MilestoneAdapter() {
+        super(DIFF_CALLBACK);
+    }
+}

@@ -1,0 +1,103 @@
+package app.giveaway.winner;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.BindingBottomSheetFragment;
+
+import e9.y4_2;
+
+import vn.cydenix.ui.giveaway.winner.WinnerFragment;
+
+/**
+ * Base for WinnerFragment. It keeps its own context and component manager, and injects the
+ * fragment once, on its first attach.
+ */
+public abstract class HiltWinnerFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+    public ContextWrapper componentContext;
+    public volatile ud.e_2 componentManager;
+    public final Object componentLock;
+
+    public HiltWinnerFragmentBase() {
+        this.componentLock = new Object();
+    }
+
+    public HiltWinnerFragmentBase(int contentLayoutId, boolean flag) {
+        super(contentLayoutId, flag);
+        this.componentLock = new Object();
+    }
+
+    public HiltWinnerFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
+        this.componentLock = new Object();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns the wrapper made in injectIfNeeded. It is null until the fragment is first
+        // attached.
+        return this.componentContext;
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking on a volatile field, so only one ud.e_2 is created even if
+        // several threads call this at once.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ud.e_2(this);
+                }
+            }
+        }
+        return this.componentManager.d();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        boolean sameContext = true;
+        // On a repeat attach, ud.e_2.b of the stored wrapper must be the same Activity instance.
+        if (contextWrapper != null && ud.e_2.b(contextWrapper) != activity) {
+            sameContext = false;
+        }
+        y4_2.j(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // Both onAttach overloads call this. The null guard makes the second call do nothing.
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new ud.g_2(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultModelProviderFactory = td.a_2.c(this);
+        // Falls back to the platform factory when td.a_2.c returns null.
+        return defaultModelProviderFactory != null ? defaultModelProviderFactory : super.getDefaultViewModelProviderFactory();
+    }
+
+    public final void injectIfNeeded() {
+        if (this.componentContext == null) {
+            // The wrapper is assigned before inject runs, so a re-entrant call skips injection.
+            // The casts succeed only when this is a WinnerFragment.
+            this.componentContext = new ud.g_2(super.getContext(), this);
+            ((WinnerFragmentInjector) d()).inject((WinnerFragment) this);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.giveaway2;
+
+import android.os.Bundle;
+
+import vn.cydenix.R;
+
+/**
+ * Navigation action for openQuestGiveAwayBrandDetail. It passes brandId and questTitle under keys
+ * of the same names.
+ */
+public final class OpenQuestGiveAwayBrandDetailAction implements androidx.navigation.p_2 {
+    public final String brandId;
+    public final String questTitle;
+
+    public OpenQuestGiveAwayBrandDetailAction(String brandId, String questTitle) {
+        this.brandId = brandId;
+        this.questTitle = questTitle;
+    }
+
+    @Override
+    public int b() {
+        return R.id.openQuestGiveAwayBrandDetail;
+    }
+
+    @Override
+    public Bundle a() {
+        Bundle bundle = new Bundle();
+        bundle.putString("brandId", this.brandId);
+        // questTitle may be null and is stored as is.
+        bundle.putString("questTitle", this.questTitle);
+        return bundle;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenQuestGiveAwayBrandDetailAction)) {
+            return false;
+        }
+        OpenQuestGiveAwayBrandDetailAction openQuestGiveAwayBrandDetailAction = (OpenQuestGiveAwayBrandDetailAction) other;
+        return l1.h_2.e(this.brandId, openQuestGiveAwayBrandDetailAction.brandId) && l1.h_2.e(this.questTitle, openQuestGiveAwayBrandDetailAction.questTitle);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.brandId.hashCode();
+        String str = this.questTitle;
+        // A null questTitle counts as 0, while brandId is hashed directly. Example: with a null
+        // title the hash is brandId.hashCode() * 31.
+        return (result * 31) + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return a2.k_2.a("OpenQuestGiveAwayBrandDetail(brandId=", this.brandId, ", questTitle=", this.questTitle, ")");
+    }
+}

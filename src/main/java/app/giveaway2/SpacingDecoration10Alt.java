@@ -1,0 +1,17 @@
+package app.giveaway2;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.campaign.ui.OffsetUtilsKt;
+
+public final class SpacingDecoration10Alt extends RecyclerView.l_2 {
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.z_2 state) {
+        // Sets only the right edge, from the 10 passed to dpOffset. The other edges keep their
+        // values.
+        outRect.right = OffsetUtilsKt.dpOffset(outRect, "outRect", view, "view", parent, "parent", state, "state", 10);
+    }
+}

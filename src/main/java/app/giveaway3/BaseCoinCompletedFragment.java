@@ -1,0 +1,121 @@
+package app.giveaway3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.BindingBottomSheetFragment;
+
+import vn.cydenix.ui.giveaway.brand.CoinCompletedFragment;
+
+public abstract class BaseCoinCompletedFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+    /**
+     * Component manager of this fragment, created on first use.
+     */
+    public volatile ud.e_2 componentManager;
+
+    /**
+     * Lock used to guard the componentManager.
+     */
+    public final Object componentManagerLock = new Object();
+
+    public ContextWrapper contextWrapper;
+
+    /**
+     * Double-checked locking on a volatile field creates only one ud.e_2, even when d() is called
+     * from several threads.
+     */
+    @Override
+    public final Object d() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ud.e_2(this);
+                }
+            }
+        }
+        return componentManager.d();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new ud.g_2(inflater, this));
+    }
+
+    /**
+     * Wraps the context and injects the dependencies once.
+     */
+    public final void inject() {
+        // contextWrapper doubles as the injected-once flag. It is set before injecting, so a
+        // second call skips both steps.
+        if (contextWrapper == null) {
+            // super.getContext is used because this class's getContext returns contextWrapper,
+            // which is still null at this point.
+            Context context = super.getContext();
+            contextWrapper = new ud.g_2(context, this);
+
+            CoinCompletedFragmentInjector injector = (CoinCompletedFragmentInjector) d();
+            // The cast throws unless this object is a CoinCompletedFragment.
+            injector.inject((CoinCompletedFragment) this);
+        }
+    } /* end inject */
+
+    public BaseCoinCompletedFragment() {
+        super();
+    }
+
+    public BaseCoinCompletedFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    public BaseCoinCompletedFragment(int contentLayoutId, boolean disableContextWrappingCached) {
+        super(contentLayoutId, disableContextWrappingCached);
+    }
+
+    /**
+     * Returns the wrapped context created on attach.
+     */
+    @Override
+    public Context getContext() {
+        // Returns null before the first attach, because contextWrapper is only set in inject.
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // A non-null factory from td.a_2.c takes precedence; the inherited factory is the
+        // fallback.
+        ViewModelProvider.Factory factory = td.a_2.c(this);
+        if (factory != null) return factory;
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        // The condition holds on the first attach. Later attaches must map back to this same
+        // activity through ud.e_2.b.
+        e9.y4_2.j(
+                contextWrapper == null || ud.e_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        inject();
+    }
+
+    /**
+     * super.onAttach(Context) can reach onAttach(Activity), which already injects, so this inject
+     * call is then a no-op.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+    } /* end onAttach(Context) */
+}

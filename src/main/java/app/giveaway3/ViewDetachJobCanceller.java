@@ -1,0 +1,37 @@
+package app.giveaway3;
+
+import android.view.View;
+
+import androidx.constraintlayout.helper.widget.Flow;
+
+import if_.d1_2;
+
+/**
+ * Cancels the job once the view leaves the window. Re-attaching does nothing here, so no new job
+ * is started by this listener.
+ */
+public final class ViewDetachJobCanceller implements View.OnAttachStateChangeListener {
+    public final d1_2 job;
+    public final Flow flow;
+    public final View view;
+
+    public ViewDetachJobCanceller(View view, d1_2 scope, Flow coroutineScope) {
+        this.view = view;
+        this.job = scope;
+        this.flow = coroutineScope;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+        // Unregisters first, so the listener fires only once and is no longer held by the view.
+        this.view.removeOnAttachStateChangeListener(this);
+        // cancel the job without a cause
+        d1_2.a_2.a(this.job, null, 1, null);
+        this.flow.setTag(null);
+    }
+}

@@ -1,0 +1,123 @@
+package app.hilt.statistic;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.BindingBottomSheetFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import e9.y4_2;
+
+import td.a_2;
+
+import ud.g_2;
+
+import vn.cydenix.ui.statistic.ExplainPendingBonusFragment;
+
+/**
+ * Hilt base for ExplainPendingBonusFragment. initInjection casts this to that class, so any other
+ * subclass fails with ClassCastException.
+ */
+public abstract class HiltExplainPendingBonusFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
+   public ContextWrapper contextWrapper;
+   /**
+    * Volatile, so a manager built under componentLock is seen fully built by threads that skip the
+    * lock.
+    */
+   public volatile FragmentComponentManager componentManager;
+   public final Object componentLock = new Object();
+
+   public HiltExplainPendingBonusFragmentBase() {
+   }
+
+   public HiltExplainPendingBonusFragmentBase(int contentLayoutId) {
+      super(contentLayoutId);
+   }
+
+   public HiltExplainPendingBonusFragmentBase(int contentLayoutId, boolean shouldAnimate) {
+      super(contentLayoutId, shouldAnimate);
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      // Checked again inside the lock, so concurrent first calls create only one
+      // FragmentComponentManager.
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new FragmentComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public Context getContext() {
+      return this.contextWrapper;
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory factory = a_2.c(this);
+      if (factory != null) {
+         return factory;
+      }
+      return super.getDefaultViewModelProviderFactory();
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper contextWrapper = this.contextWrapper;
+      boolean attachedToSameActivity;
+      // The first attach has no wrapper and always passes. Later attaches pass only if the
+      // wrapper's activity is the new activity.
+      if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
+         attachedToSameActivity = false;
+      } else {
+         attachedToSameActivity = true;
+      }
+
+      y4_2.j(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initInjection();
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.initInjection();
+   }
+
+   /**
+    * Runs once per instance. Both onAttach overloads call it, and the null check makes repeat
+    * calls do nothing.
+    */
+   public final void initInjection() {
+      if (this.contextWrapper == null) {
+         // super.getContext() is needed because this.getContext() returns the wrapper, still null
+         // here.
+         Context context = super.getContext();
+         // Set before inject, so getContext() during injection returns the wrapper rather than
+         // null.
+         this.contextWrapper = new g_2(context, this);
+         ((ExplainPendingBonusInjector) this.generatedComponent()).inject((ExplainPendingBonusFragment) this);
+      }
+
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      return LayoutInflater.from(new g_2(inflater, this));
+   }
+}

@@ -1,0 +1,39 @@
+package app.home;
+
+import android.view.View;
+
+import callbacks.SingleArgFunction;
+import core.UnitResult;
+import lambdas.ArityLambda;
+import app.brand.BrandCategory;
+import support.NullChecks;
+
+/**
+ * Click on one category tile of HomeAdapter; hands the category to onBrandClick.
+ */
+public final class BrandItemClickHandler extends ArityLambda implements SingleArgFunction<View, UnitResult> {
+    public final BrandCategory category;
+    public final HomeAdapter adapter;
+
+    public BrandItemClickHandler(BrandCategory brandCategory, HomeAdapter homeAdapter) {
+        super(1);
+        this.category = brandCategory;
+        this.adapter = homeAdapter;
+    }
+
+    @Override
+    public UnitResult invoke(View view) {
+        NullChecks.checkParameter(view, "it");
+        BrandCategory brandCategory = this.category;
+        // The category is null when the adapter had no data at bind time, and the tap is then
+        // ignored.
+        if (brandCategory != null) {
+            HomeAdapter homeAdapter = this.adapter;
+            SingleArgFunction<? super BrandCategory, UnitResult> function1 = homeAdapter.onBrandClick;
+            if (function1 != null) {
+                function1.invoke(brandCategory);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

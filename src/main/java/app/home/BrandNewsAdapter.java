@@ -1,0 +1,65 @@
+package app.home;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import vn.cydenix.R;
+
+import ui.binding.BindingViewHolder;
+import ui.ViewHolderFactory;
+import app.binding2.DetailDataBinding;
+import callbacks.SingleArgFunction;
+import core.UnitResult;
+import utils.AndroidExtensionsKt;
+import app.brand.Brand;
+import support.NullChecks;
+
+/**
+ * List of brands; each tap hands the brand to onBrandClick.
+ */
+public final class BrandNewsAdapter extends ListAdapter<Brand, RecyclerView.ViewHolder> {
+    public static final DiffUtil.ItemCallback<Brand> DIFF_CALLBACK = new DiffUtil.ItemCallback<Brand>() {
+        @Override
+        public boolean areContentsTheSame(Brand brand, Brand brand2) {
+            NullChecks.checkParameter(brand, "oldItem");
+            NullChecks.checkParameter(brand2, "newItem");
+            // Only the logo counts as content, so a brand whose other fields change while its logo
+            // and id stay the same is not rebound.
+            return NullChecks.areEqual(brand.getLogo(), brand2.getLogo());
+        }
+
+        @Override
+        public boolean areItemsTheSame(Brand brand, Brand brand2) {
+            NullChecks.checkParameter(brand, "oldItem");
+            NullChecks.checkParameter(brand2, "newItem");
+            // Brands are matched by id between list updates.
+            return NullChecks.areEqual(brand.getId(), brand2.getId());
+        }
+    };
+    public SingleArgFunction<? super Brand, UnitResult> onBrandClick;
+
+    public BrandNewsAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return ViewHolderFactory.createHolder(viewGroup, "parent", viewGroup, R.layout.item_list_home_brand_new);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        NullChecks.checkParameter(viewHolder, "holder");
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
+        Brand brand = getItem(i);
+        ((DetailDataBinding) bindingViewHolder.binding).setData(brand);
+        View itemView = bindingViewHolder.itemView;
+        NullChecks.checkExpressionValue(itemView, "holder.itemView");
+        // The handler holds the brand of this bind; the listener it calls is read at click time.
+        AndroidExtensionsKt.setSafeClickListener(itemView, new BrandItemClickListener(brand, this));
+    }
+}

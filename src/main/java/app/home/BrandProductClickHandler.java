@@ -1,0 +1,38 @@
+package app.home;
+
+import android.view.View;
+
+import callbacks.SingleArgFunction;
+import core.UnitResult;
+import lambdas.ArityLambda;
+import app.brand.Seller;
+import support.NullChecks;
+
+/**
+ * Click on one seller tile of the brand bonus list.
+ */
+public final class BrandProductClickHandler extends ArityLambda implements SingleArgFunction<View, UnitResult> {
+    public final Seller seller;
+    public final BriraTorAdapter adapter;
+
+    public BrandProductClickHandler(Seller seller, BriraTorAdapter briraTorAdapter) {
+        super(1);
+        this.seller = seller;
+        this.adapter = briraTorAdapter;
+    }
+
+    @Override
+    public UnitResult invoke(View view) {
+        NullChecks.checkParameter(view, "it");
+        Seller seller = this.seller;
+        // The seller is null when the adapter had no bonus data or seller list at bind time; the
+        // click is then dropped.
+        if (seller != null) {
+            SingleArgFunction<? super Seller, UnitResult> function1 = this.adapter.onItemClick;
+            if (function1 != null) {
+                function1.invoke(seller);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

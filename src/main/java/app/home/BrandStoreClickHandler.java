@@ -1,0 +1,64 @@
+package app.home;
+
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import analytics.AnalyticsTracker;
+import bundles.AndroidExtensions;
+import callbacks.SingleArgFunction;
+import core.KeyValuePair;
+import core.UnitResult;
+import lambdas.ArityLambda;
+import navhelper.NavigationHelper;
+import app.navigation.OpenStoreProductDetailDirections;
+import app.model.StoreAndProducts;
+import app.model.StoreProduct;
+import support.NullChecks;
+
+import vn.cydenix.ui.home.HomeFragment;
+
+/**
+ * Click on a store product on the home screen: logs it with the product and store names, then
+ * opens the product detail.
+ */
+public final class BrandStoreClickHandler extends ArityLambda implements SingleArgFunction<StoreProduct, UnitResult> {
+    public final HomeFragment fragment;
+    public final StoreAndProducts store;
+    public final Flow flow;
+
+    /**
+     * Argument order is fragment, store, flow, unlike OpenStoreListHandler and
+     * SeeMoreClickHandler, which take flow before store.
+     */
+    public BrandStoreClickHandler(HomeFragment homeFragment, StoreAndProducts storeAndProducts, Flow flow) {
+        super(1);
+        this.fragment = homeFragment;
+        this.store = storeAndProducts;
+        this.flow = flow;
+    }
+
+    @Override
+    public UnitResult invoke(StoreProduct storeProduct) {
+        NullChecks.checkParameter(storeProduct, "it");
+        AnalyticsTracker tracking = this.fragment.getTracking();
+        // The event carries two entries, "content" for the product name and "brand" for the store
+        // name.
+        KeyValuePair[] pairs = new KeyValuePair[2];
+        String content = storeProduct.getName();
+        pairs[0] = new KeyValuePair<>("content", content);
+        pairs[1] = new KeyValuePair<>("brand", this.store.getStore().getName());
+        tracking.logScreenEvent("Home", "app_ts_home_item", AndroidExtensions.bundleOf(pairs));
+        Flow flow = this.flow;
+        NullChecks.checkExpressionValue(flow, "");
+        NullChecks.checkReceiver(flow, "$this$findNavController");
+        NavController controller = Navigation.findNavController(flow);
+        // The store id is not checked here, only the product id below.
+        String storeId = this.store.getStore().getId();
+        String id = storeProduct.getId();
+        // Throws if the product has no id, after logging and before any navigation.
+        NullChecks.checkParameter(id, "storeProductId");
+        NavigationHelper.navigateSafely(controller, new OpenStoreProductDetailDirections(storeId, id));
+        return UnitResult.INSTANCE;
+    }
+}

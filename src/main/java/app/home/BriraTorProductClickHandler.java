@@ -1,0 +1,44 @@
+package app.home;
+
+import androidx.fragment.app.FragmentActivity;
+
+import callbacks.SingleArgFunction;
+import core.UnitResult;
+import lambdas.ArityLambda;
+import app.browser.support.BrowserLauncher;
+import app.brand.BriraTor;
+import app.brand.BriraTorProduct;
+import support.NullChecks;
+
+import vn.cydenix.ui.home.HomeFragment;
+
+/**
+ * Click on one product of a brand bonus. It adds the product to the cart through the fragment's
+ * browser launcher.
+ */
+public final class BriraTorProductClickHandler extends ArityLambda implements SingleArgFunction<BriraTorProduct, UnitResult> {
+    public final BriraTor briraTor;
+    public final HomeFragment fragment;
+
+    public BriraTorProductClickHandler(HomeFragment homeFragment, BriraTor briraTor) {
+        super(1);
+        this.fragment = homeFragment;
+        this.briraTor = briraTor;
+    }
+
+    @Override
+    public UnitResult invoke(BriraTorProduct briraTorProduct) {
+        BriraTorProduct briraTorProduct2 = briraTorProduct;
+        NullChecks.checkParameter(briraTorProduct2, "product");
+        // Products without a seller are ignored.
+        if (briraTorProduct2.getSeller() != null) {
+            BrowserLauncher brandOpenViaController = this.fragment.getBrandOpenViaController();
+            // requireActivity throws if the fragment is no longer attached to an activity.
+            FragmentActivity requireActivity = this.fragment.requireActivity();
+            NullChecks.checkExpressionValue(requireActivity, "requireActivity()");
+            // "brand_bonus" tags the source of the add; the fourth argument is always null here.
+            brandOpenViaController.addToCart(requireActivity, this.briraTor.getId(), this.briraTor.getName(), null, briraTorProduct2.getUrl(), briraTorProduct2.getSeller(), "brand_bonus");
+        }
+        return UnitResult.INSTANCE;
+    }
+}

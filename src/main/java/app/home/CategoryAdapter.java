@@ -1,0 +1,62 @@
+package app.home;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.category.Category;
+import app.databinding.ItemListHomeCategoryBinding;
+import l1.h_2;
+import ne.r_2;
+import ui.ViewHolderFactory;
+import ui.binding.BindingViewHolder;
+import utils.ViewExtensionsKt;
+import ye.l_2;
+
+import vn.cydenix.R;
+
+public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    /**
+     * Null means zero rows. Assigning a new list does not refresh the rows by itself.
+     */
+    public List<Category> categories;
+
+    public l_2<? super Category, r_2> onCategoryClick;
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        h_2.i(holder, "holder");
+        // The holder must come from onCreateViewHolder, or the binding cast on the next line
+        // fails.
+        final Category category = this.categories == null ? null : categories.get(position);
+        ((ItemListHomeCategoryBinding) ((BindingViewHolder<?>) holder).binding).setItem(category);
+        View itemView = holder.itemView;
+        h_2.h(itemView, "holder.itemView");
+        // The category is fixed per bind and the callback is read per click, so a late callback
+        // assignment still takes effect.
+        ViewExtensionsKt.setSafeClickListener(itemView, it -> {
+            h_2.i(it, "it");
+            if (category != null) {
+                l_2<? super Category, r_2> callback = onCategoryClick;
+                if (callback != null) callback.invoke(category);
+            }
+            return r_2.a;
+        });
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_home_category);
+    }
+
+    @Override
+    public int getItemCount() {
+        // A single read of the field keeps the null check and size() on the same list.
+        List<Category> localList = categories;
+        return localList == null ? 0 : localList.size();
+    }
+}

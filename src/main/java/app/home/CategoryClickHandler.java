@@ -1,0 +1,42 @@
+package app.home;
+
+import callbacks.SingleArgFunction;
+import callbacks.TwoArgFunction;
+import core.UnitResult;
+import lambdas.ArityLambda;
+import app.brand.Brand;
+import app.brand.BrandAndCategories;
+import app.brand.BrandCategory;
+import support.NullChecks;
+
+/**
+ * Click callback for one category inside a brand section. It passes the section's brand together
+ * with the tapped category to the adapter's onBrandSectionClick.
+ */
+public final class CategoryClickHandler extends ArityLambda implements SingleArgFunction<BrandCategory, UnitResult> {
+    public final BrandAndCategories brand;
+    public final HomeBrandAdapter adapter;
+
+    public CategoryClickHandler(BrandAndCategories brandAndCategories, HomeBrandAdapter homeBrandAdapter) {
+        super(1);
+        this.brand = brandAndCategories;
+        this.adapter = homeBrandAdapter;
+    }
+
+    @Override
+    public UnitResult invoke(BrandCategory brandCategory) {
+        BrandCategory brandCategory2 = brandCategory;
+        NullChecks.checkParameter(brandCategory2, "category");
+        BrandAndCategories brandAndCategories = this.brand;
+        // With no brand bound to the section, the click is dropped and nothing is forwarded.
+        if (brandAndCategories != null) {
+            HomeBrandAdapter homeBrandAdapter = this.adapter;
+            // The listener is read at click time, so one set after binding still receives the tap.
+            TwoArgFunction<? super Brand, ? super BrandCategory, UnitResult> function2 = homeBrandAdapter.onBrandSectionClick;
+            if (function2 != null) {
+                function2.invoke(brandAndCategories.getBrand(), brandCategory2);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.home;
+
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import callbacks.Action;
+import core.UnitResult;
+import lambdas.ArityLambda;
+import app.brand.BriraTor;
+import navhelper.NavigationHelper;
+import support.NullChecks;
+
+/**
+ * Opens the bonus product screen for a brand without logging anything, unlike
+ * BriraTorClickHandler, which logs first.
+ */
+public final class OpenBriraTorHandler extends ArityLambda implements Action<UnitResult> {
+    public final BriraTor briraTor;
+    public final Flow flow;
+
+    public OpenBriraTorHandler(Flow flow, BriraTor briraTor) {
+        super(0);
+        this.flow = flow;
+        this.briraTor = briraTor;
+    }
+
+    @Override
+    public UnitResult invoke() {
+        Flow flow = this.flow;
+        NullChecks.checkExpressionValue(flow, "");
+        NullChecks.checkReceiver(flow, "$this$findNavController");
+        // Throws if the Flow view has no navigation controller above it.
+        NavController controller = Navigation.findNavController(flow);
+        String id = this.briraTor.getId();
+        String name = this.briraTor.getName();
+        String primaryColor = this.briraTor.getPrimaryColor();
+        // brandId must be non-null because the action's hashCode dereferences it.
+        NullChecks.checkParameter(id, "brandId");
+        NavigationHelper.navigateSafely(controller, new OpenBriraTorProductAction(id, name, primaryColor));
+        return UnitResult.INSTANCE;
+    }
+}

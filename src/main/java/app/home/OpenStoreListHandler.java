@@ -1,0 +1,48 @@
+package app.home;
+
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import callbacks.Action;
+import core.UnitResult;
+import lambdas.ArityLambda;
+import navhelper.NavigationHelper;
+import app.navigation.OpenStoreDetailDirections;
+import app.model.StoreAndProducts;
+import support.NullChecks;
+
+import vn.cydenix.ui.home.HomeFragment;
+
+/**
+ * Opens the store detail screen for the bound store, logging "app_ts_home_all" first.
+ */
+public final class OpenStoreListHandler extends ArityLambda implements Action<UnitResult> {
+    public final HomeFragment fragment;
+    public final StoreAndProducts store;
+    public final Flow flow;
+
+    /**
+     * Argument order is fragment, flow, store; BrandStoreClickHandler takes store before flow.
+     */
+    public OpenStoreListHandler(HomeFragment homeFragment, Flow flow, StoreAndProducts storeAndProducts) {
+        super(0);
+        this.fragment = homeFragment;
+        this.flow = flow;
+        this.store = storeAndProducts;
+    }
+
+    @Override
+    public UnitResult invoke() {
+        this.fragment.getTracking().logScreenEvent("Home", "app_ts_home_all", null);
+        Flow flow = this.flow;
+        NullChecks.checkExpressionValue(flow, "");
+        NullChecks.checkReceiver(flow, "$this$findNavController");
+        NavController controller = Navigation.findNavController(flow);
+        String storeId = this.store.getStore().getId();
+        // Throws if the store has no id, after the event has already been logged.
+        NullChecks.checkParameter(storeId, "storeId");
+        NavigationHelper.navigateSafely(controller, new OpenStoreDetailDirections(storeId));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.image
+
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.VectorDrawable
+import android.view.View
+import android.webkit.MimeTypeMap
+import android.widget.ImageView
+import n4.r_2
+import n4.s_2
+import p4.k_2
+import r4.c_2
+import vn.cydenix.R
+import yf.w_2
+
+/**
+ * Shared wrapper around an empty String array, so callers don't build a new one each time.
+ */
+internal val emptyArrayHolder = w_2(emptyArray<String>())
+
+/** Resolves the MIME type from the extension of the last path segment of [url]. */
+internal fun getMimeType(map: MimeTypeMap, url: String?): String? {
+    // Null or blank URLs return null without asking the map.
+    if (url.isNullOrBlank()) return null
+    // The fragment is cut, then the query, then everything up to the last slash, so
+    // "a/b.png?x=1#y" gives "png"; a name with no dot gives "".
+    return map.getMimeTypeFromExtension(
+        url.substringBefore('#').substringBefore('?').substringAfterLast('/').substringAfterLast('.', "")
+    )
+}
+
+/** Returns the request manager tagged on [view], creating and attaching one if there is none. */
+internal fun getRequestManager(view: View): s_2 {
+    var requestManager = view.getTag(R.id.coil_request_manager) as? s_2
+    if (requestManager != null) {
+        return requestManager
+    }
+    // The tag is read again under the view's lock so that two callers racing past the first check
+    // attach only one manager.
+    synchronized(view) {
+        requestManager = view.getTag(R.id.coil_request_manager) as? s_2
+        if (requestManager == null) {
+            val created = s_2()
+            // The manager is registered for the view's attach and detach events before it is
+            // tagged.
+            view.addOnAttachStateChangeListener(created)
+            view.setTag(R.id.coil_request_manager, created)
+            requestManager = created
+        }
+    }
+    return requestManager!!
+}
+
+/** Maps the [ImageView.getScaleType] to a fit or fill scale. */
+internal fun ImageView.toContentScale() = when (scaleType) {
+    // Types that keep the whole image inside the view map to FIT; every other type, including
+    // CENTER and MATRIX, maps to FILL.
+    ImageView.ScaleType.FIT_START,
+    ImageView.ScaleType.FIT_CENTER,
+    ImageView.ScaleType.FIT_END,
+    ImageView.ScaleType.CENTER_INSIDE -> q4.g_2.FIT
+    else -> q4.g_2.FILL
+}
+
+/** Returns true if this [Drawable] is a vector drawable. */
+internal fun Drawable.isVectorLike(): Boolean {
+    return this is a4.g_2 || this is VectorDrawable
+}
+
+/** Makes sure the view of a view target has a request manager attached. */
+internal fun r_2.dispose(listener: k_2.a_2) {
+    val view = (c() as? c_2<*>)?.a() ?: return
+    getRequestManager(view)
+}

@@ -1,0 +1,80 @@
+package app.leaderboard;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.ItemListCoinLeaderBoardBinding;
+import app.luckydraw3.CoinLeaderBoardUserRank;
+import app.user.User;
+import l1.h_2;
+import ui.ViewHolderFactory;
+import ui.binding.BindingViewHolder;
+
+import vn.cydenix.R;
+
+/**
+ * Rows live in mDiffer's list. getItemViewType and onBindViewHolder read that list by position,
+ * and LeaderBoardObserver replaces it through submitList.
+ */
+public final class CoinLeaderBoardAdapter
+        extends ListAdapter<CoinLeaderBoardUserRank, RecyclerView.ViewHolder> {
+  public static final DiffUtil.ItemCallback<CoinLeaderBoardUserRank> DIFF_CALLBACK;
+  /**
+   * Set by LeaderBoardObserver. Every row's view type depends on it, so changing it needs a full
+   * rebind rather than a diff.
+   */
+  public User selectedItem;
+
+  // The row of the current user gets view type 1 and is drawn in a bold font.
+  @Override
+  public int getItemViewType(int position) {
+    CoinLeaderBoardUserRank item = mDiffer.f.get(position);
+    String id = item == null ? null : item.getId();
+    User user = this.selectedItem;
+    // A null item or a null selectedItem passes a null id to the comparison instead of throwing.
+    return h_2.e(id, user != null ? user.getId() : null) ? 1 : super.getItemViewType(position);
+  }
+
+  public CoinLeaderBoardAdapter() {
+    super(DIFF_CALLBACK);
+  }
+
+  static {
+    DIFF_CALLBACK = new DiffUtil.ItemCallback<CoinLeaderBoardUserRank>() {
+      // a works on whole items; b further down looks only at ids.
+      @Override
+      public boolean a(CoinLeaderBoardUserRank oldItem, CoinLeaderBoardUserRank newItem) {
+        h_2.i(oldItem, "oldItem");
+        h_2.i(newItem, "newItem");
+        return h_2.e(oldItem, newItem);
+      }
+
+      @Override
+      public boolean b(CoinLeaderBoardUserRank oldItem, CoinLeaderBoardUserRank newItem) {
+        h_2.i(oldItem, "oldItem");
+        h_2.i(newItem, "newItem");
+        return h_2.e(oldItem.getId(), newItem.getId());
+      }
+    };
+  }
+
+  @Override
+  public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    BindingViewHolder holder = (BindingViewHolder) viewHolder;
+    h_2.i(holder, "holder");
+    ((ItemListCoinLeaderBoardBinding) holder.binding).setItem(mDiffer.f.get(i));
+  }
+
+  @Override
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    // The font is fixed when the holder is created, and holders are reused only within their view
+    // type. Only the selected user's row gets type 1 and the extra bold font.
+    BindingViewHolder h = ViewHolderFactory.create(parent, "parent", parent, R.layout.item_list_coin_leader_board);
+    ((ItemListCoinLeaderBoardBinding) h.binding).valueText.setTypeface(h2.h_2.a(h
+            .itemView.getContext(), viewType == 1 ? R.font.extra_bold : R.font.regular));
+    return h;
+  }
+}

@@ -1,0 +1,39 @@
+package app.luckydraw;
+
+import android.view.View;
+
+import ze.Lambda;
+
+import ye.Function0;
+import ye.Function1;
+
+import ne.Unit;
+
+import l1.Intrinsics;
+
+/**
+ * Click handler that reads the callbacks at click time, so an item or action assigned after
+ * construction still takes effect.
+ */
+public final class DetailClickHandler extends Lambda implements Function1<View, Unit> {
+    public final LuckyDrawDetailCallbacks callbacks;
+
+    public DetailClickHandler(LuckyDrawDetailCallbacks callbacks) {
+        super(1);
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
+        LuckyDrawDetailCallbacks detailCallbacks = this.callbacks;
+        // Clicks do nothing while no item is set, and also when no detail action is set.
+        if (!(detailCallbacks.item == null)) {
+            Function0<Unit> action = detailCallbacks.onDetailClick;
+            if (action != null) {
+                action.invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.luckydraw;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+
+import app.binding2.CardBinding3;
+import app.luckydraw3.LuckyDrawQuestEvent;
+
+import com.google.android.material.card.MaterialCardView;
+
+import l1.h_2;
+
+import ne.r_2;
+
+import ui.ViewHolderFactory;
+import ui.binding.BindingViewHolder;
+
+import utils.AndroidExtensionsKt;
+
+import vn.cydenix.R;
+
+import app.views.d_2;
+
+import ye.l_2;
+
+/**
+ * Lists quest events. Tapping an event's condition card sends that event to onEventClick, if one
+ * is set.
+ */
+public final class LuckyDrawQuestAdapter extends d_2<LuckyDrawQuestEvent, BindingViewHolder<CardBinding3>> {
+    public static final DiffUtil.ItemCallback<LuckyDrawQuestEvent> eventDiff = new DiffUtil.ItemCallback<LuckyDrawQuestEvent>() {
+        // Whole events are compared here
+        @Override
+        public boolean a(@NonNull LuckyDrawQuestEvent oldItem, @NonNull LuckyDrawQuestEvent newItem) {
+            return h_2.e(oldItem, newItem);
+        }
+
+        // Only the ids are compared here
+        @Override
+        public boolean b(@NonNull LuckyDrawQuestEvent oldItem, @NonNull LuckyDrawQuestEvent newItem) {
+            return h_2.e(oldItem.getId(), newItem.getId());
+        }
+    };
+
+    /**
+     * This is read when a card is clicked, not when it is bound, so it can be set after binding.
+     * While it is null, clicks are ignored.
+     */
+    public l_2<? super LuckyDrawQuestEvent, r_2> onEventClick;
+
+    public LuckyDrawQuestAdapter() {
+        super(eventDiff);
+    }
+
+    @NonNull
+    @Override
+    public BindingViewHolder<CardBinding3> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_lucky_draw_quest_event);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BindingViewHolder<CardBinding3> holder, int position) {
+        // Item at this position in the base adapter's current list
+        LuckyDrawQuestEvent event = a.f.get(position);
+        holder.binding.setEvent(event);
+        MaterialCardView layoutEventCondition = holder.binding.layoutEventCondition;
+        h_2.h(layoutEventCondition, "holder.binding.layoutEventCondition");
+        // Each bind makes a new listener for this position's event, so a recycled holder never
+        // reports the event it showed before.
+        AndroidExtensionsKt.setSafeClickListener(layoutEventCondition, new QuestEventClick(event, this));
+    }
+}

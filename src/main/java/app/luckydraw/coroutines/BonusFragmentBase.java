@@ -1,0 +1,106 @@
+package app.luckydraw.coroutines;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.BindingBottomSheetFragment;
+
+import e9.y4_2;
+
+import vn.cydenix.ui.luckydraw.BonusFragment;
+
+/**
+ * Only BonusFragment may extend this, because injectIfNeeded casts this to BonusFragment. Any
+ * other subclass fails with a ClassCastException on attach.
+ */
+public abstract class BonusFragmentBase <VB extends ViewDataBinding>  extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+    public ContextWrapper componentContext;
+
+    public volatile ud.e_2 componentManager;
+    public final Object componentLock = new Object();
+
+
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(new ud.g_2(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object d() {
+        // The field is volatile and is checked again under the lock, so only one instance is ever
+        // built and other threads see it complete.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ud.e_2(this);
+                }
+            }
+        }
+        return componentManager.d();
+    }
+
+    // Wraps the base context once and injects this fragment's dependencies.
+    public final void injectIfNeeded() {
+        if (componentContext == null) {
+            // This must be super.getContext(), since this class's getContext() returns
+            // componentContext, which is still null here. The field is set before injecting, so a
+            // second attach skips injection.
+            componentContext = new ud.g_2(super.getContext(), this);
+            ((BonusFragmentInjector) d()).injectBonusFragment((BonusFragment) this);
+        }
+    }
+
+    public BonusFragmentBase() {
+        super();
+    }
+
+    public BonusFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    public BonusFragmentBase(int contentLayoutId, boolean rootView) {
+        super(contentLayoutId, rootView);
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null until onAttach has run.
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Falls back to the inherited factory when this returns null.
+        ViewModelProvider.Factory factory = td.a_2.c(this);
+        if (factory != null) {
+            return factory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Passes only on the first attach, or when reattached to the same activity the wrapper was
+        // built from.
+        y4_2.j(
+                componentContext == null || ud.e_2.b(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not"
+                        + " be retained.");
+        injectIfNeeded();
+    }
+}

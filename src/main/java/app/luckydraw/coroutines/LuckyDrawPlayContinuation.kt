@@ -1,0 +1,37 @@
+package app.luckydraw.coroutines
+
+import androidx.navigation.fragment.findNavController
+import extensions.navigateSafe
+import app.navigation.OpenLuckyDrawNotWin
+import app.navigation.OpenLuckyDrawWinDirections
+import utils.vibrate
+import vn.cydenix.ui.luckydraw.LuckyDrawPlayFragment
+
+private suspend fun LuckyDrawPlayFragment.playAndNavigate() {
+    val result = viewModel.play()
+    // Vibration and animation reset run before the result is checked, so they also happen when
+    // play() returns null.
+    requireContext().vibrate()
+    resetDrawAnimation()
+    when {
+        // A win with a null reward matches neither branch, and a null result doesn't navigate
+        // either.
+        result?.win == true && result.reward != null -> {
+            findNavController().navigateSafe(
+                OpenLuckyDrawWinDirections(
+                    reward = result.reward,
+                    userName = viewModel.userName.value,
+                    type = viewModel.luckyDraw.value?.type
+                )
+            )
+        }
+
+        result?.win == false -> {
+            findNavController().navigateSafe(
+                OpenLuckyDrawNotWin(
+                    type = viewModel.luckyDraw.value?.type
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.luckydraw.coroutines;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.BindingBottomSheetFragment;
+
+import e9.y4_2;
+
+import vn.cydenix.ui.luckydraw.LuckyDrawPlayFragment;
+
+/**
+ * Only LuckyDrawPlayFragment may extend this, because injectIfNeeded casts this to that type.
+ * Other subclasses fail with a ClassCastException during attach.
+ */
+public abstract class LuckyDrawPlayFragmentBase<VB extends ViewDataBinding> 
+        extends BindingBottomSheetFragment<VB>
+        implements wd.b_2<Object> {
+
+    public ContextWrapper componentContext;
+
+    public volatile ud.e_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    @Override
+    public final Object d() {
+        // The field is volatile and is checked again inside the lock, so only one instance is ever
+        // made and other threads see it fully built.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ud.e_2(this);
+                }
+            }
+        }
+        return componentManager.d();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(new ud.g_2(onGetLayoutInflater,
+                this));
+    }
+
+    // Wraps the base context once and injects this fragment's dependencies.
+    public final void injectIfNeeded() {
+        if (componentContext == null) {
+            // This needs super.getContext(), since the override below returns componentContext,
+            // which is still null. The field is set before injection, so later attaches do not
+            // inject twice.
+            componentContext = new ud.g_2(super.getContext(), this);
+            ((LuckyDrawPlayFragmentInjector) d()).injectLuckyDrawPlayFragment(
+                    (LuckyDrawPlayFragment) this);
+        }
+    }
+
+    public LuckyDrawPlayFragmentBase() {
+        super();
+    }
+
+    public LuckyDrawPlayFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    public LuckyDrawPlayFragmentBase(int contentLayoutId, boolean rootView) {
+        super(contentLayoutId, rootView);
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null until onAttach has run.
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = td.a_2.c(this);
+        if (factory != null) {
+            return factory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Passes on first attach, or when reattached to the activity the wrapper was made from.
+        y4_2.j(
+                componentContext == null || ud.e_2.b(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not"
+                        + " be retained.");
+        injectIfNeeded();
+    }
+}

@@ -1,0 +1,106 @@
+package app.luckydraw.coroutines;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.BindingBottomSheetFragment;
+
+import e9.y4_2;
+
+import vn.cydenix.ui.luckydraw.LuckyMoneyPlayFragment;
+
+/**
+ * Only LuckyMoneyPlayFragment may extend this, because injectIfNeeded casts this to that type.
+ * Other subclasses fail with a ClassCastException at attach time.
+ */
+public abstract class LuckyMoneyPlayFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+
+    public ContextWrapper componentContext;
+
+    public volatile ud.e_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    @Override
+    public final Object d() {
+        // The field is volatile and is checked again under the lock, so one instance is ever
+        // created and other threads see it complete.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ud.e_2(this);
+                }
+            }
+        }
+        return componentManager.d();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(new ud.g_2(onGetLayoutInflater,
+                this));
+    }
+
+    // Wraps the base context once and injects this fragment's dependencies.
+    public final void injectIfNeeded() {
+        if (componentContext == null) {
+            // This must be super.getContext(): the override below returns componentContext, which
+            // is still null. Setting it before injecting keeps a repeated attach from injecting
+            // twice.
+            componentContext = new ud.g_2(super.getContext(), this);
+            ((LuckyMoneyPlayInjector) d()).inject(
+                    (LuckyMoneyPlayFragment) this);
+        }
+    }
+
+    public LuckyMoneyPlayFragmentBase() {
+        super();
+    }
+
+    public LuckyMoneyPlayFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    public LuckyMoneyPlayFragmentBase(int contentLayoutId, boolean rootView) {
+        super(contentLayoutId, rootView);
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null until onAttach has run.
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = td.a_2.c(this);
+        if (factory != null) {
+            return factory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Passes on first attach, or when reattached to the activity the wrapper was built from.
+        y4_2.j(
+                componentContext == null || ud.e_2.b(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not"
+                        + " be retained.");
+        injectIfNeeded();
+    }
+}

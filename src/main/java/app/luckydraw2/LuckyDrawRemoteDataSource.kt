@@ -1,0 +1,74 @@
+package app.luckydraw2
+
+import app.api.ApiService
+import app.api.ApiService2
+import app.api.PagedResponse
+import app.luckydraw3.CoinLeaderBoardUserRank
+import app.luckydraw3.ExchangeTicketResult
+import app.luckydraw3.LuckyDraw
+import app.luckydraw3.LuckyDrawQuestGroup
+import app.luckydraw3.LuckyDrawWinner
+import app.luckydraw3.PlayResult
+import app.luckydraw3.QuizBundle
+import app.luckydraw3.QuizStats
+import oe.a0_2
+import vf.k_2
+
+/**
+ * 抽奖活动远程数据源
+ */
+public class LuckyDrawRemoteDataSource(public final val apiServiceWithAuth: ApiService, public final val apiServiceWithoutAuth: ApiService2) {
+   /**
+    * The ticket count is sent in the request body under the key "tickets".
+    */
+   public suspend fun exchangeTicket(luckyDrawId: String, tickets: Int): ExchangeTicketResult {
+      return apiServiceWithAuth.buyLuckyDrawTicket(luckyDrawId, k_2.c("tickets" to tickets)).data()
+   }
+
+   public suspend fun getCoinLeaderBoard(): List<CoinLeaderBoardUserRank> {
+      return apiServiceWithAuth.collectLeaderboardCoin().data().items
+   }
+
+   /**
+    * Goes through apiServiceWithoutAuth, as loadLuckyDraws does; the remaining calls use the
+    * authenticated service.
+    */
+   public suspend fun loadLuckyDrawDetail(id: String): LuckyDraw {
+      return apiServiceWithoutAuth.getLuckyDraw(id).data().item
+   }
+
+   public suspend fun loadLuckyDrawQuestGroups(luckyDrawId: String): List<LuckyDrawQuestGroup> {
+      return apiServiceWithAuth.getLuckyDrawQuestGroups(luckyDrawId).data().items
+   }
+
+   public suspend fun loadLuckyDrawQuizGroup(quizGroupId: String): QuizBundle {
+      return apiServiceWithAuth.getQuizGroup(quizGroupId).data().item
+   }
+
+   public suspend fun loadLuckyDraws(): List<LuckyDraw> {
+      return apiServiceWithoutAuth.getLuckyDraws().data().items
+   }
+
+   /**
+    * Each answer entry is sent as a "question"/"answer" pair in the map's iteration order; an
+    * empty map sends an empty "answers" list.
+    */
+   public suspend fun sendAnswer(event: String, quizId: String, answers: Map<String, String>): QuizStats {
+      val answerList = answers.map { entry ->
+         a0_2.X("question" to entry.key, "answer" to entry.value)
+      }
+
+      return apiServiceWithAuth.submitQuizGroupAnswer(quizId, k_2.c("event" to event, "answers" to answerList)).data().item
+   }
+
+   /**
+    * The pageToken is passed through unchanged; paging state stays with the caller.
+    */
+   public suspend fun loadLuckyDrawWinners(luckyDrawId: String, pageToken: String): PagedResponse<LuckyDrawWinner> {
+      return apiServiceWithAuth.getLuckyDrawWinners(luckyDrawId, pageToken).data()
+   }
+
+   public suspend fun play(luckyDrawId: String): PlayResult {
+      return apiServiceWithAuth.playLuckyDraw(luckyDrawId).data()
+   }
+}

@@ -1,0 +1,24 @@
+package app.main;
+
+import e9.CommonUtils;
+
+import if_.Continuation;
+
+import s9.OnFailureListener;
+
+/**
+ * Resumes the continuation with the exception as a failure result, so the caller does not stay
+ * suspended.
+ */
+public final class AuthTokenFailureListener implements OnFailureListener {
+    public final Continuation<String> continuation;
+
+    public AuthTokenFailureListener(Continuation<? super String> continuation) {
+        this.continuation = (Continuation<String>) continuation;
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        continuation.resumeWith(CommonUtils.failureResult(exception));
+    }
+}

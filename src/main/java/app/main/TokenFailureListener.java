@@ -1,0 +1,24 @@
+package app.main;
+
+import e9.CommonUtils;
+
+import if_.Continuation;
+
+import s9.OnFailureListener;
+
+/**
+ * Resumes the continuation with a failure wrapping the exception, so the suspended caller sees the
+ * error.
+ */
+public final class TokenFailureListener implements OnFailureListener {
+    public final Continuation<String> continuation;
+
+    public TokenFailureListener(Continuation<? super String> continuation) {
+        this.continuation = (Continuation<String>) continuation;
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        continuation.resumeWith(CommonUtils.failureResult(exception));
+    }
+}

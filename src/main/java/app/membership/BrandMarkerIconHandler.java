@@ -1,0 +1,66 @@
+package app.membership;
+
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import databinding.LayoutMarkerMapBinding;
+import ext.ViewExtensions;
+import loyalty.Brand;
+import loyalty.Coordinate;
+
+import vn.cydenix.ui.membership.BrandMapFragment;
+
+/**
+ * Adds a map marker for the brand, using the loaded bitmap as its image.
+ */
+public final class BrandMarkerIconHandler extends Lambda implements Function1 {
+    public final Brand brand;
+    public final BrandMapFragment fragment;
+
+    @Override
+    public Object invoke(Object o) {
+        Bitmap bitmap = (Bitmap) o;
+        Coordinate location = brand.getLocation();
+        // No marker is added when the brand has no location or the map is not ready, and the
+        // bitmap is then dropped.
+        if (location != null) {
+            BrandMapFragment fragment = this.fragment;
+            GoogleMap map = fragment.googleMap;
+            if (map != null) {
+                MarkerOptions markerOptions = new MarkerOptions();
+                markerOptions.position(new LatLng(location.getLatitude(), location.getLongitude()));
+                LayoutInflater layoutInflater = fragment.getLayoutInflater();
+                LayoutMarkerMapBinding markerBinding = LayoutMarkerMapBinding.inflate(layoutInflater);
+                View root = markerBinding.getRoot();
+                // A null bitmap still produces a marker, with the image view left as inflated.
+                if (bitmap != null) {
+                    markerBinding.imageMarker.setImageBitmap(bitmap);
+                }
+                // The view is never attached to a window, so it must be measured and laid out by
+                // hand before it can be drawn. The 52 by 73 dp values set the icon size.
+                root.measure(ViewExtensions.dpToPx(52), ViewExtensions.dpToPx(73));
+                root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+                View markerRoot = markerBinding.getRoot();
+                markerOptions.icon(BitmapDescriptorFactory.fromBitmap(ViewExtensions.toBitmap(markerRoot)));
+                map.addMarker(markerOptions);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BrandMarkerIconHandler(Brand brand, BrandMapFragment fragment) {
+        super(1);
+        this.brand = brand;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,82 @@
+package app.membership;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ui.ViewHolderFactory;
+import databinding.ItemListMapCompanyBinding;
+import ext.ViewExtensions;
+import list.BaseListAdapter;
+import loyalty.Company;
+import loyalty.Loyalty;
+import app.loyalty.LoyaltyProgram;
+import loyalty.Membership;
+import ui.binding.BindingViewHolder;
+
+import vn.cydenix.R;
+
+public final class MapCompanyAdapter extends BaseListAdapter<Membership> {
+    public static final DiffUtil.ItemCallback<Membership> DIFF_CALLBACK = new DiffUtil.ItemCallback<Membership>() {
+        @Override
+        public boolean areContentsTheSame(Membership oldItem, Membership newItem) {
+            // Contents compare whole Membership objects with equals, so any field change rebinds
+            // the row.
+            return Objects.equals(oldItem, newItem);
+        }
+
+        @Override
+        public boolean areItemsTheSame(Membership oldItem, Membership newItem) {
+            // Rows are the same item when company ids match. Two memberships with a null company,
+            // or a null id, count as the same item.
+            Company oldCompany = oldItem.getCompany();
+            String oldId = oldCompany == null ? null : oldCompany.getId();
+            Company newCompany = newItem.getCompany();
+            return Objects.equals(oldId, newCompany != null ? newCompany.getId() : null);
+        }
+    };
+    public Function2<? super Company, ? super LoyaltyProgram, Unit> onItemClick;
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
+        // The item is used without a null check, so every submitted element must be non-null.
+        Membership membership = getItem(position);
+        ItemListMapCompanyBinding binding = (ItemListMapCompanyBinding) holder.binding;
+        binding.setCompany(membership.getCompany());
+        Iterable<LoyaltyProgram> programs = membership.getPrograms();
+        LoyaltyProgram program = null;
+        if (programs != null) {
+            // The program the user currently holds
+            for (LoyaltyProgram candidate : programs) {
+                String code = candidate.getCode();
+                Loyalty loyalty = membership.getLoyalty();
+                if (Objects.equals(code, loyalty == null ? null : loyalty.getProgramCode())) {
+                    program = candidate;
+                    break;
+                }
+            }
+        }
+        binding.setProgram(program);
+        View root = binding.getRoot();
+        // The handler reads the program from the binding at click time instead of capturing it
+        // now.
+        ViewExtensions.setOnClick(root, new MapCompanyClickHandler(this, membership, binding));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
+        return ViewHolderFactory.create(group, "parent", group, R.layout.item_list_map_company);
+    }
+
+    public MapCompanyAdapter() {
+        super(DIFF_CALLBACK);
+    }
+}

@@ -1,0 +1,129 @@
+package app.membership;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import ui.ViewHolderFactory;
+import databinding.ItemListMembershipBinding;
+import ext.ViewExtensions;
+import loyalty.Company;
+import loyalty.Loyalty;
+import app.loyalty.LoyaltyProgram;
+import loyalty.Membership;
+import ui.binding.BindingViewHolder;
+
+import vn.cydenix.R;
+
+public final class MembershipAdapter extends PagingDataAdapter<Membership, RecyclerView.ViewHolder> {
+    public static final DiffUtil.ItemCallback<Membership> DIFF_CALLBACK = new DiffUtil.ItemCallback<Membership>() {
+        @Override
+        public boolean areContentsTheSame(Membership oldItem, Membership newItem) {
+            return Objects.equals(oldItem, newItem);
+        }
+
+        @Override
+        public boolean areItemsTheSame(Membership oldItem, Membership newItem) {
+            // Items are keyed by company id. Memberships with a null company or null id all match
+            // each other.
+            Company oldCompany = oldItem.getCompany();
+            String oldId = oldCompany == null ? null : oldCompany.getId();
+            Company newCompany = newItem.getCompany();
+            return Objects.equals(oldId, newCompany != null ? newCompany.getId() : null);
+        }
+    };
+    public Function1<? super Membership, Unit> onItemClick;
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
+        // PagingDataAdapter returns null for placeholders, so every step below tolerates a null
+        // membership and binds nulls.
+        Membership membership = getItem(position);
+        ItemListMembershipBinding binding = (ItemListMembershipBinding) holder.binding;
+        binding.setCompany(membership == null ? null : membership.getCompany());
+
+        LoyaltyProgram currentProgram = null;
+        Iterable<LoyaltyProgram> programs;
+        if (membership != null && (programs = membership.getPrograms()) != null) {
+            for (LoyaltyProgram program : programs) {
+                String code = program.getCode();
+                Loyalty loyalty = membership.getLoyalty();
+                // The first program whose code equals the loyalty's program code. If loyalty or
+                // its code is null, a program with a null code matches.
+                if (Objects.equals(code, loyalty == null ? null : loyalty.getProgramCode())) {
+                    currentProgram = program;
+                    break;
+                }
+            }
+        }
+        binding.setCurrentProgram(currentProgram);
+
+        // Next program by threshold; falls back to the current one when there is none
+        LoyaltyProgram nextProgram = null;
+        if (membership != null) {
+            Iterable<LoyaltyProgram> allPrograms = membership.getPrograms();
+            if (allPrograms != null) {
+                // Sorted ascending by threshold, null thresholds first. The fallback loop below
+                // still uses the unsorted getPrograms order.
+                List<LoyaltyProgram> sorted = CollectionsKt.sortedWith(allPrograms, new ProgramThresholdComparator<>());
+                int index = 0;
+                Iterator<LoyaltyProgram> iterator = sorted.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        // -1 means no program matches the current code.
+                        index = -1;
+                        break;
+                    }
+                    String code = iterator.next().getCode();
+                    Loyalty loyalty = membership.getLoyalty();
+                    if (Objects.equals(code, loyalty == null ? null : loyalty.getProgramCode())) {
+                        break;
+                    }
+                    index++;
+                }
+                // index is advanced only when a match was found. For example, thresholds 0, 100
+                // and 500 with the current program at 100 give index 2, the 500 program.
+                if (index > -1 && sorted.size() > ++index) {
+                    nextProgram = sorted.get(index);
+                } else {
+                    // For the top program, or when nothing matches, next repeats the current
+                    // program. It stays null when no program matches.
+                    for (LoyaltyProgram program : allPrograms) {
+                        String code = program.getCode();
+                        Loyalty loyalty = membership.getLoyalty();
+                        if (Objects.equals(code, loyalty == null ? null : loyalty.getProgramCode())) {
+                            nextProgram = program;
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        binding.setNextProgram(nextProgram);
+        binding.setLoyalty(membership != null ? membership.getLoyalty() : null);
+        View root = binding.getRoot();
+        // The handler captures this row's membership, which is null for a placeholder.
+        ViewExtensions.setOnClick(root, new MembershipClickHandler(this, membership));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
+        return ViewHolderFactory.create(group, "parent", group, R.layout.item_list_membership);
+    }
+
+    public MembershipAdapter() {
+        super(DIFF_CALLBACK);
+    }
+}

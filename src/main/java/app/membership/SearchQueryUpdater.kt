@@ -1,0 +1,19 @@
+package app.membership
+
+import n9.DelayUtils
+import vn.cydenix.ui.membership.SearchMembershipViewModel
+
+class SearchQueryUpdater(
+    private val viewModel: SearchMembershipViewModel,
+    private val query: String
+) {
+    // Waits briefly, then publishes the trimmed query if it differs from the current one.
+    suspend fun update() {
+        DelayUtils.delay(300L)
+
+        viewModel.queryState.value.let { searchQuery ->
+            if (searchQuery != query.trim())
+                viewModel.queryState.value = query.trim()
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.model.campaign;
+
+import l1.h_2;
+import wc.b_2;
+
+import vn.cydenix.data.quest.model.QuestMilestoneReward;
+
+/**
+ * accepted and canAccept are Boolean wrappers, so a null must be handled before unboxing into a
+ * boolean condition.
+ */
+public final class QuestMilestone {
+    @b_2("_id")
+    private String milestoneId;
+    @b_2("milestone")
+    private Integer milestone;
+    @b_2("reward")
+    private QuestMilestoneReward reward;
+    @b_2("accepted")
+    private Boolean accepted;
+    @b_2("canAccept")
+    private Boolean canAccept;
+    @b_2("title")
+    private String title;
+
+    public final Boolean getAccepted() {
+        return accepted;
+    }
+
+    public final Boolean getCanAccept() {
+        return canAccept;
+    }
+
+    public final String getMilestoneId() {
+        return milestoneId;
+    }
+
+    public final Integer getMilestone() {
+        return milestone;
+    }
+
+    public final QuestMilestoneReward getReward() {
+        return reward;
+    }
+
+    /**
+     * accepted and canAccept take part, so the same milestone before and after it is accepted are
+     * not equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof QuestMilestone)) return false;
+
+        QuestMilestone that = (QuestMilestone) o;
+
+        if (!h_2.e(milestoneId, that.milestoneId))
+            return false;
+        if (!h_2.e(milestone, that.milestone)) return false;
+        if (!h_2.e(reward, that.reward)) return false;
+        if (!h_2.e(accepted, that.accepted)) return false;
+        if (!h_2.e(canAccept, that.canAccept)) return false;
+        if (!h_2.e(title, that.title)) return false;
+
+        return true;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    @Override
+    public int hashCode() {
+        // milestoneId is dereferenced without a null check, so hashing requires it to be set; the
+        // other five fields fold in as 0 when null.
+        int result = milestoneId.hashCode();
+        result = 31 * result + (milestone == null ? 0 : milestone.hashCode());
+        result = 31 * result + (reward == null ? 0 : reward.hashCode());
+        result = 31 * result + (accepted == null ? 0 : accepted.hashCode());
+        result = 31 * result + (canAccept == null ? 0 : canAccept.hashCode());
+        result = 31 * result + (title == null ? 0 : title.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // milestoneId prints under the label "id".
+        return "QuestMilestone(id=" + milestoneId +
+                ", milestone=" + milestone +
+                ", reward=" + reward +
+                ", accepted=" + accepted +
+                ", canAccept=" + canAccept +
+                ", title=" + title +
+                ")";
+    }
+}

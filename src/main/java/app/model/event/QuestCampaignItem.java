@@ -1,0 +1,50 @@
+package app.model.event;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Campaign list entry whose matches hands anything other than a QuestGroup to CampaignItem's own
+ * rule.
+ */
+public final class QuestCampaignItem extends CampaignItem {
+   @Override
+   public boolean matches(@NotNull Object other) {
+      if (!(other instanceof QuestGroup)) {
+         return super.matches(other);
+      } else {
+         // always fails with a NullPointerException
+         throw null;
+      }
+   }
+
+   @Override
+   public boolean equals(@Nullable Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof QuestCampaignItem)) {
+         return false;
+      } else {
+         return Intrinsics.areEqual((Object) null, (Object) null);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // always fails with a NullPointerException
+      throw null;
+   }
+
+   @NotNull
+   @Override
+   public String toString() {
+      return "QuestCampaignItem(data=null)";
+   }
+
+   protected QuestCampaignItem() {
+      // Passes 0 to CampaignItem, as GiveAwayCampaignItem does.
+      super(0);
+   }
+}

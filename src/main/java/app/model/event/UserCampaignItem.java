@@ -1,0 +1,18 @@
+package app.model.event;
+
+import androidx.lifecycle.LiveData;
+
+import app.user.User;
+
+/**
+ * Holds a LiveData of User and passes 4 to CampaignItem.
+ */
+public final class UserCampaignItem extends CampaignItem {
+    public final LiveData<User> user;
+
+    public UserCampaignItem(LiveData<User> user) {
+        l1.h_2.i(user, "user");
+        super(4);
+        this.user = user;
+    }
+}

@@ -1,0 +1,30 @@
+package app.model.home;
+
+import wc.b_2;
+
+/**
+ * Equality and hash use only score. The hash is the score itself, so a score of 5 hashes to 5.
+ */
+public final class ReviewVoteResult {
+    @b_2("score")
+    private int score;
+
+    public final int getScore() {
+        return this.score;
+    }
+
+    public boolean equals(Object other) {
+
+        return this == other ||
+                other instanceof ReviewVoteResult &&
+                        this.score == ((ReviewVoteResult) other).score;
+    }
+
+    public int hashCode() {
+        return this.score;
+    }
+
+    public String toString() {
+        return "ReviewVoteResult(score=" + this.score + ")";
+    }
+}

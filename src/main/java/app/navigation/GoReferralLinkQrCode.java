@@ -1,0 +1,55 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import format.StringConcat;
+import l1.h_2;
+import vn.cydenix.R;
+
+public final class GoReferralLinkQrCode implements androidx.navigation.p_2 {
+    public final String referralLink;
+
+    public GoReferralLinkQrCode(String referralLink) {
+        this.referralLink = referralLink;
+    }
+
+    @Override
+    public Bundle a() {
+        Bundle bundle = new Bundle();
+        // The link is stored under "referralLink", and a null link is stored as null.
+        bundle.putString("referralLink", this.referralLink);
+        return bundle;
+    }
+
+    @Override
+    public int b() {
+        return R.id.goReferralLinkQrCode;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GoReferralLinkQrCode)) {
+            return false;
+        }
+        GoReferralLinkQrCode goReferralLinkQrCode = (GoReferralLinkQrCode) other;
+        if (!h_2.e(this.referralLink, goReferralLinkQrCode.referralLink)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // referralLink is dereferenced, so hashCode throws on a null link that the bundle and
+        // equals would accept.
+        return this.referralLink.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringConcat.concat("GoReferralLinkQrCode(referralLink=", this.referralLink, ")");
+    }
+}

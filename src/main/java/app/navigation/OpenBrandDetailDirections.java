@@ -1,0 +1,49 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+import core.NullSafe;
+import support.StringConcat;
+import vn.cydenix.R;
+
+public final class OpenBrandDetailDirections implements NavDirections {
+    public final String brandId;
+
+    public OpenBrandDetailDirections(String brandId) {
+        this.brandId = brandId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenBrandDetailDirections) || !NullSafe.equal(this.brandId, ((OpenBrandDetailDirections) obj).brandId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.brandId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringConcat.concat("OpenBrandDetail(brandId=", this.brandId, ")");
+    }
+
+    @Override // androidx.navigation.NavDirections
+    public int getActionId() {
+        return R.id.openBrandDetail;
+    }
+
+    @Override // androidx.navigation.NavDirections
+    public Bundle getArguments() {
+        Bundle bundle = new Bundle();
+        bundle.putString("brandId", this.brandId);
+        return bundle;
+    }
+}

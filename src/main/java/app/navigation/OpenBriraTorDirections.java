@@ -1,0 +1,55 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+import core.NullSafe;
+import support.StringConcat;
+import vn.cydenix.R;
+
+/**
+ * Carries a brandId to R.id.openBriraTor. Other brand directions with the same brandId are never
+ * equal to this, because equals checks the class first.
+ */
+public final class OpenBriraTorDirections implements NavDirections {
+    public final String brandId;
+
+    public OpenBriraTorDirections(String brandId) {
+        this.brandId = brandId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenBriraTorDirections) || !NullSafe.equal(this.brandId, ((OpenBriraTorDirections) obj).brandId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is the id's String hash, matching the single-field equality.
+        return this.brandId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringConcat.concat("OpenBriraTor(brandId=", this.brandId, ")");
+    }
+
+    @Override // androidx.navigation.NavDirections
+    public int getActionId() {
+        return R.id.openBriraTor;
+    }
+
+    @Override // androidx.navigation.NavDirections
+    public Bundle getArguments() {
+        Bundle bundle = new Bundle();
+        // Key "brandId" must match the argument name the destination reads.
+        bundle.putString("brandId", this.brandId);
+        return bundle;
+    }
+}

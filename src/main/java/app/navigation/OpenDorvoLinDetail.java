@@ -1,0 +1,79 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import builder.Concat;
+import l1.g_2;
+import l1.h_2;
+import vn.cydenix.R;
+
+public final class OpenDorvoLinDetail implements androidx.navigation.p_2 {
+    public final String campaignId;
+    public final String campaignUrl;
+    public final String eventType;
+
+    public OpenDorvoLinDetail(String campaignId, String campaignUrl, String eventType) {
+        this.campaignId = campaignId;
+        this.campaignUrl = campaignUrl;
+        this.eventType = eventType;
+    }
+
+    @Override
+    public Bundle a() {
+        Bundle bundle = new Bundle();
+        // All three strings go in under their field names, and null values are stored as null.
+        bundle.putString("campaignId", this.campaignId);
+        bundle.putString("campaignUrl", this.campaignUrl);
+        bundle.putString("eventType", this.eventType);
+        return bundle;
+    }
+
+    @Override
+    public int b() {
+        return R.id.openDorvoLinDetail;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenDorvoLinDetail)) {
+            return false;
+        }
+        OpenDorvoLinDetail openDorvoLinDetail = (OpenDorvoLinDetail) other;
+        if (!h_2.e(this.campaignId, openDorvoLinDetail.campaignId)) {
+            return false;
+        }
+        if (!h_2.e(this.campaignUrl, openDorvoLinDetail.campaignUrl)) {
+            return false;
+        }
+        if (!h_2.e(this.eventType, openDorvoLinDetail.eventType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // All three fields may be null, each counting as 0, so this never throws. Example: all
+        // null gives 0, and campaignId hash 2 with the others null gives 2*31*31 = 1922.
+        String str = this.campaignId;
+        int hashCode = str == null ? 0 : str.hashCode();
+        int i = hashCode * 31;
+        String str2 = this.campaignUrl;
+        int hashCode2 = str2 == null ? 0 : str2.hashCode();
+        int i2 = (i + hashCode2) * 31;
+        String str3 = this.eventType;
+        return i2 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        String campaignId2 = this.campaignId;
+        String campaignUrl2 = this.campaignUrl;
+        String eventType2 = this.eventType;
+        // The fields are printed in declaration order, with null printed as is.
+        return Concat.concat(g_2.a("OpenDorvoLinDetail(campaignId=", campaignId2, ", campaignUrl=", campaignUrl2, ", eventType="), eventType2, ")");
+    }
+}

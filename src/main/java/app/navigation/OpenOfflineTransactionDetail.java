@@ -1,0 +1,55 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import format.StringConcat;
+import l1.h_2;
+import vn.cydenix.R;
+
+public final class OpenOfflineTransactionDetail implements androidx.navigation.p_2 {
+    public final String transactionId;
+
+    public OpenOfflineTransactionDetail(String transactionId) {
+        this.transactionId = transactionId;
+    }
+
+    @Override
+    public Bundle a() {
+        Bundle bundle = new Bundle();
+        // The id is stored under "transactionId", and a null id is stored as null.
+        bundle.putString("transactionId", this.transactionId);
+        return bundle;
+    }
+
+    @Override
+    public int b() {
+        return R.id.openOfflineTransactionDetail;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenOfflineTransactionDetail)) {
+            return false;
+        }
+        OpenOfflineTransactionDetail openOfflineTransactionDetail = (OpenOfflineTransactionDetail) other;
+        if (!h_2.e(this.transactionId, openOfflineTransactionDetail.transactionId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // transactionId is dereferenced directly, so a null id makes hashCode throw even though
+        // the bundle and toString accept it.
+        return this.transactionId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringConcat.concat("OpenOfflineTransactionDetail(transactionId=", this.transactionId, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.net.gson;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import http.RequestBody;
+import http.ResponseBody;
+
+import jsonmap.Gson;
+import jsonmap.TypeAdapter;
+
+import reflect.TypeToken;
+
+import rest.Converter;
+import rest.Retrofit;
+
+/**
+ * Converts every request and response body type to and from JSON through the one Gson instance.
+ * Annotations are ignored.
+ */
+public final class JsonConverterFactory extends Converter.Factory {
+    public final Gson gson;
+
+    public JsonConverterFactory(Gson gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        // The adapter is looked up on each call for the declared type. Any type is accepted, so
+        // this factory never returns null.
+        TypeAdapter<Object> adapter = this.gson.getAdapter(new TypeToken<>(type));
+        return new JsonRequestBodyConverter<Object>(this.gson, adapter);
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        TypeAdapter<Object> adapter = this.gson.getAdapter(new TypeToken<>(type));
+        return new JsonResponseBodyConverter<Object>(this.gson, adapter);
+    }
+}

@@ -1,0 +1,199 @@
+package app.net.headers;
+
+import java.util.Date;
+import java.util.List;
+
+import app.loyalty.OfflineTransactionCashback;
+import app.model.event.NewGiveAwayReward;
+import app.luckydraw3.LuckyDrawBonuses;
+import app.notification2.Notification;
+import app.lifecycle.event.Event;
+import dates.DateFormats;
+
+import n9.l3_2;
+
+import oe.l_2;
+
+import app.paging.util.m_2;
+
+import org.json.JSONObject;
+
+import vn.cydenix.data.luckydraw.model.Bonus;
+import vn.cydenix.data.reward.model.Rewards;
+
+/**
+ * One listener class serves several socket events. The kind value picks the branch, and any kind
+ * above 8 falls through to the bonus-ticket branch.
+ */
+public final class SocketEventHandler implements ce.a_2.a_3 {
+
+    public final int kind;
+    public final SocketRepository socketRepository;
+
+    public SocketEventHandler(SocketRepository socketRepository, int kind) {
+        this.kind = kind;
+        this.socketRepository = socketRepository;
+    }
+
+    @Override
+    public final void a(Object[] args) {
+        // Each branch logs the raw arguments first, so even payloads that are later dropped still
+        // show up in the log.
+        switch (kind) {
+            case 0: {
+                zg.a_2.a("AppSocket").a("lucky draw new tickets " + l_2.R(args, null, null, null, 0, null, null, 63));
+                // An empty argument array carries no payload, so the event is only logged.
+                if (args.length != 0) {
+                    String data = args[0].toString();
+                    // Parse or cast failures are swallowed, so a malformed payload posts nothing
+                    // and leaves every live data source unchanged.
+                    try {
+                        Object obj = socketRepository.gson.e(data, LuckyDrawBonuses.class);
+                        Class<?> type = l3_2.v(LuckyDrawBonuses.class);
+                        LuckyDrawBonuses ticket = (LuckyDrawBonuses) type.cast(obj);
+                        List tickets = ticket.getTickets();
+                        // A payload without tickets posts nothing, rather than posting an empty
+                        // event.
+                        if (tickets != null)
+                            socketRepository.bonusListLiveData.j(new Event<>(tickets));
+                    } catch (Exception e) {
+                    }
+                }
+                return;
+            }
+            case 1: {
+                zg.a_2.a("AppSocket").a("offline transaction " + l_2.R(args, null, null, null, 0, null, null, 63));
+                if (args.length != 0) {
+                    String data = args[0].toString();
+                    try {
+                        Object obj = socketRepository.gson.e(data, OfflineTransactionCashback.class);
+                        Class<?> type = l3_2.v(OfflineTransactionCashback.class);
+                        OfflineTransactionCashback ticket = (OfflineTransactionCashback) type.cast(obj);
+                        socketRepository.ticketLiveData.j(new Event<>(ticket));
+                    } catch (Exception e) {
+                    }
+                }
+                return;
+            }
+            case 2: {
+                zg.a_2.a("AppSocket").a("new give away rewards " + l_2.R(args, null, null, null, 0, null, null, 63));
+                if (args.length != 0) {
+                    String data = args[0].toString();
+                    try {
+                        Object obj = socketRepository.gson.e(data, NewGiveAwayReward.class);
+                        Class<?> type = l3_2.v(NewGiveAwayReward.class);
+                        NewGiveAwayReward ticket = (NewGiveAwayReward) type.cast(obj);
+                        Rewards rewards = ticket.getRewards();
+                        // A give-away payload without rewards posts nothing.
+                        if (rewards != null)
+                            socketRepository.rewardsLiveData.j(new Event<>(rewards));
+                    } catch (Exception e) {
+                    }
+                }
+                return;
+            }
+            case 3: {
+                zg.a_2.a("AppSocket").a("socket disconnected " + l_2.R(args, null, null, null, 0, null, null, 63));
+                // The socket reference and the connecting flag are both cleared, so the repository
+                // holds no socket and reports no attempt in progress.
+                socketRepository.socket = null;
+                socketRepository.connecting.set(false);
+                return;
+            }
+            case 4: {
+                zg.a_2.a("AppSocket").a("socket connect error " + l_2.R(args, null, null, null, 0, null, null, 63));
+                // Connect error and timeout both end the attempt, so connecting is reset. A plain
+                // socket error in case 6 leaves the flag as it is.
+                socketRepository.connecting.set(false);
+                // The same joined argument string is logged and then sent as the tracked
+                // "exception" field.
+                socketRepository.tracking.logScreenEvent(null, "socketError", m_2.b(new ne.i_2[]{
+                    new ne.i_2<>("on", "connect_error"),
+                    new ne.i_2<>("exception", l_2.R(args, null, null, null, 0, null, null, 63))
+                }));
+                return;
+            }
+            case 5: {
+                zg.a_2.a("AppSocket").a("socket connect timeout " + l_2.R(args, null, null, null, 0, null, null, 63));
+                socketRepository.connecting.set(false);
+                socketRepository.tracking.logScreenEvent(null, "socketError", m_2.b(new ne.i_2[]{
+                    new ne.i_2<>("on", "connect_timeout"),
+                    new ne.i_2<>("exception", l_2.R(args, null, null, null, 0, null, null, 63))
+                }));
+                return;
+            }
+            case 6: {
+                zg.a_2.a("AppSocket").a("socket error " + l_2.R(args, null, null, null, 0, null, null, 63));
+                socketRepository.tracking.logScreenEvent(null, "socketError", m_2.b(new ne.i_2[]{
+                    new ne.i_2<>("on", "error"),
+                    new ne.i_2<>("exception", l_2.R(args, null, null, null, 0, null, null, 63))
+                }));
+                return;
+            }
+            case 7: {
+                zg.a_2.a("AppSocket").a("socket data " + l_2.R(args, null, null, null, 0, null, null, 63));
+                if (args.length != 0) {
+                    String data = args[0].toString();
+                    try {
+                        // If the data is not a JSON object, the constructor throws and none of the
+                        // three values below change.
+                        JSONObject json = new JSONObject(data);
+                        // optInt yields 0 when the key is missing, so a payload without it resets
+                        // the unread count to zero.
+                        int n = json.optInt("unreadNotification");
+                        socketRepository.unreadNotificationSource.update(n);
+
+                        String now = json.optString("now");
+                        ServerClock serverClock = socketRepository.serverClock;
+                        // Offset falls back to zero when the server time cannot be parsed.
+                        long offset = 0L;
+                        try {
+                            // The offset is server time minus device time. For example, a server
+                            // at 10:00:05 and a device at 10:00:00 give +5000 ms.
+                            offset = DateFormats.SERVER_DATE_TIME.b(now).w - new Date().getTime();
+                        } catch (Exception e) {
+                        }
+                        // This is overwritten on every data event, so one unparseable timestamp
+                        // clears an offset that was known before.
+                        serverClock.serverOffset = offset;
+
+                        // As with the unread count, a missing key pushes a total of zero.
+                        int totalTransactionNew = json.optInt("totalTransactionNew");
+                        socketRepository.totalTransactionSource.update(totalTransactionNew);
+
+                    } catch (Exception e) {
+                    }
+                }
+                return;
+            }
+            case 8: {
+                zg.a_2.a("AppSocket").a("transaction status " + l_2.R(args, null, null, null, 0, null, null, 63));
+                if (args.length != 0) {
+                    String data = args[0].toString();
+                    try {
+                        Object obj = socketRepository.gson.e(data, Notification.class);
+                        Class<?> type = l3_2.v(Notification.class);
+                        Notification notification = (Notification) type.cast(obj);
+                        socketRepository.statusLiveData.j(new Event<>(notification));
+                    } catch (Exception  e) {
+                    }
+                }
+                return;
+            }
+            default: {
+                zg.a_2.a("AppSocket").a("bonus ticket " + l_2.R(args, null, null, null, 0, null, null, 63));
+                if (args.length != 0) {
+                    String data = args[0].toString();
+                    try {
+                        Object obj = socketRepository.gson.e(data, Bonus.class);
+                        Class<?> type = l3_2.v(Bonus.class);
+                        Bonus bonus = (Bonus) type.cast(obj);
+                        socketRepository.bonusLiveData.j(new Event<>(bonus));
+                    } catch (Exception e) {
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.observers
+
+import app.auth2.AuthTokenStore
+
+class NotificationRepository(
+    val remoteDataSource: NotificationRemoteDataSource,
+    val unreadNotificationDataSource: UnreadBadgeStore,
+    authLocalDataSource: AuthTokenStore
+) {
+    init {
+        // Registered once per repository, at construction.
+        authLocalDataSource.loggedIn.addObserver(SwitchObserver(this))
+    }
+
+    suspend fun setNotificationAsRead(id: String) {
+        remoteDataSource.apiServiceWithAuth.markNotificationRead(id)
+        // Runs only if markNotificationRead returns, so a failed request leaves the unread count
+        // unchanged.
+        unreadNotificationDataSource.setUnreadCount(unreadNotificationDataSource.unreadCount - 1)
+    }
+
+    suspend fun markAsReadFromTarget(from: String, targetId: String) {
+        val map = mapOf("from" to from, "targetId" to targetId)
+        remoteDataSource.apiServiceWithAuth.postNotificationAnalytics(map)
+    }
+}

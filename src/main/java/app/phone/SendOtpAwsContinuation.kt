@@ -1,0 +1,33 @@
+package app.phone
+
+import app.navigation.NavigationHelper
+import app.phone.OpenVerifyWithAwsAction
+import vn.cydenix.ui.phone.UpdatePhoneFragment
+
+class SendOtpAwsContinuation(
+    private val fragment: UpdatePhoneFragment,
+    private val phone: String,
+) {
+
+    /**
+     * If the request throws, the button stays disabled and no navigation happens.
+     */
+    suspend operator fun invoke() {
+        val repository = fragment.viewModel.userRepository
+        val remoteDataSource = repository.remoteDataSource
+        val salt = repository.saltProvider.getSalt()
+        // The checksum is computed over the salt followed by the phone number
+        remoteDataSource.apiService.sendOtpWithAws(
+            mapOf(
+                "phone" to phone,
+                "checksum" to remoteDataSource.checksumGenerator.generate(salt + phone),
+            )
+        )
+        // Re-enabled only after the server accepted the OTP request.
+        fragment.getBinding().buttonSend.isEnabled = true
+        NavigationHelper.navigateWithDirections(
+            t1.m_2.i(fragment),
+            OpenVerifyWithAwsAction(phone)
+        )
+    }
+}

@@ -1,0 +1,107 @@
+package app.profile.update;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.BindingBottomSheetFragment;
+
+import checks.Preconditions;
+
+import managers.ComponentManager;
+import managers.HiltContextWrapper;
+
+import components.GeneratedComponentManager;
+
+import factories.ViewModelFactories;
+
+import vn.cydenix.ui.profile.update.SelectBirthdayFragment;
+
+/**
+ * Only SelectBirthdayFragment may extend this. Attaching casts this to that class, so any other
+ * subclass fails there with ClassCastException.
+ */
+public abstract class HiltSelectBirthdayFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
+    public volatile ComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+
+    // Wraps the context once and injects the fragment
+    public final void initComponentContext() {
+        if (this.componentContext == null) {
+            // super.getContext() is needed because getContext() here returns this field. Setting
+            // the field before injecting makes any later call skip injection, so both onAttach
+            // overloads can call this safely.
+            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            ((SelectBirthdayFragmentInjector) generatedComponent()).injectSelectBirthdayFragment((SelectBirthdayFragment) this);
+        }
+    }
+
+    public HiltSelectBirthdayFragment() {
+    }
+
+    public HiltSelectBirthdayFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    public HiltSelectBirthdayFragment(int layoutId, boolean flag) {
+        super(layoutId, flag);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            // Double-checked locking on a volatile field, so at most one ComponentManager is ever
+            // created, even across threads.
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Null until onAttach has run.
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // A null factory falls back to the default one.
+        ViewModelProvider.Factory factory = ViewModelFactories.findFactory(this);
+        if (factory != null) {
+            return factory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Every view inflated by this fragment gets a context wrapper tied to it.
+        return LayoutInflater.from(new HiltContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A second attach must resolve to the same activity as the first one.
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+    }
+}

@@ -1,0 +1,34 @@
+package app.push;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import ud.ServiceComponentManager;
+
+import vn.cydenix.ui.firebase.AppFirebaseMessagingService;
+
+import wd.GeneratedComponentManager;
+
+public abstract class BasePushService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
+    public volatile ServiceComponentManager component;
+    public final Object componentLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field creates the component manager at most once,
+        // even across threads.
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return component.generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        ((PushServiceInjector) generatedComponent()).injectService((AppFirebaseMessagingService) this);
+        super.onCreate();
+    }
+}

@@ -1,0 +1,62 @@
+package app.quabelio;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.HeaderTitleBinding;
+import app.loyalty.Voucher;
+
+import ui.ViewHolderFactory;
+import ui.binding.BindingViewHolder;
+
+import vn.cydenix.R;
+
+import l1.h_2;
+
+public final class QuabeLioDetailAdapter extends ListAdapter {
+   /**
+    * Decides row identity and redraws for submitted lists.
+    */
+   public static final DiffUtil.ItemCallback<Voucher> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
+      @Override
+      public boolean areContentsTheSame(Object first, Object second) {
+         Voucher oldItem = (Voucher) first;
+         Voucher newItem = (Voucher) second;
+         h_2.i(oldItem, "oldItem");
+         h_2.i(newItem, "newItem");
+         // Whole-object equality: any changed field triggers a rebind.
+         return h_2.e(oldItem, newItem);
+      }
+
+      @Override
+      public boolean areItemsTheSame(Object first, Object second) {
+         Voucher oldItem = (Voucher) first;
+         Voucher newItem = (Voucher) second;
+         h_2.i(oldItem, "oldItem");
+         h_2.i(newItem, "newItem");
+         // Identity is the id alone, so a voucher edited under the same id updates its row instead
+         // of being removed and reinserted.
+         return h_2.e(oldItem.getId(), newItem.getId());
+      }
+   };
+
+   @Override
+   public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+      h_2.i(holder, "holder");
+      // Reads from the list most recently submitted to this ListAdapter.
+      Voucher voucher = (Voucher) getItem(position);
+      ((HeaderTitleBinding) ((BindingViewHolder) holder).binding).setTitle(voucher);
+   }
+
+   @Override
+   public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+      return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_company_voucher_detail);
+   }
+
+   public QuabeLioDetailAdapter() {
+      super(DIFF_CALLBACK);
+   }
+}

@@ -1,0 +1,80 @@
+package app.referral;
+
+import app.user.User;
+import java.util.Date;
+import l1.h_2;
+import wc.b_2;
+
+/**
+ * equals and hashCode include the nested User, so both depend on how User defines equality.
+ */
+public final class ReferralCampaignHistory {
+
+    @b_2("_id")
+    private String id;
+    @b_2("user")
+    private User user;
+    @b_2("status")
+    private String status;
+    @b_2("cash")
+    private Long cash;
+    @b_2("createdAt")
+    private Date createdAt;
+
+    public final Long getCash() {
+        return this.cash;
+    }
+
+    /**
+     * This returns the stored Date itself, and Date is mutable. Calling setTime on it changes this
+     * object's hashCode, and an entry already in a hash-based collection can then no longer be
+     * found.
+     */
+    public final Date getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final User getUser() {
+        return this.user;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ReferralCampaignHistory) {
+                if (!(h_2.e(this.id, ((ReferralCampaignHistory) other).id) ^ true) && !(h_2.e(this.user, ((ReferralCampaignHistory) other).user) ^ true) && !(h_2.e(this.status, ((ReferralCampaignHistory) other).status) ^ true) && !(h_2.e(this.cash, ((ReferralCampaignHistory) other).cash) ^ true) && !(h_2.e(this.createdAt, ((ReferralCampaignHistory) other).createdAt) ^ true)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // id is dereferenced without a null check, so hashing needs a non-null id.
+        int result = this.id.hashCode() * 31;
+        User user = this.user;
+        result = (result + (user == null ? 0 : user.hashCode())) * 31;
+        String status = this.status;
+        result = (result + (status == null ? 0 : status.hashCode())) * 31;
+        Long cash = this.cash;
+        result = (result + (cash == null ? 0 : cash.hashCode())) * 31;
+        Date createdAt = this.createdAt;
+        return result + (createdAt != null ? createdAt.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "ReferralCampaignHistory(id=" + this.id + ", user=" + this.user + ", status=" + this.status + ", cash=" + this.cash + ", createdAt=" + this.createdAt + ")";
+    }
+}

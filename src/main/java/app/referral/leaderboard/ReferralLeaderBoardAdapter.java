@@ -1,0 +1,107 @@
+package app.referral.leaderboard;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.BaseDetailBinding;
+import app.binding2.ProductInfoBinding;
+
+import ui.binding.BindingViewHolder;
+
+import l1.h_2;
+
+import ne.r_2;
+
+import app.referral.UserReferralStatistic;
+
+import utils.AndroidExtensionsKt;
+
+import vn.cydenix.R;
+
+import ye.l_2;
+
+/**
+ * Leader board list. Rows without an id use the owner layout and all others the regular item
+ * layout, both titled with sortOrder.
+ */
+public final class ReferralLeaderBoardAdapter extends ListAdapter<UserReferralStatistic, RecyclerView.ViewHolder> {
+    public final String sortOrder;
+
+    public ReferralLeaderBoardAdapter(String str) {
+        super(DIFF_CALLBACK);
+        h_2.i(str, "sort");
+        this.sortOrder = str;
+    }
+
+    /**
+     * a compares whole items, b compares only their ids.
+     */
+    public static final DiffUtil.ItemCallback<UserReferralStatistic> DIFF_CALLBACK = new DiffUtil.ItemCallback<UserReferralStatistic>() {
+        @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
+        public boolean a(UserReferralStatistic first, UserReferralStatistic second) {
+            UserReferralStatistic oldItem = first;
+            UserReferralStatistic newItem = second;
+            h_2.i(oldItem, "oldItem");
+            h_2.i(newItem, "newItem");
+            return h_2.e(oldItem, newItem);
+        }
+
+        @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
+        public boolean b(UserReferralStatistic first, UserReferralStatistic second) {
+            UserReferralStatistic oldItem = first;
+            UserReferralStatistic newItem = second;
+            h_2.i(oldItem, "oldItem");
+            h_2.i(newItem, "newItem");
+            return h_2.e(oldItem.getId(), newItem.getId());
+        }
+    };
+    public l_2<? super UserReferralStatistic, r_2> onItemClickListener;
+
+    // Items without an id are the owner's own row and get the owner layout (view type 1).
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemViewType(int position) {
+        // A null item is treated like an item whose id is null.
+        UserReferralStatistic userReferralStatistic = a.f.get(position);
+        return h_2.e(userReferralStatistic == null ? null : userReferralStatistic.getId(), null) ? 1 : super.getItemViewType(position);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
+        h_2.i(bindingViewHolder, "holder");
+        UserReferralStatistic userReferralStatistic = a.f.get(position);
+        ViewDataBinding viewDataBinding = bindingViewHolder.binding;
+        // Owner rows bind through BaseDetailBinding and regular rows through ProductInfoBinding.
+        // Any other binding is left unbound but still gets a click listener.
+        if (viewDataBinding instanceof ProductInfoBinding) {
+            ((ProductInfoBinding) viewDataBinding).setProduct(userReferralStatistic);
+        } else if (viewDataBinding instanceof BaseDetailBinding) {
+            ((BaseDetailBinding) viewDataBinding).setDetail(userReferralStatistic);
+        }
+        View view = bindingViewHolder.itemView;
+        h_2.h(view, "holder.itemView");
+        // A new listener on each bind captures the current item, so a recycled holder reports the
+        // item it now shows.
+        AndroidExtensionsKt.setSafeClickListener(view, new ReferralLeaderBoardItemClickListener(userReferralStatistic, this));
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        h_2.i(viewGroup, "parent");
+        // View type 1 comes from getItemViewType. The title is set once at creation, since binding
+        // never sets it.
+        if (viewType == 1) {
+            BindingViewHolder ownerHolder = new BindingViewHolder(viewGroup, R.layout.item_list_referral_leader_board_owner);
+            ((BaseDetailBinding) ownerHolder.binding).setTitle(this.sortOrder);
+            return ownerHolder;
+        }
+        BindingViewHolder itemHolder = new BindingViewHolder(viewGroup, R.layout.item_list_referral_leader_board);
+        ((ProductInfoBinding) itemHolder.binding).setTitle(this.sortOrder);
+        return itemHolder;
+    }
+}

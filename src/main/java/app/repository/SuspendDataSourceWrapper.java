@@ -1,0 +1,22 @@
+package app.repository;
+
+import app.coroutines.ResumeCallback;
+import app.post.Post;
+
+/**
+ * Thin wrapper holding one RemoteDataSource.
+ */
+public final class SuspendDataSourceWrapper {
+    public final RemoteDataSource source;
+
+    public SuspendDataSourceWrapper(RemoteDataSource source) {
+        this.source = source;
+    }
+
+    /**
+     * Passes id and the continuation straight through and returns source's result unchanged.
+     */
+    public final Object fetch(String id, ResumeCallback<? super Post> cont) {
+        return source.fetch(id, cont);
+    }
+}

@@ -1,0 +1,105 @@
+package app.review.action;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import app.binding.AlertDialogFragment;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import kotlinbase.Unit;
+
+import lambdas.Lambda;
+
+import lifecycle.LifecycleScopes;
+
+import app.model.home.Review;
+
+import navhelpers.NavigationHelper;
+
+import app.paging.util.AndroidExtensions;
+
+import resources.ColorResolver;
+
+import vn.cydenix.ui.review.action.ReviewActionFragment;
+
+/**
+ * Click handler for editing a review. It opens the edit screen unless the per-review edit limit
+ * has been reached.
+ */
+public final class EditReviewClickListener extends Lambda implements Function1 {
+    public final Review reviewTimer;
+
+    public final java.lang.Integer editTimePerReview;
+
+    public final ReviewActionFragment fragment;
+
+    public EditReviewClickListener(java.lang.Integer editTimePerReview,
+            Review reviewTimer,
+            ReviewActionFragment fragment) {
+        super(1);
+        this.editTimePerReview = editTimePerReview;
+        this.reviewTimer = reviewTimer;
+        this.fragment = fragment;
+    }
+
+    @java.lang.Override()
+    public Object invoke(Object p1) {
+        Intrinsics.checkNotNullParameter((View) p1, "it");
+        java.lang.Number limit = editTimePerReview;
+        // editTimePerReview must be non-null, or this throws. A limit of 0 or below means edits
+        // are unlimited.
+        Intrinsics.checkNotNullExpressionValue(limit, "editTimePerReview");
+        int editTime = limit.intValue();
+        boolean limitReached = false;
+        if (editTime > 0) {
+            int editedTime = this.reviewTimer.getEditedTime();
+            limit = editTimePerReview;
+            Intrinsics.checkNotNullExpressionValue(limit, "editTimePerReview");
+            int maxEdits = limit.intValue();
+            // editedTime counts edits already made. For example, a limit of 3 blocks at editedTime
+            // 3 and allows at editedTime 2.
+            if (editedTime >= maxEdits) {
+                limitReached = true;
+            }
+
+            if (limitReached) {
+                ReviewActionFragment host = this.fragment;
+                Integer limitArgument = editTimePerReview;
+                AlertDialogFragment alertDialog = new AlertDialogFragment();
+                alertDialog.title = host.getString(vn.cydenix.R.string.review_edit_limit_error_title);
+                alertDialog.message = host.getString(vn.cydenix.R.string.review_edit_limit_error_message, limitArgument);
+                Context context = host.requireContext();
+                Object lock = ColorResolver.lock;
+                alertDialog.icon = ColorResolver.Drawables.getDrawable(context, vn.cydenix.R.drawable.ic_error_2);
+                alertDialog.actionText = host.getString(vn.cydenix.R.string.review_edit_limit_error_action);
+                LifecycleOwner viewLifecycleOwner = host.getViewLifecycleOwner();
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+                LifecycleCoroutineScope scope = LifecycleScopes.getLifecycleScope(viewLifecycleOwner);
+                Object companionKey = CoroutineExceptionHandler.q;
+                CoroutineExceptionHandler.a_2 key = CoroutineExceptionHandler.a_2.w;
+                // The dialog's setup coroutine runs on the view lifecycle scope. Its failures are
+                // swallowed, so the click still completes.
+                kotlinx.coroutines.a_2.g(scope, new SilentExceptionHandler(key), 0,
+                        new ReviewSetupCoroutine(host, alertDialog, null), 2,
+                        null);
+                alertDialog.m(this.fragment.getParentFragmentManager(),
+                        null);
+                AndroidExtensions.findNavController(this.fragment).i();
+                return Unit.INSTANCE;
+            }
+        }
+
+        // An existing review is edited by its id with reviewUploadingId 0.
+        NavigationHelper.navigate(AndroidExtensions.findNavController(this.fragment),
+                new OpenEditReviewAction(this.reviewTimer.getId(), 0L));
+        return Unit.INSTANCE;
+    }
+}

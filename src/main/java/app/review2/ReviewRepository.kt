@@ -1,0 +1,300 @@
+package app.review2
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.map
+import app.cache.CountCache
+import app.coroutines.CoroutineFailure
+import app.crypto.Hasher
+import app.image2.Image
+import app.model.home.CreateReviewRequestBody
+import app.model.home.Review
+import app.model.home.ReviewTag
+import app.model.home.UpdateReviewRequestBody
+import app.user.WalletDataSource
+import app.util.errorMessage
+import data.local.CompanyBranchRecord
+import data.local.CompanySummary
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import utils.FileUtils
+import vn.cydenix.data.database.review.ReviewDatabase
+
+/**
+ * Keeps review lists, drafts and the daily-created counter in the local database and cache in line
+ * with the review API.
+ */
+class ReviewRepository(
+    private val api: ReviewRemoteDataSource,
+    private val reviewDatabase: ReviewDatabase,
+    private val idProvider: WalletDataSource,
+    private val hasher: Hasher,
+    private val countCache: CountCache,
+) {
+
+
+    /**
+     * Runs the remote delete first, so if that call throws, the local copy is kept.
+     */
+    suspend fun deleteReview(reviewId: String) {
+        api.apiWithAuth.deleteReview(reviewId)
+        reviewDatabase.reviewListDao().removeCompany(reviewId)
+    }
+
+
+    suspend fun getHomeReviews(): LiveData<List<Review>> {
+        val reviewResponse = api.getReviews(null)
+        // Clears the old "home" entries before inserting, so the list holds only the newest first
+        // page.
+        reviewDatabase.reviewListDao().deleteBranchesOf("home")
+        reviewDatabase.reviewListDao().insertBranches(
+            reviewResponse.items.map {
+                CompanyBranchRecord(
+                    "home",
+                    it.id,
+                    reviewResponse.nextPageToken
+                )
+            }
+        )
+        reviewDatabase.reviewListDao().insertCompanies(reviewResponse.items)
+        // Observes at most 3 "home" entries from the database, so later writes to those rows reach
+        // observers.
+        return Transformations.map(reviewDatabase.reviewListDao().observeBranches("home", 3)) { branches ->
+            branches.map { it.review }
+        }
+    }
+
+
+    fun getReviewOwn(status: String, type: String): Flow<PagingData<Review>> {
+        // Each status/type pair gets its own cached list; for example "approved" and "text" become
+        // "approved_text".
+        val parentType = "${status}_${type}"
+        return Pager(
+            config = PagingConfig(pageSize = 10),
+            remoteMediator = ReviewRemoteMediator(
+                reviewDatabase,
+                parentType,
+                pageFetcher = {
+                    api.getOwnReview(status, type, it)
+                }
+            ),
+            pagingSourceFactory = {
+                reviewDatabase.reviewListDao().pageBranches(parentType)
+            }
+        ).flow.map { pagingData -> pagingData.map { it.review } }
+    }
+
+
+    suspend fun getTodayCreatedReview(): Int {
+        // After the first fetch the count is served from the cache. A successful create adds 1 to
+        // it, so it is never fetched again while it is non-null.
+        return if (countCache.value != null) {
+            countCache.value!!
+        } else {
+            countCache.value = api.getReviewStatistic().getTodayCreatedReview()
+            countCache.value!!
+        }
+    }
+
+    suspend fun saveReview(reviewId: String) {
+        api.apiWithAuth.saveReview(reviewId)
+        reviewDatabase.reviewListDao().updateCompanyFlag(reviewId, true)
+    }
+
+    suspend fun sendComment(reviewId: String, content: String) {
+        val wallet = idProvider.userId()
+        val checksum: String = api.hasher.hash(wallet + content)
+        api.apiWithAuth.createComment(
+            mapOf(
+                "checksum" to checksum,
+                "content" to content,
+                "review" to reviewId
+            )
+        )
+        reviewDatabase.reviewListDao().clearCompany(reviewId)
+
+    }
+
+    suspend fun unSaveReview(reviewId: String) {
+        api.apiWithAuth.unsaveReview(reviewId)
+        reviewDatabase.reviewListDao().updateCompanyName("saved", reviewId)
+        reviewDatabase.reviewListDao().updateCompanyFlag(reviewId, false)
+    }
+
+     suspend fun uploadAndCreateReview(
+        context: Context, parentId: String, businessName: String, list: List<Image>, uris: List<Uri>,
+        title: String, text: String, tags: List<ReviewTag>?,  cacheKey: Long,
+    ): Review {
+        val dao = reviewDatabase.reviewListDao()
+        val review =
+            CompanySummary(
+                null,
+                parentId,
+                businessName,
+                list,
+                uris,
+                title,
+                text,
+                tags,
+            )
+        // A positive cacheKey reuses an existing local row, so a retried draft updates that row
+        // instead of adding another.
+        if (cacheKey > 0) review.localId = cacheKey
+        // The returned rowId keys every later status, image and error update for this draft.
+        val rowId = dao.countCompanySummaries(review)
+        try {
+            val uploadImages = if (uris.isEmpty()) {
+                emptyList()
+            } else {
+                // Building file parts reads from disk, so it runs on the IO dispatcher. URIs that
+                // yield no part are dropped, so fewer images may be uploaded than given.
+                api.uploadImages(withContext(Dispatchers.IO) {
+                    uris.mapNotNull { FileUtils.createPart(it, "files", context) }
+                })
+            }
+
+            // Already-hosted images come first and newly uploaded ones follow. With 2 kept and 3
+            // uploaded, 5 images are sent and the checksum ends in "5".
+            val finalImages = list + uploadImages
+            if (uris.isNotEmpty()) {
+                dao.updateBranchesWithImages(rowId, finalImages, emptyList())
+            }
+            // The draft goes to 50 before the create call and to 3 only after it succeeds.
+            dao.updateBranchStatus(rowId, 50)
+            val review = api.createReview(
+                CreateReviewRequestBody(
+                    parentId = parentId,
+                    branchCheckSum = hasher.hash(
+                        idProvider.userId() +
+                                parentId +
+                                finalImages.size
+                    ),
+                    content = text,
+                    images = finalImages,
+                    tagIds = tags?.map { it.id },
+                    title = title,
+                    businessName = businessName
+                )
+            )
+            dao.updateBranchState(rowId, 3)
+            // The interpolation yields the literal key "pending_null".
+            dao.insertCompanyToList(review, "pending_${null}")
+            countCache.value = countCache.value?.plus(1)
+            return review
+        } catch (exception: Exception) {
+            val errorDetail = if (exception is CoroutineFailure) {
+                exception.errorMessage()
+            } else null
+            // Records state 2, plus the server message when there is one, and then rethrows so the
+            // caller still sees the failure.
+            dao.updateBranchNote(rowId, 2, errorDetail)
+            throw exception
+        }
+    }
+
+     suspend fun uploadAndEditReview(
+        context: Context, id: String, parentId: String, businessName: String, list: List<Image>,
+        uris: List<Uri>, title: String, text: String, tags: List<ReviewTag>?, cacheKey: Long
+    ): Review {
+        val dao = reviewDatabase.reviewListDao()
+        val review =
+            CompanySummary(id, parentId, businessName, list, uris, title, text, tags)
+        if (cacheKey > 0) review.localId = cacheKey
+        val rowId = dao.countCompanySummaries(review)
+        try {
+
+            val uploadImages = if (uris.isEmpty()) {
+                emptyList()
+            } else {
+                api.uploadImages(withContext(Dispatchers.IO) {
+                    uris.mapNotNull { FileUtils.createPart(it, "files", context) }
+                })
+            }
+
+            val finalImages = list + uploadImages
+            if (uris.isNotEmpty()) {
+                dao.updateBranchesWithImages(rowId, finalImages, emptyList())
+            }
+            // Mirrors the create flow, but the checksum uses the review id instead of parentId.
+            dao.updateBranchStatus(rowId, 50)
+            val review = api.updateReview(
+                id, UpdateReviewRequestBody(
+                    branchCheckSum = hasher.hash(
+                        idProvider.userId() +
+                                id +
+                                finalImages.size
+                    ),
+                    content = text,
+                    images = finalImages,
+                    tagIds = tags?.map { it.id }, title = title
+                )
+            )
+            dao.updateBranchState(rowId, 3)
+            dao.insertCompanyToList(review, "pending_${null}")
+            return review
+        } catch (exception: Exception) {
+            val errorDetail = if (exception is CoroutineFailure) {
+                exception.errorMessage()
+            } else null
+            dao.updateBranchNote(rowId, 2, errorDetail)
+            throw exception
+        }
+    }
+
+
+    /**
+     * Reads the local copy first; only on a miss does it fetch from the network and store the
+     * result.
+     */
+    suspend fun getReview(reviewId: String): Review {
+        val reviewInMemory =
+            reviewDatabase.reviewListDao().fetchCompany(reviewId)
+        if (reviewInMemory != null) return reviewInMemory
+        val review = api.getReviewDetail(reviewId).also {
+            reviewDatabase.reviewListDao().insertCompany(it)
+        }
+        return review
+    }
+
+
+    /**
+     * Always refreshes from the network, then returns the database LiveData so later local changes
+     * keep updating observers.
+     */
+    suspend fun getReviewDetail(reviewId: String): LiveData<Review?> {
+        api.getReviewDetail(reviewId).apply {
+            reviewDatabase.reviewListDao().insertCompany(this)
+        }
+        return reviewDatabase.reviewListDao().observeCompany(reviewId)
+    }
+
+
+    suspend fun getReviewFromDatabase(reviewId: String): Review {
+        val review =
+            reviewDatabase.reviewListDao().fetchCompany(reviewId)
+        if (review != null) return review
+        return api.getReviewDetail(
+            reviewId
+        ).also {
+            reviewDatabase.reviewListDao().insertCompany(it)
+        }
+    }
+
+
+    suspend fun sendVote(reviewId: String, value: Int): Int {
+        val wallet = idProvider.userId()
+        // The server returns the new vote total, which is stored together with this user's own
+        // vote value.
+        val votes = api.sendVote(wallet, reviewId, value).toInt()
+        reviewDatabase.reviewListDao().updateVote(reviewId, value, votes)
+        return votes
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.review3;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.BaseCardBinding;
+import app.model.home.Comment;
+
+import m3.f1_2;
+
+import ui.ViewHolderFactory;
+import ui.binding.BindingViewHolder;
+
+import vn.cydenix.R;
+
+public final class CommentAdapter extends f1_2 {
+  /**
+   * a passes whole comments to l1.h_2.e, while b passes only their ids. A comment's id must stay
+   * stable across list updates.
+   */
+  public static final DiffUtil.ItemCallback<Comment> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
+    @Override
+    public boolean a(Object o, Object o1) {
+      final Comment oldItem = (Comment) o;
+      final Comment newItem = (Comment) o1;
+      l1.h_2.i(oldItem, "oldItem");
+      l1.h_2.i(newItem, "newItem");
+      return l1.h_2.e(oldItem, newItem);
+    }
+
+    @Override
+    public boolean b(Object o, Object o1) {
+      final Comment oldItem = (Comment) o;
+      final Comment newItem = (Comment) o1;
+      l1.h_2.i(oldItem, "oldItem");
+      l1.h_2.i(newItem, "newItem");
+      return l1.h_2.e(oldItem.getId(), newItem.getId());
+    }
+  };
+
+  /**
+   * The cast requires item_list_comment to produce a BaseCardBinding. Any other layout fails here
+   * at bind time.
+   */
+  @Override
+  public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder,
+      final int position) {
+    final BindingViewHolder holder = (BindingViewHolder) viewHolder;
+    l1.h_2.i(holder, "holder");
+    final Comment item = (Comment) this.e(position);
+    ((BaseCardBinding) holder.binding).setCard(item);
+  }
+
+  @Override
+  public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent,
+      final int viewType) {
+    // Checks the parent and inflates the item layout into a binding holder.
+    return ViewHolderFactory.create(parent, "parent", parent, R.layout.item_list_comment);
+  }
+
+  public CommentAdapter() {
+    super(DIFF_CALLBACK, null, null, 6);
+  }
+}

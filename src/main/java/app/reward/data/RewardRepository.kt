@@ -1,0 +1,30 @@
+package app.reward.data
+
+import app.user.WalletDataSource
+import vn.cydenix.data.reward.model.Reward
+
+class RewardRepository(
+    val remoteDataSource: RewardRemoteDataSource,
+    private val storage: WalletDataSource,
+) {
+
+    /**
+     * Never evicted; entries live as long as this repository instance.
+     */
+    private val rewardCache = mutableMapOf<String, Reward>()
+
+    /**
+     * Lưu cache chi tiết voucher đã tải
+     */
+    suspend fun getRewardDetail(rewardCode: String): Reward {
+        // A failed fetch throws before the also block, so nothing is cached.
+        return rewardCache[rewardCode]
+            ?: remoteDataSource.getRewardDetail(rewardCode).also { rewardCache[rewardCode] = it }
+    }
+
+    suspend fun useReward(rewardCode: String, storeId: String) {
+        remoteDataSource.apiServiceWithAuth.useVoucherReward(rewardCode, mapOf("store" to storeId))
+        // Runs only if the use call returned without throwing.
+        storage.refreshBalance(-1L)
+    }
+}

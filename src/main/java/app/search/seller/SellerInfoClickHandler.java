@@ -1,0 +1,36 @@
+package app.search.seller;
+
+import android.view.View;
+
+import functions.Action;
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import unit.Unit;
+
+/**
+ * Handles taps on the seller info card. It reads the adapter's onClick at tap time and does
+ * nothing while that is null.
+ */
+public final class SellerInfoClickHandler extends Lambda implements Function1 {
+    @Override
+    public Object invoke(Object view) {
+        Intrinsics.checkParameterIsNotNull((View) view, "it");
+        Action<Unit> onClick = this.adapter.onClick;
+        if (onClick != null) {
+            onClick.invoke();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public final SellerInfoAdapter adapter;
+
+    public SellerInfoClickHandler(SellerInfoAdapter adapter) {
+        super(1);
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,91 @@
+package app.seller.list;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.binding2.CategoryBinding;
+import app.binding2.LabelBinding3;
+
+import l1.h_2;
+
+import app.brand.BriraTorProduct;
+
+import utils.AndroidExtensionsKt;
+
+import ui.binding.BindingViewHolder;
+
+import vn.cydenix.R;
+
+public final class BriraTorProductAdapter extends RecyclerView.Adapter {
+    public List<BriraTorProduct> items;
+    public ye.l_2<? super BriraTorProduct, ne.r_2> onItemClickListener;
+    public ye.a_2<ne.r_2> onViewAllClickListener;
+    public String subtitle;
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        BriraTorProduct briraTorProduct;
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
+        h_2.i(holder, "holder");
+        ViewDataBinding viewDataBinding = holder.binding;
+        // Dispatch follows the holder's binding type, not the position. A null items list binds a
+        // null product, whose click is ignored.
+        if (viewDataBinding instanceof CategoryBinding) {
+            List<BriraTorProduct> list = this.items;
+            if (list == null) {
+                briraTorProduct = null;
+            } else {
+                briraTorProduct = list.get(i);
+            }
+            CategoryBinding categoryBinding = (CategoryBinding) viewDataBinding;
+            categoryBinding.setCategory(briraTorProduct);
+            View view = categoryBinding.getRoot();
+            h_2.h(view, "binding.root");
+            AndroidExtensionsKt.setSafeClickListener(view, new BriraTorProductClickHandler(briraTorProduct, this));
+        } else if (viewDataBinding instanceof LabelBinding3) {
+            LabelBinding3 labelBinding3 = (LabelBinding3) viewDataBinding;
+            labelBinding3.setLabel(this.subtitle);
+            View view2 = labelBinding3.getRoot();
+            h_2.h(view2, "binding.root");
+            AndroidExtensionsKt.setSafeClickListener(view2, new ViewAllClickHandler(this));
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        h_2.i(viewGroup, "parent");
+        // Type 1 is used only for position 5 and inflates the view-all row. Every other type
+        // inflates a product row.
+        if (i == 1) {
+            return new BindingViewHolder<>(viewGroup, R.layout.item_list_brand_bonus_product_view_all);
+        }
+        return new BindingViewHolder<>(viewGroup, R.layout.item_list_brand_bonus_detail_product);
+    }
+
+    // At most five products, followed by a "view all" item
+    @Override
+    public int getItemCount() {
+        List<BriraTorProduct> list = this.items;
+        int i = 0;
+        if (list != null) {
+            i = list.size();
+        }
+        // Fewer than five products get no view-all row: 3 items give 3 rows, and 8 items give 6
+        // (five products plus view-all). A null list gives 0.
+        if (i >= 5) {
+            return 6;
+        }
+        return i;
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        // Position 5 is the view-all row; all other positions use the default type.
+        return i == 5 ? 1 : super.getItemViewType(i);
+    }
+}

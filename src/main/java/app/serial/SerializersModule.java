@@ -1,0 +1,29 @@
+package app.serial;
+
+import java.util.List;
+
+import jvm.DefaultConstructorMarker;
+
+import kreflect.KClass;
+
+import serialization.DeserializationStrategy;
+import serialization.KSerializer;
+import serialization.SerializationStrategy;
+
+/**
+ * Serializer lookup by class with type arguments, or under a polymorphic base by runtime value or
+ * serial name. dumpTo replays all entries into a collector.
+ */
+public abstract class SerializersModule {
+    public abstract <T> KSerializer<T> serializerFor(KClass<T> kClass, List<? extends KSerializer<?>> typeArgumentsSerializers);
+
+    public abstract <T> SerializationStrategy<T> findPolymorphic(KClass<? super T> baseClass, T value);
+
+    public abstract <T> DeserializationStrategy<? extends T> findPolymorphicByName(KClass<? super T> baseClass, String serializedName);
+
+    public abstract void dumpTo(ModuleCollector collector);
+
+    public SerializersModule(DefaultConstructorMarker constructorMarker) {
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.transaction;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.i0_2;
+
+import l1.h_2;
+
+public final class TotalTransactionDataSource {
+
+    public final SharedPreferences preferences;
+    public int totalTransactions;
+    public final i0_2<Integer> totalTransactionLiveData;
+
+    public TotalTransactionDataSource(SharedPreferences preferences) {
+        this.preferences = preferences;
+        // The key must match the one setTotalTransaction writes; a missing entry reads as 0.
+        totalTransactions = preferences.getInt("totalTransactionNew", 0);
+        totalTransactionLiveData = new i0_2<>();
+        totalTransactionLiveData.m(totalTransactions);
+    }
+
+    public final void setTotalTransaction(int total) {
+        // Negative totals are stored as 0, so the preference never holds a negative count.
+        int newValue = total < 0 ? 0 : total;
+        totalTransactions = newValue;
+        final SharedPreferences.Editor editor = preferences.edit();
+        h_2.h(editor, "editor");
+        editor.putInt("totalTransactionNew", newValue);
+        editor.apply();
+        totalTransactionLiveData.j(newValue);
+    }
+}

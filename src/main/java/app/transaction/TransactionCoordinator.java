@@ -1,0 +1,25 @@
+package app.transaction;
+
+import app.auth2.AuthTokenStore;
+import app.observers.SwitchObserver;
+
+import l1.h_2;
+
+public final class TransactionCoordinator {
+    public final TransactionsRemoteDataSource repository;
+    public final TotalTransactionDataSource totalTransactionSource;
+
+    public TransactionCoordinator(TransactionsRemoteDataSource repository, TotalTransactionDataSource totalTransactionDataSource, AuthTokenStore authLocalDataSource) {
+        super();
+        h_2.i(totalTransactionDataSource, "totalTransactionDataSource");
+        h_2.i(authLocalDataSource, "authLocalDataSource");
+        this.repository = repository;
+        this.totalTransactionSource = totalTransactionDataSource;
+
+        // Subscribes to the login state at construction and hands this coordinator to the
+        // observer. Only repository is not null-checked.
+        authLocalDataSource.loggedIn.g(new SwitchObserver(this));
+
+    }
+
+}

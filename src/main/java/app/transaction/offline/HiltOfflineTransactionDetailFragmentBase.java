@@ -1,0 +1,113 @@
+package app.transaction.offline;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.BindingBottomSheetFragment;
+
+import checks.Preconditions;
+
+import hilt.ComponentManager;
+import hilt.HiltContextWrapper;
+
+import vn.cydenix.ui.transaction.detail.offline.OfflineTransactionDetailFragment;
+
+import component.GeneratedComponentManager;
+
+import viewmodel.ViewModelFactories;
+
+/** A base class for inject fragments exposed by Hilt. */
+public abstract class HiltOfflineTransactionDetailFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
+  /**
+   * Created lazily in generatedComponent; volatile so readers outside the lock see the manager
+   * fully constructed.
+   */
+  public volatile ComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public ContextWrapper contextWrapper;
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking: the outer test skips locking after creation, and the inner test
+    // prevents a second manager when two threads race.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // Inflated views get the Hilt wrapper as their context instead of the plain one.
+    LayoutInflater inner = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(
+        new HiltContextWrapper(inner, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Re-attaching to an activity other than the one first wrapped fails here.
+    Preconditions.checkArgument(
+        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments "
+            + "should not be retained.");
+    injectIfNeeded();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    injectIfNeeded();
+  }
+
+  public final void injectIfNeeded() {
+    // contextWrapper marks that injection has happened; when both onAttach overloads run, the
+    // fragment is injected only once.
+    if (contextWrapper == null) {
+      contextWrapper = new HiltContextWrapper(super.getContext(), this);
+      OfflineTransactionDetailInjector injector = ((OfflineTransactionDetailInjector) generatedComponent());
+      injector.injectOfflineTransactionDetailFragment(((OfflineTransactionDetailFragment) this));
+    }
+  }
+
+  public HiltOfflineTransactionDetailFragmentBase() {
+    super();
+  }
+
+  public HiltOfflineTransactionDetailFragmentBase(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  public HiltOfflineTransactionDetailFragmentBase(int contentLayoutId,
+      boolean setWrapContentHeight) {
+    super(contentLayoutId, setWrapContentHeight);
+  }
+
+  @Override
+  public Context getContext() {
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory =
+         ViewModelFactories.getFactory(this);
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+}

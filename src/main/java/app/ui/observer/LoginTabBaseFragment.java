@@ -1,0 +1,103 @@
+package app.ui.observer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.BindingFragment;
+
+import e9.y4_2;
+
+import ud.e_2;
+import ud.g_2;
+
+import vn.cydenix.ui.login.TabLoginFragment;
+
+/**
+ * Base for TabLoginFragment only. initializeComponentContext casts this to that class, so any
+ * other subclass fails on its first attach.
+ */
+public abstract class LoginTabBaseFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements wd.b_2<Object> {
+    /**
+     * Volatile so that the double-checked creation in d() hands other threads a fully built
+     * instance.
+     */
+    public volatile e_2 componentManager;
+    public ContextWrapper componentContext;
+
+    public final Object componentLock = new Object();
+
+    public LoginTabBaseFragment() {
+        super();
+    }
+
+    public LoginTabBaseFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    public final Object d() {
+        // The lock is taken only while the field is still null, and the second check inside means
+        // only one instance is ever created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new e_2(this);
+                }
+            }
+        }
+        return componentManager.d();
+    }
+
+    // Wraps the host context and injects this fragment the first time only.
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            // super.getContext() is required because this class's getContext() returns
+            // componentContext, which is still null here.
+            Context parentContext = super.getContext();
+            componentContext = new g_2(parentContext, this);
+            ((LoginTabFragmentComponent) d()).injectLoginTab((TabLoginFragment) this);
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new g_2(inflater, this));
+    }
+
+    @Override
+    public Context getContext() {
+        // Null until the first onAttach call.
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // A non-null factory from td.a_2.c wins. The superclass default is used only otherwise.
+        ViewModelProvider.Factory defaultFactory = td.a_2.c(this);
+        if (defaultFactory != null) {
+            return defaultFactory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Passes on first attach, or when e_2.b of the wrapped context is this activity.
+        y4_2.j(componentContext == null || e_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+    }
+}

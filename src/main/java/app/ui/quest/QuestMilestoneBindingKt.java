@@ -1,0 +1,52 @@
+package app.ui.quest;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.widget.ImageView;
+
+import app.model.campaign.QuestMilestone;
+
+import l1.h_2;
+
+import utils.AndroidExtensionsKt;
+
+import vn.cydenix.R;
+
+/**
+ * Tints the milestone icon with its reward color, or white when the milestone can be accepted.
+ */
+public final class QuestMilestoneBindingKt {
+    
+    public static final void applyMilestoneTint(
+        ImageView imageView,
+        QuestMilestone milestone
+    ) {
+        // A null milestone, reward or color string, or a color that fails to parse, leaves color
+        // null.
+        Integer color =
+            milestone != null 
+            ? (milestone.getReward() != null 
+                ? (milestone.getReward().getColor() != null
+                   ? AndroidExtensionsKt.parseColorOrNull(milestone.getReward().getColor())
+                   : null)
+                : null)
+            : null;
+        
+        // Returning leaves the icon's current tint as it was. The white branch below is reached
+        // only when the reward color parsed.
+        if (color == null) {
+            return;
+        }
+        
+        Context context = imageView.getContext();
+        
+        // milestone is non-null here, because a null milestone gives a null color and returns
+        // above.
+        ColorStateList tintList =
+            h_2.e(milestone.getCanAccept(), Boolean.TRUE)
+            ? ColorStateList.valueOf(g2.a_2.b(context, R.color.white))
+            : ColorStateList.valueOf(color);
+        
+        t2.e_2.a(imageView, tintList);
+    }
+}

@@ -1,0 +1,31 @@
+package app.voucher.price;
+
+import vn.cydenix.ui.voucher.detail.VoucherDetailFragment;
+
+import app.voucher2.VoucherOther;
+
+/**
+ * Receives a VoucherOther and makes the fragment load detail for that voucher's id.
+ */
+public final class VoucherLoadedHandler extends ze.k_2 implements ye.l_2  {
+
+    public final VoucherDetailFragment fragment;
+
+    public VoucherLoadedHandler(VoucherDetailFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        VoucherOther voucher = (VoucherOther) obj;
+        l1.h_2.i(voucher, "voucher");
+        VoucherDetailFragment fragment = this.fragment;
+        String voucherId = voucher.getId();
+        int index = VoucherDetailFragment.INITIAL_VALUE;
+        // Only the id is passed on. The other fields of the received voucher are not used here.
+        fragment.loadVoucherDetail(voucherId);
+        ne.r_2 unit = ne.r_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package app.voucher2;
+
+import util.Checks;
+
+public final class NormalItem extends ListItem {
+	public final Voucher voucher;
+
+	public NormalItem(Voucher voucher) {
+		super(0);
+		Checks.checkNotNullParameter(voucher, "voucher");
+		this.voucher = voucher;
+	}
+
+	@Override
+	public boolean isSameItem(ListItem item) {
+		if (item instanceof NormalItem) {
+			return Checks.areEqual(voucher.getId(), ((NormalItem) item).voucher.getId());
+		}
+		return false;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (!(o instanceof NormalItem)) return false;
+		NormalItem that = (NormalItem) o;
+		return Checks.areEqual(voucher, that.voucher);
+	}
+
+	@Override
+	public int hashCode() {
+		return voucher.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "NormalItem(voucher=" + voucher + ")";
+	}
+}

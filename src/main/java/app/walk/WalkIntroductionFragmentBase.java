@@ -1,0 +1,104 @@
+package app.walk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.BindingBottomSheetFragment;
+
+import e9.y4_2;
+
+import ud.e_2;
+import ud.g_2;
+
+import wd.b_2;
+
+import td.a_2;
+
+import vn.cydenix.ui.walk.record.WalkIntroductionFragment;
+
+public abstract class WalkIntroductionFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements b_2<Object> {
+
+    public ContextWrapper baseContext;
+    public volatile e_2 componentManager;
+    public final Object componentLock = new Object();
+
+    @Override
+    public final Object d() {
+        // Double-checked locking. The volatile field keeps other threads from seeing a half-built
+        // e_2, and the lock creates it only once.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new e_2(this);
+                }
+            }
+        }
+        return componentManager.d();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflaters handed to the view layer are wrapped together with this fragment.
+        return LayoutInflater.from(new g_2(layoutInflater, this));
+    }
+
+    public WalkIntroductionFragmentBase() {}
+
+    public WalkIntroductionFragmentBase(int layoutId) {
+        super(layoutId);
+    }
+
+    public WalkIntroductionFragmentBase(int layoutId, boolean flag) {
+        super(layoutId, flag);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = baseContext;
+        // Re-attaching is allowed only to the same activity that the stored wrapper came from; a
+        // different one fails this check.
+        y4_2.j(wrapper == null || e_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        injectOnce();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectOnce();
+    }
+
+    @Override
+    public Context getContext() {
+        // This returns null until the first attach sets the wrapper.
+        return baseContext;
+    }
+
+    public final void injectOnce() {
+        // The non-null wrapper marks injection as done, so later calls are no-ops for this
+        // instance.
+        if (baseContext == null) {
+            baseContext = new g_2(super.getContext(), this);
+            WalkIntroductionInjector entryPoint = (WalkIntroductionInjector) d();
+            // The cast throws if a class other than WalkIntroductionFragment extends this base.
+            entryPoint.injectIntroduction((WalkIntroductionFragment) this);
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = a_2.c(this);
+        // The parent factory is used when a_2.c returns null.
+        return factory != null ? factory : super.getDefaultViewModelProviderFactory();
+    }
+
+}

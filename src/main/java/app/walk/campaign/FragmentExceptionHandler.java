@@ -1,0 +1,28 @@
+package app.walk.campaign;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import re.a_2;
+import re.f_2;
+
+import utils.ErrorReporter;
+
+import vn.cydenix.ui.walk.campaign.WalkCampaignFragment;
+
+/**
+ * Every uncaught coroutine exception goes to ErrorReporter along with the fragment. The context
+ * argument is ignored.
+ */
+public final class FragmentExceptionHandler extends a_2 implements CoroutineExceptionHandler {
+    public final WalkCampaignFragment fragment;
+    
+    public FragmentExceptionHandler(final CoroutineExceptionHandler.Key key, final WalkCampaignFragment fragment) {
+        super(key);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void handleException(final f_2 context, final Throwable t) {
+        ErrorReporter.handleError(this.fragment, t);
+    }
+}

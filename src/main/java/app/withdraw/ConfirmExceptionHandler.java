@@ -1,0 +1,27 @@
+package app.withdraw;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import utils.ErrorReporter;
+
+import vn.cydenix.ui.withdraw.withdraw.WithdrawConfirmFragment;
+
+/**
+ * Sends coroutine failures to ErrorReporter.handleError along with the confirm fragment; the
+ * coroutine context is not used.
+ */
+public final class ConfirmExceptionHandler
+extends re.a_2
+implements CoroutineExceptionHandler {
+  public final WithdrawConfirmFragment fragment;
+
+  public ConfirmExceptionHandler(CoroutineExceptionHandler.Key key, WithdrawConfirmFragment withdrawConfirmFragment) {
+    super(key);
+    this.fragment = withdrawConfirmFragment;
+  }
+
+  @Override
+  public void handleException(re.f_2 coroutineContext, Throwable th) {
+    ErrorReporter.handleError(this.fragment, th);
+  }
+}

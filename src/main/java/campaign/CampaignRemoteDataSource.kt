@@ -1,0 +1,122 @@
+package campaign
+
+import app.api.ApiResponse
+import app.api.ApiService
+import app.api.ApiService2
+import app.api.ListHolder
+import app.api.PagedResponse
+import app.api.ValueHolder
+import app.brand.BrandSellerDetail
+import app.model.event.ActionState
+import app.model.event.CampaignStats
+import app.model.event.CampaignTransaction
+import app.model.event.CoinConditionResult
+import app.model.event.QuestGiveAway
+import app.model.event.QuestGiveAwayBrand
+import app.model.event.WalkAcceptResult
+import app.network.requestBodyOf
+import app.security.Hasher
+import app.user.User
+import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct
+
+/**
+ * Calls are split across two clients. Online campaign listing, campaign detail and give-away brand
+ * search use apiServiceWithoutAuth, and every other call uses apiServiceWithAuth.
+ */
+class CampaignRemoteDataSource(
+    private val apiServiceWithAuth: ApiService,
+    private val apiServiceWithoutAuth: ApiService2,
+    private val clientKey: String,
+    private val hasher: Hasher
+) {
+    /**
+     * Paged calls return the data wrapper unchanged. Single-object calls unwrap data.value and
+     * list calls unwrap data.items.
+     */
+    suspend fun getCampaignOnline(name: String): PagedResponse<ActionState> {
+        return apiServiceWithoutAuth.getOnlineCampaigns(name).data
+    }
+
+    suspend fun getCampaignDetail(id: String): ActionState {
+        return apiServiceWithoutAuth.getOnlineCampaign(id).data.value
+    }
+
+    suspend fun getQuestGiveAwayDetail(id: String): QuestGiveAway {
+        return apiServiceWithAuth.getGiveAway(id).data.value
+    }
+
+    suspend fun getBrandOfGiveAway(
+        giveAwayId: String,
+        brandName: String,
+        promotionCode: String
+    ): PagedResponse<QuestGiveAwayBrand> {
+        return apiServiceWithoutAuth.getGiveAwayBrands(giveAwayId, brandName, promotionCode).data
+    }
+
+    suspend fun getQuestGiveAwayBrandDetail(giveAwayBrandId: String): QuestGiveAwayBrand {
+        return apiServiceWithAuth.getGiveAwayBrand(giveAwayBrandId).data.value
+    }
+
+    /**
+     * Unlike the other single-result calls, this returns data itself rather than data.value.
+     */
+    suspend fun completeCoinCondition(coinConditionId: String): CoinConditionResult {
+        return apiServiceWithAuth.updateGiveAwayBrandCoin(coinConditionId).data
+    }
+
+    suspend fun getProductsOfBrand(
+        giveAwayBrandId: String,
+        productName: String
+    ): PagedResponse<QuestGiveAwayBrandProduct> {
+        return apiServiceWithAuth.getGiveAwayBrandProducts(giveAwayBrandId, productName).data
+    }
+
+    suspend fun getQuestGiveAwayBrandProductDetail(giveAwayBrandProductId: String): QuestGiveAwayBrandProduct {
+        return apiServiceWithAuth.getGiveAwayProduct(giveAwayBrandProductId).data.value
+    }
+
+    suspend fun getQuestGiveAwayBrandProductWins(
+        giveAwayBrandProductId: String,
+        from: String,
+        to: String
+    ): PagedResponse<User> {
+        return apiServiceWithAuth.getGiveAwayBrandProductWins(giveAwayBrandProductId, from, to).data
+    }
+
+    suspend fun getQuestGiveAwayBrandWins(giveAwayBrandId: String): List<QuestGiveAwayBrandProduct> {
+        return apiServiceWithAuth.getGiveAwayBrandWins(giveAwayBrandId).data.items
+    }
+
+    suspend fun getWalkCampaign(): CampaignStats {
+        return apiServiceWithAuth.getWalkQuestGroups().data.value
+    }
+
+    suspend fun acceptMilestone(metricValue: String, questId: String): WalkAcceptResult {
+        // The checksum hashes metricValue followed directly by questId, with no separator, so the
+        // other side must hash the same concatenation in the same order. Swapping the two
+        // arguments or adding a delimiter changes the digest.
+        val checksum = hasher.hash(metricValue + questId)
+        // Only the checksum goes in the body. questId is passed to the call as its own argument.
+        val body = requestBodyOf("checksum" to checksum)
+        return apiServiceWithAuth.acceptWalkQuestGroup(questId, body).data.value
+    }
+
+    suspend fun getCampaignTransactions(
+        type: String,
+        status: String
+    ): PagedResponse<CampaignTransaction> {
+        return apiServiceWithAuth.getCampaignTransactions(type, status).data
+    }
+
+    suspend fun getCampaignTransaction(transactionId: String): CampaignTransaction {
+        return apiServiceWithAuth.getCampaignTransaction(transactionId).data.value
+    }
+
+    suspend fun generateCode(data: String): String {
+        return apiServiceWithAuth.generateCampaignCode(data).data.value
+    }
+
+    suspend fun getGeneratedUrl(data: String): List<BrandSellerDetail> {
+        return apiServiceWithAuth.generateCampaignUrl(data).data.items
+    }
+}

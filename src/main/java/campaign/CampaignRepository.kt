@@ -1,0 +1,49 @@
+package campaign
+
+import app.api.PagedResponse
+import app.model.event.CoinConditionResult
+import app.model.event.QuestGiveAwayBrand
+import app.user.WalletDataSource
+import vn.cydenix.data.quest.model.QuestMilestoneReward
+
+class CampaignRepository(
+    val api: CampaignRemoteDataSource,
+    private val coins: WalletDataSource,
+) {
+
+    suspend fun fetchCampaignData(
+        campaignId: String,
+        brandId: String,
+        productId: String
+    ): PagedResponse<QuestGiveAwayBrand> = api.getBrandOfGiveAway(campaignId, brandId, productId)
+
+    /**
+     * NHẬN THƯỞNG 1 MILESTONE
+     * → userId lấy từ WalletDataSource
+     * → nếu có coins → cộng vào ví
+     * → nếu có points → cộng vào wallet
+     */
+    suspend fun acceptMilestone(milestoneId: String): QuestMilestoneReward {
+        // Wallet credits are applied only after this call returns; if it throws, nothing is added.
+        val response = api.acceptMilestone(
+            userId = coins.getUserId(),
+            milestoneId = milestoneId
+        )
+        val stats = response.stats
+        // Each null amount skips only its own credit, so a reward may carry coins, points, both or
+        // neither.
+        stats.coins?.toLong()?.let { coins.addCoins(it.toLong()) }
+        stats.points?.toLong()?.let { coins.store.getWallet().addCash(it) }
+        return response.reward
+    }
+
+    suspend fun completeCoinCondition(conditionId: String): CoinConditionResult {
+        val response = api.completeCoinCondition(conditionId)
+        val coinsEarned = response.coins
+        // Null coins leave the wallet untouched; the response is returned either way.
+        if (coinsEarned != null) {
+            coins.addCoins(coinsEarned.toLong())
+        }
+        return response
+    }
+}

@@ -1,0 +1,105 @@
+package company;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.BindingBottomSheetFragment;
+
+import e9.y4_2;
+
+import td.a_2;
+
+import ud.e_2;
+import ud.g_2;
+
+import vn.cydenix.ui.company.SearchCompanyFragment;
+
+import wd.b_2;
+
+/**
+ * The concrete class must be SearchCompanyFragment, or the cast in injectOnce fails.
+ */
+public abstract class SearchCompanyFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements b_2<Object> {
+
+    public volatile e_2 componentManager;
+    public final Object componentLock = new Object();
+    public ContextWrapper contextWrapper;
+
+    @Override
+    public final Object d() {
+        // componentManager is volatile, so the instance created under componentLock is visible to
+        // other threads and is created at most once.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new e_2(this);
+                }
+            }
+        }
+        return componentManager.d();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new g_2(inflater, this));
+    }
+
+    public final void injectOnce() {
+        // contextWrapper is the injected flag. It is set before injecting, so repeated onAttach
+        // calls inject once.
+        if (contextWrapper == null) {
+            contextWrapper = new g_2(super.getContext(), this);
+            ((SearchCompanyFragmentInjector) d())
+                    .injectFragment((SearchCompanyFragment) this);
+        }
+    }
+
+    public SearchCompanyFragmentBase(int idRes) {
+        super(idRes);
+    }
+
+    public SearchCompanyFragmentBase(int idRes, boolean useSharedViewModel) {
+        super(idRes, useSharedViewModel);
+    }
+
+    public SearchCompanyFragmentBase() {
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null until the first attach.
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = a_2.c(this);
+        if (factory != null) {
+            return factory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Passes on the first attach or on re-attach to the same activity only.
+        y4_2.j(contextWrapper == null || e_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! " +
+                        "Hilt Fragments should not be retained.");
+        injectOnce();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectOnce();
+    }
+}

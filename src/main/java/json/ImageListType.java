@@ -1,0 +1,11 @@
+package json;
+
+import reflect.TypeToken;
+
+import app.image2.Image;
+
+import java.util.List;
+
+// Carries the generic image list type for Gson deserialization.
+public final class ImageListType extends TypeToken<List<? extends Image>> {
+}

@@ -1,0 +1,31 @@
+package login;
+
+import coroutines.AbstractCoroutineContextElement;
+import coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import utils.ErrorReporter;
+
+import vn.cydenix.ui.auth.login.LoginFragment;
+
+/**
+ * Coroutine error handler for the login screen. It reports the error and re-enables both login
+ * buttons so the user can retry.
+ */
+public final class LoginExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+   public final LoginFragment loginFragment;
+
+   public LoginExceptionHandler(CoroutineExceptionHandler.Key key, LoginFragment loginFragment) {
+      super(key);
+      this.loginFragment = loginFragment;
+   }
+
+   @Override
+   public void handleException(CoroutineContext context, Throwable exception) {
+      ErrorReporter.report(this.loginFragment, exception);
+      // Both buttons are re-enabled on every failure, whatever the exception type.
+      LoginFragment.getBinding(this.loginFragment).content.firstButton.setEnabled(true);
+      LoginFragment.getBinding(this.loginFragment).content.secondButton.setEnabled(true);
+   }
+}

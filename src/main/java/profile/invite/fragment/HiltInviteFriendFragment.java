@@ -1,0 +1,114 @@
+package profile.invite.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.BaseBottomSheetDialogFragment;
+
+import checks.Preconditions;
+
+import components.ComponentManager;
+import components.HiltContextWrapper;
+
+import viewmodels.ViewModelFactories;
+
+import vn.cydenix.ui.profile.invite.InviteFriendFragment;
+
+import generated.GeneratedComponentManager;
+
+/**
+ * Bottom-sheet dialog base that hooks the invite fragment into Hilt. It builds the component
+ * lazily, injects once on first attach and hands out a wrapped context.
+ */
+public abstract class HiltInviteFriendFragment<VB extends ViewDataBinding> extends
+    BaseBottomSheetDialogFragment<VB> implements GeneratedComponentManager<Object> {
+  public ContextWrapper contextWrapper;
+
+  public volatile ComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking. The volatile field makes a manager built on one thread visible fully
+    // built to others, and only one is ever created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get the Hilt-wrapped context instead of the plain one.
+    return LayoutInflater.from(new HiltContextWrapper(superLayoutInflater, this));
+  }
+
+  public final void inject() {
+    // Runs once. Later attaches find the wrapper set and skip injection.
+    if (contextWrapper == null) {
+      Context context = super.getContext();
+      contextWrapper = new HiltContextWrapper(context, this);
+
+      ((InviteFriendInjector) generatedComponent()).inject((InviteFriendFragment) this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Null until inject() has run from onAttach.
+    return contextWrapper;
+  }
+
+  /**
+   * Note that you should not check @link HiltInviteFriendFragment#getContext()} is null in this method or anywhere prior to
+   * this method being called (e.g. onAttach) as it is not yet set.
+   */
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A repeated attach is accepted only with the same activity the existing wrapper belongs to.
+    Preconditions.checkArgument(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    inject();
+  }
+
+  // Hilt's factory when one is available, otherwise the default one.
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = ViewModelFactories.getFactory(this);
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  public HiltInviteFriendFragment() {
+    super();
+  }
+
+  public HiltInviteFriendFragment(int layoutId) {
+    super(layoutId);
+  }
+
+  public HiltInviteFriendFragment(int layoutId, boolean flag) {
+    super(layoutId, flag);
+  }
+}

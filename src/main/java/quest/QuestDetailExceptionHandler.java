@@ -1,0 +1,28 @@
+package quest;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import re.a_2;
+import re.f_2;
+
+import utils.ErrorReporter;
+
+import vn.cydenix.ui.quest.detail.QuestDetailFragment;
+
+/**
+ * Coroutine exception handler for QuestDetailFragment. Each uncaught error goes to ErrorReporter
+ * with the fragment, and nothing is rethrown here.
+ */
+public final class QuestDetailExceptionHandler extends a_2 implements CoroutineExceptionHandler {
+    public final QuestDetailFragment fragment;
+
+    public QuestDetailExceptionHandler(CoroutineExceptionHandler.Key key, QuestDetailFragment fragment) {
+        super(key);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void handleException(f_2 coroutineContext, Throwable th) {
+        ErrorReporter.report(this.fragment, th);
+    }
+}

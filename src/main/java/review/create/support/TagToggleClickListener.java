@@ -1,0 +1,52 @@
+package review.create.support;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.binding2.AbstractToggleBinding;
+import app.model.home.ReviewTag;
+
+import vn.cydenix.ui.review.create.ReviewCreateFragment;
+import vn.cydenix.ui.review.create.ReviewCreateViewModel;
+
+public final class TagToggleClickListener extends ze.k_2 implements ye.l_2 {
+    public final ReviewCreateFragment fragment;
+    public final AbstractToggleBinding binding;
+    public final ReviewTag tag;
+
+    public TagToggleClickListener(AbstractToggleBinding binding, ReviewCreateFragment fragment, ReviewTag tag) {
+        super(1);
+        this.binding = binding;
+        this.fragment = fragment;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        l1.h_2.i((View) view, "it");
+        // The toggle's visual state flips before the selection list in the view model is updated.
+        binding.setFlag(!binding.flag);
+        ReviewCreateFragment f = this.fragment;
+        int i = ReviewCreateFragment.DEFAULT_INDEX;
+        ReviewCreateViewModel viewModel = f.getViewModel();
+        ReviewTag tag = this.tag;
+        Objects.requireNonNull(viewModel);
+        l1.h_2.i(tag, "tag");
+        // A null current value is treated as an empty selection, so the first tap always adds.
+        List<ReviewTag> currentOptions = viewModel.selectedOptions.d();
+        List<ReviewTag> newOptions = currentOptions == null ? null : oe.q_2.e0(currentOptions);
+        if (newOptions == null) {
+            newOptions = new ArrayList<>();
+        }
+        // Toggle: drop the tag when it was selected, add it otherwise
+        if (!newOptions.remove(tag)) {
+            newOptions.add(tag);
+        }
+        // A new list is posted on each tap, so observers see every change.
+        viewModel.selectedOptions.m(newOptions);
+        return ne.r_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package review.create.support;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import utils.ErrorReporter;
+
+import vn.cydenix.ui.review.create.ReviewCreateFragment;
+
+public final class UploadExceptionHandler extends re.a_2 implements CoroutineExceptionHandler {
+    public final ReviewCreateFragment fragment;
+
+    public UploadExceptionHandler(CoroutineExceptionHandler.a_2 key, ReviewCreateFragment fragment) {
+        super(key);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void handleException(re.f_2 context, Throwable throwable) {
+        ReviewCreateFragment f = this.fragment;
+        ErrorReporter.report(f, throwable);
+        // Besides reporting, this leaves submit disabled after any uncaught failure; something
+        // else must enable it again.
+        ReviewCreateFragment.bindingOf(f).submitButton.setEnabled(false);
+    }
+}

@@ -1,0 +1,65 @@
+package review.create.support;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.BarrierRowBinding;
+import ui.binding.BindingViewHolder;
+import ui.ViewHolderFactory;
+import app.views.AdapterListHolder;
+import data.local.CompanySummary;
+import utils.AndroidExtensionsKt;
+
+import vn.cydenix.R;
+
+// Uploading Adapter
+public final class UploadingAdapter extends AdapterListHolder {
+    /**
+     * Rows with the same id count as the same row, and full equality decides whether it is
+     * redrawn, so an edited summary updates in place.
+     */
+    public static final androidx.recyclerview.widget.q_2.e_2<CompanySummary> DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2<CompanySummary>() {
+        @Override
+        public boolean a(CompanySummary oldItem, CompanySummary newItem) {
+            l1.h_2.i(oldItem, "oldItem");
+            l1.h_2.i(newItem, "newItem");
+            return l1.h_2.e(oldItem, newItem);
+        }
+
+        @Override
+        public boolean b(CompanySummary oldItem, CompanySummary newItem) {
+            l1.h_2.i(oldItem, "oldItem");
+            l1.h_2.i(newItem, "newItem");
+            return l1.h_2.e(oldItem.id, newItem.id);
+        }
+    };
+
+    /**
+     * While this is null, taps on rows do nothing.
+     */
+    public ye.l_2<? super CompanySummary, ne.r_2> onItemClick;
+
+    public UploadingAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        l1.h_2.i(bindingHolder, "holder");
+        CompanySummary item = (CompanySummary) listState.f.get(position);
+        ((BarrierRowBinding) bindingHolder.binding).setModel(item);
+        View itemView = bindingHolder.itemView;
+        l1.h_2.h(itemView, "holder.itemView");
+        // The listener captures this row's summary and is replaced on each bind.
+        AndroidExtensionsKt.setSafeClickListener(itemView, new UploadingItemClickListener(item, this));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Unlike the image adapters, row size here is left to the layout file.
+        return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_review_uploading);
+    }
+}

@@ -1,0 +1,42 @@
+package review2;
+
+import android.view.View;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+import lambdas.Lambda;
+
+import app.model.home.Review;
+
+import types.Unit;
+
+/**
+ * Save click for one review. It reads adapter.onSave at click time.
+ */
+public final class SaveAction extends Lambda implements Function1 {
+    public final Review item;
+    public final ReviewSmallAdapter adapter;
+
+    @Override
+    public Object invoke(Object o) {
+        View it = (View) o;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // A null review or an unset callback makes the click a no-op.
+        if (item != null) {
+            Function1<? super Review, Unit> onSave = adapter.onSave;
+            if (onSave != null) {
+                onSave.invoke(item);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public SaveAction(Review item, ReviewSmallAdapter adapter) {
+        super(1);
+        this.item = item;
+        this.adapter = adapter;
+    }
+}

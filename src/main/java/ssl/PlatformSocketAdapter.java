@@ -1,0 +1,22 @@
+package ssl;
+
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+
+import ze.e_2;
+
+public final class PlatformSocketAdapter extends PlatformSocketAdapters {
+    /**
+     * Shared Companion; its constructor ignores the marker argument, so null is passed.
+     */
+    public static final Companion DEFAULT = new Companion((e_2) null);
+
+    public static final class Companion {
+        public Companion(e_2 defaultConstructorMarker) {
+        }
+    }
+
+    public PlatformSocketAdapter(Class<? super SSLSocket> cls, Class<? super SSLSocketFactory> cls2, Class<?> cls3) {
+        super(cls);
+    }
+}

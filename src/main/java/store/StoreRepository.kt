@@ -1,0 +1,44 @@
+package store
+
+import app.api.PagedResponse
+import app.model.Store
+import app.model.StoreAndProducts
+import utils.pagingSource
+
+class StoreRepository(private val remoteSource: StoreRemoteDataSource) {
+    /**
+     * Stores keyed by id. Only getStores fills this map. Entries are overwritten, never removed,
+     * and getStoreDetail does not read it.
+     */
+    private val storeCache = mutableMapOf<String, Store>()
+    fun productPagingSource(
+        id: String, filterByName: String? = null,
+        filterByCode: String? = null,
+        filterByGroup: String? = null,
+        filterByUnit: String? = null
+    ) = pagingSource { nextPage ->
+        remoteSource.getProductFromStore(
+            id,
+            filterByName,
+            filterByCode,
+            filterByGroup,
+            filterByUnit,
+            nextPage
+        )
+    }
+
+    /**
+     * Caches each returned store, then returns the response itself. For duplicate ids, the last
+     * item wins.
+     */
+    suspend fun getStores(): PagedResponse<StoreAndProducts> {
+        val result = remoteSource.getStores(null)
+        result.items.forEach {
+            storeCache[it.store.id] = it.store
+        }
+        return result
+    }
+
+    suspend fun getStoreDetail(id: String) = remoteSource.getStoreDetail(id)
+    suspend fun getStoreProductDetail(id: String) = remoteSource.getStoreProductDetail(id)
+}

@@ -1,0 +1,41 @@
+package store.product.detail;
+
+import android.view.View;
+
+import analytics.AnalyticsTracker;
+
+import app.model.StoreBrand;
+
+import app.paging.util.AndroidExtensions;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import lang.Pair;
+import lang.Unit;
+
+import vn.cydenix.ui.store.product.StoreProductDetailFragment;
+
+/**
+ * Handles taps on the seller row.
+ */
+public final class BrandClickListener extends Lambda implements Function1<View, Unit> {
+   public final StoreProductDetailFragment fragment;
+
+   public final StoreBrand seller;
+
+   public BrandClickListener(StoreProductDetailFragment fragment, StoreBrand seller) {
+      super(1);
+      this.fragment = fragment;
+      this.seller = seller;
+   }
+
+   @Override
+   public Unit invoke(View view) {
+      AnalyticsTracker tracker = this.fragment.getTracking();
+      // The brand name is sent under the key "brand". Nothing else happens on the tap.
+      tracker.logEvent("app_ts_details_brand", AndroidExtensions.bundleOf(new Pair[]{new Pair<>("brand", this.seller.getName())}));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,51 @@
+package store.product.detail;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.auth3.AuthGuard;
+
+import app.model.StoreProduct;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import vn.cydenix.ui.store.product.StoreProductDetailFragment;
+
+/**
+ * Handles the action button. The order screen is opened through checkAuth rather than directly.
+ */
+public final class PurchaseClickListener extends Lambda implements Function1<View, Unit> {
+   public final StoreProductDetailFragment fragment;
+
+   public final StoreProduct storeProduct;
+
+   public PurchaseClickListener(StoreProductDetailFragment fragment, StoreProduct storeProduct) {
+      super(1);
+      this.fragment = fragment;
+      this.storeProduct = storeProduct;
+   }
+
+   @Override
+   public Unit invoke(View view) {
+      StoreProductDetailFragment fragment = this.fragment;
+      AuthGuard authChecker = fragment.authChecker;
+      // authChecker is injected in onAttach. A click before injection throws
+      // UninitializedPropertyAccessException.
+      if(authChecker != null) {
+         FragmentActivity activity = fragment.requireActivity();
+         // OpenCodOrderAction is passed to checkAuth, and checkAuth decides whether it runs.
+         authChecker.checkAuth(activity, new OpenCodOrderAction(this.fragment, this.storeProduct));
+         return Unit.INSTANCE;
+      } else {
+         Intrinsics.throwUninitializedPropertyAccessException("authChecker");
+         throw null;
+      }
+   }
+}

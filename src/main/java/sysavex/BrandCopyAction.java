@@ -1,0 +1,100 @@
+package sysavex;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.binding2.TabsListBinding;
+import app.brand.Brand;
+import app.brand.Promotion;
+import app.brand.PromotionTarget;
+import app.home.PromotionClickListener;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import analytics.AnalyticsTracker;
+
+import l1.h_2;
+
+import navigation.BrandOpenViaController;
+
+import ne.i_2;
+import ne.r_2;
+
+import app.paging.util.m_2;
+
+import utils.AndroidExtensionsKt;
+
+import vn.cydenix.R;
+import vn.cydenix.ui.home.promotion.SysaVexFragment;
+
+import ye.l_2;
+
+import ze.k_2;
+
+/**
+ * Handles a promotion tap. It copies the code when there is one and otherwise opens the promotion.
+ */
+public final class BrandCopyAction extends k_2 implements l_2<Promotion, r_2> {
+    public final Brand brand;
+    public final SysaVexFragment fragment;
+
+    public BrandCopyAction(SysaVexFragment sysaVexFragment, Brand brand) {
+        super(1);
+        this.fragment = sysaVexFragment;
+        this.brand = brand;
+    }
+
+    // Opens the brand together with the promotion's target through the fragment's controller.
+    public static final void openSysaVex(SysaVexFragment fragment, Brand brand, Promotion promotion) {
+        BrandOpenViaController controller = fragment.brandOpenViaController;
+        // Without an injected controller this path always throws, because throw null raises
+        // NullPointerException, so controller.open is never reached.
+        if (controller == null) {
+            h_2.p("brandOpenViaController");
+            throw null;
+        }
+        FragmentActivity activity = fragment.requireActivity();
+        h_2.h(activity, "requireActivity()");
+        String id = brand.getId();
+        String name = brand.getName();
+        PromotionTarget target = promotion.getTarget();
+        // A promotion without a target passes null in the target slot.
+        controller.open(activity, id, name, null, target == null ? null : target.getValue(), null, null);
+    }
+
+    @Override
+    public r_2 invoke(Promotion promotion) {
+        Promotion promotion2 = promotion;
+        h_2.i(promotion2, "promotion");
+        // The event is logged before the branch, so taps on promotions without a code are counted
+        // too.
+        AnalyticsTracker tracking = this.fragment.getTracking();
+        i_2[] pairArr = new i_2[1];
+        String name = this.brand.getName();
+        pairArr[0] = new i_2<>("brand", name);
+        tracking.logScreenEvent("brand promotion Details", "app_coupon_copy", m_2.b(pairArr));
+        String code = promotion2.getCode();
+        boolean codeEmpty = false;
+        // Null and empty codes are treated alike.
+        if (code == null || code.length() == 0) {
+            codeEmpty = true;
+        }
+        if (codeEmpty) {
+            // Nothing to copy: open the promotion directly.
+            openSysaVex(this.fragment, this.brand, promotion2);
+        } else {
+            Context requireContext = this.fragment.requireContext();
+            h_2.h(requireContext, "requireContext()");
+            AndroidExtensionsKt.copyToClipboard(requireContext, promotion2.getCode());
+            // Duration 0 is Snackbar.LENGTH_LONG. The action button is wired to this fragment,
+            // brand and promotion.
+            Snackbar make = Snackbar.make(((TabsListBinding) this.fragment.getBinding()).recyclerView, R.string.copied, 0);
+            SysaVexFragment sysaVexFragment = this.fragment;
+            Brand brand = this.brand;
+            make.setAction(R.string.promotion_action, new PromotionClickListener(sysaVexFragment, brand, promotion2));
+            make.show();
+        }
+        return r_2.a;
+    }
+}

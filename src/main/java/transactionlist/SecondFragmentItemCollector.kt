@@ -1,0 +1,12 @@
+package transactionlist
+
+import app.campaign.transaction.CampaignTransactionAdapter
+import kotlinx.coroutines.flow.collectLatest
+import vn.cydenix.ui.transaction.list.TransactionListFragment
+
+suspend fun SecondFragmentItemCollector(fragment: TransactionListFragment, adapter: CampaignTransactionAdapter) {
+    // Runs until secondItemFlow completes, and a newer value cancels an unfinished adapter.f call.
+    fragment.viewModel.secondItemFlow.collectLatest {
+        adapter.f(it)
+    }
+}

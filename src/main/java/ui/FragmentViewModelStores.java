@@ -1,0 +1,19 @@
+package ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import l1.h_2;
+
+public final class FragmentViewModelStores {
+
+  /**
+   * Returns the host activity's store, so view models are shared with that activity and its other
+   * fragments.
+   */
+  public static final ViewModelStore getActivityViewModelStore(Fragment fragment, String argumentName) {
+    ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
+    h_2.h(viewModelStore, argumentName);
+    return viewModelStore;
+  }
+}

@@ -1,0 +1,37 @@
+package ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import l1.h_2;
+
+/**
+ * Keeps the data binding for one item layout. T must match the class generated for the inflated
+ * layout.
+ */
+public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.c0_2 {
+    public final T _binding;
+
+    public BindingViewHolder(ViewGroup viewGroup, int layoutId) {
+        this(f_2.d(LayoutInflater.from(viewGroup.getContext()), layoutId, viewGroup, false));
+    }
+
+    private BindingViewHolder(ViewDataBinding binding) {
+        super(binding.e);
+        h_2.h(binding, "inflate(\n            Lay…          false\n        )");
+        // This cast is unchecked, so a wrong T fails only where _binding is used.
+        this._binding = (T) binding;
+        View view = this.itemView;
+        // Item views that are ViewGroups keep focus themselves instead of passing it to their
+        // children.
+        if (view instanceof ViewGroup) {
+            // FOCUS_BLOCK_DESCENDANTS
+            ((ViewGroup) view).setDescendantFocusability(393216);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package ui.offline;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import helpers.ViewModelFactoryHelper;
+
+import internal.Lambda;
+
+/**
+ * The activity view model factory.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    /**
+     * The arity of 0 matches Function0. It is asked for a factory only when the view model lazy is
+     * first read.
+     */
+    public ViewModelFactoryProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return ViewModelFactoryHelper.getActivityViewModelFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
+    }
+}

@@ -1,0 +1,54 @@
+package utils
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.paging.LoadState
+import androidx.paging.PagingDataAdapter
+import androidx.paging.PagingSource
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
+import androidx.recyclerview.widget.RecyclerView
+import app.api.PagedResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+fun <T : Any, VH : RecyclerView.ViewHolder> PagingDataAdapter<T, VH>.emptyStateFlow(): Flow<Boolean> {
+    return loadStateFlow.map {
+        // True only while a refresh is loading and the adapter holds no items.
+        it.refresh is LoadState.Loading && itemCount == 0
+    }
+}
+
+/**
+ * A stored null throws just as a missing key does; the cast to T is unchecked.
+ */
+fun <T> SavedStateHandle.requireSavedState(key: String): T =
+    get<T>(key) ?: throw IllegalStateException("value not associated with the given key $key")
+
+/**
+ * Keys are page tokens: null loads the first page, and a null nextPageToken ends paging. prevKey
+ * is null, so pages only load forward.
+ */
+fun <Value : Any> pagingSource(fetchPage: suspend (token: String?) -> PagedResponse<Value>) =
+    object : PagingSource<String, Value>() {
+        override suspend fun load(params: LoadParams<String>) = try {
+            fetchPage(params.key).let {
+                LoadResult.Page(
+                    data = it.items,
+                    prevKey = null,
+                    nextKey = it.nextPageToken
+                )
+            }
+        } catch (e: Exception) {
+            LoadResult.Error(e)
+        }
+
+        // Refresh always restarts from the first page.
+        override fun getRefreshKey(state: PagingState<String, Value>): String? = null
+    }
+
+fun <T> MutableLiveData<T>.setValueIfChanged(value: T) {
+    // Skips setting an equal value so observers aren't notified again.
+    if (this.value != value) this.value = value
+}

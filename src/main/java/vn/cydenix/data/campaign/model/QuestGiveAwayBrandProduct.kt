@@ -1,0 +1,94 @@
+package vn.cydenix.data.campaign.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import app.image2.Image
+import user.User
+import wc.b_2
+
+/**
+ * Parcel layout is id, name, photo, price, quantity, url, totalWin, desc, and createFromParcel
+ * must read in exactly this order.
+ */
+@Keep
+data class QuestGiveAwayBrandProduct(
+    @field:b_2("_id") val id: String,
+    @field:b_2("name") val name: String?,
+    @field:b_2("photo") val photo: Image?,
+    @field:b_2("price") val price: Long?,
+    @field:b_2("quantity") val quantity: Int?,
+    @field:b_2("url") val url: String?,
+    @field:b_2("totalWin") val totalWin: Int?,
+    @field:b_2("desc") val desc: String?
+) : Parcelable {
+
+    // Not part of the parcel.
+    @field:b_2("users")
+    var users: List<User>? = null
+        /**
+         * Because writeToParcel skips users, an instance rebuilt from a parcel always has users
+         * null.
+         */
+        private set
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // Nullable values are preceded by a 0/1 presence flag.
+        parcel.writeString(id)
+        // Strings need no presence flag, since writeString records null itself.
+        parcel.writeString(name)
+        if (photo == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            photo.writeToParcel(parcel, flags)
+        }
+        if (price == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeLong(price)
+        }
+        if (quantity == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(quantity)
+        }
+        parcel.writeString(url)
+        if (totalWin == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(totalWin)
+        }
+        parcel.writeString(desc)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<QuestGiveAwayBrandProduct> {
+        /**
+         * id is always written non-null, so !! only fails if the reads fall out of step with the
+         * write order.
+         */
+        override fun createFromParcel(parcel: Parcel): QuestGiveAwayBrandProduct {
+            return QuestGiveAwayBrandProduct(
+                parcel.readString()!!,
+                parcel.readString(),
+                if (parcel.readInt() == 0) null else Image.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcel.readLong(),
+                if (parcel.readInt() == 0) null else parcel.readInt(),
+                parcel.readString(),
+                if (parcel.readInt() == 0) null else parcel.readInt(),
+                parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<QuestGiveAwayBrandProduct?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

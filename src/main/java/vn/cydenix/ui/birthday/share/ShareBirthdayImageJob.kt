@@ -1,0 +1,23 @@
+package vn.cydenix.ui.birthday.share
+
+import android.content.Intent
+import utils.captureViewBitmap
+import utils.saveBitmapToFile
+import vn.cydenix.R
+
+class ShareBirthdayImageJob(private val fragment: BirthdayShareFragment) {
+    suspend fun run() {
+        val captureView = fragment.binding.viewPager
+        val bitmap = captureView.captureViewBitmap()
+        val uri = bitmap.saveBitmapToFile(fragment.requireContext())
+
+        val intent = Intent(Intent.ACTION_SEND)
+        intent.putExtra(Intent.EXTRA_STREAM, uri)
+        // Without this flag the receiving app cannot read the saved image through the uri.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        intent.type = "image/*"
+        intent.putExtra(Intent.EXTRA_TEXT, fragment.getString(R.string.birthday_share_content))
+        // The untitled chooser lets the user pick the target app every time.
+        fragment.startActivity(Intent.createChooser(intent, null))
+    }
+}

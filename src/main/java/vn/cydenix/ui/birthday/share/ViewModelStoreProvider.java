@@ -1,0 +1,27 @@
+package vn.cydenix.ui.birthday.share;
+
+import androidx.fragment.app.Fragment;
+
+import ui.FragmentViewModelStores;
+
+import functions.Action;
+
+import runtime.Lambda;
+
+/**
+ * Returns the hosting activity's ViewModelStore. View models stored there outlive this fragment
+ * and are shared with the activity's other fragments.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Action {
+    public final Fragment $this_activityViewModels;
+
+    public ViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return FragmentViewModelStores.getActivityViewModelStore(this.$this_activityViewModels, "requireActivity().viewModelStore");
+    }
+}

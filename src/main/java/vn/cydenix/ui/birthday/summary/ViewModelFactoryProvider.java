@@ -1,0 +1,27 @@
+package vn.cydenix.ui.birthday.summary;
+
+import androidx.fragment.app.Fragment;
+
+import ui.FragmentViewModelFactories;
+
+import functions.Action;
+
+import runtime.Lambda;
+
+/**
+ * Pairs the activity's default factory with the activity store, so creation and storage are both
+ * activity-scoped.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Action {
+    public final Fragment $this_activityViewModels;
+
+    public ViewModelFactoryProvider(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return FragmentViewModelFactories.getActivityViewModelFactory(this.$this_activityViewModels, "requireActivity().defaultViewModelProviderFactory");
+    }
+}

@@ -1,0 +1,46 @@
+package vn.cydenix.ui.browser.campaign
+
+import androidx.lifecycle.MutableLiveData
+import app.binding.BaseViewModel
+import app.brand.BrandSellerDetail
+import campaign.CampaignRepository
+import timing.DelayUtils
+
+class CampaignBrowserViewModel(val campaignRepository: CampaignRepository) : BaseViewModel() {
+
+    val browserName = MutableLiveData<String>()
+    val browserUrl = MutableLiveData<String>()
+    val brandUrl = MutableLiveData<String>()
+    val isLoading = MutableLiveData<Boolean>().apply { value = false }
+    suspend fun openBrowser(browsers: List<BrandSellerDetail>){
+        when{
+            // Priority is brandApp, then osBrowser, then inAppBrowser, using the first entry of
+            // each type. An empty list or no matching type posts nothing and leaves isLoading
+            // unchanged.
+            browsers.firstOrNull { it.type == "brandApp" } != null ->{
+                brandUrl.postValue(browsers.firstOrNull { it.type == "brandApp" }?.url)
+                 // isLoading is cleared only after the wait: 8000 ms here, 3000 ms for the other
+                 // types.
+                 DelayUtils.delay(8000)
+                isLoading.postValue(false)
+                browserName.postValue(browsers.firstOrNull { it.type == "brandApp" }?.url)
+
+            }
+            browsers.firstOrNull { it.type == "osBrowser" } != null ->{
+                 DelayUtils.delay(3000)
+                isLoading.postValue(false)
+                browserName.postValue(browsers.firstOrNull { it.type == "osBrowser" }?.url)
+            }
+            browsers.firstOrNull { it.type == "inAppBrowser" } != null ->{
+                // The URL is posted before the wait, unlike the other branches, which post after
+                // it.
+                browserUrl.postValue(browsers.firstOrNull { it.type == "inAppBrowser" }?.url)
+                 DelayUtils.delay(3000)
+                isLoading.postValue(false)
+            }
+            else -> {
+
+            }
+        }
+    }
+}

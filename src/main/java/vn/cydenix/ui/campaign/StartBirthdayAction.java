@@ -1,0 +1,28 @@
+package vn.cydenix.ui.campaign;
+
+import android.content.Intent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import vn.cydenix.ui.birthday.BirthdayActivity;
+
+/**
+ * Opens BirthdayActivity with the fragment's context. requireContext throws if the fragment is not
+ * attached when this runs.
+ */
+public final class StartBirthdayAction extends Lambda implements Function0 {
+    public final CampaignFragment fragment;
+
+    public StartBirthdayAction(CampaignFragment campaignFragment) {
+        super(0);
+        this.fragment = campaignFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        this.fragment.startActivity(new Intent(this.fragment.requireContext(), BirthdayActivity.class));
+        return Unit.INSTANCE;
+    }
+}

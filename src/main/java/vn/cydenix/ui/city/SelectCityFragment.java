@@ -1,0 +1,80 @@
+package vn.cydenix.ui.city;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavBackStackEntry;
+
+import app.binding2.RecyclerBaseBinding2;
+import app.observers.SwitchObserver;
+import app.paging.util.AndroidExtensions;
+import checks.Intrinsics;
+import cityselect.CitySelectAdapter;
+import cityselect.HiltCityFragment;
+import cityselect.SelectCityFragmentArgs;
+import core.LazyValue;
+import core.Unit;
+import app.config2.City;
+import internal.ClassRefs;
+import vn.cydenix.R;
+
+/**
+ * City picker shown as a dialog fragment. The cancelable nav argument decides whether it can be
+ * dismissed without picking a city.
+ */
+public final class SelectCityFragment extends HiltCityFragment {
+    public final LazyValue viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(SelectCityViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
+    public final NavArgsLazy navArgs;
+
+    public SelectCityFragment() {
+        super(R.layout.fragment_select_city);
+        this.navArgs = new NavArgsLazy<>(ClassRefs.of(SelectCityFragmentArgs.class), new ArgumentsProvider(this));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.i(view, "view");
+        super.onViewCreated(view, bundle);
+        // Both settings below read the same cancelable argument, so the dismissible flag and
+        // mCancelable cannot disagree.
+        setDismissible(((SelectCityFragmentArgs) this.navArgs.getValue()).cancelable);
+        this.mCancelable = ((SelectCityFragmentArgs) this.navArgs.getValue()).cancelable;
+        // The dialog can still be null at this point; then only the stored flag is set.
+        Dialog dialog = this.mDialog;
+        if (dialog != null) {
+            dialog.setCancelable(this.mCancelable);
+        }
+        CitySelectAdapter citySelectAdapter = new CitySelectAdapter();
+        citySelectAdapter.onCityClick = city -> onCitySelected(this, (City) city);
+        ((RecyclerBaseBinding2) getBinding()).list.setAdapter(citySelectAdapter);
+        ((SelectCityViewModel) this.viewModel.getValue()).cities.f(getViewLifecycleOwner(), new SwitchObserver(citySelectAdapter));
+    }
+
+    // Hands the chosen city back to the previous screen and closes this one.
+    private static Unit onCitySelected(SelectCityFragment fragment, City city) {
+        MutableLiveData<City> cityLiveData;
+        Intrinsics.i(city, "city");
+        NavBackStackEntry backStackEntry = AndroidExtensions.findNavController(fragment).f();
+        // Any null link in this chain just skips handing the city back; the fragment is still
+        // dismissed below.
+        if (backStackEntry != null) {
+            SavedStateHandle savedStateHandle = backStackEntry.b();
+            if (savedStateHandle != null) {
+                // "city" is the key the receiving screen has to use to read the result.
+                cityLiveData = savedStateHandle.a("city");
+            } else {
+                cityLiveData = null;
+            }
+            if (cityLiveData != null) {
+                cityLiveData.m(city);
+            }
+        }
+        fragment.dismiss();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,60 @@
+package vn.cydenix.ui.company
+
+import android.location.Location
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import app.binding.BaseViewModel
+import app.config.ConfigRepository
+import company.remote.BranchesQuery
+import company.remote.CompanyRepository
+import utils.pagingSource
+import utils.requireSavedState
+
+class BranchOfCompanyViewModel(
+        private val configRepository: ConfigRepository,
+        private val companyRepository: CompanyRepository,
+        state: SavedStateHandle
+) : BaseViewModel() {
+    // Emits the slug of the selected city, if one is set.
+    private val city = liveData {
+        // With no city set, nothing is emitted, so nearbyBranches never loads.
+        val city = configRepository.getCity()
+        if (city != null) {
+            emit(city.slug)
+        }
+    }
+
+    /**
+     * Starts as null, so the first branch query carries no coordinates.
+     */
+    val mutableLocation = MutableLiveData<Location?>(null)
+    val location: LiveData<Location?> = mutableLocation
+
+    private val companyId = state.requireSavedState<String>("companyId")
+
+    /**
+     * A failed company load leaves company without a value.
+     */
+    val company = liveData(CompanyExceptionHandler()) {
+        emit(companyRepository.getCompany(companyId))
+    }
+
+    /**
+     * Each new location builds a fresh Pager, restarting paging from the first page of 10.
+     */
+    val nearbyBranches = city.switchMap { city ->
+        location.switchMap { location ->
+            Pager(PagingConfig(10)) {
+                BranchesQuery(companyRepository, companyId, city, location?.latitude, location?.longitude, null).pagingSource()
+            }.flow.cachedIn(viewModelScope).asLiveData(context = BranchExceptionHandler())
+        }
+    }
+}

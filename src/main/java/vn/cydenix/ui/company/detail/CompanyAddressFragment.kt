@@ -1,0 +1,118 @@
+package vn.cydenix.ui.company.detail
+
+import android.os.Bundle
+import android.os.RemoteException
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.fragment.app.w_2
+import androidx.recyclerview.widget.DividerItemDecoration
+import app.binding2.HeaderActionBinding
+import app.company.ui.AddressLayoutChangeListener
+import app.company.ui.BaseBindingFragment
+import app.company.ui.CompanyAddressAdapter
+import app.company.ui.CompanyObserver
+import app.company.ui.ViewBindingObserver
+import app.ui.callbacks.CallbackObserver
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import i9.b_2
+import i9.c_2
+import j9.d_2
+import kotlin.jvm.internal.Ref
+import utils.openMap
+import utils.setThrottledClickListener
+import vn.cydenix.R
+
+class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout.fragment_company_address), c_2 {
+    private var googleMap: b_2? = null
+    private var boundsBuilder: LatLngBounds.a_2? = LatLngBounds.a_2()
+    val viewModel: CompanyAddressViewModel by viewModels()
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun a(map: b_2) {
+        googleMap = map
+        val settings = map.c()
+        // RemoteException is rethrown wrapped in x3.c_2, so map setup fails loudly instead of
+        // continuing half-configured.
+        try {
+            (settings.x as d_2).a1(false)
+        } catch (e: RemoteException) {
+            throw x3.c_2(e)
+        }
+        map.e(w_2(this))
+        try {
+            map.a.m1(13.5f)
+        } catch (e: RemoteException) {
+            throw x3.c_2(e)
+        }
+        // Reset for each new map so bounds gathered earlier are not reused.
+        boundsBuilder = LatLngBounds.a_2()
+    }
+
+    override fun onDestroy() {
+        googleMap?.b()
+        // References are dropped so the destroyed fragment no longer holds the map or the builder.
+        googleMap = null
+        boundsBuilder = null
+        super.onDestroy()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setDraggable(false)
+        // Throttled to one click per 1000 ms so fast repeated taps do not close twice.
+        binding.btClose.setThrottledClickListener(1000L) {
+            close()
+        }
+        val header = BottomSheetBehavior.y(binding.bottomSheet.root)
+        // The sheet starts hidden, and tapping tvCity expands it.
+        header.F(BottomSheetBehavior.STATE_HIDDEN)
+        binding.bottomSheet.btClose.setThrottledClickListener(1000L) {
+            header.F(BottomSheetBehavior.STATE_HIDDEN)
+        }
+        (childFragmentManager.E(R.id.map) as SupportMapFragment).f(this)
+        val listAdapter = CompanyAddressAdapter()
+        listAdapter.onItemClickListener = { branch ->
+            val location = branch.location
+            if (location == null) {
+                null
+            } else {
+                val latLng = LatLng(location.latitude, location.longitude)
+                openMap(requireContext(), latLng)
+            }
+        }
+        binding.root.post(androidx.activity.d_2(this))
+        with(binding.layoutAddress) {
+            itemList.adapter = listAdapter
+            itemList.g(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL).also {
+                val drawable = g2.a_2.c_2.b(requireContext(), R.drawable.divider_with_padding)
+                // If the divider resource cannot be loaded, the decoration keeps its default
+                // drawable.
+                if (drawable != null) {
+                    it.setDrawable(drawable)
+                }
+            })
+            tvCity.setThrottledClickListener(1000L) {
+                header.F(BottomSheetBehavior.STATE_EXPANDED)
+            }
+            btClose.setThrottledClickListener(1000L) {
+                // GONE rather than INVISIBLE so the hidden list no longer takes layout space.
+                root.setVisibility(View.GONE)
+            }
+            root.addOnLayoutChangeListener(AddressLayoutChangeListener(this@CompanyAddressFragment))
+        }
+        // Shared by the city observers
+        val holder = Ref.ObjectRef<Any?>()
+        viewModel.companyCity.f(viewLifecycleOwner, CallbackObserver(this, holder))
+        viewModel.company.f(viewLifecycleOwner, ViewBindingObserver(this, 0))
+        viewModel.companyCities.f(viewLifecycleOwner, CompanyObserver(this, holder, header))
+        viewModel.pagedAddresses.f(viewLifecycleOwner, CallbackObserver(this, listAdapter))
+        viewModel.refreshTrigger.f(viewLifecycleOwner, ViewBindingObserver(this, 1))
+        viewModel.addressList.f(viewLifecycleOwner, ViewBindingObserver(this, 2))
+    }
+}

@@ -1,0 +1,46 @@
+package vn.cydenix.ui.game
+
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.liveData
+import app.auth2.AuthRepository
+import app.binding.BaseViewModel
+import app.config.ConfigRepository
+import app.user.UserRepository
+import data.quest.QuestRepository
+import home2.HomeRepository
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+class GameViewModel(
+    authRepository: AuthRepository,
+    userRepository: UserRepository,
+    private val homeRepository: HomeRepository,
+    private val questRepository: QuestRepository,
+    private val configRepository: ConfigRepository,
+) : BaseViewModel() {
+
+    val isLoggedIn = authRepository.localDataSource.isLoggedInLiveData
+
+    /**
+     * The handler ignores errors, so a failed request emits nothing and the error does not
+     * propagate.
+     */
+    val event = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        emit(questRepository.eventsRemoteSource.getEvents())
+    }
+
+    val user = userRepository.profileLiveData()
+
+    /**
+     * Fails silently in the same way; banners are requested for the "game" target.
+     */
+    val banner = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        emit(homeRepository.homeRemoteSource.getBanners(BANNER_TARGET))
+    }
+
+    // True when a profile is loaded but its name is still blank
+    val hasName = Transformations.map(user) { it != null && it.name.isNullOrEmpty() }
+
+    companion object {
+        private const val BANNER_TARGET = "game"
+    }
+}

@@ -1,0 +1,44 @@
+package vn.cydenix.ui.giveaway.brand;
+
+import android.view.View;
+
+import app.giveaway3.ButtonResetErrorHandler;
+
+import callbacks.CallbackError;
+import callbacks.ResultCallback;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import app.graphics.util.MiscUtilsKt;
+
+/**
+ * Result listener for a request started from a view. Cancel and error re-enable that view so the
+ * user can try again.
+ */
+public final class BrandDetailCallback implements ResultCallback {
+    public final QuestGiveAwayBrandDetailFragment $fragment;
+    public final View $view;
+
+    public BrandDetailCallback(QuestGiveAwayBrandDetailFragment questGiveAwayBrandDetailFragment, View view) {
+        this.$fragment = questGiveAwayBrandDetailFragment;
+        this.$view = view;
+    }
+
+    @Override
+    public void onCancel() {
+        this.$view.setEnabled(true);
+    }
+
+    @Override
+    public void onError(CallbackError error) {
+        this.$view.setEnabled(true);
+    }
+
+    @Override
+    public void onResult(Object result) {
+        // onResult does not re-enable the view. It launches BrandMissionCoroutine in the
+        // fragment's lifecycle scope, with ButtonResetErrorHandler given the fragment and view for
+        // exceptions.
+        kotlinx.coroutines.a_2.g(MiscUtilsKt.getLifecycleScope(this.$fragment), new ButtonResetErrorHandler(CoroutineExceptionHandler.Key, this.$fragment, this.$view), 0, new BrandMissionCoroutine(this.$fragment, null), 2, null);
+    }
+}

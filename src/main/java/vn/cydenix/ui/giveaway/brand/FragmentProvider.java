@@ -1,0 +1,24 @@
+package vn.cydenix.ui.giveaway.brand;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Action;
+
+import jvm.Lambda;
+
+/**
+ * Owner producer for the view-model lazy. It always returns the fragment it was built with.
+ */
+public final class FragmentProvider extends Lambda implements Action {
+    public final Fragment $this_viewModels;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public Fragment invoke() {
+        return this.$this_viewModels;
+    }
+}

@@ -1,0 +1,35 @@
+package vn.cydenix.ui.giveaway.reward;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Action;
+
+import jvm.Lambda;
+
+/**
+ * Hands the fragment's argument bundle to NavArgsLazy each time it is needed.
+ */
+public final class ArgumentsProvider extends Lambda implements Action {
+    public final Fragment $this_navArgs;
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.$this_navArgs = fragment;
+    }
+
+    @Override
+    public Bundle invoke() {
+        Bundle bundle = this.$this_navArgs.getArguments();
+        // A missing bundle fails at once with IllegalStateException naming the fragment, instead
+        // of passing null on.
+        if (bundle != null) {
+            return bundle;
+        }
+        StringBuilder message = new StringBuilder("Fragment ");
+        message.append(this.$this_navArgs);
+        message.append(" has null arguments");
+        throw new IllegalStateException(message.toString());
+    }
+}

@@ -1,0 +1,31 @@
+package vn.cydenix.ui.giveaway.winner
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.liveData
+import app.binding.BaseViewModel
+import campaign.CampaignRepository
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+import app.user.UserRepository
+import utils.requireSavedState
+
+class WinnerViewModel @Inject constructor(
+    private val campaignRepository: CampaignRepository,
+    private val userRepository: UserRepository,
+    state: SavedStateHandle
+) : BaseViewModel() {
+
+    private val brandId: String = state.requireSavedState("brandId")
+
+    // Errors while loading are ignored
+    val data = liveData(CoroutineExceptionHandler { _, _ -> }) {
+        val profile = userRepository.getProfile()
+        val products = campaignRepository
+            .api
+            .getBrandProducts(brandId)
+        // Emitted only after both calls succeed in sequence. A failure in either leaves data
+        // without a value.
+        emit(Pair(profile, products))
+    }
+
+}

@@ -1,0 +1,25 @@
+package vn.cydenix.ui.home.detail;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Action;
+
+import jvminternal.Lambda;
+
+/**
+ * Supplies this fragment as the ViewModelStoreOwner. It always returns the instance given at
+ * construction.
+ */
+public final class FragmentProvider extends Lambda implements Action {
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        return this.fragment;
+    }
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package vn.cydenix.ui.login
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.liveData
+import app.auth2.AuthRepository
+import app.binding.BaseViewModel
+import app.config.ConfigRepository
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+class TabLoginViewModel(
+    authRepository: AuthRepository,
+    private val configRepository: ConfigRepository,
+) : BaseViewModel() {
+
+    val loggedIn = authRepository.authLocalDataSource.loggedIn
+
+    // Errors while loading the config are ignored.
+    val withdrawLimit: LiveData<Long?> = Transformations.map(
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            // If getAppData throws, nothing is emitted and withdrawLimit stays unset; a null
+            // birthday maps to a null limit.
+            emit(configRepository.getAppData().birthday)
+        }
+    ) { it?.minWithdrawValue }
+}

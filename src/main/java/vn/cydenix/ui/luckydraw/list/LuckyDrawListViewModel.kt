@@ -1,0 +1,61 @@
+package vn.cydenix.ui.luckydraw.list
+
+import androidx.arch.core.util.Function
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.liveData
+import app.binding.BaseViewModel
+import app.luckydraw2.LuckyDrawRepository
+import app.user.UserRepository
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import profile.User
+
+class LuckyDrawListViewModel(
+    userRepository: UserRepository,
+    luckyDrawRepository: LuckyDrawRepository
+) : BaseViewModel() {
+
+    /**
+     * A null profile, or a missing amount source or point, maps to 0, so points never holds null.
+     */
+    val points: LiveData<Long> = Transformations.map(userRepository.loadProfileFromDatabase(), PointsMapper())
+
+    /**
+     * Fetched once observed; a failed request is swallowed by the handler, so luckyDraws emits
+     * nothing.
+     */
+    val luckyDraws = liveData(ListExceptionHandler()) {
+        emit(luckyDrawRepository.api.getLuckyDraws())
+    }
+
+    val leaderBoardData = liveData(LeaderBoardExceptionHandler()) {
+        emit(luckyDrawRepository.api.getLeaderBoard())
+    }
+
+    private class PointsMapper : Function<User?, Long> {
+        override fun apply(user: User?): Long {
+            return user?.amountSource?.point ?: 0L
+        }
+    }
+
+    /**
+     * Swallowing the exception keeps a failed load from crashing; the matching LiveData just never
+     * gets a value.
+     */
+    private class ListExceptionHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+        CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            // Failures are silently ignored.
+        }
+    }
+
+    private class LeaderBoardExceptionHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+        CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            // Failures are silently ignored.
+        }
+    }
+
+}

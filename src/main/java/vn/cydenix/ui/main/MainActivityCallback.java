@@ -1,0 +1,39 @@
+package vn.cydenix.ui.main;
+
+import app.binding.AlertDialogFragment;
+
+import helpers.AppHelpers;
+
+import runtime.NullChecks;
+
+import core.UnitResult;
+
+import functions.Callback1;
+
+import lambda.BaseLambda;
+
+/**
+ * Dialog callback that asks an update manager to complete the update. The dialog must be non-null
+ * but is otherwise unused.
+ */
+public final class MainActivityCallback extends BaseLambda implements Callback1 {
+    public final MainActivity activity;
+
+    @Override
+    public Object invoke(Object input) {
+        this.invoke((AlertDialogFragment) input);
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(AlertDialogFragment it) {
+        NullChecks.checkNotNullParameter(it, "it");
+        // A new manager is created from the activity on each call. The view model's manager is not
+        // used here.
+        AppHelpers.createUpdateManager(this.activity).completeUpdate();
+    }
+
+    public MainActivityCallback(MainActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

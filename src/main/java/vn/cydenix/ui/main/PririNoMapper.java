@@ -1,0 +1,18 @@
+package vn.cydenix.ui.main;
+
+import app.lifecycle.event.Event;
+
+import mapping.Mapper;
+
+import vn.cydenix.data.brand.model.PririNo;
+
+/**
+ * Wraps each input in a new Event. A null input gives an Event holding null.
+ */
+public final class PririNoMapper<I, O> implements Mapper {
+   @Override
+   public final Object map(Object input) {
+      PririNo it = (PririNo) input;
+      return new Event<>(it);
+   }
+}

@@ -1,0 +1,40 @@
+package vn.cydenix.ui.membership;
+
+import android.view.View;
+
+import app.campaign.ui.NavControllerKt;
+import ktx.AndroidExtensions;
+
+import runtime.NullChecks;
+
+import core.UnitResult;
+
+import functions.Callback1;
+
+import lambda.BaseLambda;
+
+/**
+ * Click handler that logs the search-explore screen event and then opens the brand map through the
+ * fragment's navigation controller.
+ */
+public final class SearchMembershipClickHandler extends BaseLambda implements Callback1 {
+    public final SearchMembershipFragment fragment;
+
+    @Override
+    public Object invoke(Object input) {
+        this.invoke((View) input);
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(View it) {
+        NullChecks.checkNotNullParameter(it, "it");
+        // Logging comes before navigation, so the event is recorded even if navigation throws.
+        this.fragment.getTracking().logScreenEvent("Walletly Me", "app_me_search_explore", null);
+        NavControllerKt.navigate(vn.cydenix.R.id.openBrandMap, AndroidExtensions.findNavController(this.fragment));
+    }
+
+    public SearchMembershipClickHandler(SearchMembershipFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,83 @@
+package vn.cydenix.ui.phone;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.binding.BindingActivity;
+import databinding.ActivityUpdatePhoneBinding;
+import lifecycle.LifecycleScopes;
+import app.phone.UpdatePhoneBaseActivity;
+
+import helpers.AppHelpers;
+
+import scope.LaunchScope;
+
+import runtime.NullChecks;
+
+import async.ResumeHandle;
+import core.UnitResult;
+
+import coroutines.CoroutineMetadata;
+import coroutines.SuspendBody;
+
+import utils.AndroidExtensionsKt;
+
+import functions.Callback2;
+
+public final class UpdatePhoneActivity extends UpdatePhoneBaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Passes the layout to the base activity, then queues the close-button setup on this
+     * activity's lifecycle scope.
+     */
+    public UpdatePhoneActivity() {
+        super(vn.cydenix.R.layout.activity_update_phone);
+        // Shows or hides the close button once the activity is created.
+        @CoroutineMetadata(c = "vn.cydenix.ui.phone.UpdatePhoneActivity$1", f = "UpdatePhoneActivity.kt", l = {}, m = "invokeSuspend")
+        final class CloseButtonSetup extends SuspendBody implements Callback2 {
+            @Override
+            public Object invoke(Object o, Object o1) {
+                LaunchScope coroutineScope = (LaunchScope) o;
+                ResumeHandle continuation = (ResumeHandle) o1;
+                // Each invocation builds a fresh block bound to the given continuation and runs it
+                // at once. The body never suspends, so it finishes within this call.
+                CloseButtonSetup block = new CloseButtonSetup(continuation);
+                UnitResult unit = UnitResult.INSTANCE;
+                block.invokeSuspend(unit);
+                return unit;
+            }
+
+            @Override
+            public final Object invokeSuspend(Object o) {
+                // Rethrows if the resumed value carries a failure, before the binding is touched.
+                AppHelpers.throwOnFailure(o);
+                BindingActivity activity = UpdatePhoneActivity.this;
+                int i = UpdatePhoneActivity.DEFAULT_VALUE;
+                View closeButton = ((ActivityUpdatePhoneBinding) activity.getBinding()).btClose;
+                NullChecks.checkNotNullExpressionValue(closeButton, "binding.btClose");
+                // The button stays visible unless the intent explicitly passes showCloseButton as
+                // false. A missing extra defaults to true. 8 is View.GONE and 0 is View.VISIBLE.
+                closeButton.setVisibility(!UpdatePhoneActivity.this.getIntent().getBooleanExtra("showCloseButton", true) ? 8 : 0);
+                ImageView closeImage = ((ActivityUpdatePhoneBinding) UpdatePhoneActivity.this.getBinding()).btClose;
+                NullChecks.checkNotNullExpressionValue(closeImage, "binding.btClose");
+                // The listener is attached even when the button is hidden, so it still works if
+                // the button is shown later.
+                AndroidExtensionsKt.setThrottledClickListener(closeImage, 1000L, new UpdatePhoneCloseHandler(UpdatePhoneActivity.this));
+                return UnitResult.INSTANCE;
+            }
+
+            public CloseButtonSetup(ResumeHandle<? super CloseButtonSetup> continuation) {
+                super(2, (ResumeHandle) continuation);
+            }
+
+            @Override
+            public final ResumeHandle<UnitResult> create(Object o, ResumeHandle<?> continuation) {
+                return (ResumeHandle<UnitResult>) (ResumeHandle) new CloseButtonSetup((ResumeHandle) continuation);
+            }
+        }
+        // The setup runs through the activity's lifecycle scope rather than directly, so it is
+        // tied to this activity's lifecycle.
+        LifecycleScopes.scopeOf(this).launchTask(new CloseButtonSetup(null));
+    }
+}

@@ -1,0 +1,97 @@
+package vn.cydenix.ui.phone;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import databinding.FragmentUpdatePhoneSuccessBinding;
+import app.phone.UpdatePhoneSuccessBaseFragment;
+
+import runtime.NullChecks;
+
+import core.UnitResult;
+
+import utils.AndroidExtensionsKt;
+
+import functions.Callback1;
+
+import lambda.BaseLambda;
+
+/**
+ * Success dialog. Dismissing it, whether from a button or otherwise, also finishes the host
+ * activity.
+ */
+public final class UpdatePhoneSuccessFragment extends UpdatePhoneSuccessBaseFragment {
+    public UpdatePhoneSuccessFragment() {
+        super(vn.cydenix.R.layout.fragment_update_phone_success, true);
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        NullChecks.checkNotNullParameter(dialog, "dialog");
+        // getActivity returns null once the fragment is detached, and finishing is skipped then.
+        // super.onDismiss runs in both cases, after the finish.
+        Activity activity = this.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+
+        super.onDismiss(dialog);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        NullChecks.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // Fires on every view creation, so a recreated view reports the event again.
+        this.getTracking().trackAdjustEvent("3ek50j", null);
+        ImageView img = ((FragmentUpdatePhoneSuccessBinding) this.getBinding()).btClose;
+        NullChecks.checkNotNullExpressionValue(img, "binding.btClose");
+        // Both buttons only call close(). Neither one navigates or finishes the activity itself;
+        // that happens in onDismiss.
+        AndroidExtensionsKt.setSafeClickListener((View) img, (Callback1) (new UpdatePhoneSuccessFragment.CloseClickListener()));
+        Button btn = ((FragmentUpdatePhoneSuccessBinding) this.getBinding()).btAction;
+        NullChecks.checkNotNullExpressionValue(btn, "binding.btAction");
+        AndroidExtensionsKt.setSafeClickListener((View) btn, (Callback1) (new UpdatePhoneSuccessFragment.ActionClickListener()));
+    }
+
+    final class CloseClickListener extends BaseLambda implements Callback1 {
+        @Override
+        public Object invoke(Object input) {
+            this.invoke((View) input);
+            return UnitResult.INSTANCE;
+        }
+
+        public final void invoke(View it) {
+            NullChecks.checkNotNullParameter(it, "it");
+            UpdatePhoneSuccessFragment.this.close();
+        }
+
+        CloseClickListener() {
+            super(1);
+        }
+    }
+
+    /**
+     * Has the same effect as CloseClickListener; this one is bound to the action button.
+     */
+    final class ActionClickListener extends BaseLambda implements Callback1 {
+        @Override
+        public Object invoke(Object input) {
+            this.invoke((View) input);
+            return UnitResult.INSTANCE;
+        }
+
+        public final void invoke(View it) {
+            NullChecks.checkNotNullParameter(it, "it");
+            UpdatePhoneSuccessFragment.this.close();
+        }
+
+        ActionClickListener() {
+            super(1);
+        }
+    }
+}

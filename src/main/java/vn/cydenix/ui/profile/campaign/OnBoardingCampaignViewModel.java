@@ -1,0 +1,71 @@
+package vn.cydenix.ui.profile.campaign;
+
+import app.binding.BaseViewModel;
+
+import app.model.event.ActionState;
+
+import campaign.CampaignOnlineLoader;
+import campaign.CampaignRepository;
+
+import java.util.Objects;
+
+import checks.Intrinsics;
+
+import flow.Flow;
+
+import paging.InvalidatingFactoryWrapper;
+import paging.Pager;
+import paging.PagingConfig;
+import paging.PagingData;
+import paging.PagingKt;
+import paging.PagingSourceFactoryWrapper;
+import paging.SuspendingSourceFactory;
+
+import extensions.AndroidExtensions;
+
+import utils.JetpackExtensionsKt;
+
+import functions.Action;
+
+import runtime.Lambda;
+
+public final class OnBoardingCampaignViewModel extends BaseViewModel {
+
+    public final CampaignRepository campaignRepository;
+    public final Flow<PagingData<ActionState>> pagedCampaigns;
+
+    /**
+     * Each call builds a new CampaignOnlineLoader and wraps it as a paging source, so every source
+     * the pager asks for starts from a fresh loader.
+     */
+    private final class CampaignPagingSourceFactory extends Lambda implements Action {
+        public CampaignPagingSourceFactory() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            CampaignRepository campaignRepository = OnBoardingCampaignViewModel.this.campaignRepository;
+            // The constructor already rejects a null repository, so this check fails only if the
+            // field is somehow unset.
+            Objects.requireNonNull(campaignRepository);
+            return JetpackExtensionsKt.pagingSource(new CampaignOnlineLoader(campaignRepository, null));
+        }
+    }
+
+    public OnBoardingCampaignViewModel(CampaignRepository campaignRepository) {
+        Intrinsics.checkNotNullParameter(campaignRepository, "campaignRepository");
+        this.campaignRepository = campaignRepository;
+        // The same config is used for every source the pager creates; its arguments are passed
+        // exactly as given.
+        PagingConfig config = new PagingConfig(10, 0, false, 0, 0, 0, 62);
+        CampaignPagingSourceFactory pagingSourceFactory = new CampaignPagingSourceFactory();
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(pagingSourceFactory, "pagingSourceFactory");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(pagingSourceFactory, "pagingSourceFactory");
+        // Caching in viewModelScope lets collectors share one paged stream, which stops when the
+        // view model is cleared.
+        this.pagedCampaigns = PagingKt.cachedIn(new Pager<>((Object) pagingSourceFactory instanceof SuspendingSourceFactory ? new InvalidatingFactoryWrapper(pagingSourceFactory) : new PagingSourceFactoryWrapper(pagingSourceFactory, null), null, config, null).flow, AndroidExtensions.viewModelScope(this));
+    }
+}

@@ -1,0 +1,222 @@
+package vn.cydenix.ui.profile.update;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+
+import bindings.GenderPickerBinding;
+import checks.Intrinsics;
+import core.LazyValue;
+import core.Unit;
+import delegates.LazyKt;
+import functions.Action;
+import functions.Function1;
+import app.profile.update.HiltSelectGenderFragment;
+import internal.ClassRefs;
+import internal.Lambda;
+import app.campaign.continuations.NavGraphViewModelUtils;
+import navhost.AndroidExtensions;
+import app.ui.observer.ScreenDataObserver;
+import properties.DelegatedProperty;
+import utils.AndroidExtensionsKt;
+
+import vn.cydenix.R;
+
+/**
+ * Lets the user choose a gender. Each option tap writes straight into the UpdateProfileViewModel
+ * shared across update_profile_nav_graph.
+ */
+public final class SelectGenderFragment extends HiltSelectGenderFragment {
+   public static final int DEFAULT_VALUE = 0;
+   public final LazyValue viewModel$delegate;
+
+   public SelectGenderFragment() {
+      super(R.layout.fragment_select_gender, true);
+      final class DefaultFactoryProducer extends Lambda implements Action {
+         public DefaultFactoryProducer() {
+            super(0);
+         }
+
+         @Override
+         public Object invoke() {
+            ViewModelProvider.Factory defaultViewModelProviderFactory = SelectGenderFragment.this.getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+            return defaultViewModelProviderFactory;
+         }
+      }
+      DefaultFactoryProducer factory$delegate = new DefaultFactoryProducer();
+      // The view model is scoped to the back stack entry of update_profile_nav_graph, so the
+      // chosen gender stays visible to the other screens of that graph after this fragment closes.
+      // The entry is looked up lazily, on first view model access.
+      LazyValue backStackEntry$delegate = LazyKt.lazy(new SelectGenderFragment.BackStackEntryLookup(this, R.id.update_profile_nav_graph));
+      SelectGenderFragment.BackStackViewModelStoreProvider storeProducer = new SelectGenderFragment.BackStackViewModelStoreProvider(backStackEntry$delegate, (DelegatedProperty)null);
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(UpdateProfileViewModel.class), storeProducer, new SelectGenderFragment.ViewModelFactoryFallback(factory$delegate, backStackEntry$delegate, (DelegatedProperty)null));
+   }
+
+   /**
+    * Static accessor used by the option click classes; each call goes through the lazy delegate,
+    * so all of them reach the same instance.
+    */
+   public static final UpdateProfileViewModel getViewModel(SelectGenderFragment $this) {
+      return (UpdateProfileViewModel)$this.viewModel$delegate.getValue();
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      ImageView icon = ((GenderPickerBinding)this.getViewBinding()).icon;
+      Intrinsics.checkNotNullExpressionValue(icon, "binding.btClose");
+      final class CloseClick extends Lambda implements Function1 {
+         public CloseClick() {
+            super(1);
+         }
+
+         @Override
+         public Object invoke(Object it) {
+            Intrinsics.checkNotNullParameter((View)it, "it");
+            SelectGenderFragment.this.close();
+            return Unit.INSTANCE;
+         }
+      }
+      // Closing through the icon does not undo a selection already made, because every option tap
+      // has already stored its value.
+      AndroidExtensionsKt.setThrottledClickListener(icon, 1000L, new CloseClick());
+      // The binding field names do not follow the options: secondText is male, firstText is female
+      // and thirdText is other.
+      TextView maleText = ((GenderPickerBinding)this.getViewBinding()).secondText;
+      Intrinsics.checkNotNullExpressionValue(maleText, "binding.tvMale");
+      final class MaleClick extends Lambda implements Function1 {
+         public MaleClick() {
+            super(1);
+         }
+
+         @Override
+         public Object invoke(Object it) {
+            Intrinsics.checkNotNullParameter((View)it, "it");
+            // The stored values are the literal strings "male", "female" and "other"; code reading
+            // gender must match these exactly.
+            SelectGenderFragment.getViewModel(SelectGenderFragment.this).selectGender("male");
+            return Unit.INSTANCE;
+         }
+      }
+      AndroidExtensionsKt.setThrottledClickListener(maleText, 1000L, new MaleClick());
+      TextView femaleText = ((GenderPickerBinding)this.getViewBinding()).firstText;
+      Intrinsics.checkNotNullExpressionValue(femaleText, "binding.tvFemale");
+      final class FemaleClick extends Lambda implements Function1 {
+         public FemaleClick() {
+            super(1);
+         }
+
+         @Override
+         public Object invoke(Object it) {
+            Intrinsics.checkNotNullParameter((View)it, "it");
+            SelectGenderFragment.getViewModel(SelectGenderFragment.this).selectGender("female");
+            return Unit.INSTANCE;
+         }
+      }
+      AndroidExtensionsKt.setThrottledClickListener(femaleText, 1000L, new FemaleClick());
+      TextView otherText = ((GenderPickerBinding)this.getViewBinding()).thirdText;
+      Intrinsics.checkNotNullExpressionValue(otherText, "binding.tvOther");
+      final class OtherClick extends Lambda implements Function1 {
+         public OtherClick() {
+            super(1);
+         }
+
+         @Override
+         public Object invoke(Object it) {
+            Intrinsics.checkNotNullParameter((View)it, "it");
+            SelectGenderFragment.getViewModel(SelectGenderFragment.this).selectGender("other");
+            return Unit.INSTANCE;
+         }
+      }
+      AndroidExtensionsKt.setThrottledClickListener(otherText, 1000L, new OtherClick());
+      // The action button only closes the screen. It saves nothing itself, and if no option was
+      // tapped, gender keeps whatever value it had.
+      Button button = ((GenderPickerBinding)this.getViewBinding()).button;
+      Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+      final class ActionClick extends Lambda implements Function1 {
+         public ActionClick() {
+            super(1);
+         }
+
+         @Override
+         public Object invoke(Object it) {
+            Intrinsics.checkNotNullParameter((View)it, "it");
+            SelectGenderFragment.this.close();
+            return Unit.INSTANCE;
+         }
+      }
+      AndroidExtensionsKt.setThrottledClickListener(button, 1000L, new ActionClick());
+      ((UpdateProfileViewModel)this.viewModel$delegate.getValue()).gender.observe(this.getViewLifecycleOwner(), new ScreenDataObserver(this));
+   }
+
+   public static final class BackStackEntryLookup extends Lambda implements Action {
+      public final Fragment $this_backStackEntry;
+
+      public BackStackEntryLookup(Fragment fragment, int navGraphId) {
+         super(0);
+         this.$this_backStackEntry = fragment;
+      }
+
+      @Override
+      public Object invoke() {
+         // This always looks up update_profile_nav_graph. getBackStackEntry throws
+         // IllegalArgumentException when that graph is not on the back stack.
+         return AndroidExtensions.findNavController(this.$this_backStackEntry).getBackStackEntry(R.id.update_profile_nav_graph);
+      }
+   }
+
+   public static final class BackStackViewModelStoreProvider extends Lambda implements Action {
+      public final LazyValue $backStackEntry$delegate;
+
+      public BackStackViewModelStoreProvider(LazyValue backStackEntry$delegate, DelegatedProperty property) {
+         super(0);
+         this.$backStackEntry$delegate = backStackEntry$delegate;
+      }
+
+      @Override
+      public Object invoke() {
+         // This is where the view model store is taken from the nav graph entry. The null check
+         // makes a missing entry fail immediately.
+         NavBackStackEntry backStackEntry = (NavBackStackEntry)this.$backStackEntry$delegate.getValue();
+         Intrinsics.checkNotNull(backStackEntry, "backStackEntry");
+         return backStackEntry.getViewModelStore();
+      }
+   }
+
+   public static final class ViewModelFactoryFallback extends Lambda implements Action {
+      public final Action $fallbackFactory;
+      public final LazyValue $backStackEntry$delegate;
+
+      public ViewModelFactoryFallback(Action fallbackFactory, LazyValue backStackEntry$delegate, DelegatedProperty property) {
+         super(0);
+         this.$fallbackFactory = fallbackFactory;
+         this.$backStackEntry$delegate = backStackEntry$delegate;
+      }
+
+      @Override
+      public Object invoke() {
+         // The fragment's own default factory is tried first. The back stack entry's default
+         // factory is used only when no producer is given or the producer yields null.
+         Action fallbackFactory = this.$fallbackFactory;
+         ViewModelProvider.Factory factory;
+         if (fallbackFactory != null) {
+            factory = (ViewModelProvider.Factory)fallbackFactory.invoke();
+            if (factory != null) {
+               return factory;
+            }
+         }
+
+         factory = NavGraphViewModelUtils.getDefaultFactory((NavBackStackEntry)this.$backStackEntry$delegate.getValue(), "backStackEntry", "backStackEntry.defaultViewModelProviderFactory");
+         return factory;
+      }
+   }
+}

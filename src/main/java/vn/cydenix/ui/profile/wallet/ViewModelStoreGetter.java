@@ -1,0 +1,28 @@
+package vn.cydenix.ui.profile.wallet;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Action;
+
+import intrinsics.Intrinsics;
+
+import runtime.Lambda;
+
+public final class ViewModelStoreGetter extends Lambda implements Action {
+    public final Action $ownerProducer;
+
+    public ViewModelStoreGetter(Action function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        // The store is read from the owner on each call. If the producer returns something that is
+        // not a ViewModelStoreOwner, the cast throws ClassCastException.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.invoke()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,32 @@
+package vn.cydenix.ui.qrcode;
+
+import functions.Action;
+
+import lang.Unit;
+
+import navhost.AndroidExtensions;
+
+import app.campaign.ui.NavControllerKt;
+
+import runtime.Lambda;
+
+import vn.cydenix.R;
+
+/**
+ * Callback run after the login check passes. It navigates with openQrCodeFromGuide on the guide's
+ * NavController, so the guide must still be attached to a nav host when it fires.
+ */
+public final class OpenQrCodeAction extends Lambda implements Action {
+    public final OfflineGuideFragment this$0;
+
+    public OpenQrCodeAction(OfflineGuideFragment qRCodeFragment) {
+        super(0);
+        this.this$0 = qRCodeFragment;
+    }
+
+    @Override
+    public final Unit invoke() {
+        NavControllerKt.navigate(R.id.openQrCodeFromGuide, AndroidExtensions.findNavController(this.this$0));
+        return Unit.INSTANCE;
+    }
+}

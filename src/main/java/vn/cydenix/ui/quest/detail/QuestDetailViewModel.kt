@@ -1,0 +1,84 @@
+package vn.cydenix.ui.quest.detail
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import app.auth2.AuthRepository
+import app.binding.BaseViewModel
+import app.luckydraw.coroutines.LiveDataValueMapper
+import app.model.campaign.Quest
+import data.quest.QuestRepository
+import javax.inject.Inject
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import quest.ListItem
+import quest.QuestDetailPagingSource
+import utils.requireSavedState
+
+class QuestDetailViewModel @Inject constructor(
+    authRepository: AuthRepository,
+    private val questRepository: QuestRepository,
+    state: SavedStateHandle,
+) : BaseViewModel() {
+
+    /**
+     * Each emission of the current user re-runs the switchMaps below, so a login or logout reloads
+     * the quest and its pages.
+     */
+    private val refreshTrigger = MediatorLiveData<Unit>().apply {
+        addSource(authRepository.userSource.currentUser, LiveDataValueMapper(this, 11))
+    }
+
+    private val questId = state.requireSavedState<String>("questId")
+
+    /**
+     * Each trigger starts a new liveData block and drops the previous one. On failure nothing is
+     * emitted, so quest keeps its last value.
+     */
+    val quest: LiveData<Quest> = refreshTrigger.switchMap {
+        liveData<Quest>(QuestLoadErrorHandler) {
+            emit(questRepository.questService.getQuest(questId))
+        }
+    }
+
+    /**
+     * A new Pager is built for every quest value. cachedIn keeps the loaded pages for the life of
+     * viewModelScope.
+     */
+    val pagingData: LiveData<PagingData<ListItem>> = quest.switchMap { quest ->
+        Pager(
+            PagingConfig(pageSize = 10),
+        ) {
+            QuestDetailPagingSource(quest, this@QuestDetailViewModel)
+        }
+            .flow
+            .cachedIn(viewModelScope)
+            .asLiveData(PagingErrorHandler)
+    }
+
+    /**
+     * Paging errors are swallowed, so a failed flow just stops emitting instead of crashing.
+     */
+    private object PagingErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+        CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            // do nothing.
+        }
+    }
+
+    private object QuestLoadErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+        CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            // do nothing.
+        }
+    }
+}

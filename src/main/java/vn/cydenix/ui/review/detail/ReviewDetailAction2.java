@@ -1,0 +1,32 @@
+package vn.cydenix.ui.review.detail;
+
+import review2.ReviewActionsKt;
+
+import core.Unit;
+
+import functions.Action;
+
+import jvm.Lambda;
+
+import app.model.home.Review;
+
+/**
+ * Zero-argument action that sends a down-vote for the captured review from the detail screen
+ * through the shared review actions.
+ */
+public final class ReviewDetailAction2 extends Lambda implements Action {
+    public final ReviewDetailFragment fragment;
+    public final Review item;
+
+    @Override
+    public Object invoke() {
+        ReviewActionsKt.sendVoteDown(fragment, item);
+        return Unit.INSTANCE;
+    }
+
+    public ReviewDetailAction2(ReviewDetailFragment fragment, Review item) {
+        super(0);
+        this.fragment = fragment;
+        this.item = item;
+    }
+}

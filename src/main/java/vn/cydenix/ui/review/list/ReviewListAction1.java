@@ -1,0 +1,32 @@
+package vn.cydenix.ui.review.list;
+
+import review2.ReviewActionsKt;
+
+import core.Unit;
+
+import functions.Action;
+
+import jvm.Lambda;
+
+import app.model.home.Review;
+
+/**
+ * Zero-argument action that sends an up-vote for the captured review from the list screen through
+ * the shared review actions.
+ */
+public final class ReviewListAction1 extends Lambda implements Action {
+    public final ReviewFragment fragment;
+    public final Review item;
+
+    @Override
+    public Object invoke() {
+        ReviewActionsKt.sendVoteUp(fragment, item);
+        return Unit.INSTANCE;
+    }
+
+    public ReviewListAction1(ReviewFragment fragment, Review item) {
+        super(0);
+        this.fragment = fragment;
+        this.item = item;
+    }
+}

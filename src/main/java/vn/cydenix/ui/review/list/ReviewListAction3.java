@@ -1,0 +1,32 @@
+package vn.cydenix.ui.review.list;
+
+import review2.ReviewActionsKt;
+
+import core.Unit;
+
+import functions.Action;
+
+import jvm.Lambda;
+
+import app.model.home.Review;
+
+/**
+ * Zero-argument action that hands the list fragment and captured review to the shared toggle
+ * handler; it returns only Unit.
+ */
+public final class ReviewListAction3 extends Lambda implements Action {
+    public final ReviewFragment fragment;
+    public final Review item;
+
+    @Override
+    public Object invoke() {
+        ReviewActionsKt.toggleReview(fragment, item);
+        return Unit.INSTANCE;
+    }
+
+    public ReviewListAction3(ReviewFragment fragment, Review item) {
+        super(0);
+        this.fragment = fragment;
+        this.item = item;
+    }
+}

@@ -1,0 +1,42 @@
+package vn.cydenix.ui.review.list;
+
+import androidx.navigation.NavController;
+
+import core.Unit;
+
+import app.navigation.OpenReviewActionDirections;
+
+import functions.Action;
+
+import intrinsics.Intrinsics;
+
+import jvm.Lambda;
+
+import app.model.home.Review;
+
+import navigation.NavigationHelper;
+
+/**
+ * Zero-argument action that opens the detail screen for the captured review, addressed only by its
+ * id.
+ */
+public final class ReviewListOpenDetailAction extends Lambda implements Action {
+    public final ReviewFragment fragment;
+    public final Review item;
+
+    @Override
+    public Object invoke() {
+        NavController findNavController = NavigationHelper.findNavController(fragment);
+        String reviewId = item.getId();
+        // A null id throws here, before the directions are built or any navigation is attempted.
+        Intrinsics.checkNotNullParameter(reviewId, "reviewId");
+        NavigationHelper.navigate(findNavController, new OpenReviewActionDirections(reviewId));
+        return Unit.INSTANCE;
+    }
+
+    public ReviewListOpenDetailAction(ReviewFragment fragment, Review item) {
+        super(0);
+        this.fragment = fragment;
+        this.item = item;
+    }
+}

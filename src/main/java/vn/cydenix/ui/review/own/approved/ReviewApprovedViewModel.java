@@ -1,0 +1,63 @@
+package vn.cydenix.ui.review.own.approved;
+
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import arch.Function;
+
+import app.binding.BaseViewModel;
+
+import extensions.AndroidExtensions;
+
+import flow.Flow;
+
+import intrinsics.Intrinsics;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import app.model.home.Review;
+
+import paging.CachedPagingDataKt;
+import paging.PagingData;
+
+import app.review2.ReviewRepository;
+
+/**
+ * Exposes the user's own approved reviews as paged LiveData, rebuilt from the repository for each
+ * sort order value.
+ */
+public final class ReviewApprovedViewModel extends BaseViewModel {
+    public final ReviewRepository repository;
+    public final MutableLiveData<String> sortOrder;
+    public final LiveData<PagingData<Review>> approvedReviews;
+
+    public ReviewApprovedViewModel(ReviewRepository reviewRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(reviewRepository, "reviewRepository");
+        this.repository = reviewRepository;
+        MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
+        // Initial sort order
+        mutableLiveData.m("newest");
+        this.sortOrder = mutableLiveData;
+        // Maps each sort order to a cached, paged LiveData of approved reviews
+        this.approvedReviews = Transformations.b(this.sortOrder, new Function() {
+            @Override
+            public Object apply(Object o) {
+                String sort = (String) o;
+                // Every sort value gets a fresh repository flow for the "approved" status; the
+                // stream for the previous sort is not reused.
+                Flow review = ReviewApprovedViewModel.this.repository.getReviewOwn("approved", sort);
+                // Cached in the view-model scope so collectors share already loaded pages, and the
+                // cache ends with the view model.
+                Flow flowCachedIn = CachedPagingDataKt.cachedIn(review, AndroidExtensions.viewModelScope(ReviewApprovedViewModel.this));
+                int i = CoroutineExceptionHandler.q;
+                CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key.w;
+                // Load errors reach the handler below, which discards them, so a failed load is
+                // dropped silently.
+                return FlowLiveDataConversions.a(flowCachedIn, new ApprovedExceptionHandler(key), 0L, 2);
+            }
+        });
+    }
+}

@@ -1,0 +1,45 @@
+package vn.cydenix.ui.review.own.pending;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.binding.AlertDialogFragment;
+
+import core.Unit;
+
+import functions.Action;
+
+import intrinsics.Intrinsics;
+
+import jvm.Lambda;
+
+import data.local.CompanySummary;
+
+import app.graphics.util.MiscUtilsKt;
+
+/**
+ * Starts the deletion coroutine for the captured company; the dialog is passed to the coroutine,
+ * not dismissed here.
+ */
+public final class ReviewPendingLaunchAction extends Lambda implements Action {
+    public final ReviewPendingFragment fragment;
+    public final CompanySummary item;
+    public final AlertDialogFragment reviewActions;
+
+    @Override
+    public Object invoke() {
+        // The view's lifecycle owner, not the fragment's, scopes the coroutine, tying the work to
+        // the view's lifetime.
+        LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        // Starts the coroutine in the view lifecycle scope
+        kotlinx.coroutines.a_2.g(MiscUtilsKt.getLifecycleScope(viewLifecycleOwner), null, 0, new DeleteReviewCoroutine(this.fragment, this.item, this.reviewActions, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    public ReviewPendingLaunchAction(ReviewPendingFragment fragment, CompanySummary item, AlertDialogFragment reviewActions) {
+        super(0);
+        this.fragment = fragment;
+        this.item = item;
+        this.reviewActions = reviewActions;
+    }
+}

@@ -1,0 +1,58 @@
+package vn.cydenix.ui.review.own.saved;
+
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+
+import app.binding.BaseViewModel;
+
+import extensions.AndroidExtensions;
+
+import flow.Flow;
+
+import intrinsics.Intrinsics;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import app.model.home.Review;
+
+import paging.CachedPagingDataKt;
+import paging.PageFetcher;
+import paging.PagingConfig;
+import paging.PagingData;
+import paging.SourceFactoryFunction;
+import paging.SuspendingPagingSourceFactory;
+import paging.SuspendingSourceFactoryFunction;
+
+import app.review2.GetSavedReviewsLambda;
+import app.review2.ReviewRemoteMediator;
+import app.review2.ReviewRepository;
+import app.review2.SavedReviewPagingFlow;
+import app.review2.SavedReviewsFetcher;
+
+/**
+ * Saved reviews page through a remote mediator backed by the local review database, unlike the
+ * approved and pending lists.
+ */
+public final class ReviewSavedViewModel extends BaseViewModel {
+    public final LiveData<PagingData<Review>> savedReviews;
+
+    public ReviewSavedViewModel(ReviewRepository reviewRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(reviewRepository, "reviewRepository");
+        // Pages load 10 items at a time.
+        PagingConfig pagingConfig = new PagingConfig(10, 0, false, 0, 0, 0, 62);
+        // The mediator stores pages under the "saved" key and fetches them through the
+        // repository's saved-reviews call.
+        ReviewRemoteMediator reviewRemoteMediator = new ReviewRemoteMediator(reviewRepository.reviewDatabase, "saved", new GetSavedReviewsLambda(reviewRepository, null));
+        SavedReviewsFetcher savedReviewsFetcher = new SavedReviewsFetcher(reviewRepository);
+        // Wraps the paging source factory depending on whether it is a suspending one
+        Flow flow = new PageFetcher<>((Object) savedReviewsFetcher instanceof SuspendingPagingSourceFactory ? new SuspendingSourceFactoryFunction(savedReviewsFetcher) : new SourceFactoryFunction(savedReviewsFetcher, null), null, pagingConfig, reviewRemoteMediator).flow;
+        // Cached in the view-model scope so collectors share loaded pages instead of fetching
+        // again.
+        Flow flowCachedIn = CachedPagingDataKt.cachedIn(new SavedReviewPagingFlow(flow), AndroidExtensions.viewModelScope(this));
+        int i = CoroutineExceptionHandler.q;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key.w;
+        // Load errors reach the handler below, which drops them.
+        this.savedReviews = FlowLiveDataConversions.a(flowCachedIn, new SavedExceptionHandler(key), 0L, 2);
+    }
+}

@@ -1,0 +1,21 @@
+package vn.cydenix.ui.review.own.saved;
+
+import coroutines.AbstractContextElement;
+import coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Registered under the given key so the coroutine context finds it as its exception handler; it
+ * does nothing with errors.
+ */
+public final class SavedExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+    public SavedExceptionHandler(CoroutineExceptionHandler.Key key) {
+        super(key);
+    }
+
+    // Errors are ignored
+    @Override
+    public void handleException(CoroutineContext coroutineContext, Throwable th) {
+    }
+}

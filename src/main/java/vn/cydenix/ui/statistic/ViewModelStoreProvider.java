@@ -1,0 +1,31 @@
+package vn.cydenix.ui.statistic;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import intrinsics.Intrinsics;
+
+import functions.Action;
+
+import runtime.Lambda;
+
+/**
+ * Looks up the owner's store each time it is invoked, rather than capturing a store up front.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Action {
+    public final Action ownerProducer;
+
+    @Override
+    public Object invoke() {
+        // Throws ClassCastException if the producer returns something that is not a
+        // ViewModelStoreOwner.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
+        return viewModelStore;
+    }
+
+    public ViewModelStoreProvider(Action ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+}

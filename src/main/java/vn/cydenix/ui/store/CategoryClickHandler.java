@@ -1,0 +1,46 @@
+package vn.cydenix.ui.store;
+
+import androidx.navigation.NavController;
+
+import navfragment.AndroidExtensions;
+
+import app.model.StoreCategory;
+
+import app.store.product.OpenProductListDirections;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import navhelper.NavigationHelper;
+
+import functions.Function1;
+
+import runtime.Lambda;
+
+public final class CategoryClickHandler extends Lambda implements Function1 {
+    public final StoreDetailFragment fragment;
+
+    public CategoryClickHandler(StoreDetailFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        StoreCategory category = (StoreCategory) obj;
+        Intrinsics.checkNotNullParameter(category, "category");
+        NavController controller = AndroidExtensions.findNavController(this.fragment);
+        StoreDetailFragment storeDetailFragment = this.fragment;
+        int initMarker = StoreDetailFragment.INIT_MARKER;
+        String storeId = storeDetailFragment.getViewModel().storeId;
+        String id = category.getId();
+        String name = category.getName();
+        // Throws before navigating if the view model's store id is null, so no product list opens
+        // without a store.
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+
+        NavigationHelper.navigateWithDirections(controller, new OpenProductListDirections(storeId, id, null, name));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,292 @@
+package vn.cydenix.ui.store.order;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.fragment.app.n0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+
+import databinding.FragmentStoreCodOrderBinding;
+
+import java.util.Objects;
+
+import l1.h_2;
+
+import n9.l3_2;
+
+import navigation.NavigationHelper;
+
+import navutil.AndroidExtensions;
+
+import ne.f_2;
+import ne.r_2;
+
+import storeorder.HiltCodOrderFragmentBase;
+import storeorder.OrderFragmentObserver;
+
+import utils.AndroidExtensionsKt;
+import utils.JetpackExtensionsKt;
+
+import ye.a_2;
+import ye.l_2;
+
+import ze.k_2;
+import ze.x_2;
+
+/**
+ * Order form for a cash-on-delivery store purchase. It collects contact fields and a quantity,
+ * then routes to the confirmation screen or to an input warning.
+ */
+public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
+    public StoreCodOrderFragment() {
+        super(vn.cydenix.R.layout.fragment_store_cod_order);
+        final DefaultFactoryProvider defaultFactoryProvider = new DefaultFactoryProvider();
+
+        final int navGraphId = vn.cydenix.R.id.store_cod_order_nav_graph;
+        // The back stack entry is resolved lazily through the nav controller. The view model is
+        // therefore scoped to store_cod_order_nav_graph and shared with every screen in that
+        // graph, rather than being tied to this fragment alone.
+        f_2 backStackEntry = l3_2.i(new NavGraphProvider(this, navGraphId));
+
+        // View models are stored in the graph entry's store. The factory is this fragment's
+        // default, and the entry's own default is used only if that one is null.
+        viewModelDelegate = n0_2.a(this, x_2.a(StoreCodOrderViewModel.class), new BackStackStoreProvider(backStackEntry, null), new ViewModelFactoryProvider(defaultFactoryProvider, backStackEntry, null));
+    }
+
+    public static final int ZERO_VALUE = 0;
+
+    public final f_2 viewModelDelegate;
+
+    /**
+     * First access runs the lazy back stack lookup, so call this only after the fragment is in the
+     * navigation graph.
+     */
+    public final StoreCodOrderViewModel getViewModel() {
+        return (StoreCodOrderViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        h_2.i(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        ImageView imageView = ((FragmentStoreCodOrderBinding) getBinding()).btClose;
+        h_2.h(imageView, "binding.btClose");
+        // Close and the main action pass a 1000 ms throttle window. The quantity buttons pass 0,
+        // so repeated taps are not held back.
+        AndroidExtensionsKt.onClickThrottled(imageView, 1000, new CloseClickListener());
+
+        // Observers are bound to the view lifecycle, so they are removed with the view and not
+        // stacked when it is recreated. The integer selects which field each OrderFragmentObserver
+        // handles and must stay in step with it.
+        getViewModel().product.f(getViewLifecycleOwner(), new OrderFragmentObserver(this, 0));
+        getViewModel().store.f(getViewLifecycleOwner(), new OrderFragmentObserver(this, 1));
+        getViewModel().email.f(getViewLifecycleOwner(), new OrderFragmentObserver(this, 2));
+        getViewModel().phone.f(getViewLifecycleOwner(), new OrderFragmentObserver(this, 3));
+        getViewModel().quantity.f(getViewLifecycleOwner(), new OrderFragmentObserver(this, 4));
+        getViewModel().note.f(getViewLifecycleOwner(), new OrderFragmentObserver(this, 5));
+
+        // Every edit is pushed into the view model. A null text is stored as "" so the view model
+        // never receives null.
+        EditText editText = ((FragmentStoreCodOrderBinding) getBinding()).layoutName.text2;
+        h_2.h(editText, "binding.layoutName.text2");
+        AndroidExtensionsKt.onTextChanged(editText, new NameInputListener());
+        EditText editText2 = ((FragmentStoreCodOrderBinding) getBinding()).layoutPhone.text2;
+        h_2.h(editText2, "binding.layoutPhone.text2");
+        AndroidExtensionsKt.onTextChanged(editText2, new PhoneInputListener());
+        EditText editText3 = ((FragmentStoreCodOrderBinding) getBinding()).layoutAddress.text2;
+        h_2.h(editText3, "binding.layoutAddress.text2");
+        AndroidExtensionsKt.onTextChanged(editText3, new AddressInputListener());
+
+        ImageButton imageButton = ((FragmentStoreCodOrderBinding) getBinding()).btMinus;
+        h_2.h(imageButton, "binding.btMinus");
+        AndroidExtensionsKt.onClickThrottled(imageButton, 0, new MinusClickListener());
+        ImageButton imageButton2 = ((FragmentStoreCodOrderBinding) getBinding()).btAdd;
+        h_2.h(imageButton2, "binding.btAdd");
+        AndroidExtensionsKt.onClickThrottled(imageButton2, 0, new AddClickListener());
+
+        Button button = ((FragmentStoreCodOrderBinding) getBinding()).btAction;
+        h_2.h(button, "binding.btAction");
+        AndroidExtensionsKt.onClickThrottled(button, 1000, new ActionClickListener());
+    }
+
+    public final class DefaultFactoryProvider extends k_2 implements a_2 {
+        public DefaultFactoryProvider() {
+            super(0);
+        }
+
+        public Object invoke() {
+            ViewModelProvider.Factory defaultViewModelProviderFactory = StoreCodOrderFragment.this.getDefaultViewModelProviderFactory();
+            h_2.h(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+            return defaultViewModelProviderFactory;
+        }
+    }
+
+    public final class CloseClickListener extends k_2 implements l_2 {
+        public CloseClickListener() {
+            super(1);
+        }
+
+        public Object invoke(Object obj) {
+            h_2.i((View) obj, "it");
+            StoreCodOrderFragment.this.close();
+            return r_2.a;
+        }
+    }
+
+    public final class NameInputListener extends k_2 implements l_2 {
+        public NameInputListener() {
+            super(1);
+        }
+
+        public Object invoke(Object obj) {
+            String str = (String) obj;
+            StoreCodOrderFragment storeCodOrderFragment = StoreCodOrderFragment.this;
+            int i = ZERO_VALUE;
+            StoreCodOrderViewModel viewModel = storeCodOrderFragment.getViewModel();
+            if (str == null) {
+                str = "";
+            }
+            Objects.requireNonNull(viewModel);
+            h_2.i(str, "name");
+            JetpackExtensionsKt.updateValue(viewModel.emailInput, str);
+            return r_2.a;
+        }
+    }
+
+    public final class PhoneInputListener extends k_2 implements l_2 {
+        public PhoneInputListener() {
+            super(1);
+        }
+
+        public Object invoke(Object obj) {
+            String str = (String) obj;
+            StoreCodOrderFragment storeCodOrderFragment = StoreCodOrderFragment.this;
+            int i = ZERO_VALUE;
+            StoreCodOrderViewModel viewModel = storeCodOrderFragment.getViewModel();
+            if (str == null) {
+                str = "";
+            }
+            Objects.requireNonNull(viewModel);
+            h_2.i(str, "phone");
+            JetpackExtensionsKt.updateValue(viewModel.phoneInput, str);
+            return r_2.a;
+        }
+    }
+
+    public final class AddressInputListener extends k_2 implements l_2 {
+        public AddressInputListener() {
+            super(1);
+        }
+
+        public Object invoke(Object obj) {
+            String str = (String) obj;
+            StoreCodOrderFragment storeCodOrderFragment = StoreCodOrderFragment.this;
+            int i = ZERO_VALUE;
+            StoreCodOrderViewModel viewModel = storeCodOrderFragment.getViewModel();
+            if (str == null) {
+                str = "";
+            }
+            Objects.requireNonNull(viewModel);
+            h_2.i(str, "address");
+            JetpackExtensionsKt.updateValue(viewModel.noteInput, str);
+            return r_2.a;
+        }
+    }
+
+    public final class MinusClickListener extends k_2 implements l_2 {
+        public MinusClickListener() {
+            super(1);
+        }
+
+        public Object invoke(Object obj) {
+            h_2.i((View) obj, "it");
+
+            // Logged on every tap, even when the quantity is at its limit and stays unchanged.
+            StoreCodOrderFragment.this.getAnalytics().logEvent("app_ts_order_amount", null);
+
+            StoreCodOrderViewModel viewModel = StoreCodOrderFragment.this.getViewModel();
+            Integer value = viewModel.quantity.d();
+            // Quantity never drops below 1. A null quantity is left untouched.
+            if (value != null && value > 1) {
+                viewModel.quantity.m(value - 1);
+            }
+
+            return r_2.a;
+        }
+    }
+
+    public final class AddClickListener extends k_2 implements l_2 {
+        public AddClickListener() {
+            super(1);
+        }
+
+        public Object invoke(Object obj) {
+            h_2.i((View) obj, "it");
+
+            StoreCodOrderFragment.this.getAnalytics().logEvent("app_ts_order_amount", null);
+
+            StoreCodOrderViewModel viewModel = StoreCodOrderFragment.this.getViewModel();
+            // A missing quantity counts as 1, so the first tap on an empty value sets 2.
+            Number number = (Integer) viewModel.quantity.d();
+            if (number == null) {
+                number = 1;
+            }
+            int intValue = number.intValue();
+            // Upper bound is 99. A tap at 99 leaves the value as it is.
+            if (intValue < 99) {
+                viewModel.quantity.m(intValue + 1);
+            }
+
+            return r_2.a;
+        }
+    }
+
+    public final class ActionClickListener extends k_2 implements l_2 {
+        public ActionClickListener() {
+            super(1);
+        }
+
+        public Object invoke(Object obj) {
+            h_2.i((View) obj, "it");
+
+            StoreCodOrderFragment storeCodOrderFragment = StoreCodOrderFragment.this;
+            int i = ZERO_VALUE;
+            StoreCodOrderViewModel viewModel = storeCodOrderFragment.getViewModel();
+
+            // Checks the view model's values, not the text fields. Email and note must both be
+            // non-null and non-empty after p0, and isValid() must hold. A null value counts as
+            // incomplete.
+            CharSequence charSequence = (CharSequence) viewModel.email.d();
+            boolean isComplete = false;
+            if (charSequence != null && hf.l_2.p0(charSequence).toString().length() > 0 && viewModel.isValid()) {
+                CharSequence charSequence2 = (CharSequence) viewModel.note.d();
+                if (charSequence2 != null && hf.l_2.p0(charSequence2).toString().length() > 0) {
+                    isComplete = true;
+                }
+            }
+
+            // Go on to the confirmation only when every input is filled in; otherwise show the warning.
+            NavController navController;
+            ActionOnlyNavDirections directions;
+            if (isComplete) {
+                // Only the confirm path logs an analytics event.
+                StoreCodOrderFragment.this.getAnalytics().logEvent("app_ts_order_confirm", null);
+                navController = AndroidExtensions.findNavController(StoreCodOrderFragment.this);
+                directions = new ActionOnlyNavDirections(vn.cydenix.R.id.openStoreCodOrderConfirm);
+            } else {
+                navController = AndroidExtensions.findNavController(StoreCodOrderFragment.this);
+                directions = new ActionOnlyNavDirections(vn.cydenix.R.id.openStoreCodInputWarning);
+            }
+            NavigationHelper.navigate(navController, directions);
+
+            return r_2.a;
+        }
+    }
+}

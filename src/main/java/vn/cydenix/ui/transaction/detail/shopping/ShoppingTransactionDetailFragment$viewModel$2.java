@@ -1,0 +1,25 @@
+package vn.cydenix.ui.transaction.detail.shopping;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Action;
+
+import internal.Lambda;
+
+/**
+ * Owner producer that returns the fragment itself, so the fragment's own store scopes the view
+ * model.
+ */
+public final class ShoppingTransactionDetailFragment$viewModel$2 extends Lambda implements Action {
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        return fragment;
+    }
+
+    public ShoppingTransactionDetailFragment$viewModel$2(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

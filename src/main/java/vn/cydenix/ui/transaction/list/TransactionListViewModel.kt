@@ -1,0 +1,68 @@
+package vn.cydenix.ui.transaction.list
+
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import app.binding.BaseViewModel
+import app.config.ConfigRepository
+import app.transaction.ShoppingTransactionsContinuation
+import app.transaction.TransactionCoordinator
+import app.user.UserRepository
+import campaign.CampaignRepository
+import campaign.CampaignTransactionsLoader
+import company.remote.CompanyRepository
+import company.remote.CompanyTransactionsLoader
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import utils.pagingSource
+
+class TransactionListViewModel(
+    userRepository: UserRepository,
+    val transactionRepository: TransactionCoordinator,
+    val campaignRepository: CampaignRepository,
+    val companyRepository: CompanyRepository,
+    val configRepository: ConfigRepository,
+) : BaseViewModel() {
+
+    val user = userRepository.profileFlow()
+
+    // Failures while loading the app data are ignored
+    val enableOffline = liveData(CoroutineExceptionHandler{ _,_ ->}) {
+        // If this throws, nothing is emitted and the value stays unset.
+        val remoteData = configRepository.remoteDataSource.getAppData()
+        // A missing feature list counts as disabled.
+        emit(remoteData.features?.contains("offline_cashback") ?: false)
+    }
+    /**
+     * Every new value restarts all three pagers below through flatMapLatest, dropping the pages
+     * loaded for the previous value.
+     */
+    val transactionTime = MutableStateFlow("transactionTime")
+
+    // Transactions
+    val transactions = transactionTime.flatMapLatest {
+        // Cached pages are kept for new collectors, such as after a configuration change.
+        Pager(PagingConfig(pageSize = 10)) {
+            // The factory runs again on each invalidation, because a paging source cannot be
+            // reused once it is invalidated.
+            ShoppingTransactionsContinuation(transactionRepository, it, null).pagingSource()
+        }.flow.cachedIn(viewModelScope)
+    }
+
+    // Campaigns
+    val campaigns = transactionTime.flatMapLatest {
+        Pager(PagingConfig(pageSize = 10)) {
+            CampaignTransactionsLoader(campaignRepository, it, null).pagingSource()
+        }.flow.cachedIn(viewModelScope)
+    }
+
+    val companies = transactionTime.flatMapLatest {
+        Pager(PagingConfig(pageSize = 10)) {
+            CompanyTransactionsLoader(companyRepository, it, null).pagingSource()
+        }.flow.cachedIn(viewModelScope)
+    }
+
+}

@@ -1,0 +1,31 @@
+package vn.cydenix.ui.voucher.detail;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Action;
+
+import jvm.Lambda;
+
+import navigation.AndroidExtensions;
+
+import vn.cydenix.R;
+
+/**
+ * Looks up the voucher detail graph's back stack entry through this fragment's NavController, only
+ * when invoked.
+ */
+public final class NavGraphProvider
+  extends Lambda implements Action {
+  public final Fragment fragment;
+
+  public NavGraphProvider(Fragment fragment, int graphId) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke() {
+    // getBackStackEntry throws IllegalArgumentException if that graph is not on the back stack.
+    return AndroidExtensions.findNavController(fragment).getBackStackEntry(R.id.voucher_detail_nav_graph);
+  }
+}

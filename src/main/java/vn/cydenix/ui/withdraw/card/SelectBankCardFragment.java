@@ -1,0 +1,250 @@
+package vn.cydenix.ui.withdraw.card;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.withdraw.card.BankCardAdapter;
+import bankcard.BankCardFragmentBase;
+import app.withdraw.card.OpenEditBankCardAction;
+
+import app.binding2.CardListBaseBinding;
+
+import app.cardswipe.SwipeTouchListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n9.l3_2;
+
+import navigation.NavigationHelper;
+
+import ne.f_2;
+import ne.r_2;
+
+import app.membership.UiUpdateObserver;
+
+import q2.e_2;
+
+import app.walk.campaign.ObserverDispatcher;
+
+import app.paging.util.m_2;
+
+import utils.AndroidExtensionsKt;
+
+import vn.cydenix.data.withdraw.model.BankCard;
+import vn.cydenix.ui.withdraw.WithdrawViewModel;
+
+import ze.x_2;
+
+/**
+ * Lists bank cards for withdrawal. Tapping a card selects it, the edit action opens the editor,
+ * rows get a swipe callback, and the button adds a new card.
+ */
+public final class SelectBankCardFragment extends BankCardFragmentBase {
+    public static final int DEFAULT_POSITION = 0;
+    public final f_2 bankCardViewModel;
+    public final f_2 withdrawViewModel;
+
+    /**
+     * Lets the local click handlers reach the graph-scoped withdraw view model.
+     */
+    public static final WithdrawViewModel access$getWithdrawViewModel(SelectBankCardFragment selectBankCardFragment) {
+        return (WithdrawViewModel) selectBankCardFragment.withdrawViewModel.getValue();
+    }
+
+    public SelectBankCardFragment() {
+        super(vn.cydenix.R.layout.fragment_select_bank_card);
+        // Both factory providers return this fragment's default factory. The back stack entry's
+        // factory is used only if that returns null.
+        final class BankCardFactoryProvider extends ze.k_2 implements ye.a_2 {
+            public BankCardFactoryProvider() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                ViewModelProvider.Factory defaultViewModelProviderFactory = SelectBankCardFragment.this.getDefaultViewModelProviderFactory();
+                return defaultViewModelProviderFactory;
+            }
+        }
+        final BankCardFactoryProvider bankCardFactoryProvider = new BankCardFactoryProvider();
+        final f_2 lazyValue = l3_2.i(new NavGraphProvider(this, vn.cydenix.R.id.select_bank_card_nav_graph));
+        final BackStackViewModelStore backStackEntry = new BackStackViewModelStore(lazyValue, null);
+        // The card list model lives in the ViewModelStore of the select_bank_card_nav_graph entry.
+        // It therefore lasts as long as that entry, not just this fragment.
+        this.bankCardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, x_2.a(SelectBankCardViewModel.class), backStackEntry, new ViewModelFactorySupplier(bankCardFactoryProvider, lazyValue, null));
+        final class WithdrawFactoryProvider extends ze.k_2 implements ye.a_2 {
+            public WithdrawFactoryProvider() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                ViewModelProvider.Factory defaultViewModelProviderFactory = SelectBankCardFragment.this.getDefaultViewModelProviderFactory();
+                return defaultViewModelProviderFactory;
+            }
+        }
+        final WithdrawFactoryProvider withdrawFactoryProvider = new WithdrawFactoryProvider();
+        final f_2 lazyValue2 = l3_2.i(new WithdrawNavGraphProvider(this, vn.cydenix.R.id.withdraw_nav_graph));
+        final WithdrawBackStackViewModelStore backStackEntry2 = new WithdrawBackStackViewModelStore(lazyValue2, null);
+        // The withdraw model is scoped to withdraw_nav_graph instead. State written to it, such as
+        // the selected card, outlives this screen while that graph stays on the back stack.
+        this.withdrawViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, x_2.a(WithdrawViewModel.class), backStackEntry2, new WithdrawViewModelFactorySupplier(withdrawFactoryProvider, lazyValue2, null));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        ImageView imageView = ((CardListBaseBinding) getBinding()).btClose;
+        final class CloseClick extends ze.k_2 implements ye.l_2 {
+            public CloseClick() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object it) {
+                SelectBankCardFragment.this.close();
+                return r_2.a;
+            }
+        }
+        AndroidExtensionsKt.setThrottledClickListener(imageView, 1000L, new CloseClick());
+        Button button = ((CardListBaseBinding) getBinding()).btAction;
+        final class AddClick extends ze.k_2 implements ye.l_2 {
+            public AddClick() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object it) {
+                // The add event is logged before navigating to the create-card destination.
+                SelectBankCardFragment.this.getAnalyticsTracker().logScreenEvent("Bank Account", "app_withdraw_bank_add", null);
+                NavigationHelper.navigateToId(m_2.i(SelectBankCardFragment.this), vn.cydenix.R.id.openCreateBankCard);
+                return r_2.a;
+            }
+        }
+        AndroidExtensionsKt.setThrottledClickListener(button, 1000L, new AddClick());
+        BankCardAdapter bankCardAdapter = new BankCardAdapter();
+        final class SelectCard extends ze.k_2 implements ye.l_2 {
+            public SelectCard() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object it) {
+                BankCard bankCard = (BankCard) it;
+                // The chosen card goes into the withdraw-graph model before this screen closes, so
+                // the selection survives the close.
+                SelectBankCardFragment.access$getWithdrawViewModel(SelectBankCardFragment.this).cardInput.m(bankCard);
+                SelectBankCardFragment.this.close();
+                return r_2.a;
+            }
+        }
+        bankCardAdapter.onItemClick = new SelectCard();
+        final class EditCard extends ze.k_2 implements ye.l_2 {
+            public EditCard() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object it) {
+                BankCard bankCard = (BankCard) it;
+                NavController controller = m_2.i(SelectBankCardFragment.this);
+                // Editing opens the editor for that card without closing this list.
+                NavigationHelper.navigateToDirections(controller, new OpenEditBankCardAction(bankCard));
+                return r_2.a;
+            }
+        }
+        bankCardAdapter.onEditClick = new EditCard();
+        SwipeTouchHelper swipeTouchHelper = new SwipeTouchHelper(bankCardAdapter, this);
+        RecyclerView recyclerView = ((CardListBaseBinding) getBinding()).recyclerView;
+        // This listener is added before the helper registers its own touch listener below, so it
+        // comes earlier in the list's listeners.
+        if (recyclerView != null) {
+            SwipeTouchListener touchListener = new SwipeTouchListener(swipeTouchHelper);
+            recyclerView.mOnItemTouchListeners.add(touchListener);
+        }
+        // Attaches the swipe helper to the list, detaching it from a previously attached one first
+        RecyclerView attachedRecyclerView = swipeTouchHelper.mRecyclerView;
+        // Attaching to the list the helper already holds changes nothing.
+        if (attachedRecyclerView != recyclerView) {
+            if (attachedRecyclerView != null) {
+                // The old list must lose the decoration, the touch listener and the child-attach
+                // listener so it stops calling into the helper.
+                attachedRecyclerView.removeItemDecoration(swipeTouchHelper);
+                RecyclerView previousRecyclerView = swipeTouchHelper.mRecyclerView;
+                RecyclerView.OnItemTouchListener itemTouchListener = swipeTouchHelper.mOnItemTouchListener;
+                previousRecyclerView.mOnItemTouchListeners.remove(itemTouchListener);
+                // The old list must not keep the removed listener as its intercepting one.
+                if (previousRecyclerView.mInterceptingOnItemTouchListener == itemTouchListener) {
+                    previousRecyclerView.mInterceptingOnItemTouchListener = null;
+                }
+                List<RecyclerView.OnChildAttachStateChangeListener> attachStateListeners = swipeTouchHelper.mRecyclerView.mOnChildAttachStateListeners;
+                if (attachStateListeners != null) {
+                    attachStateListeners.remove(swipeTouchHelper);
+                }
+                int size = swipeTouchHelper.mRecoverAnimations.size();
+                // Each pending recover animation is cancelled and its view reset through
+                // clearView, and then the list is emptied.
+                while (--size >= 0) {
+                    ItemTouchHelper.RecoverAnimation recoverAnimation = swipeTouchHelper.mRecoverAnimations.get(0);
+                    recoverAnimation.mValueAnimator.cancel();
+                    swipeTouchHelper.mCallback.clearView(swipeTouchHelper.mRecyclerView, recoverAnimation.mViewHolder);
+                }
+                swipeTouchHelper.mRecoverAnimations.clear();
+                swipeTouchHelper.mOverdrawChild = null;
+                VelocityTracker velocityTracker = swipeTouchHelper.mVelocityTracker;
+                if (velocityTracker != null) {
+                    // The tracker is recycled and then nulled, so it is never used after going
+                    // back to the pool.
+                    velocityTracker.recycle();
+                    swipeTouchHelper.mVelocityTracker = null;
+                }
+                ItemTouchHelper.ItemTouchHelperGestureListener gestureListener = swipeTouchHelper.mItemTouchHelperGestureListener;
+                if (gestureListener != null) {
+                    // Stops the old gesture listener from acting on a late long press.
+                    gestureListener.mShouldReactToLongPress = false;
+                    swipeTouchHelper.mItemTouchHelperGestureListener = null;
+                }
+                if (swipeTouchHelper.mGestureDetector != null) {
+                    swipeTouchHelper.mGestureDetector = null;
+                }
+            }
+            swipeTouchHelper.mRecyclerView = recyclerView;
+            if (recyclerView != null) {
+                Resources resources = recyclerView.getResources();
+                // Swipe velocities come from dimension resources, and touch slop comes from the
+                // new list's ViewConfiguration.
+                swipeTouchHelper.mSwipeEscapeVelocity = resources.getDimension(vn.cydenix.R.dimen.item_touch_helper_swipe_escape_velocity);
+                swipeTouchHelper.mMaxSwipeVelocity = resources.getDimension(vn.cydenix.R.dimen.item_touch_helper_swipe_escape_max_velocity);
+                swipeTouchHelper.mSlop = ViewConfiguration.get(swipeTouchHelper.mRecyclerView.getContext()).getScaledTouchSlop();
+                // The helper registers as both an item decoration and a child-attach listener. The
+                // child-attach list may be null, so it is created on demand.
+                swipeTouchHelper.mRecyclerView.addItemDecoration(swipeTouchHelper);
+                RecyclerView currentRecyclerView = swipeTouchHelper.mRecyclerView;
+                RecyclerView.OnItemTouchListener itemTouchListener = swipeTouchHelper.mOnItemTouchListener;
+                currentRecyclerView.mOnItemTouchListeners.add(itemTouchListener);
+                RecyclerView targetRecyclerView = swipeTouchHelper.mRecyclerView;
+                if (targetRecyclerView.mOnChildAttachStateListeners == null) {
+                    targetRecyclerView.mOnChildAttachStateListeners = new ArrayList<>();
+                }
+                targetRecyclerView.mOnChildAttachStateListeners.add(swipeTouchHelper);
+                swipeTouchHelper.mItemTouchHelperGestureListener = swipeTouchHelper.new ItemTouchHelperGestureListener();
+                swipeTouchHelper.mGestureDetector = new e_2(swipeTouchHelper.mRecyclerView.getContext(), swipeTouchHelper.mItemTouchHelperGestureListener);
+            }
+        }
+        ((CardListBaseBinding) getBinding()).recyclerView.setAdapter(bankCardAdapter);
+        ((SelectBankCardViewModel) this.bankCardViewModel.getValue()).cards.f(getViewLifecycleOwner(), new UiUpdateObserver(bankCardAdapter, this));
+        ((WithdrawViewModel) this.withdrawViewModel.getValue()).selectedCard.f(getViewLifecycleOwner(), new ObserverDispatcher(bankCardAdapter));
+    }
+}

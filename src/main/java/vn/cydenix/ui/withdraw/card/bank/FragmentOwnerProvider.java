@@ -1,0 +1,24 @@
+package vn.cydenix.ui.withdraw.card.bank;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Action;
+
+import lambdas.Lambda;
+
+/**
+ * Returns the fragment itself as the owner, so the view model's lifetime is tied to that fragment.
+ */
+public final class FragmentOwnerProvider extends Lambda implements Action {
+   public final Fragment $this_viewModels;
+
+   public FragmentOwnerProvider(Fragment fragment) {
+      super(0);
+      this.$this_viewModels = fragment;
+   }
+
+   @Override
+   public Object invoke() {
+      return this.$this_viewModels;
+   }
+}

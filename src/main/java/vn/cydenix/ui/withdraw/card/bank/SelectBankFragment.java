@@ -1,0 +1,94 @@
+package vn.cydenix.ui.withdraw.card.bank;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import app.bank.Bank;
+import app.binding2.ImageRecyclerTextBinding;
+import app.walk.campaign.ObserverDispatcher;
+import app.graphics.util.MiscUtilsKt;
+
+import selectbank.BankListAdapter;
+import selectbank.BindingFragment;
+
+import runtime.Intrinsics;
+
+import core.LazyValue;
+import core.Pair;
+import core.Unit;
+
+import utils.AndroidExtensionsKt;
+
+import viewext.ViewExtensionsKt;
+
+import functions.Function1;
+
+import lambdas.ClassRefs;
+import lambdas.Lambda;
+
+/**
+ * Lists banks and hands the tapped one back to the opener as a fragment result under
+ * "SelectBankFragment.RequestKey", with the bank under "SelectBankFragment.Bank".
+ * CreateBankCardFragment reads exactly these keys, so renaming either breaks the handoff.
+ */
+public final class SelectBankFragment extends BindingFragment {
+   public static final int initialIndex;
+   public final LazyValue viewModel$delegate;
+
+   static {
+      initialIndex = 0;
+   }
+
+   public SelectBankFragment() {
+      super(vn.cydenix.R.layout.fragment_select_bank);
+      FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
+      // The view model lives in this fragment's own store. The null factory argument means the
+      // fragment's default factory creates it.
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(SelectBankViewModel.class), new ViewModelStoreProvider(ownerProvider), null);
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle bundle) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      super.onViewCreated(view, bundle);
+      ImageView btClose = ((ImageRecyclerTextBinding) this.getBinding()).image;
+      Intrinsics.checkNotNullExpressionValue(btClose, "binding.btClose");
+      final class CloseClickListener extends Lambda implements Function1 {
+         @Override
+         public Object invoke(Object arg) {
+            Intrinsics.checkNotNullParameter((View) arg, "it");
+            SelectBankFragment.this.closeScreen();
+            return Unit.INSTANCE;
+         }
+
+         public CloseClickListener() {
+            super(1);
+         }
+      }
+      ViewExtensionsKt.setSafeClickListener(btClose, new CloseClickListener());
+      BankListAdapter adapter = new BankListAdapter();
+      final class BankClickListener extends Lambda implements Function1 {
+         @Override
+         public Object invoke(Object arg) {
+            Bank bank = (Bank) arg;
+            Intrinsics.checkNotNullParameter(bank, "bank");
+            AndroidExtensionsKt.findNavController(SelectBankFragment.this).i();
+            // The bank is put into the bundle as a Parcelable, and the receiver reads it back with
+            // getParcelable under the same key.
+            MiscUtilsKt.setFragmentResult(SelectBankFragment.this, "SelectBankFragment.RequestKey",
+                  AndroidExtensionsKt.bundleOf(new Pair<>("SelectBankFragment.Bank", bank)));
+            return Unit.INSTANCE;
+         }
+
+         public BankClickListener() {
+            super(1);
+         }
+      }
+      adapter.onItemClick = new BankClickListener();
+      ((ImageRecyclerTextBinding) this.getBinding()).recyclerView.setAdapter(adapter);
+      ((SelectBankViewModel) this.viewModel$delegate.getValue()).banks.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(adapter));
+   }
+}

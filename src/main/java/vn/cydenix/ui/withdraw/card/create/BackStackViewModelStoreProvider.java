@@ -1,0 +1,34 @@
+package vn.cydenix.ui.withdraw.card.create;
+
+import androidx.navigation.NavBackStackEntry;
+
+import continuations.Continuation;
+
+import runtime.Intrinsics;
+
+import core.LazyValue;
+
+import functions.Action;
+
+import lambdas.Lambda;
+
+/**
+ * Gives the nav graph entry's store, so view models created with it live as long as that graph
+ * stays on the back stack.
+ */
+public final class BackStackViewModelStoreProvider extends Lambda implements Action {
+   public final LazyValue $navGraphEntry;
+
+   public BackStackViewModelStoreProvider(LazyValue navGraphEntry, Continuation continuation) {
+      super(0);
+      this.$navGraphEntry = navGraphEntry;
+   }
+
+   @Override
+   public Object invoke() {
+      NavBackStackEntry entry = (NavBackStackEntry)this.$navGraphEntry.getValue();
+      // If the lookup produced null, this fails with a message naming backStackEntry.
+      Intrinsics.checkNotNull(entry, "backStackEntry");
+      return entry.getViewModelStore();
+   }
+}

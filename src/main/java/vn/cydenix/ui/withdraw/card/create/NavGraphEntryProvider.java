@@ -1,0 +1,28 @@
+package vn.cydenix.ui.withdraw.card.create;
+
+import androidx.fragment.app.Fragment;
+
+import utils.AndroidExtensionsKt;
+
+import functions.Action;
+
+import lambdas.Lambda;
+
+/**
+ * Finds the back stack entry of select_bank_card_nav_graph from the fragment's nav controller. The
+ * caller wraps it in Lazies.lazy, so the lookup runs once.
+ */
+public final class NavGraphEntryProvider extends Lambda implements Action {
+   public final Fragment $this_findBackStackViewModelStore;
+
+   // The graph id is fixed in invoke(); the argument is not read.
+   public NavGraphEntryProvider(Fragment fragment, int navGraphId) {
+      super(0);
+      this.$this_findBackStackViewModelStore = fragment;
+   }
+
+   @Override
+   public Object invoke() {
+      return AndroidExtensionsKt.findNavController(this.$this_findBackStackViewModelStore).getBackStackEntry(vn.cydenix.R.id.select_bank_card_nav_graph);
+   }
+}

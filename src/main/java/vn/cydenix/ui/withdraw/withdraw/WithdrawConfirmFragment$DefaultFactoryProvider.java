@@ -1,0 +1,37 @@
+package vn.cydenix.ui.withdraw.withdraw;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+
+import core.Lazy;
+
+import functions.Function0;
+
+import app.campaign.continuations.NavGraphViewModelUtils;
+
+import reflect.KProperty;
+
+import runtime.Lambda;
+
+/**
+ * Chooses the factory used to create the view model that is shared across the nav graph.
+ */
+public final class WithdrawConfirmFragment$DefaultFactoryProvider extends Lambda implements Function0 {
+    public final Function0 producer;
+    public final Lazy backStackEntry;
+
+    @Override
+    public Object invoke() {
+        ViewModelProvider.Factory factory;
+        Function0 action = this.producer;
+        // The producer's factory is used first. The back stack entry is consulted only when there
+        // is no producer or it returns null.
+        return (action == null || (factory = (ViewModelProvider.Factory) action.invoke()) == null) ? NavGraphViewModelUtils.requireViewModelStore((NavBackStackEntry) this.backStackEntry.getValue(), "backStackEntry", "backStackEntry.defaultViewModelProviderFactory") : factory;
+    }
+
+    public WithdrawConfirmFragment$DefaultFactoryProvider(Function0 action, Lazy lazyValue, KProperty property) {
+        super(0);
+        this.producer = action;
+        this.backStackEntry = lazyValue;
+    }
+}

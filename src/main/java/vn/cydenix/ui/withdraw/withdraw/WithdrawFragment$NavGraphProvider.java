@@ -1,0 +1,25 @@
+package vn.cydenix.ui.withdraw.withdraw;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import ktx.AndroidExtensions;
+
+import runtime.Lambda;
+
+import vn.cydenix.R;
+
+public final class WithdrawFragment$NavGraphProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        return AndroidExtensions.findNavController(this.fragment).getBackStackEntry(R.id.withdraw_nav_graph);
+    }
+
+    public WithdrawFragment$NavGraphProvider(Fragment fragment, int i) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

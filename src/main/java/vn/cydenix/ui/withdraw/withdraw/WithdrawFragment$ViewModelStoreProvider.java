@@ -1,0 +1,29 @@
+package vn.cydenix.ui.withdraw.withdraw;
+
+import androidx.navigation.NavBackStackEntry;
+
+import checks.Intrinsics;
+
+import core.Lazy;
+
+import functions.Function0;
+
+import reflect.KProperty;
+
+import runtime.Lambda;
+
+public final class WithdrawFragment$ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy backStackEntry;
+
+    @Override
+    public Object invoke() {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.backStackEntry.getValue();
+        Intrinsics.checkExpressionValueIsNotNull(navBackStackEntry, "backStackEntry");
+        return navBackStackEntry.getViewModelStore();
+    }
+
+    public WithdrawFragment$ViewModelStoreProvider(Lazy lazyValue, KProperty property) {
+        super(0);
+        this.backStackEntry = lazyValue;
+    }
+}
