@@ -9,36 +9,22 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.navigation.n_2;
-
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import e9.d1_2;
-import e9.q1_2;
-
-import f6.g_2;
 
 import java.math.BigDecimal;
 import java.util.Currency;
 
-import ne.i_2;
+import kotlin.Pair;
 
-import o3.b_2;
+import androidx.preference.PreferenceManager;
 
 import pb.d_2;
 
-import q6.a_2;
+import androidx.core.os.BundleKt;
 
-import app.paging.util.m_2;
-
-import tb.j0_2;
-import tb.q_2;
-import tb.s_2;
-
-import y5.j_2;
-import y5.k_2;
 
 /**
  * Sends analytics to Firebase and Adjust. The purchase and screen-event paths skip a backend whose
@@ -46,7 +32,7 @@ import y5.k_2;
  */
 public final class AnalyticsTracker {
     public final FirebaseAnalytics firebaseAnalytics;
-    public final j_2 adjustWrapper;
+    public final AppEventsLogger adjustWrapper;
 
     public final SharedPreferences preferences;
     public final d_2 coordinator = d_2.a();
@@ -57,8 +43,8 @@ public final class AnalyticsTracker {
     public AnalyticsTracker(Context context) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         this.firebaseAnalytics = firebaseAnalytics;
-        adjustWrapper = new j_2(context, null, null, null);
-        preferences = b_2.a(context);
+        adjustWrapper = AppEventsLogger.newLogger(context);
+        preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     /**
@@ -68,37 +54,20 @@ public final class AnalyticsTracker {
     public final void trackPurchase(long amount) {
 
         if (adjustEnabled) {
-            j_2 adjustWrapper = this.adjustWrapper;
+            AppEventsLogger adjustWrapper = this.adjustWrapper;
             BigDecimal value = BigDecimal.valueOf(amount);
             Currency currency = Currency.getInstance("VND");
-            k_2 logger = adjustWrapper.a;
-            // Any Throwable from the Adjust step goes to a_2.a instead of being thrown, so a
-            // failed Adjust log never blocks the Firebase step below.
-            if (!a_2.b(logger)) {
-                try {
-                    if (!a_2.b(logger)) {
-                        try {
-                            if (g_2.a()) {
-                                Log.w(k_2.c,
-                                        "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
-                            }
-                            logger.g(value, currency, null, false);
-                        } catch (Throwable e) {
-                            a_2.a(e, logger);
-                        }
-                    }
-                } catch (Throwable e) {
-                    a_2.a(e, logger);
-                }
-            }
+            // The logger catches any Throwable of its own, so a failed log never blocks the
+            // Firebase step below.
+            adjustWrapper.logPurchase(value, currency);
         }
 
         if (firebaseEnabled) {
             FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
-            Bundle bundle = m_2.b(
-                    new i_2("currency", "VNĐ"),
-                    new i_2("value", amount));
-            firebaseAnalytics.a.c(null, "purchase", bundle, false, true, null);
+            Bundle bundle = BundleKt.bundleOf(
+                    new Pair("currency", "VNĐ"),
+                    new Pair("value", amount));
+            firebaseAnalytics.logEvent("purchase", bundle);
         }
     }
 
@@ -121,15 +90,15 @@ public final class AnalyticsTracker {
         if (!adjustEnabled) return;
 
         // signInStatus is 1 when the current user has an id, otherwise 0.
-        Bundle screenParams = m_2.b(
-                new i_2("screen", screen),
-                new i_2("signInStatus", currentUserId() != null ? 1 : 0),
-                new i_2("appVersion", "2.14.1"),
-                new i_2("osVersion", Build.VERSION.RELEASE),
-                new i_2("osSDK", Build.VERSION.SDK_INT),
-                new i_2("osName", "Android"),
-                new i_2("deviceManufacturer", Build.MANUFACTURER),
-                new i_2("deviceModel", Build.MODEL));
+        Bundle screenParams = BundleKt.bundleOf(
+                new Pair("screen", screen),
+                new Pair("signInStatus", currentUserId() != null ? 1 : 0),
+                new Pair("appVersion", "2.14.1"),
+                new Pair("osVersion", Build.VERSION.RELEASE),
+                new Pair("osSDK", Build.VERSION.SDK_INT),
+                new Pair("osName", "Android"),
+                new Pair("deviceManufacturer", Build.MANUFACTURER),
+                new Pair("deviceModel", Build.MODEL));
 
         // userID is added only when an id exists. With no user the key is absent rather than null.
         if (currentUserId() != null) screenParams.putString("userID", currentUserId());
@@ -148,21 +117,21 @@ public final class AnalyticsTracker {
     public final void logFirebaseScreenEvent(String screen, String event, Bundle params) {
         if (!firebaseEnabled) return;
 
-        Bundle screenParams = m_2.b(
-                new i_2("screen", screen),
-                new i_2("signInStatus", currentUserId() != null ? 1 : 0),
-                new i_2("appVersion", "2.14.1"),
-                new i_2("osVersion", Build.VERSION.RELEASE),
-                new i_2("osSDK", Build.VERSION.SDK_INT),
-                new i_2("osName", "Android"),
-                new i_2("deviceManufacturer", Build.MANUFACTURER),
-                new i_2("deviceModel", Build.MODEL)
+        Bundle screenParams = BundleKt.bundleOf(
+                new Pair("screen", screen),
+                new Pair("signInStatus", currentUserId() != null ? 1 : 0),
+                new Pair("appVersion", "2.14.1"),
+                new Pair("osVersion", Build.VERSION.RELEASE),
+                new Pair("osSDK", Build.VERSION.SDK_INT),
+                new Pair("osName", "Android"),
+                new Pair("deviceManufacturer", Build.MANUFACTURER),
+                new Pair("deviceModel", Build.MODEL)
         );
 
         if (currentUserId() != null) screenParams.putString("userID", currentUserId());
         if (params != null) screenParams.putAll(params);
 
-        firebaseAnalytics.a.c(null, event, screenParams, false, true, null);
+        firebaseAnalytics.logEvent(event, screenParams);
     }
 
     /**
@@ -258,15 +227,13 @@ public final class AnalyticsTracker {
         if (firebaseEnabled) {
             FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
             String userId = tiUser == null ? null : tiUser.getId();
-            q1_2 measurement = firebaseAnalytics.a;
-            d1_2 setUserIdTask = new d1_2(measurement, userId, 0);
-            measurement.a.execute(setUserIdTask);
+            firebaseAnalytics.setUserId(userId);
             User user = this.currentUser;
-            this.firebaseAnalytics.a.a(null, "name", user == null ? null : user.getName(), false);
+            this.firebaseAnalytics.setUserProperty("name", user == null ? null : user.getName());
             user = this.currentUser;
-            this.firebaseAnalytics.a.a(null, "email", user == null ? null : user.getEmail(), false);
+            this.firebaseAnalytics.setUserProperty("email", user == null ? null : user.getEmail());
             user = this.currentUser;
-            this.firebaseAnalytics.a.a(null, "avatar", user == null ? null : user.getAvatar(), false);
+            this.firebaseAnalytics.setUserProperty("avatar", user == null ? null : user.getAvatar());
         }
         User current = this.currentUser;
         if (current != null) {
@@ -274,11 +241,7 @@ public final class AnalyticsTracker {
             if (userId != null) {
                 // Runs only for a non-null id. A null user or a user without an id leaves this
                 // step out.
-                q_2 controller = this.coordinator.a.f;
-                n_2 metadata = controller.d;
-                metadata.y = ((j0_2) metadata.x).b(userId);
-                n_2 updatedMetadata = controller.d;
-                controller.e.b(new s_2(controller, updatedMetadata));
+                this.coordinator.setUserId(userId);
             }
         }
         current = this.currentUser;

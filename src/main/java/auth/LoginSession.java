@@ -1,14 +1,14 @@
 package auth;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Primitive boolean, so isFirstLogin reads false until assigned; token may stay null.
  */
 public final class LoginSession {
-    @b_2("isFirstLogin")
+    @SerializedName("isFirstLogin")
     private boolean isFirstLogin;
-    @b_2("token")
+    @SerializedName("token")
     private String token;
 
     public final String getToken() {

@@ -1,7 +1,7 @@
 package bankcard;
 
-import coroutines.AbstractContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import utils.ErrorReporter;
 
@@ -13,7 +13,7 @@ import vn.cydenix.ui.withdraw.card.edit.EditBankCardFragment;
  * Coroutine exception handler bound to the fragment. Every throwable it receives goes to
  * ErrorReporter.report together with the fragment, and the coroutine context argument is ignored.
  */
-public final class FragmentErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class FragmentErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final EditBankCardFragment fragment;
 
     public FragmentErrorHandler(CoroutineExceptionHandler.Key key, EditBankCardFragment editBankCardFragment) {

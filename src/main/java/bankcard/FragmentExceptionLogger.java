@@ -1,7 +1,7 @@
 package bankcard;
 
-import coroutines.AbstractContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import utils.ErrorReporter;
 
@@ -13,7 +13,7 @@ import vn.cydenix.ui.withdraw.card.edit.EditBankCardFragment;
  * Same behaviour as FragmentErrorHandler: the throwable goes to ErrorReporter.report with the
  * fragment, and the coroutine context argument is not used.
  */
-public final class FragmentExceptionLogger extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class FragmentExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final EditBankCardFragment fragment;
 
     public FragmentExceptionLogger(CoroutineExceptionHandler.Key key, EditBankCardFragment editBankCardFragment) {

@@ -4,17 +4,17 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.binding.AlertDialogFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.graphics.util.MiscUtilsKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vn.cydenix.ui.withdraw.card.edit.EditBankCardFragment;
 
@@ -22,7 +22,7 @@ import vn.cydenix.ui.withdraw.card.edit.EditBankCardFragment;
  * This dialog action passes the fragment's lifecycle scope, a FragmentErrorHandler and a
  * FragmentCoroutineBlock to a_2.g, then closes the presenter.
  */
-public final class FragmentSetupAction extends Lambda implements Action {
+public final class FragmentSetupAction extends Lambda implements Function0 {
     public final AlertDialogFragment presenter;
     public final EditBankCardFragment fragment;
 
@@ -32,14 +32,14 @@ public final class FragmentSetupAction extends Lambda implements Action {
         this.presenter = alertDialogFragment;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         EditBankCardFragment editBankCardFragment = this.fragment;
         int defaultIndex = EditBankCardFragment.DEFAULT_INDEX;
         Objects.requireNonNull(editBankCardFragment);
         LifecycleCoroutineScope lifecycleScope = MiscUtilsKt.getLifecycleScope(editBankCardFragment);
-        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key.w;
-        kotlinx.coroutines.a_2.g(lifecycleScope, new FragmentErrorHandler(key, editBankCardFragment), 0, new FragmentCoroutineBlock(editBankCardFragment, null), 2, null);
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
+        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, new FragmentErrorHandler(key, editBankCardFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new FragmentCoroutineBlock(editBankCardFragment, null));
         // The presenter is closed as soon as that call returns. invoke always returns Unit.
         this.presenter.close();
         return Unit.INSTANCE;

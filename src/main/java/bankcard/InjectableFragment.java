@@ -11,14 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import checks.Preconditions;
-
-import components.GeneratedComponentManager;
-
-import factories.ViewModelFactories;
-
-import managers.ComponentManager;
-import managers.HiltContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.withdraw.card.edit.EditBankCardFragment;
 
@@ -32,7 +28,7 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
      * The field is volatile so that the unlocked first read in generatedComponent sees a fully
      * constructed manager.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -41,17 +37,17 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new HiltContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void injectOnce() {
@@ -59,7 +55,7 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
         // attaches skip injection.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new HiltContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             ((FragmentInjector) generatedComponent()).injectFragment((EditBankCardFragment) this);
         }
     }
@@ -86,7 +82,7 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory _base = ViewModelFactories.getFactory(this); // get base factory first
+        ViewModelProvider.Factory _base = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory()); // get base factory first
         if (_base != null) {
             return _base;
         }
@@ -100,7 +96,7 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
         // A retained fragment attached again to a different activity would keep a wrapper tied to
         // the old one. This check rejects that case.
         Preconditions.checkState(
-                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectOnce();
     }

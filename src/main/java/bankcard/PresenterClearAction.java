@@ -2,16 +2,16 @@ package bankcard;
 
 import app.binding.AlertDialogFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This dialog action only closes the presenter and returns Unit, with no other effect.
  */
-public final class PresenterClearAction extends Lambda implements Action {
+public final class PresenterClearAction extends Lambda implements Function0 {
     public final AlertDialogFragment presenter;
 
     public PresenterClearAction(AlertDialogFragment presenter) {
@@ -19,7 +19,7 @@ public final class PresenterClearAction extends Lambda implements Action {
         this.presenter = presenter;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         this.presenter.close();
         return Unit.INSTANCE;

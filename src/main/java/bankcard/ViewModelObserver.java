@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.bank.Bank;
 import app.bank.Branch;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.withdraw.card.edit.EditBankCardViewModel;
 

@@ -8,29 +8,32 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BindingActivity;
 
 import vn.cydenix.ui.birthday.BirthdayActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseBirthdayActivity<VB extends ViewDataBinding> extends BindingActivity<VB> implements wd.b_2<Object> {
-    public volatile ud.a_2 componentManager;
+public abstract class BaseBirthdayActivity<VB extends ViewDataBinding> extends BindingActivity<VB> implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking on the volatile field creates the component manager at most once,
         // even across threads.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ud.a_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the default factory when none is supplied.
-        ViewModelProvider.Factory factory = td.a_2.a(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -40,7 +43,7 @@ public abstract class BaseBirthdayActivity<VB extends ViewDataBinding> extends B
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ((BirthdayActivityInjector) d()).inject((BirthdayActivity) this);
+        ((BirthdayActivityInjector) generatedComponent()).inject((BirthdayActivity) this);
         super.onCreate(savedInstanceState);
     }
 

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.util.CurrencyFormatter;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 
@@ -20,7 +20,7 @@ public final class BirthdayBindings {
      * and four-digit year, joined by dashes.
      */
     public static final void setDateText(TextView textView, Date date) {
-        h_2.i(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         textView.setText(date == null ? null : new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(date));
     }
 
@@ -29,7 +29,7 @@ public final class BirthdayBindings {
      * placeholder.
      */
     public static final void setBirthdayText(TextView textView, Long l) {
-        h_2.i(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         textView.setText(l == null ? null : textView.getContext().getString(R.string.birthday_5_2, CurrencyFormatter.format(l)));
     }
 
@@ -38,14 +38,14 @@ public final class BirthdayBindings {
      * and currency, a newline, then the second line.
      */
     public static final void setBirthdayDetailText(TextView textView, Long l) {
-        h_2.i(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         SpannableStringBuilder spannableStringBuilder = null;
         if (l != null) {
             Context context = textView.getContext();
             SpannableStringBuilder append = new SpannableStringBuilder().append((CharSequence) context.getString(R.string.birthday_3_3_1)).append((CharSequence) " ");
-            h_2.h(append, "SpannableStringBuilder()\u2026\n            .append(\" \")");
+            Intrinsics.checkNotNullExpressionValue(append, "SpannableStringBuilder()\u2026\n            .append(\" \")");
             // Bold font over the amount and its currency
-            k1.h_2 typefaceSpan = new k1.h_2(h2.h_2.a(context, R.font.bold), 1);
+            k1.h_2 typefaceSpan = new k1.h_2(androidx.core.content.res.ResourcesCompat.getFont(context, R.font.bold), 1);
             // The offset is taken after the label and space, so the bold span starts at the amount
             // and ends before the newline.
             int length = append.length();
@@ -58,7 +58,7 @@ public final class BirthdayBindings {
     }
 
     public static final void setBirthdayGreetingText(TextView textView, Long l) {
-        h_2.i(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         textView.setText(l == null ? null : textView.getContext().getString(R.string.birthday_6_2, CurrencyFormatter.format(l)));
     }
 }

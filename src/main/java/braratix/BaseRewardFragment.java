@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.giveaway.reward.NewGiveAwayRewardFragment;
 
@@ -19,37 +22,37 @@ import vn.cydenix.ui.giveaway.reward.NewGiveAwayRewardFragment;
  * Only NewGiveAwayRewardFragment may extend this class. initContextWrapper casts this to it, so
  * any other subclass throws ClassCastException on attach.
  */
-public abstract class BaseRewardFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class BaseRewardFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking on the volatile field and componentLock builds at most one
-        // ud.e_2, even across threads.
+        // FragmentComponentManager, even across threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ud.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterThisFragment = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ud.g_2(layoutInflaterThisFragment, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflaterThisFragment, this));
     }
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             // Calls super.getContext() because this class's getContext() returns the wrapper,
             // which is still null here.
-            this.contextWrapper = new ud.g_2(super.getContext(), this);
-            ((RewardFragmentInjector) d()).inject((NewGiveAwayRewardFragment) this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((RewardFragmentInjector) generatedComponent()).inject((NewGiveAwayRewardFragment) this);
         }
     }
 
@@ -71,7 +74,7 @@ public abstract class BaseRewardFragment<VB extends ViewDataBinding> extends Bin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -82,7 +85,7 @@ public abstract class BaseRewardFragment<VB extends ViewDataBinding> extends Bin
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
-        y4_2.j(wrapper == null || ud.e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
     }
 

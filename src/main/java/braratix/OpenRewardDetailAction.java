@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.service.bind.StringConcat;
 
@@ -39,7 +39,7 @@ public final class OpenRewardDetailAction implements NavDirections {
             return false;
         }
         OpenRewardDetailAction that = (OpenRewardDetailAction) obj;
-        if (!h_2.e(this.rewardId, that.rewardId)) {
+        if (!Intrinsics.areEqual(this.rewardId, that.rewardId)) {
             return false;
         }
         return true;

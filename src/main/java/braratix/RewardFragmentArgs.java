@@ -11,7 +11,7 @@ import app.ui.referral.BundleArgumentUtils;
 
 import l.StringUtils;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.data.reward.model.Reward;
 
@@ -55,7 +55,7 @@ public final class RewardFragmentArgs implements NavArgs {
             return false;
         }
         RewardFragmentArgs that = (RewardFragmentArgs) obj;
-        if (!h_2.e(this.reward, that.reward)) {
+        if (!Intrinsics.areEqual(this.reward, that.reward)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import app.ui.referral.BundleArgumentUtils;
 
 import l.StringUtils;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.data.reward.model.Rewards;
 
@@ -55,7 +55,7 @@ public final class RewardsFragmentArgs implements NavArgs {
             return false;
         }
         RewardsFragmentArgs that = (RewardsFragmentArgs) obj;
-        if (!h_2.e(this.rewards, that.rewards)) {
+        if (!Intrinsics.areEqual(this.rewards, that.rewards)) {
             return false;
         }
         return true;

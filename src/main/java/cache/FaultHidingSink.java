@@ -3,7 +3,7 @@ package cache;
 import java.io.EOFException;
 import java.io.IOException;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ng.b0_2;
 import ng.l_2;
@@ -15,11 +15,11 @@ import ng.l_2;
 public class FaultHidingSink extends l_2 {
 
   public boolean failed;
-  public final ye.l_2<IOException, r_2> onError;
+  public final kotlin.jvm.functions.Function1<IOException, Unit> onError;
 
-  public FaultHidingSink(b0_2 delegate, ye.l_2<? super IOException, r_2> onError) {
+  public FaultHidingSink(b0_2 delegate, kotlin.jvm.functions.Function1<? super IOException, Unit> onError) {
     super(delegate);
-    this.onError = (ye.l_2<IOException, r_2>) onError;
+    this.onError = (kotlin.jvm.functions.Function1<IOException, Unit>) onError;
   }
 
   @Override

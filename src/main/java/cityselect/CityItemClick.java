@@ -2,20 +2,20 @@ package cityselect;
 
 import android.view.View;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.config2.City;
 
-import results.VoidValue;
+import kotlin.Unit;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on a regular city row. It keeps the City that was bound when the handler was created.
  */
-public final class CityItemClick extends LambdaBase implements OneArgFunction {
+public final class CityItemClick extends Lambda implements Function1 {
     public final City city;
     public final CitySelectAdapter adapter;
 
@@ -27,15 +27,15 @@ public final class CityItemClick extends LambdaBase implements OneArgFunction {
 
     @Override
     public Object invoke(Object it) {
-        RuntimeChecks.checkNotNullParameter((View) it, "it");
+        Intrinsics.checkNotNullParameter((View) it, "it");
         City item = this.city;
         // A null city, as bound at position 0, or a missing callback makes the click do nothing.
         if (item != null) {
-            OneArgFunction callback = this.adapter.onCityClick;
+            Function1 callback = this.adapter.onCityClick;
             if (callback != null) {
                 callback.invoke(item);
             }
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

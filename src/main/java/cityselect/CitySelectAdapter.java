@@ -16,13 +16,13 @@ import app.views.AdapterListHolder;
 import app.binding2.ImageTextBaseBinding2;
 import app.binding2.ItemDetailBinding5;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.config2.City;
 
-import results.VoidValue;
+import kotlin.Unit;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AndroidExtensionsKt;
 
@@ -35,7 +35,7 @@ import vn.cydenix.R;
  */
 public final class CitySelectAdapter extends AdapterListHolder<City> {
     @Nullable
-    public OneArgFunction<? super City, VoidValue> onCityClick;
+    public Function1<? super City, Unit> onCityClick;
 
     public CitySelectAdapter() {
         super(DIFF_CALLBACK);
@@ -48,12 +48,12 @@ public final class CitySelectAdapter extends AdapterListHolder<City> {
                 public boolean areItemsTheSame(@NonNull City oldItem, @NonNull City newItem) {
                     // Rows are the same city when their slugs match. Contents compare the whole
                     // City, so a changed name with the same slug rebinds that row in place.
-                    return RuntimeChecks.areEqual(oldItem.getSlug(), newItem.getSlug());
+                    return Intrinsics.areEqual(oldItem.getSlug(), newItem.getSlug());
                 }
 
                 @Override
                 public boolean areContentsTheSame(@NonNull City oldItem, @NonNull City newItem) {
-                    return RuntimeChecks.areEqual(oldItem, newItem);
+                    return Intrinsics.areEqual(oldItem, newItem);
                 }
             };
 
@@ -94,7 +94,7 @@ public final class CitySelectAdapter extends AdapterListHolder<City> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RuntimeChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == 1) {
             return new BindingViewHolder<ImageTextBaseBinding2>(parent,R.layout.item_list_select_city_pinned);
         } else {
@@ -106,7 +106,7 @@ public final class CitySelectAdapter extends AdapterListHolder<City> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Both view types are created as BindingViewHolder, so this cast holds for every row.
         BindingViewHolder<?> bindingHolder = (BindingViewHolder<?>) holder;
-        RuntimeChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding binding = bindingHolder.binding;
         // Header row: the icon and the text of each pinned city report the same city.
         if (binding instanceof ImageTextBaseBinding2) {
@@ -140,10 +140,10 @@ public final class CitySelectAdapter extends AdapterListHolder<City> {
      * Does nothing when no callback is set.
      */
     public static void notifyCityClicked(CitySelectAdapter adapter, BindingViewHolder<?> holder, String slug, int nameRes) {
-        OneArgFunction<? super City, VoidValue> callback = adapter.onCityClick;
+        Function1<? super City, Unit> callback = adapter.onCityClick;
         if (callback != null) {
             String string = holder.itemView.getContext().getString(nameRes);
-            RuntimeChecks.checkNotNullExpressionValue(string, "holder.itemView.context.getString(nameRes)");
+            Intrinsics.checkNotNullExpressionValue(string, "holder.itemView.context.getString(nameRes)");
             callback.invoke(new City(slug, string));
         }
     }

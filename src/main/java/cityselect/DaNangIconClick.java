@@ -2,13 +2,13 @@ package cityselect;
 
 import android.view.View;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import results.VoidValue;
+import kotlin.Unit;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.BindingViewHolder;
 
@@ -17,7 +17,7 @@ import vn.cydenix.R;
 /**
  * Click on the pinned Da Nang icon. It reports the same city as DaNangTextClick.
  */
-public final class DaNangIconClick extends LambdaBase implements OneArgFunction {
+public final class DaNangIconClick extends Lambda implements Function1 {
     public final CitySelectAdapter adapter;
     public final BindingViewHolder<?> holder;
 
@@ -30,8 +30,8 @@ public final class DaNangIconClick extends LambdaBase implements OneArgFunction 
     @Override
     public Object invoke(Object it) {
         // The view must be non-null, but it is not otherwise used.
-        RuntimeChecks.checkNotNullParameter((View) it, "it");
+        Intrinsics.checkNotNullParameter((View) it, "it");
         CitySelectAdapter.notifyCityClicked(this.adapter, this.holder, "da-nang", R.string.city_da_nang);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import checks.StateChecks;
-
-import component.ComponentHolder;
-
-import hilt.ComponentManager;
-import hilt.HiltContextWrapper;
-
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.city.SelectCityFragment;
 
@@ -29,9 +25,9 @@ import vn.cydenix.ui.city.SelectCityFragment;
  * Base for SelectCityFragment. It holds its own component and injects the fragment once, on the
  * first attach.
  */
-public abstract class HiltCityFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements ComponentHolder<Object> {
+public abstract class HiltCityFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public HiltCityFragment() {
@@ -53,7 +49,7 @@ public abstract class HiltCityFragment<VB extends ViewDataBinding> extends Bindi
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -65,7 +61,7 @@ public abstract class HiltCityFragment<VB extends ViewDataBinding> extends Bindi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater's context so that views inflated by this fragment resolve against the
         // fragment's component.
-        return LayoutInflater.from(new HiltContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -78,14 +74,14 @@ public abstract class HiltCityFragment<VB extends ViewDataBinding> extends Bindi
         // A non-null contextWrapper also marks injection as done, so a repeated attach does not
         // inject twice.
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             ((CitySelectFragmentCallbacks) generatedComponent()).injectFragment((SelectCityFragment) this);
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = ViewModelFactories.getViewModelFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -99,7 +95,7 @@ public abstract class HiltCityFragment<VB extends ViewDataBinding> extends Bindi
         ContextWrapper wrapper = contextWrapper;
         // A later attach must come from the same activity as the first one, or the state check
         // fails.
-        StateChecks.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }

@@ -2,17 +2,17 @@ package company;
 
 import app.loyalty.BranchInfo;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a tap to the adapter's listener as read at tap time, so a listener set after binding
  * still receives it. A null item or null listener does nothing.
  */
-public final class BranchItemClickListener extends k_2 implements l_2 {
+public final class BranchItemClickListener extends Lambda implements Function1 {
     public final BranchInfo item;
     public final BranchOfCompanyAdapter adapter;
 
@@ -26,12 +26,12 @@ public final class BranchItemClickListener extends k_2 implements l_2 {
     public Object invoke(Object view) {
         BranchInfo item = this.item;
         if (item != null) {
-            l_2 listener = this.adapter.onItemClickListener;
+            Function1 listener = this.adapter.onItemClickListener;
             if (listener != null) {
                 listener.invoke(item);
             }
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import app.loyalty.CompanyBranchItem;
 
 import analytics.AnalyticsTracker;
 
-import ne.i_2;
+import kotlin.Pair;
 
-import app.paging.util.m_2;
+import androidx.core.os.BundleKt;
 
 import utils.JetpackExtensionsKt;
 
@@ -42,14 +42,14 @@ public final class BranchObserver implements Observer {
                 int defaultValue = BranchOfCompanyFragment.defaultValue;
 
                 AnalyticsTracker tracking = fragment.getTracking();
-                i_2[] params = new i_2[2];
+                Pair[] params = new Pair[2];
                 String content = item.getContent();
-                params[0] = new i_2<>("content", content);
+                params[0] = new Pair<>("content", content);
                 String brand = item.getBrand();
-                params[1] = new i_2<>("brand", brand);
+                params[1] = new Pair<>("brand", brand);
                 // Logged on every change, so emitting the same item again logs again. The event is
                 // logged before the item is bound.
-                tracking.logScreenEvent("Store Listing Popup", "app_offline_store_popup", m_2.b(params));
+                tracking.logScreenEvent("Store Listing Popup", "app_offline_store_popup", BundleKt.bundleOf(params));
                 ((RecyclerSectionBinding) fragment.getBinding()).setItem(item);
                 return;
             }

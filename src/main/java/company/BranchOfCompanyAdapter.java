@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.PriceLabelsBinding;
 import app.loyalty.BranchInfo;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -22,37 +22,37 @@ import vn.cydenix.R;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class BranchOfCompanyAdapter extends f1_2 {
+public final class BranchOfCompanyAdapter extends PagingDataAdapter {
     /**
      * One check compares whole items and the other only ids. A stable id lets a changed branch
      * update its row instead of being removed and re-added.
      */
     public static final DiffUtil.ItemCallback<BranchInfo> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldValue, Object newValue) {
+        public boolean areContentsTheSame(Object oldValue, Object newValue) {
             BranchInfo oldItem = (BranchInfo) oldValue;
             BranchInfo newItem = (BranchInfo) newValue;
-            return h_2.e(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(Object oldValue, Object newValue) {
+        public boolean areItemsTheSame(Object oldValue, Object newValue) {
             BranchInfo oldItem = (BranchInfo) oldValue;
             BranchInfo newItem = (BranchInfo) newValue;
-            return h_2.e(oldItem.getId(), newItem.getId());
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
     /**
      * When this is null, taps are ignored.
      */
-    public l_2<? super BranchInfo, r_2> onItemClickListener;
+    public Function1<? super BranchInfo, Unit> onItemClickListener;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        BranchInfo item = (BranchInfo) e(position);
+        BranchInfo item = (BranchInfo) getItem(position);
         ((PriceLabelsBinding) holder.binding).setPrice(item);
         View itemView = holder.itemView;
         // A fresh listener is attached on each bind, so a recycled row reports the item it
@@ -66,6 +66,6 @@ public final class BranchOfCompanyAdapter extends f1_2 {
     }
 
     public BranchOfCompanyAdapter() {
-        super(DIFF_CALLBACK, null, null, 6);
+        super(DIFF_CALLBACK);
     }
 }

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.ProfileImageBinding;
 import app.loyalty.CompanyBranchItem;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
@@ -22,38 +22,38 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rows are matched by brand, so two entries with the same brand count as one row for the diff.
  * Brands need to be unique within a list.
  */
-public final class CompanyAdapter extends f1_2 {
+public final class CompanyAdapter extends PagingDataAdapter {
     public static final DiffUtil.ItemCallback<CompanyBranchItem> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldValue, Object newValue) {
+        public boolean areContentsTheSame(Object oldValue, Object newValue) {
             CompanyBranchItem oldItem = (CompanyBranchItem) oldValue;
             CompanyBranchItem newItem = (CompanyBranchItem) newValue;
-            return h_2.e(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(Object oldValue, Object newValue) {
+        public boolean areItemsTheSame(Object oldValue, Object newValue) {
             CompanyBranchItem oldItem = (CompanyBranchItem) oldValue;
             CompanyBranchItem newItem = (CompanyBranchItem) newValue;
-            return h_2.e(oldItem.getBrand(), newItem.getBrand());
+            return Intrinsics.areEqual(oldItem.getBrand(), newItem.getBrand());
         }
     };
     /**
      * When this is null, taps are ignored.
      */
-    public l_2<? super CompanyBranchItem, r_2> onItemClickListener;
+    public Function1<? super CompanyBranchItem, Unit> onItemClickListener;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
 
-        CompanyBranchItem item = (CompanyBranchItem) e(position);
+        CompanyBranchItem item = (CompanyBranchItem) getItem(position);
         ((ProfileImageBinding) holder.binding).setProfile(item);
         View itemView = holder.itemView;
         // A fresh listener is attached on each bind, so a recycled row reports its current item.
@@ -66,6 +66,6 @@ public final class CompanyAdapter extends f1_2 {
     }
 
     public CompanyAdapter() {
-        super(DIFF_CALLBACK, null, null, 6);
+        super(DIFF_CALLBACK);
     }
 }

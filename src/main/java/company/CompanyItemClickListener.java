@@ -2,16 +2,16 @@ package company;
 
 import app.loyalty.CompanyBranchItem;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the adapter's listener at tap time. A null item or null listener does nothing.
  */
-public final class CompanyItemClickListener extends k_2 implements l_2 {
+public final class CompanyItemClickListener extends Lambda implements Function1 {
     public final CompanyBranchItem item;
     public final CompanyAdapter adapter;
 
@@ -26,12 +26,12 @@ public final class CompanyItemClickListener extends k_2 implements l_2 {
     public Object invoke(Object view) {
         CompanyBranchItem item = this.item;
         if (item != null) {
-            l_2 listener = this.adapter.onItemClickListener;
+            Function1 listener = this.adapter.onItemClickListener;
             if (listener != null) {
                 listener.invoke(item);
             }
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

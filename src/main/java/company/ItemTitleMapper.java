@@ -2,14 +2,14 @@ package company;
 
 import app.loyalty.ProgramRule;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single INSTANCE is shared. The input must be a ProgramRule or the cast throws.
  */
-public final class ItemTitleMapper extends k_2 implements l_2 {
+public final class ItemTitleMapper extends Lambda implements Function1 {
     public static final ItemTitleMapper INSTANCE = new ItemTitleMapper();
 
     public ItemTitleMapper() {

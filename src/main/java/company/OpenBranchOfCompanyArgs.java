@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.service.bind.StringConcat;
 
@@ -21,7 +21,7 @@ public final class OpenBranchOfCompanyArgs implements NavDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle= new Bundle();
 
         // The key must match the argument name the destination reads.
@@ -30,7 +30,7 @@ public final class OpenBranchOfCompanyArgs implements NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openBranchOfCompany;
     }
 
@@ -40,7 +40,7 @@ public final class OpenBranchOfCompanyArgs implements NavDirections {
         if (this == o) return true;
         if (!(o instanceof OpenBranchOfCompanyArgs)) return false;
         OpenBranchOfCompanyArgs that = (OpenBranchOfCompanyArgs) o;
-        if (!h_2.e(this.companyId, that.companyId)) return false;
+        if (!Intrinsics.areEqual(this.companyId, that.companyId)) return false;
         return true;
     }
 

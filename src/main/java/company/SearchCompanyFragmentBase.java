@@ -11,52 +11,48 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import td.a_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.company.SearchCompanyFragment;
-
-import wd.b_2;
 
 /**
  * The concrete class must be SearchCompanyFragment, or the cast in injectOnce fails.
  */
-public abstract class SearchCompanyFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements b_2<Object> {
+public abstract class SearchCompanyFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper contextWrapper;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // componentManager is volatile, so the instance created under componentLock is visible to
         // other threads and is created at most once.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void injectOnce() {
         // contextWrapper is the injected flag. It is set before injecting, so repeated onAttach
         // calls inject once.
         if (contextWrapper == null) {
-            contextWrapper = new g_2(super.getContext(), this);
-            ((SearchCompanyFragmentInjector) d())
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((SearchCompanyFragmentInjector) generatedComponent())
                     .injectFragment((SearchCompanyFragment) this);
         }
     }
@@ -80,7 +76,7 @@ public abstract class SearchCompanyFragmentBase<VB extends ViewDataBinding> exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -91,7 +87,7 @@ public abstract class SearchCompanyFragmentBase<VB extends ViewDataBinding> exte
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Passes on the first attach or on re-attach to the same activity only.
-        y4_2.j(contextWrapper == null || e_2.b(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         injectOnce();

@@ -30,13 +30,13 @@ public abstract class a_2 {
         }
 
         /**
-         * Reads attributes from styleable f.f_2.b.
+         * Reads attributes from styleable androidx.appcompat.R.styleable.ActionBarLayout.
          */
         public a_3(Context c, AttributeSet attrs) {
             super(c, attrs);
             TypedArray a =
                     c.obtainStyledAttributes(
-                            attrs, f.f_2.b);
+                            attrs, androidx.appcompat.R.styleable.ActionBarLayout);
             // Index 0 of that styleable, defaulting to 0 when the attribute is absent.
             this.a = a.getInt(0, 0);
             // The TypedArray must be recycled after reading and not used afterwards.
@@ -100,7 +100,7 @@ public abstract class a_2 {
 
     public void h() {}
 
-    public l.a_2 r(l.a_2.a_3 callback) {
+    public androidx.appcompat.view.ActionMode r(androidx.appcompat.view.ActionMode.Callback callback) {
         // Default returns null and starts nothing.
         return null;
     }

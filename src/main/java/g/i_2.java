@@ -16,8 +16,8 @@ public abstract class i_2 {
     /**
      * Weak references keep instances collectable. Every access must hold x.
      */
-    public static final t.c_2<WeakReference<i_2>> w =
-            new t.c_2<>(0);
+    public static final androidx.collection.ArraySet<WeakReference<i_2>> w =
+            new androidx.collection.ArraySet<>(0);
     public static final Object x = new Object();
 
     // Drops the given instance and any cleared references from the registry.
@@ -43,7 +43,7 @@ public abstract class i_2 {
 
     public abstract <T extends View> T e(int id);
 
-    public abstract b_2 f();
+    public abstract androidx.appcompat.app.ActionBarDrawerToggle.Delegate f();
 
     public int g() {
         return -100;
@@ -85,7 +85,7 @@ public abstract class i_2 {
 
     public abstract void A(CharSequence text);
 
-    public abstract l.a_2 B(l.a_2.a_3 callback);
+    public abstract androidx.appcompat.view.ActionMode B(androidx.appcompat.view.ActionMode.Callback callback);
 
     public void z(int mode) {}
 }

@@ -2,10 +2,10 @@ package g;
 
 import android.view.View;
 
-import q2.e0_2;
-import q2.x_2;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
 
-public class k_2 implements q2.n_2 {
+public class k_2 implements androidx.core.view.OnApplyWindowInsetsListener {
     public final j_2 a;
 
     public k_2(j_2 a) {
@@ -13,7 +13,7 @@ public class k_2 implements q2.n_2 {
     }
 
     @Override
-    public e0_2 a(View v, e0_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         int oldTop = insets.e();
         int newTop = a.a0(insets, null);
         // Insets are rebuilt only when a.a0 changed the top value. Left, right and bottom are
@@ -26,7 +26,7 @@ public class k_2 implements q2.n_2 {
                             insets.d(),
                             insets.b());
         }
-        // The possibly adjusted insets are handed to x_2.p, and its result is returned.
-        return x_2.p(v, insets);
+        // The possibly adjusted insets are handed to ViewCompat.p, and its result is returned.
+        return ViewCompat.onApplyWindowInsets(v, insets);
     }
 }

@@ -2,9 +2,9 @@ package g;
 
 import android.view.View;
 
-import q2.a0_2;
-import q2.c0_2;
-import q2.x_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+import androidx.core.view.ViewCompat;
 
 public class m_2 implements Runnable {
     public final j_2 w;
@@ -22,19 +22,19 @@ public class m_2 implements Runnable {
         if (w.Y()) {
             // Starts transparent so the animation fades it in to alpha 1.
             w.K.setAlpha(0f);
-            a0_2 anim;
-            w.N = anim = x_2.b(w.K);
+            ViewPropertyAnimatorCompat anim;
+            w.N = anim = ViewCompat.animate(w.K);
             anim.a(1f);
-            a0_2 animator = w.N;
-            c0_2 listener = new c0_2() {
+            ViewPropertyAnimatorCompat animator = w.N;
+            ViewPropertyAnimatorListenerAdapter listener = new ViewPropertyAnimatorListenerAdapter() {
 
                 @Override
-                public void c(View view) {
+                public void onAnimationStart(View view) {
                     w.K.setVisibility(View.VISIBLE);
                 }
 
                 @Override
-                public void b(View view) {
+                public void onAnimationEnd(View view) {
                     w.K.setAlpha(1f);
                     w.N.d(null);
                     w.N = null;

@@ -11,40 +11,40 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.home.category.HomeCategoryFragment;
 
 public abstract class HiltHomeCategoryFragment<VB extends ViewDataBinding>
         extends BindingBottomSheetFragment<VB>
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
 
     // Context wrapper, set once the fragment is attached.
     public ContextWrapper componentContext;
 
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new g_2(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void injectIfNeeded() {
@@ -56,8 +56,8 @@ public abstract class HiltHomeCategoryFragment<VB extends ViewDataBinding>
             Context context = super.getContext();
             // Assigned before inject so that code run during injection sees a non-null
             // getContext().
-            componentContext = new g_2(context, this);
-            ((HomeCategoryFragmentInjector) d()).inject((HomeCategoryFragment) this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            ((HomeCategoryFragmentInjector) generatedComponent()).inject((HomeCategoryFragment) this);
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class HiltHomeCategoryFragment<VB extends ViewDataBinding>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         // When no factory is found, the base class's default factory is used.
         if (factory != null) {
             return factory;
@@ -94,7 +94,7 @@ public abstract class HiltHomeCategoryFragment<VB extends ViewDataBinding>
         super.onAttach(activity);
         // Make sure an already created component context belongs to the same activity.
         ContextWrapper wrapper = componentContext;
-        y4_2.j(wrapper == null || e_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         injectIfNeeded();

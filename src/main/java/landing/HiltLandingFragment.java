@@ -14,14 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import checks.StateChecks;
-
-import component.ComponentHolder;
-
-import hilt.ComponentManager;
-import hilt.HiltContextWrapper;
-
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.landing.LandingFragment;
 
@@ -29,7 +25,7 @@ import vn.cydenix.ui.landing.LandingFragment;
  * Base for LandingFragment. It holds its own component and injects the fragment once, on the first
  * attach.
  */
-public abstract class HiltLandingFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements ComponentHolder<Object> {
+public abstract class HiltLandingFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public HiltLandingFragment() {
     }
 
@@ -43,7 +39,7 @@ public abstract class HiltLandingFragment<VB extends ViewDataBinding> extends Bi
 
     public ContextWrapper contextWrapper;
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -55,7 +51,7 @@ public abstract class HiltLandingFragment<VB extends ViewDataBinding> extends Bi
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -67,7 +63,7 @@ public abstract class HiltLandingFragment<VB extends ViewDataBinding> extends Bi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater's context so that views inflated by this fragment resolve against the
         // fragment's component.
-        return LayoutInflater.from(new HiltContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -80,14 +76,14 @@ public abstract class HiltLandingFragment<VB extends ViewDataBinding> extends Bi
         // A non-null contextWrapper also marks injection as done, so a repeated attach does not
         // inject twice.
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             ((LandingFragmentCallbacks) generatedComponent()).injectFragment((LandingFragment) this);
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = ViewModelFactories.getViewModelFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if(factory != null){
             return factory;
         }
@@ -101,7 +97,7 @@ public abstract class HiltLandingFragment<VB extends ViewDataBinding> extends Bi
         ContextWrapper wrapper = contextWrapper;
         // A later attach must come from the same activity as the first one, or the state check
         // fails.
-        StateChecks.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }

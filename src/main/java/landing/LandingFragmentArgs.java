@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import app.ui.referral.BundleArgumentUtils;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the landing screen. brandId must be non-null, while url and brandUrl
@@ -42,9 +42,9 @@ public final class LandingFragmentArgs implements NavArgs {
             return false;
 
         LandingFragmentArgs other = (LandingFragmentArgs) o;
-        return RuntimeChecks.areEqual(this.brandId, other.brandId)
-                && RuntimeChecks.areEqual(this.url, other.url)
-                && RuntimeChecks.areEqual(this.brandUrl, other.brandUrl);
+        return Intrinsics.areEqual(this.brandId, other.brandId)
+                && Intrinsics.areEqual(this.url, other.url)
+                && Intrinsics.areEqual(this.brandUrl, other.brandUrl);
 
     }
 

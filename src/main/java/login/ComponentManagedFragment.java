@@ -11,14 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import checks.StateChecks;
-
-import components.ComponentManager;
-import components.HiltContextWrapper;
-
-import factories.ViewModelFactories;
-
-import generated.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.auth.login.LoginFragment;
 
@@ -27,7 +23,7 @@ import vn.cydenix.ui.auth.login.LoginFragment;
  * view model factory.
  */
 public abstract class ComponentManagedFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements GeneratedComponentManager<Object> {
-   public volatile ComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
    public ContextWrapper contextWrapper;
    public final Object componentManagerLock = new Object();
 
@@ -40,17 +36,17 @@ public abstract class ComponentManagedFragment<VB extends ViewDataBinding> exten
 
    @Override
    public final Object generatedComponent() {
-      // Double-checked locking on a volatile field builds at most one ComponentManager, even under
+      // Double-checked locking on a volatile field builds at most one FragmentComponentManager, even under
       // concurrent first calls.
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.get();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -61,7 +57,7 @@ public abstract class ComponentManagedFragment<VB extends ViewDataBinding> exten
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory factory = ViewModelFactories.from(this);
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       return factory != null ? factory : super.getDefaultViewModelProviderFactory();
    }
 
@@ -71,7 +67,7 @@ public abstract class ComponentManagedFragment<VB extends ViewDataBinding> exten
       // wrapper. The cast means only a LoginFragment can pass through here.
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new HiltContextWrapper(context, this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
          ((LoginFragmentInjector) this.generatedComponent()).injectLoginFragment((LoginFragment) this);
       }
    }
@@ -81,7 +77,7 @@ public abstract class ComponentManagedFragment<VB extends ViewDataBinding> exten
       LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is rebuilt over a Hilt-wrapped context, so views inflated by this fragment
       // see the fragment's component.
-      return LayoutInflater.from(new HiltContextWrapper(base, this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(base, this));
    }
 
    @Override
@@ -90,7 +86,7 @@ public abstract class ComponentManagedFragment<VB extends ViewDataBinding> exten
       ContextWrapper wrapper = this.contextWrapper;
       // A second attach must come from the same activity as the first. A different one fails the
       // state check before injection runs.
-      StateChecks.checkState(wrapper == null || ComponentManager.unwrap(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNeeded();
    }

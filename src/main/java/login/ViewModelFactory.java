@@ -15,7 +15,7 @@ import campaign.CampaignRepository;
 
 import company.remote.CompanyRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import viewmodel.ViewModelCreator;
 

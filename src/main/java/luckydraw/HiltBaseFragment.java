@@ -11,14 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import checks.Preconditions;
-
-import components.GeneratedComponentManager;
-
-import factories.ViewModelFactories;
-
-import hilt.ComponentManager;
-import hilt.HiltContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.luckydraw.list.LuckyDrawListFragment;
 
@@ -26,7 +22,7 @@ import vn.cydenix.ui.luckydraw.list.LuckyDrawListFragment;
  * Bottom-sheet base that creates its component lazily and injects itself once on first attach.
  */
 public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper contextWrapper;
 
@@ -37,7 +33,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -48,8 +44,8 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated by this fragment get an inflater built on a HiltContextWrapper.
-        return inflater.from(new HiltContextWrapper(inflater, this));
+        // Views inflated by this fragment get an inflater built on a FragmentContextWrapper.
+        return inflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void injectOnce() {
@@ -57,7 +53,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
         // only once. The cast works only for LuckyDrawListFragment subclasses.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new HiltContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             ((FragmentInjector) generatedComponent()).inject((LuckyDrawListFragment) this);
         }
     }
@@ -81,8 +77,8 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = ViewModelFactories.fromFragment(this);
-        // A null from ViewModelFactories falls back to the default factory.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // A null from DefaultViewModelFactories falls back to the default factory.
         if (factory != null) {
             return factory;
         }
@@ -95,7 +91,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
         super.onAttach(activity);
         // A fragment that is attached again must belong to the same activity
         Preconditions.checkArgument(
-                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         // The check runs before injectOnce, so it compares against the earlier attach; on first

@@ -11,7 +11,7 @@ import app.binding2.TitleDescriptionBinding;
 
 import app.luckydraw3.CoinLeaderBoardUserRank;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ViewHolderFactory;
 
@@ -26,7 +26,7 @@ import vn.cydenix.R;
 public final class LeaderBoardAdapter2 extends AdapterListHolder<CoinLeaderBoardUserRank> {
     public static final DiffUtil.ItemCallback<CoinLeaderBoardUserRank> diffCallback = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             CoinLeaderBoardUserRank oldI = (CoinLeaderBoardUserRank) oldItem;
             CoinLeaderBoardUserRank newI = (CoinLeaderBoardUserRank) newItem;
             Intrinsics.checkNotNullParameter(oldI, "oldItem");
@@ -35,7 +35,7 @@ public final class LeaderBoardAdapter2 extends AdapterListHolder<CoinLeaderBoard
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             CoinLeaderBoardUserRank oldI = (CoinLeaderBoardUserRank) oldItem;
             CoinLeaderBoardUserRank newI = (CoinLeaderBoardUserRank) newItem;
             Intrinsics.checkNotNullParameter(oldI, "oldItem");

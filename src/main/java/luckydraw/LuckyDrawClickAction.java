@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.luckydraw3.LuckyDraw;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one lucky-draw row. It reads callbacks.onActionClick at click time, so a

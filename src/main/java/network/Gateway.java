@@ -2,7 +2,7 @@ package network;
 
 import app.referral.UserReferralStatistic;
 
-import re.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class Gateway {
 
@@ -15,7 +15,7 @@ public final class Gateway {
   /**
    * Both string arguments go to the data source unchanged and in the same order.
    */
-  public final Object fetchResult(String str, String str2, d_2<? super UserReferralStatistic> continuation) {
+  public final Object fetchResult(String str, String str2, Continuation<? super UserReferralStatistic> continuation) {
     return this.repository.getReferralLeaderBoardOfUser(str, str2, continuation);
   }
 }

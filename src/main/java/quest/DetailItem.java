@@ -2,7 +2,7 @@ package quest;
 
 import app.model.campaign.Quest;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The single quest header row, with view type 1. Equality and hash use only quest, so items for
@@ -13,7 +13,7 @@ public final class DetailItem extends ListItem {
 
     public DetailItem(Quest quest) {
         super(1);
-        h_2.i(quest, "quest");
+        Intrinsics.checkNotNullParameter(quest, "quest");
         this.quest = quest;
     }
 
@@ -25,7 +25,7 @@ public final class DetailItem extends ListItem {
         if (!(obj instanceof DetailItem)) {
             return false;
         }
-        return h_2.e(this.quest, ((DetailItem) obj).quest);
+        return Intrinsics.areEqual(this.quest, ((DetailItem) obj).quest);
     }
 
     @Override

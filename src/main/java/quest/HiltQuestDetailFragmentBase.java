@@ -11,45 +11,41 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import td.a_2;
-
-import ud.e_2;
-import ud.g_2;
-
-import wd.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.quest.detail.QuestDetailFragment;
 
 /**
  * Base for QuestDetailFragment that builds its component lazily and injects once on attach.
  */
-public abstract class HiltQuestDetailFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements b_2<Object> {
+public abstract class HiltQuestDetailFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     /**
-     * volatile is needed for the double-checked creation in d(). Without it, another thread could
+     * volatile is needed for the double-checked creation in generatedComponent(). Without it, another thread could
      * see a partly built manager.
      */
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new g_2(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -58,8 +54,8 @@ public abstract class HiltQuestDetailFragmentBase<VB extends ViewDataBinding> ex
      */
     public final void injectIfNeeded() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new g_2(super.getContext(), this);
-            ((QuestDetailInjector) d()).inject((QuestDetailFragment) this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((QuestDetailInjector) generatedComponent()).inject((QuestDetailFragment) this);
         }
     }
 
@@ -84,8 +80,8 @@ public abstract class HiltQuestDetailFragmentBase<VB extends ViewDataBinding> ex
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory fragmentFactory = a_2.c(this);
-        // Falls back to the default factory when a_2.c returns null.
+        ViewModelProvider.Factory fragmentFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // Falls back to the default factory when DefaultViewModelFactories.getFragmentFactory returns null.
         return fragmentFactory != null ? fragmentFactory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -93,9 +89,9 @@ public abstract class HiltQuestDetailFragmentBase<VB extends ViewDataBinding> ex
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        // Holds on the first attach. After that, it needs e_2.b of the stored wrapper to be this
+        // Holds on the first attach. After that, it needs FragmentComponentManager.findActivity of the stored wrapper to be this
         // same activity.
-        y4_2.j(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 

@@ -5,20 +5,20 @@ import android.view.View;
 import app.model.campaign.Quest;
 import app.model.campaign.QuestMilestone;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
-import ye.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one milestone row. onMilestoneClick is read at click time, so assigning it
  * after binding still takes effect.
  */
-public final class MilestoneClickListener extends k_2 implements l_2<View, r_2> {
+public final class MilestoneClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final QuestDetailAdapter adapter;
     public final QuestMilestone milestone;
     public final Quest quest;
@@ -31,20 +31,20 @@ public final class MilestoneClickListener extends k_2 implements l_2<View, r_2> 
     }
 
     @Override
-    public r_2 invoke(View view) {
-        h_2.i(view, "it");
+    public Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         Quest quest = this.quest;
         // Both quest and milestone must be non-null. A row bound to a non-milestone item passes
         // nulls and is ignored here.
         if (quest != null) {
             QuestMilestone questMilestone = this.milestone;
             if (questMilestone != null) {
-                p_2<? super Quest, ? super QuestMilestone, r_2> callback = this.adapter.onMilestoneClick;
+                Function2<? super Quest, ? super QuestMilestone, Unit> callback = this.adapter.onMilestoneClick;
                 if (callback != null) {
                     callback.invoke(quest, questMilestone);
                 }
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

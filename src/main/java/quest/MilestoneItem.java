@@ -3,7 +3,7 @@ package quest;
 import app.model.campaign.Quest;
 import app.model.campaign.QuestMilestone;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One milestone row, with view type 0. It carries its quest so a click can report both.
@@ -14,8 +14,8 @@ public final class MilestoneItem extends ListItem {
 
     public MilestoneItem(Quest quest, QuestMilestone questMilestone) {
         super(0);
-        h_2.i(quest, "quest");
-        h_2.i(questMilestone, "milestone");
+        Intrinsics.checkNotNullParameter(quest, "quest");
+        Intrinsics.checkNotNullParameter(questMilestone, "milestone");
         this.quest = quest;
         this.milestone = questMilestone;
     }
@@ -29,7 +29,7 @@ public final class MilestoneItem extends ListItem {
             return false;
         }
         MilestoneItem milestoneItem = (MilestoneItem) obj;
-        return h_2.e(this.quest, milestoneItem.quest) && h_2.e(this.milestone, milestoneItem.milestone);
+        return Intrinsics.areEqual(this.quest, milestoneItem.quest) && Intrinsics.areEqual(this.milestone, milestoneItem.milestone);
     }
 
     @Override

@@ -2,8 +2,8 @@ package quest;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import re.a_2;
-import re.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import utils.ErrorReporter;
 
@@ -13,7 +13,7 @@ import vn.cydenix.ui.quest.detail.QuestDetailFragment;
  * Coroutine exception handler for QuestDetailFragment. Each uncaught error goes to ErrorReporter
  * with the fragment, and nothing is rethrown here.
  */
-public final class QuestDetailExceptionHandler extends a_2 implements CoroutineExceptionHandler {
+public final class QuestDetailExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final QuestDetailFragment fragment;
 
     public QuestDetailExceptionHandler(CoroutineExceptionHandler.Key key, QuestDetailFragment fragment) {
@@ -22,7 +22,7 @@ public final class QuestDetailExceptionHandler extends a_2 implements CoroutineE
     }
 
     @Override
-    public void handleException(f_2 coroutineContext, Throwable th) {
+    public void handleException(CoroutineContext coroutineContext, Throwable th) {
         ErrorReporter.report(this.fragment, th);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import post.PostDetailData;
 
@@ -14,11 +14,11 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CopyCodeClickListener extends k_2 implements l_2 {
+public final class CopyCodeClickListener extends Lambda implements Function1 {
     public final PostDetailData postDetail;
     public final Context context;
 
@@ -28,18 +28,18 @@ public final class CopyCodeClickListener extends k_2 implements l_2 {
         this.context = context;
     }
 
-    @Override // ye.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         String code = this.postDetail.getCode();
         // A null code copies nothing and shows no toast. Otherwise the code goes to the clipboard
         // and a short toast (duration 0) confirms it.
         if (code != null) {
             Context context = this.context;
-            h_2.h(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             AndroidExtensionsKt.copyToClipboard(context, code);
             Toast.makeText(context, R.string.copied, 0).show();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

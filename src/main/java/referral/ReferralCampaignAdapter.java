@@ -13,9 +13,9 @@ import app.referral.ReferralCampaignDetail;
 import app.binding2.ProfileBinding;
 import app.binding2.SpannableUtils;
 
-import hf.l_2;
+import kotlin.text.StringsKt;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import post.PostDetailData;
 
@@ -36,7 +36,7 @@ public final class ReferralCampaignAdapter extends RecyclerView.Adapter<Recycler
     public final PostDetailData postDetail;
 
     public ReferralCampaignAdapter(ReferralCampaignDetail referralCampaignDetail, PostDetailData postDetailData) {
-        h_2.i(referralCampaignDetail, "campaign");
+        Intrinsics.checkNotNullParameter(referralCampaignDetail, "campaign");
         this.campaign = referralCampaignDetail;
         this.postDetail = postDetailData;
     }
@@ -49,14 +49,14 @@ public final class ReferralCampaignAdapter extends RecyclerView.Adapter<Recycler
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        h_2.i(bindingViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         ((ProfileBinding) bindingViewHolder.binding).setProfile(this.campaign);
         PostDetailData postDetailData = this.postDetail;
         // With no postDetail, the status, email and phone-label views are left untouched and only
         // the campaign is bound.
         if (postDetailData != null) {
             Context context = bindingViewHolder.itemView.getContext();
-            h_2.h(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             int primaryColor = AndroidExtensionsKt.getPrimaryColor(context);
             TextView textView = ((ProfileBinding) bindingViewHolder.binding).statusView;
             SpannableStringBuilder appendLabel = SpannableUtils.appendLabel(context, R.string.referral_copy_link, new SpannableStringBuilder(), "\n", "SpannableStringBuilder()\u2026            .append(\"\\n\")");
@@ -65,15 +65,15 @@ public final class ReferralCampaignAdapter extends RecyclerView.Adapter<Recycler
             // example, a label plus newline of 10 characters gives a span from 10 to the end.
             int length = appendLabel.length();
             String link = postDetailData.getLink();
-            appendLabel.append((CharSequence) (link != null ? hf.h_2.H(hf.h_2.H(link, "http://", "", false, 4), "https://", "", false, 4) : null));
+            appendLabel.append((CharSequence) (link != null ? kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(link, "http://", "", false), "https://", "", false) : null));
             // 17 is Spannable.SPAN_INCLUSIVE_EXCLUSIVE. Text later inserted at the span start is
             // coloured, but text added at its end is not.
             appendLabel.setSpan(foregroundColorSpan, length, appendLabel.length(), 17);
-            textView.setText(l_2.p0(appendLabel));
+            textView.setText(StringsKt.trim(appendLabel));
             TextView textView2 = ((ProfileBinding) bindingViewHolder.binding).emailView;
             // emailView serves as the share button here, and nameView below as the copy button.
             // The null-check messages carry those button names.
-            h_2.h(textView2, "holder.binding.btActionShare");
+            Intrinsics.checkNotNullExpressionValue(textView2, "holder.binding.btActionShare");
             AndroidExtensionsKt.setSafeClickListener(textView2, new ShareLinkClickListener(postDetailData, context));
             TextView textView3 = ((ProfileBinding) bindingViewHolder.binding).phoneLabelView;
             SpannableStringBuilder appendLabel2 = SpannableUtils.appendLabel(context, R.string.referral_copy_code, new SpannableStringBuilder(), "\n", "SpannableStringBuilder()\u2026            .append(\"\\n\")");
@@ -85,7 +85,7 @@ public final class ReferralCampaignAdapter extends RecyclerView.Adapter<Recycler
             appendLabel2.setSpan(foregroundColorSpan2, length2, appendLabel2.length(), 17);
             textView3.setText(appendLabel2);
             TextView textView4 = ((ProfileBinding) bindingViewHolder.binding).nameView;
-            h_2.h(textView4, "holder.binding.btActionCopy");
+            Intrinsics.checkNotNullExpressionValue(textView4, "holder.binding.btActionCopy");
             AndroidExtensionsKt.setSafeClickListener(textView4, new CopyCodeClickListener(postDetailData, context));
         }
     }

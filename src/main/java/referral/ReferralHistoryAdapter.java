@@ -9,9 +9,9 @@ import app.referral.ReferralCampaignHistory;
 
 import app.binding2.InfoItemBinding;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
 import ui.ViewHolderFactory;
 
@@ -19,7 +19,7 @@ import ui.binding.BindingViewHolder;
 
 import vn.cydenix.R;
 
-public final class ReferralHistoryAdapter extends f1_2 {
+public final class ReferralHistoryAdapter extends PagingDataAdapter {
     /**
      * Rows match by getId(). A matched row is rebound only when the whole objects differ by
      * equals, so any field change refreshes it.
@@ -29,30 +29,30 @@ public final class ReferralHistoryAdapter extends f1_2 {
         public boolean areContentsTheSame(ReferralCampaignHistory referralCampaignHistory, ReferralCampaignHistory referralCampaignHistory2) {
             ReferralCampaignHistory referralCampaignHistory3 = referralCampaignHistory;
             ReferralCampaignHistory referralCampaignHistory4 = referralCampaignHistory2;
-            h_2.i(referralCampaignHistory3, "oldItem");
-            h_2.i(referralCampaignHistory4, "newItem");
-            return h_2.e(referralCampaignHistory3, referralCampaignHistory4);
+            Intrinsics.checkNotNullParameter(referralCampaignHistory3, "oldItem");
+            Intrinsics.checkNotNullParameter(referralCampaignHistory4, "newItem");
+            return Intrinsics.areEqual(referralCampaignHistory3, referralCampaignHistory4);
         }
 
         @Override
         public boolean areItemsTheSame(ReferralCampaignHistory referralCampaignHistory, ReferralCampaignHistory referralCampaignHistory2) {
             ReferralCampaignHistory referralCampaignHistory3 = referralCampaignHistory;
             ReferralCampaignHistory referralCampaignHistory4 = referralCampaignHistory2;
-            h_2.i(referralCampaignHistory3, "oldItem");
-            h_2.i(referralCampaignHistory4, "newItem");
-            return h_2.e(referralCampaignHistory3.getId(), referralCampaignHistory4.getId());
+            Intrinsics.checkNotNullParameter(referralCampaignHistory3, "oldItem");
+            Intrinsics.checkNotNullParameter(referralCampaignHistory4, "newItem");
+            return Intrinsics.areEqual(referralCampaignHistory3.getId(), referralCampaignHistory4.getId());
         }
     };
 
     public ReferralHistoryAdapter() {
-        super(DIFF_CALLBACK, null, null, 6);
+        super(DIFF_CALLBACK);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        h_2.i(bindingViewHolder, "holder");
-        ((InfoItemBinding) bindingViewHolder.binding).setHistory((ReferralCampaignHistory) e(i));
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
+        ((InfoItemBinding) bindingViewHolder.binding).setHistory((ReferralCampaignHistory) getItem(i));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

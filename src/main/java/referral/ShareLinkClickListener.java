@@ -3,19 +3,19 @@ package referral;
 import android.content.Context;
 import android.view.View;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import post.PostDetailData;
 
 import utils.AndroidExtensionsKt;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareLinkClickListener extends k_2 implements l_2 {
+public final class ShareLinkClickListener extends Lambda implements Function1 {
     public final PostDetailData postDetail;
     public final Context context;
 
@@ -29,15 +29,15 @@ public final class ShareLinkClickListener extends k_2 implements l_2 {
      * When getShareContent() is null the click does nothing. Otherwise the text goes to shareText
      * with the context captured at construction.
      */
-    @Override // ye.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         String shareContent = this.postDetail.getShareContent();
         if (shareContent != null) {
             Context context = this.context;
-            h_2.h(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             AndroidExtensionsKt.shareText(context, shareContent);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

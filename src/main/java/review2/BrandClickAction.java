@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.brand.BrandCompat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one brand row. It reads adapter.onBrandClick at click time, so a callback set

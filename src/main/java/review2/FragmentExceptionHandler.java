@@ -2,8 +2,8 @@ package review2;
 
 import androidx.fragment.app.Fragment;
 
-import coroutines.AbstractContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -12,7 +12,7 @@ import utils.ErrorReporter;
 /**
  * Reports uncaught coroutine failures through ErrorReporter, tagged with the owning fragment.
  */
-public final class FragmentExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class FragmentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final Fragment fragment;
 
     @Override

@@ -2,15 +2,15 @@ package review2;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.home.Review;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Whole-card click for one review. It reads adapter.onItemClick at click time.

@@ -12,11 +12,11 @@ import app.binding2.FlagBinding;
 
 import app.brand.BrandCompat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import types.Unit;
+import kotlin.Unit;
 
 import ui.ViewHolderFactory;
 
@@ -37,7 +37,7 @@ public final class ReviewBrandAdapter extends AdapterListHolder<BrandCompat> {
     public String selectedBrand;
     public static final DiffUtil.ItemCallback<BrandCompat> diffCallback = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             BrandCompat oldI = (BrandCompat) oldItem;
             BrandCompat newI = (BrandCompat) newItem;
             Intrinsics.checkNotNullParameter(oldI, "oldItem");
@@ -46,7 +46,7 @@ public final class ReviewBrandAdapter extends AdapterListHolder<BrandCompat> {
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             BrandCompat oldI = (BrandCompat) oldItem;
             BrandCompat newI = (BrandCompat) newItem;
             Intrinsics.checkNotNullParameter(oldI, "oldItem");

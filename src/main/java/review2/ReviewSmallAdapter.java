@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.ItemDetailBinding2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paging.BaseListAdapter;
 
 import app.model.home.Review;
 
-import types.Unit;
+import kotlin.Unit;
 
 import ui.ViewHolderFactory;
 
@@ -42,7 +42,7 @@ public final class ReviewSmallAdapter extends BaseListAdapter<Review> {
     public Function1<? super Review, Unit> onPhotoClick;
     public static final DiffUtil.ItemCallback<Review> diffCallback = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             Review oldI = (Review) oldItem;
             Review newI = (Review) newItem;
             Intrinsics.checkNotNullParameter(oldI, "oldItem");
@@ -51,7 +51,7 @@ public final class ReviewSmallAdapter extends BaseListAdapter<Review> {
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             Review oldI = (Review) oldItem;
             Review newI = (Review) newItem;
             Intrinsics.checkNotNullParameter(oldI, "oldItem");

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.binding.SpanTouchListener;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import spans.SpanHelper;
 

@@ -29,16 +29,16 @@ import java.util.WeakHashMap;
 
 import app.post.PostCategory;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oe.q_2;
+import kotlin.collections.CollectionsKt;
 
 import org.xml.sax.XMLReader;
 
-import q2.a0_2;
-import q2.x_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 
-import n2.b_2;
+import androidx.core.text.HtmlCompat;
 
 import utils.AndroidExtensionsKt;
 
@@ -53,7 +53,7 @@ import vn.cydenix.R;
 public final class BindingAdapters {
     @SuppressLint({"ClickableViewAccessibility"})
     public static final void setHtmlText(TextView textView, String str) {
-        h_2.i(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         boolean z = true;
         // A null or empty string clears the text and skips all listener setup.
         if (str == null || str.length() <= 0) {
@@ -61,14 +61,14 @@ public final class BindingAdapters {
         }
         if (z) {
             final Context context = textView.getContext();
-            WeakHashMap<View, a0_2> viewMap = x_2.a;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = ViewCompat.a;
             // Images are sized to the view's width, so the HTML is only rendered once the view is laid out.
-            if (x_2.g_2.c(textView) && !textView.isLayoutRequested()) {
+            if (ViewCompat.isLaidOut(textView) && !textView.isLayoutRequested()) {
                 int width = textView.getWidth();
                 // For a view 1080 px wide, the value passed alongside BODY_WIDTH is "1080px".
-                String str2 = hf.h_2.H(str, "BODY_WIDTH", width + "px", false, 4);
-                Spanned spannedA = b_2.a(str2, 319, new ImageGetterImpl(context, width, textView), new ListTagHandler());
-                h_2.h(spannedA, "textView: TextView, cont\u2026          }\n            )");
+                String str2 = kotlin.text.StringsKt.replace(str, "BODY_WIDTH", width + "px", false);
+                Spanned spannedA = HtmlCompat.fromHtml(str2, 319, new ImageGetterImpl(context, width, textView), new ListTagHandler());
+                Intrinsics.checkNotNullExpressionValue(spannedA, "textView: TextView, cont\u2026          }\n            )");
                 textView.setText(spannedA);
                 // Each render replaces the view's touch and long-click listeners, so repeated
                 // calls do not stack them.
@@ -78,15 +78,15 @@ public final class BindingAdapters {
                 textView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                     @Override
                     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                        h_2.i(v, "view");
+                        Intrinsics.checkNotNullParameter(v, "view");
                         // The listener removes itself first, so the HTML renders only once, on the
                         // first layout pass. Later size changes keep the old width.
                         v.removeOnLayoutChangeListener(this);
                         int width2 = textView.getWidth();
-                        String str3 = hf.h_2.H(str, "BODY_WIDTH", width2 + "px", false, 4);
+                        String str3 = kotlin.text.StringsKt.replace(str, "BODY_WIDTH", width2 + "px", false);
                         Context context2 = context;
-                        Spanned spannedA2 = b_2.a(str3, 319, new ImageGetterImpl(context2, width2, textView), new ListTagHandler());
-                        h_2.h(spannedA2, "textView: TextView, cont\u2026          }\n            )");
+                        Spanned spannedA2 = HtmlCompat.fromHtml(str3, 319, new ImageGetterImpl(context2, width2, textView), new ListTagHandler());
+                        Intrinsics.checkNotNullExpressionValue(spannedA2, "textView: TextView, cont\u2026          }\n            )");
                         textView.setText(spannedA2);
                         TextView textView2 = textView;
                         textView2.setOnTouchListener(new LinkTouchListener(textView2, spannedA2));
@@ -101,14 +101,14 @@ public final class BindingAdapters {
     }
 
     public static final void setJoinedText(TextView textView, List<PostCategory> list) {
-        h_2.i(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         String joined;
         if (list == null) {
             joined = null;
         } else {
             Collection<String> names = new ArrayList<>();
             // Categories with a null name are dropped. An empty or all-null list still reaches
-            // q_2.Q.
+            // CollectionsKt.joinToString$default.
             Iterator<PostCategory> iterator = list.iterator();
             while (iterator.hasNext()) {
                 String name = iterator.next().getName();
@@ -116,13 +116,13 @@ public final class BindingAdapters {
                     names.add(name);
                 }
             }
-            joined = q_2.Q(names, null, null, null, 0, null, null, 63);
+            joined = CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null);
         }
         textView.setText(joined);
     }
 
     public static final void loadFirstImage(ImageView imageView, List<Image> list) {
-        h_2.i(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         boolean z = true;
         // A null or empty list clears the drawable and loads nothing.
         if (list != null && !list.isEmpty()) {
@@ -132,12 +132,12 @@ public final class BindingAdapters {
             imageView.setImageDrawable(null);
             return;
         }
-        Image image = (Image) q_2.L(list);
+        Image image = (Image) CollectionsKt.first(list);
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         // Only ConstraintLayout parents take image.getDimensions(), and setLayoutParams is called
         // again so the change applies. Other parents keep their size.
-        if (layoutParams instanceof ConstraintLayout.a_2) {
-            ((ConstraintLayout.a_2) layoutParams).F = image.getDimensions();
+        if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+            ((ConstraintLayout.LayoutParams) layoutParams).dimensionRatio = image.getDimensions();
             imageView.setLayoutParams(layoutParams);
         }
         ((g_2) com.bumptech.glide.b_2.e(imageView).n(image.getUrl()).b()).B(imageView);
@@ -168,7 +168,7 @@ public final class BindingAdapters {
                 int lineForVertical = layout.getLineForVertical(scrollY);
                 int offsetForHorizontal = layout.getOffsetForHorizontal(lineForVertical, scrollX);
                 Object[] spans = this.spanned.getSpans(offsetForHorizontal, offsetForHorizontal, ClickableSpan.class);
-                h_2.h(spans, "link");
+                Intrinsics.checkNotNullExpressionValue(spans, "link");
                 // A DOWN on a link is consumed so that the matching UP arrives here. The click
                 // fires only on UP.
                 if (!(spans.length == 0)) {
@@ -197,7 +197,7 @@ public final class BindingAdapters {
         @Override
         public final boolean onLongClick(View view) {
             Context context = this.context;
-            h_2.h(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             AndroidExtensionsKt.copyToClipboard(context, this.spanned);
             // A duration of 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.context, this.context.getString(R.string.copied), 1).show();
@@ -219,7 +219,7 @@ public final class BindingAdapters {
 
         @Override
         public final Drawable getDrawable(String str) {
-            h_2.h(str, "source");
+            Intrinsics.checkNotNullExpressionValue(str, "source");
             // Returns an empty drawable at once, which LevelDrawableTarget fills when the bitmap
             // arrives.
             LevelListDrawable levelListDrawable = new LevelListDrawable();
@@ -242,14 +242,14 @@ public final class BindingAdapters {
         @Override
         public void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
             String str;
-            h_2.i(tag, "tag");
-            h_2.i(output, "output");
-            h_2.i(xmlReader, "xmlReader");
-            if (h_2.e(tag, "ol") && opening) {
+            Intrinsics.checkNotNullParameter(tag, "tag");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(xmlReader, "xmlReader");
+            if (Intrinsics.areEqual(tag, "ol") && opening) {
                 this.listIndex = 1;
-            } else if (h_2.e(tag, "ol") && !opening) {
+            } else if (Intrinsics.areEqual(tag, "ol") && !opening) {
                 this.listIndex = 0;
-            } else if (h_2.e(tag, "li") && opening) {
+            } else if (Intrinsics.areEqual(tag, "li") && opening) {
                 int i = this.listIndex;
                 if (i <= 0) {
                     str = "\n\t• ";

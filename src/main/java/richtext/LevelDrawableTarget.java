@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LevelListDrawable;
 import android.widget.TextView;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t5.b_2;
 
@@ -31,7 +31,7 @@ public final class LevelDrawableTarget extends s5.c_2 {
     @Override
     public void e(Object resource, b_2 transition) {
         Bitmap bitmap = (Bitmap) resource;
-        h_2.i(bitmap, "resource");
+        Intrinsics.checkNotNullParameter(bitmap, "resource");
         Resources resources = this.context.getResources();
         BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
         this.levelDrawable.addLevel(0, 0, bitmapDrawable);

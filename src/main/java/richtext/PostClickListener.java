@@ -4,15 +4,15 @@ import android.view.View;
 
 import app.post.Post;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PostClickListener extends k_2 implements l_2 {
+public final class PostClickListener extends Lambda implements Function1 {
     public final PostListAdapter adapter;
     public final Post post;
 
@@ -24,14 +24,14 @@ public final class PostClickListener extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object o) {
-        l_2 function1;
-        h_2.i((View) o, "it");
+        Function1 function1;
+        Intrinsics.checkNotNullParameter((View) o, "it");
         Post post = this.post;
         // Does nothing if the post is null or the adapter has no listener. The listener is read on
         // click, so it may be set after binding.
         if (post != null && (function1 = this.adapter.onItemClickListener) != null) {
             function1.invoke(post);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

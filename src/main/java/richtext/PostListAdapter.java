@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.post.Post;
 
@@ -12,58 +12,58 @@ import ui.binding.BindingViewHolder;
 
 import ui.ViewHolderFactory;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.binding2.BaseMissionCardBinding;
 
-public final class PostListAdapter extends f1_2 {
+public final class PostListAdapter extends PagingDataAdapter {
     /**
-     * Method a passes the whole Post objects to h_2.e, while b passes only getPostId(). Posts with
+     * Method a passes the whole Post objects to Intrinsics.areEqual, while b passes only getPostId(). Posts with
      * equal ids but other differing fields pass b and fail a.
      */
-    public static final q_2.e_2<Post> DIFF_CALLBACK = new q_2.e_2() {
+    public static final DiffUtil.ItemCallback<Post> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object obj, Object obj2) {
+        public boolean areContentsTheSame(Object obj, Object obj2) {
             Post oldItem = (Post) obj;
             Post newItem = (Post) obj2;
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
-            return h_2.e(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(Object obj, Object obj2) {
+        public boolean areItemsTheSame(Object obj, Object obj2) {
             Post oldItem = (Post) obj;
             Post newItem = (Post) obj2;
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
-            return h_2.e(oldItem.getPostId(), newItem.getPostId());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getPostId(), newItem.getPostId());
         }
     };
-    public l_2<? super Post, r_2> onItemClickListener;
+    public Function1<? super Post, Unit> onItemClickListener;
 
     public PostListAdapter() {
-        super(DIFF_CALLBACK, null, null, 6);
+        super(DIFF_CALLBACK);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        h_2.i(holder, "holder");
-        Post post = (Post) e(i);
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Post post = (Post) getItem(i);
         ((BaseMissionCardBinding) holder.binding).setPost(post);
         View itemView = holder.itemView;
-        h_2.h(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // Each bind sets a new listener that captures this row's post. onItemClickListener is read
         // only at click time.
         AndroidExtensionsKt.setSafeClickListener(itemView, new PostClickListener(post, this));

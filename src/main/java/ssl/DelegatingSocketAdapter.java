@@ -20,7 +20,7 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
     }
 
     public DelegatingSocketAdapter(SocketAdapterFactory socketAdapterFactory) {
-        l1.h_2.i(socketAdapterFactory, "socketAdapterFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socketAdapterFactory, "socketAdapterFactory");
         this.factory = socketAdapterFactory;
     }
 

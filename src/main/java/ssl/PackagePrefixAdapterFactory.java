@@ -1,6 +1,5 @@
 package ssl;
 
-import e0.t0_2;
 
 import javax.net.ssl.SSLSocket;
 
@@ -17,27 +16,27 @@ public final class PackagePrefixAdapterFactory implements DelegatingSocketAdapte
 
     @Override
     public SocketAdapter create(SSLSocket sslSocket) {
-        l1.h_2.i(sslSocket, "sslSocket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         PlatformSocketAdapters.Companion companion = PlatformSocketAdapters.companion;
         Class cls = sslSocket.getClass();
         Class superKlass = cls;
         // Walk up the class hierarchy until the OpenSSLSocketImpl class is reached.
-        while (!l1.h_2.e(superKlass.getSimpleName(), "OpenSSLSocketImpl")) {
+        while (!kotlin.jvm.internal.Intrinsics.areEqual(superKlass.getSimpleName(), "OpenSSLSocketImpl")) {
             superKlass = superKlass.getSuperclass();
             if (superKlass == null) {
                 // Reached only when the walk passes the root class without a match.
                 throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + cls);
             }
         }
-        l1.h_2.g(superKlass);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(superKlass);
         return new PlatformSocketAdapters(superKlass);
     }
 
     @Override
     public boolean matches(SSLSocket sslSocket) {
-        l1.h_2.i(sslSocket, "sslSocket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         // Compares the concrete class name against packagePrefix followed by '.', so a prefix
         // alone does not match a neighbouring package.
-        return hf.h_2.L(sslSocket.getClass().getName(), t0_2.a(new StringBuilder(), this.packagePrefix, '.'), false, 2);
+        return kotlin.text.StringsKt.startsWith(sslSocket.getClass().getName(), new StringBuilder().append(this.packagePrefix).append('.').toString(), false);
     }
 }

@@ -3,16 +3,16 @@ package ssl;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
-import ze.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlatformSocketAdapter extends PlatformSocketAdapters {
     /**
      * Shared Companion; its constructor ignores the marker argument, so null is passed.
      */
-    public static final Companion DEFAULT = new Companion((e_2) null);
+    public static final Companion DEFAULT = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

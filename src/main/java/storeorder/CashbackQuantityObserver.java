@@ -10,7 +10,7 @@ import app.binding2.TwoLabelBinding;
 import app.model.StoreProduct;
 import app.util.CurrencyFormatter;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.store.order.StoreCodOrderConfirmFragment;
@@ -40,15 +40,15 @@ public final class CashbackQuantityObserver implements Observer {
         long j = this.cashback;
         Integer num = (Integer) obj;
         int i = StoreCodOrderConfirmFragment.ZERO_VALUE;
-        h_2.i(storeCodOrderConfirmFragment, "this$0");
-        h_2.i(deliveryCostBase, "$this_apply");
+        Intrinsics.checkNotNullParameter(storeCodOrderConfirmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(deliveryCostBase, "$this_apply");
         TwoLabelBinding twoLabelBinding = ((DashboardBinding) storeCodOrderConfirmFragment.getBinding()).fourthCard;
-        h_2.h(num, "number");
-        h_2.i(num, "<this>");
+        Intrinsics.checkNotNullExpressionValue(num, "number");
+        Intrinsics.checkNotNullParameter(num, "<this>");
         // Shows at least two integer digits with grouping and one optional decimal: 5 shows as
         // "05" and 1234 as "1,234", with separators from the default locale.
         String format = new DecimalFormat("#,#00.#").format(num);
-        h_2.h(format, "<get-roundWithZero>");
+        Intrinsics.checkNotNullExpressionValue(format, "<get-roundWithZero>");
         twoLabelBinding.setSecondLabel(format);
         Number number = storeProduct.getPrice();
         // A missing price counts as 1 per unit, so the subtotal equals the quantity.

@@ -14,7 +14,7 @@ import app.binding2.DeliveryCostBase;
 import app.model.StoreProduct;
 import app.util.CurrencyFormatter;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AndroidExtensionsKt;
 
@@ -45,14 +45,14 @@ public final class ConfirmFragmentObserver implements Observer {
                 BaseBottomSheetDialogFragment baseBottomSheetDialogFragment = (BaseBottomSheetDialogFragment) obj2;
                 String str = (String) obj;
                 int i2 = StoreCodOrderConfirmFragment.ZERO_VALUE;
-                h_2.i(baseBottomSheetDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseBottomSheetDialogFragment, "this$0");
                 ((DashboardBinding) baseBottomSheetDialogFragment.getBinding()).eighthCard.setSecondLabel(str);
                 return;
             case 1:
                 final StoreCodOrderConfirmFragment storeCodOrderConfirmFragment = (StoreCodOrderConfirmFragment) obj2;
                 final StoreProduct storeProduct = (StoreProduct) obj;
                 int i3 = StoreCodOrderConfirmFragment.ZERO_VALUE;
-                h_2.i(storeCodOrderConfirmFragment, "this$0");
+                Intrinsics.checkNotNullParameter(storeCodOrderConfirmFragment, "this$0");
                 ((DashboardBinding) storeCodOrderConfirmFragment.getBinding()).eighthCard.setItem(storeProduct);
                 TextView textView = ((DashboardBinding) storeCodOrderConfirmFragment.getBinding()).sixthCard.tvPrice;
                 Double price = storeProduct.getPrice();
@@ -62,13 +62,13 @@ public final class ConfirmFragmentObserver implements Observer {
                 // A missing delivery cost counts as 0, so the delivery row is hidden.
                 final long longValue = deliveryCost == null ? 0L : deliveryCost.longValue();
                 group = deliveryCostBase.grDeliveryCost;
-                h_2.h(group, "grDeliveryCost");
+                Intrinsics.checkNotNullExpressionValue(group, "grDeliveryCost");
                 // Hide the delivery cost row when the cost is zero.
                 group.setVisibility(((longValue > 0L ? 1 : (longValue == 0L ? 0 : -1)) != 0 ? 0 : 1) != 0 ? 8 : 0);
                 final TextView textView2 = deliveryCostBase.tvCashback;
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 Context requireContext = storeCodOrderConfirmFragment.requireContext();
-                h_2.h(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 int primaryColor = AndroidExtensionsKt.getPrimaryColor(requireContext);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(primaryColor);
                 int length = spannableStringBuilder.length();
@@ -86,7 +86,7 @@ public final class ConfirmFragmentObserver implements Observer {
                 BaseBottomSheetDialogFragment baseBottomSheetDialogFragment2 = (BaseBottomSheetDialogFragment) obj2;
                 String str2 = (String) obj;
                 int i4 = StoreCodOrderConfirmFragment.ZERO_VALUE;
-                h_2.i(baseBottomSheetDialogFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(baseBottomSheetDialogFragment2, "this$0");
                 ((DashboardBinding) baseBottomSheetDialogFragment2.getBinding()).firstCard.setSecondLabel(str2);
                 return;
         }

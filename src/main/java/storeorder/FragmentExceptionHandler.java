@@ -2,8 +2,8 @@ package storeorder;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import re.a_2;
-import re.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import utils.ErrorReporter;
 
@@ -13,7 +13,7 @@ import vn.cydenix.ui.store.order.StoreCodOrderConfirmFragment;
  * Sends each coroutine failure it receives to ErrorReporter against the confirm fragment. The
  * coroutine context argument is ignored.
  */
-public final class FragmentExceptionHandler extends a_2 implements CoroutineExceptionHandler {
+public final class FragmentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final StoreCodOrderConfirmFragment fragment;
 
     public FragmentExceptionHandler(CoroutineExceptionHandler.Key key, StoreCodOrderConfirmFragment fragment) {
@@ -22,7 +22,7 @@ public final class FragmentExceptionHandler extends a_2 implements CoroutineExce
     }
 
     @Override
-    public void handleException(f_2 context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         ErrorReporter.handleError(this.fragment, exception);
     }
 }

@@ -11,29 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BaseBottomSheetDialogFragment;
 
-import e9.y4_2;
-
-import td.a_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.store.order.StoreCodOrderConfirmFragment;
-
-import wd.b_2;
 
 /**
  * injectIfNeeded casts this to StoreCodOrderConfirmFragment, so any other subclass fails with
  * ClassCastException on its first attach.
  */
 public abstract class HiltConfirmFragmentBase<VB extends ViewDataBinding> extends BaseBottomSheetDialogFragment<VB>
-    implements b_2<Object> {
+    implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   /**
-   * Volatile so the double-checked creation in d() hands other threads a fully built instance.
+   * Volatile so the double-checked creation in generatedComponent() hands other threads a fully built instance.
    */
-  public volatile e_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -48,15 +44,15 @@ public abstract class HiltConfirmFragmentBase<VB extends ViewDataBinding> extend
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -68,13 +64,13 @@ public abstract class HiltConfirmFragmentBase<VB extends ViewDataBinding> extend
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new g_2(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory viewModelFactory = a_2.c(this);
-    // Falls back to the inherited factory only when a_2.c returns null.
+    ViewModelProvider.Factory viewModelFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    // Falls back to the inherited factory only when DefaultViewModelFactories.getFragmentFactory returns null.
     if (viewModelFactory != null) {
       return viewModelFactory;
     }
@@ -85,8 +81,8 @@ public abstract class HiltConfirmFragmentBase<VB extends ViewDataBinding> extend
   public final void injectIfNeeded() {
     if (contextWrapper == null) {
       // Set before inject, so a throwing inject is not retried on a later attach.
-      contextWrapper = new g_2(super.getContext(), this);
-      ((ConfirmFragmentInjector) d()).inject((StoreCodOrderConfirmFragment) this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      ((ConfirmFragmentInjector) generatedComponent()).inject((StoreCodOrderConfirmFragment) this);
     }
   }
 
@@ -94,9 +90,9 @@ public abstract class HiltConfirmFragmentBase<VB extends ViewDataBinding> extend
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     final ContextWrapper wrapper = contextWrapper;
-    // A repeat attach is accepted only when e_2.b of the current wrapper is this same activity.
-    y4_2.j(
-            wrapper == null || e_2.b(wrapper) == activity,
+    // A repeat attach is accepted only when FragmentComponentManager.findActivity of the current wrapper is this same activity.
+    Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained."
     );

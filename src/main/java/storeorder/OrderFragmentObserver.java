@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.binding2.ProductCardBinding;
 import app.model.StoreProduct;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.store.order.StoreCodOrderFragment;
 
@@ -33,28 +33,28 @@ public final class OrderFragmentObserver implements Observer {
             case 0:
                 StoreProduct storeProduct = (StoreProduct) obj;
                 int i2 = StoreCodOrderFragment.ZERO_VALUE;
-                h_2.i(storeCodOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(storeCodOrderFragment, "this$0");
                 ((ProductCardBinding) storeCodOrderFragment.getBinding()).setItem(storeProduct);
                 return;
             case 1:
                 String str = (String) obj;
                 int i3 = StoreCodOrderFragment.ZERO_VALUE;
-                h_2.i(storeCodOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(storeCodOrderFragment, "this$0");
                 ((ProductCardBinding) storeCodOrderFragment.getBinding()).setPriceText(str);
                 return;
             case 2:
                 String str2 = (String) obj;
                 int i4 = StoreCodOrderFragment.ZERO_VALUE;
-                h_2.i(storeCodOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(storeCodOrderFragment, "this$0");
                 ((ProductCardBinding) storeCodOrderFragment.getBinding()).setImageUrl(str2);
                 return;
             case 3:
                 String str3 = (String) obj;
                 int i5 = StoreCodOrderFragment.ZERO_VALUE;
-                h_2.i(storeCodOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(storeCodOrderFragment, "this$0");
                 ((ProductCardBinding) storeCodOrderFragment.getBinding()).setSubtitle(str3);
                 View view = ((ProductCardBinding) storeCodOrderFragment.getBinding()).layoutPhone.text3;
-                h_2.h(view, "binding.layoutPhone.text3");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.layoutPhone.text3");
                 // The phone hint text3 is hidden (8, GONE) when the phone is verified and shown
                 // (0) otherwise. It is re-evaluated here when the subtitle changes, not when the
                 // verification state changes.
@@ -63,15 +63,15 @@ public final class OrderFragmentObserver implements Observer {
             case 4:
                 Integer num = (Integer) obj;
                 int i6 = StoreCodOrderFragment.ZERO_VALUE;
-                h_2.i(storeCodOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(storeCodOrderFragment, "this$0");
                 ProductCardBinding productCardBinding = (ProductCardBinding) storeCodOrderFragment.getBinding();
-                h_2.h(num, "it");
+                Intrinsics.checkNotNullExpressionValue(num, "it");
                 productCardBinding.setQuantity(num);
                 return;
             default:
                 String str4 = (String) obj;
                 int i7 = StoreCodOrderFragment.ZERO_VALUE;
-                h_2.i(storeCodOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(storeCodOrderFragment, "this$0");
                 ((ProductCardBinding) storeCodOrderFragment.getBinding()).setTitle(str4);
                 return;
         }

@@ -14,28 +14,28 @@ import com.google.android.material.snackbar.Snackbar;
 
 import analytics.AnalyticsTracker;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BrandOpenViaController;
 
-import ne.i_2;
-import ne.r_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.paging.util.m_2;
+import androidx.core.os.BundleKt;
 
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.home.promotion.SysaVexFragment;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a promotion tap. It copies the code when there is one and otherwise opens the promotion.
  */
-public final class BrandCopyAction extends k_2 implements l_2<Promotion, r_2> {
+public final class BrandCopyAction extends Lambda<Unit> implements Function1<Promotion, Unit> {
     public final Brand brand;
     public final SysaVexFragment fragment;
 
@@ -51,11 +51,11 @@ public final class BrandCopyAction extends k_2 implements l_2<Promotion, r_2> {
         // Without an injected controller this path always throws, because throw null raises
         // NullPointerException, so controller.open is never reached.
         if (controller == null) {
-            h_2.p("brandOpenViaController");
+            Intrinsics.throwUninitializedPropertyAccessException("brandOpenViaController");
             throw null;
         }
         FragmentActivity activity = fragment.requireActivity();
-        h_2.h(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         String id = brand.getId();
         String name = brand.getName();
         PromotionTarget target = promotion.getTarget();
@@ -64,16 +64,16 @@ public final class BrandCopyAction extends k_2 implements l_2<Promotion, r_2> {
     }
 
     @Override
-    public r_2 invoke(Promotion promotion) {
+    public Unit invoke(Promotion promotion) {
         Promotion promotion2 = promotion;
-        h_2.i(promotion2, "promotion");
+        Intrinsics.checkNotNullParameter(promotion2, "promotion");
         // The event is logged before the branch, so taps on promotions without a code are counted
         // too.
         AnalyticsTracker tracking = this.fragment.getTracking();
-        i_2[] pairArr = new i_2[1];
+        Pair[] pairArr = new Pair[1];
         String name = this.brand.getName();
-        pairArr[0] = new i_2<>("brand", name);
-        tracking.logScreenEvent("brand promotion Details", "app_coupon_copy", m_2.b(pairArr));
+        pairArr[0] = new Pair<>("brand", name);
+        tracking.logScreenEvent("brand promotion Details", "app_coupon_copy", BundleKt.bundleOf(pairArr));
         String code = promotion2.getCode();
         boolean codeEmpty = false;
         // Null and empty codes are treated alike.
@@ -85,7 +85,7 @@ public final class BrandCopyAction extends k_2 implements l_2<Promotion, r_2> {
             openSysaVex(this.fragment, this.brand, promotion2);
         } else {
             Context requireContext = this.fragment.requireContext();
-            h_2.h(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             AndroidExtensionsKt.copyToClipboard(requireContext, promotion2.getCode());
             // Duration 0 is Snackbar.LENGTH_LONG. The action button is wired to this fragment,
             // brand and promotion.
@@ -95,6 +95,6 @@ public final class BrandCopyAction extends k_2 implements l_2<Promotion, r_2> {
             make.setAction(R.string.promotion_action, new PromotionClickListener(sysaVexFragment, brand, promotion2));
             make.show();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import android.view.View;
 
 import app.brand.Promotion;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one promotion row. onItemClick is read at click time, so a callback assigned
  * after binding still gets the click.
  */
-public final class BrandItemClickListener extends k_2 implements l_2<View, r_2> {
+public final class BrandItemClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final SysaVexAdapter adapter;
     public final Promotion promotion;
 
@@ -27,16 +27,16 @@ public final class BrandItemClickListener extends k_2 implements l_2<View, r_2> 
     }
 
     @Override
-    public r_2 invoke(View view) {
-        h_2.i(view, "it");
+    public Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         Promotion promotion = this.promotion;
         // A null promotion or an unset callback makes the click a no-op.
         if (promotion != null) {
-            l_2 callback = this.adapter.onItemClick;
+            Function1 callback = this.adapter.onItemClick;
             if (callback != null) {
                 callback.invoke(promotion);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

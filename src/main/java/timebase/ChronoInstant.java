@@ -56,7 +56,7 @@ public abstract class ChronoInstant extends AbstractInstantValue implements Seri
         // A null instant is looked up with a null class, and when nothing matches, the message
         // names the type as "null".
         if ( converter == null ) {
-            throw new IllegalArgumentException(android.support.v4.media.b_2.a("No instant converter found for type: ")
+            throw new IllegalArgumentException(new StringBuilder("No instant converter found for type: ")
                     .append(instant == null ? "null" : instant.getClass().getName()).toString());
         }
         this.chronology = e_2.a(converter.a(instant, null));

@@ -6,19 +6,19 @@ import android.widget.Button;
 
 import app.intercom.IntercomUserManager;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.ui.transaction.detail.shopping.ShoppingTransactionDetailFragment;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntercomClickListener extends k_2 implements l_2 {
+public final class IntercomClickListener extends Lambda implements Function1 {
     public final Boolean useIntercom;
     public final ShoppingTransactionDetailFragment fragment;
     public final Button button;
@@ -30,9 +30,9 @@ public final class IntercomClickListener extends k_2 implements l_2 {
         this.button = button;
     }
 
-    @Override // ye.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // useIntercom is unboxed on every click, so a null Boolean throws here. When it is false,
         // openMessenger runs only if the button has a context.
         if (this.useIntercom.booleanValue()) {
@@ -40,9 +40,9 @@ public final class IntercomClickListener extends k_2 implements l_2 {
             if (intercomService != null) {
                 intercomService.displayMessenger();
             } else {
-                // An unset intercomService reaches h_2.p and the throw, so injection must have run
+                // An unset intercomService reaches Intrinsics.throwUninitializedPropertyAccessException and the throw, so injection must have run
                 // before any click.
-                h_2.p("intercomService");
+                Intrinsics.throwUninitializedPropertyAccessException("intercomService");
                 throw null;
             }
         } else {
@@ -51,6 +51,6 @@ public final class IntercomClickListener extends k_2 implements l_2 {
                 AndroidExtensionsKt.openMessenger(context);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

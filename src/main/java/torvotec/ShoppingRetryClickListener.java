@@ -2,17 +2,17 @@ package torvotec;
 
 import android.view.View;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import vn.cydenix.ui.transaction.detail.shopping.ShoppingTransactionDetailFragment;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShoppingRetryClickListener extends k_2 implements l_2 {
+public final class ShoppingRetryClickListener extends Lambda implements Function1 {
     public final ShoppingTransactionDetailFragment fragment;
 
     public ShoppingRetryClickListener(ShoppingTransactionDetailFragment shoppingTransactionDetailFragment) {
@@ -20,12 +20,12 @@ public final class ShoppingRetryClickListener extends k_2 implements l_2 {
         this.fragment = shoppingTransactionDetailFragment;
     }
 
-    @Override // ye.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The clicked view is only checked for null. The click always delegates to
         // fragment.retry().
-        h_2.i((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         this.fragment.retry();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package torvotec;
 
 import android.view.View;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import shopping.ShoppingTransaction;
 
 import vn.cydenix.ui.transaction.detail.shopping.ShoppingTransactionDetailFragment;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShoppingStatusClickListener extends k_2 implements l_2 {
+public final class ShoppingStatusClickListener extends Lambda implements Function1 {
     public final ShoppingTransaction transaction;
     public final ShoppingTransactionDetailFragment fragment;
 
@@ -24,12 +24,12 @@ public final class ShoppingStatusClickListener extends k_2 implements l_2 {
         this.fragment = shoppingTransactionDetailFragment;
     }
 
-    @Override // ye.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The clicked view is only null-checked. The copy uses the transaction and fragment
         // captured at construction, the same action as TorvoTecClickListener.
-        h_2.i((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         ShoppingTransactionDetailFragment.copyToClipboard(this.transaction, this.fragment);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,41 +12,45 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BindingBottomSheetFragment;
 
 import vn.cydenix.ui.transaction.detail.shopping.ShoppingTransactionDetailFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class TorvoTecBaseFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class TorvoTecBaseFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
-    @Override // wd.b_2
-    public final Object d() {
+    @Override // GeneratedComponentManager
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile read skips the lock once the manager exists, and
         // the inner check stops concurrent callers from building two managers.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ud.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflated views get a context wrapped by ud.g_2 around this fragment instead of the
+        // Inflated views get a context wrapped by FragmentContextWrapper around this fragment instead of the
         // inflater's plain one.
-        return LayoutInflater.from(new ud.g_2(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initComponentContext() {
         // Guarded by the null check, so wrapping and injecting ShoppingTransactionDetailFragment
         // happen once however often onAttach runs.
         if (this.componentContext == null) {
-            ContextWrapper contextWrapper = new ud.g_2(super.getContext(), this);
+            ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.componentContext = contextWrapper;
-            ((TorvoTecInjector) d()).inject((ShoppingTransactionDetailFragment) this);
+            ((TorvoTecInjector) generatedComponent()).inject((ShoppingTransactionDetailFragment) this);
         }
     }
 
@@ -70,7 +74,7 @@ public abstract class TorvoTecBaseFragment<VB extends ViewDataBinding> extends B
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -81,10 +85,10 @@ public abstract class TorvoTecBaseFragment<VB extends ViewDataBinding> extends B
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach to a different activity than the one already wrapped fails the check.
         // The first attach always passes.
-        if (contextWrapper != null && ud.e_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        e9.y4_2.j(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
     }
 

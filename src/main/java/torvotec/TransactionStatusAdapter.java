@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.ModelTextBinding;
 import app.binding2.SummaryBinding;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shopping.TransactionStatusStep;
 
@@ -33,18 +33,18 @@ public final class TransactionStatusAdapter extends ListAdapter<TransactionStatu
         public boolean areContentsTheSame(TransactionStatusStep transactionStatusStep, TransactionStatusStep transactionStatusStep2) {
             TransactionStatusStep transactionStatusStep3 = transactionStatusStep;
             TransactionStatusStep transactionStatusStep4 = transactionStatusStep2;
-            h_2.i(transactionStatusStep3, "oldItem");
-            h_2.i(transactionStatusStep4, "newItem");
-            return h_2.e(transactionStatusStep3, transactionStatusStep4);
+            Intrinsics.checkNotNullParameter(transactionStatusStep3, "oldItem");
+            Intrinsics.checkNotNullParameter(transactionStatusStep4, "newItem");
+            return Intrinsics.areEqual(transactionStatusStep3, transactionStatusStep4);
         }
 
         @Override
         public boolean areItemsTheSame(TransactionStatusStep transactionStatusStep, TransactionStatusStep transactionStatusStep2) {
             TransactionStatusStep transactionStatusStep3 = transactionStatusStep;
             TransactionStatusStep transactionStatusStep4 = transactionStatusStep2;
-            h_2.i(transactionStatusStep3, "oldItem");
-            h_2.i(transactionStatusStep4, "newItem");
-            return h_2.e(transactionStatusStep3.getId(), transactionStatusStep4.getId());
+            Intrinsics.checkNotNullParameter(transactionStatusStep3, "oldItem");
+            Intrinsics.checkNotNullParameter(transactionStatusStep4, "newItem");
+            return Intrinsics.areEqual(transactionStatusStep3.getId(), transactionStatusStep4.getId());
         }
     };
 
@@ -57,9 +57,9 @@ public final class TransactionStatusAdapter extends ListAdapter<TransactionStatu
     public final int getItemViewType(int i) {
         // Only for pending or approved transactions does the cashback step get view type 1. Any
         // other status, or a null item, keeps the default type.
-        if (h_2.e(this.transactionStatus, "pending") || h_2.e(this.transactionStatus, "approved")) {
+        if (Intrinsics.areEqual(this.transactionStatus, "pending") || Intrinsics.areEqual(this.transactionStatus, "approved")) {
             TransactionStatusStep transactionStatusStep = getItem(i);
-            if (h_2.e(transactionStatusStep == null ? null : transactionStatusStep.getStatus(), "cashback")) {
+            if (Intrinsics.areEqual(transactionStatusStep == null ? null : transactionStatusStep.getStatus(), "cashback")) {
                 return 1;
             }
         }
@@ -71,7 +71,7 @@ public final class TransactionStatusAdapter extends ListAdapter<TransactionStatu
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        h_2.i(bindingViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         ViewDataBinding binding = bindingViewHolder.binding;
         // Dispatches on the binding class the holder's layout produced. A binding of neither type
         // is left unbound.
@@ -81,13 +81,13 @@ public final class TransactionStatusAdapter extends ListAdapter<TransactionStatu
             ModelTextBinding modelTextBinding = (ModelTextBinding) binding;
             modelTextBinding.setModel(getItem(i));
             View turnOnButton = modelTextBinding.turnOnButton;
-            h_2.h(turnOnButton, "binding.btTurnOnNotification");
+            Intrinsics.checkNotNullExpressionValue(turnOnButton, "binding.btTurnOnNotification");
             Context context = bindingViewHolder.itemView.getContext();
-            // 8 is View.GONE and 0 is View.VISIBLE, so the button hides when f2.q_2(context).a()
+            // 8 is View.GONE and 0 is View.VISIBLE, so the button hides when NotificationManagerCompat.from(context).areNotificationsEnabled()
             // is true. This is re-evaluated on every bind.
-            turnOnButton.setVisibility(new f2.q_2(context).a() ? 8 : 0);
+            turnOnButton.setVisibility(androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled() ? 8 : 0);
             TextView textView2 = modelTextBinding.turnOnButton;
-            h_2.h(textView2, "binding.btTurnOnNotification");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.btTurnOnNotification");
             // A fresh listener is set on each bind. It reads the context from the holder when
             // clicked.
             AndroidExtensionsKt.setSafeClickListener(textView2, new TurnOnNotificationClickListener(bindingViewHolder));
@@ -96,7 +96,7 @@ public final class TransactionStatusAdapter extends ListAdapter<TransactionStatu
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        h_2.i(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // View type 1 gets the special step layout. Every other type gets the ordinary one.
         return i == 1 ? new BindingViewHolder(viewGroup, R.layout.item_list_transaction_status_step_special) : new BindingViewHolder(viewGroup, R.layout.item_list_transaction_status_step);
     }

@@ -5,19 +5,19 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
 import ui.binding.BindingViewHolder;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TurnOnNotificationClickListener extends k_2 implements l_2 {
+public final class TurnOnNotificationClickListener extends Lambda implements Function1 {
     public final BindingViewHolder<?> holder;
 
     public TurnOnNotificationClickListener(BindingViewHolder<?> bindingViewHolder) {
@@ -25,14 +25,14 @@ public final class TurnOnNotificationClickListener extends k_2 implements l_2 {
         this.holder = bindingViewHolder;
     }
 
-    @Override // ye.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // The context comes from the holder's itemView at click time rather than being stored in
         // the listener.
         Context context = ((RecyclerView.ViewHolder) this.holder).itemView.getContext();
-        h_2.h(context, "holder.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         AndroidExtensionsKt.openNotificationSettings(context);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

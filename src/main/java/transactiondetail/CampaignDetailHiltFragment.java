@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.transaction.detail.campaign.CampaignTransactionDetailFragment;
 
@@ -23,41 +23,41 @@ import vn.cydenix.ui.transaction.detail.campaign.CampaignTransactionDetailFragme
  * CampaignTransactionDetailFragment, so only that subclass can be attached without a
  * ClassCastException.
  */
-public abstract class CampaignDetailHiltFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class CampaignDetailHiltFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper baseContext;
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     // Lazily creates the component manager using double-checked locking
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    // The volatile field and the recheck under the lock make sure only one e_2
+                    // The volatile field and the recheck under the lock make sure only one FragmentComponentManager
                     // exists, even when threads race.
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The fragment's inflater works on a g_2 context built from the parent inflater and this
+        // The fragment's inflater works on a FragmentContextWrapper context built from the parent inflater and this
         // fragment.
-        return LayoutInflater.from(new g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Wraps the context once and injects the fragment on first attach
     public final void ensureInjected() {
         if (this.baseContext == null) {
             Context context = super.getContext();
-            this.baseContext = new g_2(context, this);
-            ((CampaignDetailEntryPoint) d()).inject((CampaignTransactionDetailFragment)this);
+            this.baseContext = FragmentComponentManager.createContextWrapper(context, this);
+            ((CampaignDetailEntryPoint) generatedComponent()).inject((CampaignTransactionDetailFragment)this);
         }
     }
 
@@ -80,8 +80,8 @@ public abstract class CampaignDetailHiltFragment<VB extends ViewDataBinding> ext
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
-        // Uses the superclass factory when td.a_2.c returns null.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // Uses the superclass factory when DefaultViewModelFactories.getFragmentFactory returns null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -89,9 +89,9 @@ public abstract class CampaignDetailHiltFragment<VB extends ViewDataBinding> ext
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.baseContext;
-        // Passes on the first attach, or when attaching again to the same activity that e_2.b
+        // Passes on the first attach, or when attaching again to the same activity that FragmentComponentManager.findActivity
         // finds in the stored wrapper. A different activity fails this condition.
-        y4_2.j(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureInjected();
     }
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import campaign.CampaignTransaction;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.transaction.detail.campaign.CampaignTransactionDetailFragment;
 
@@ -18,7 +18,7 @@ import vn.cydenix.ui.transaction.detail.campaign.CampaignTransactionDetailFragme
  * Click handler that copies the campaign transaction details through copyToClipboard. Its body is
  * the same as CampaignDetailRetryClickHandler.
  */
-public final class CampaignDetailRefreshClickHandler extends k_2 implements l_2 {
+public final class CampaignDetailRefreshClickHandler extends Lambda implements Function1 {
    public final CampaignTransaction viewModel;
    public final CampaignTransactionDetailFragment fragment;
 
@@ -30,8 +30,8 @@ public final class CampaignDetailRefreshClickHandler extends k_2 implements l_2 
 
    @Override
    public Object invoke(Object it) {
-      h_2.i((View) it, "it");
+      Intrinsics.checkNotNullParameter((View) it, "it");
       CampaignTransactionDetailFragment.copyToClipboard(this.viewModel, this.fragment);
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,20 +2,20 @@ package transactiondetail;
 
 import android.view.View;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.transaction.detail.campaign.CampaignTransactionDetailFragment;
 
 /**
  * Click handler that only calls fragment.reload(). It holds no view model.
  */
-public final class CampaignDetailReloadClickHandler extends k_2 implements l_2 {
+public final class CampaignDetailReloadClickHandler extends Lambda implements Function1 {
    public final CampaignTransactionDetailFragment fragment;
 
    public CampaignDetailReloadClickHandler(CampaignTransactionDetailFragment fragment) {
@@ -25,8 +25,8 @@ public final class CampaignDetailReloadClickHandler extends k_2 implements l_2 {
 
    @Override
    public Object invoke(Object it) {
-      h_2.i((View) it, "it");
+      Intrinsics.checkNotNullParameter((View) it, "it");
       this.fragment.reload();
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

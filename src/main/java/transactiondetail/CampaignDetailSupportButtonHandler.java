@@ -6,15 +6,15 @@ import android.widget.Button;
 
 import app.intercom.IntercomUserManager;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.transaction.detail.campaign.CampaignTransactionDetailFragment;
 
@@ -22,7 +22,7 @@ import vn.cydenix.ui.transaction.detail.campaign.CampaignTransactionDetailFragme
  * Opens support chat. It uses the Intercom messenger when hasIntercom is true, and otherwise the
  * messenger opened from the button's context.
  */
-public final class CampaignDetailSupportButtonHandler extends k_2 implements l_2 {
+public final class CampaignDetailSupportButtonHandler extends Lambda implements Function1 {
    public final CampaignTransactionDetailFragment fragment;
    public final Boolean hasIntercom;
    public final Button supportButton;
@@ -36,25 +36,25 @@ public final class CampaignDetailSupportButtonHandler extends k_2 implements l_2
 
    @Override
    public Object invoke(Object it) {
-      h_2.i((View) it, "it");
+      Intrinsics.checkNotNullParameter((View) it, "it");
        // The Boolean is unboxed here, so a null hasIntercom throws NullPointerException.
        if (hasIntercom) {
            IntercomUserManager intercomService = this.fragment.intercomService;
            // Lateinit property not yet initialised
            if (intercomService == null) {
-               h_2.p("intercomService");
+               Intrinsics.throwUninitializedPropertyAccessException("intercomService");
                throw null;
            }
            intercomService.displayMessenger();
-           return r_2.a;
+           return Unit.INSTANCE;
        } else {
            Context context = this.supportButton.getContext();
-           // With no context the click does nothing, but it still returns r_2.a.
+           // With no context the click does nothing, but it still returns Unit.INSTANCE.
            if (context != null) {
                AndroidExtensionsKt.openMessenger(context);
            }
 
-           return r_2.a;
+           return Unit.INSTANCE;
 
        }
 

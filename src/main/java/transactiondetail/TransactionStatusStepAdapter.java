@@ -21,7 +21,7 @@ import ui.binding.BindingViewHolder;
 
 import utils.AndroidExtensionsKt;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 
@@ -35,16 +35,16 @@ public final class TransactionStatusStepAdapter extends ListAdapter<TransactionS
     * a compares whole steps with equals, while b compares only their ids.
     */
    public static final DiffUtil.ItemCallback<TransactionStatusStep> DIFF_CALLBACK = new DiffUtil.ItemCallback<TransactionStatusStep>() {
-      public boolean a(TransactionStatusStep oldItem, TransactionStatusStep newItem) {
-         h_2.i(oldItem, "oldItem");
-         h_2.i(newItem, "newItem");
-         return h_2.e(oldItem, newItem);
+      public boolean areContentsTheSame(TransactionStatusStep oldItem, TransactionStatusStep newItem) {
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
+         return Intrinsics.areEqual(oldItem, newItem);
       }
 
-      public boolean b(TransactionStatusStep oldItem, TransactionStatusStep newItem) {
-         h_2.i(oldItem, "oldItem");
-         h_2.i(newItem, "newItem");
-         return h_2.e(oldItem.getId(), newItem.getId());
+      public boolean areItemsTheSame(TransactionStatusStep oldItem, TransactionStatusStep newItem) {
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
+         return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
       }
    };
 
@@ -57,7 +57,7 @@ public final class TransactionStatusStepAdapter extends ListAdapter<TransactionS
    public int getItemViewType(int position) {
       // Only "pending" or "approved" transactions can produce view type 1. A null status falls
       // through to the default type.
-      if (h_2.e(this.status, "pending") || h_2.e(this.status, "approved")) {
+      if (Intrinsics.areEqual(this.status, "pending") || Intrinsics.areEqual(this.status, "approved")) {
          TransactionStatusStep step = (TransactionStatusStep)this.a.f.get(position);
          String stepStatus;
          // A null step gives a null stepStatus, so it gets the default type.
@@ -67,7 +67,7 @@ public final class TransactionStatusStepAdapter extends ListAdapter<TransactionS
             stepStatus = step.getStatus();
          }
 
-         if (h_2.e(stepStatus, "cashback")) {
+         if (Intrinsics.areEqual(stepStatus, "cashback")) {
             return 1;
          }
       }
@@ -78,13 +78,13 @@ public final class TransactionStatusStepAdapter extends ListAdapter<TransactionS
    }
 
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      h_2.i(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // Type 1 gets the special layout, and every other type gets the standard one.
       return viewType != 1 ? new BindingViewHolder<>(parent, R.layout.item_list_transaction_status_step) : new BindingViewHolder<>(parent, R.layout.item_list_transaction_status_step_special);
    }
 
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      h_2.i(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       ViewDataBinding binding = ((BindingViewHolder)holder).binding;
       // The binding class, not the view type, decides which fields are set.
       if (binding instanceof SummaryBinding) {
@@ -93,14 +93,14 @@ public final class TransactionStatusStepAdapter extends ListAdapter<TransactionS
          ModelTextBinding modelTextBinding = (ModelTextBinding)binding;
          modelTextBinding.setModel((TransactionStatusStep)this.a.f.get(position));
          View turnOnButton = modelTextBinding.btTurnOnNotification;
-         h_2.h(turnOnButton, "binding.btTurnOnNotification");
+         Intrinsics.checkNotNullExpressionValue(turnOnButton, "binding.btTurnOnNotification");
          // 8 is View.GONE and 0 is View.VISIBLE. Permission is checked only at bind time, so the
          // button changes after a settings change only when the row is rebound.
          Context context = holder.itemView.getContext();
          // Hide the prompt once notifications are enabled
          turnOnButton.setVisibility(new NotificationPermissionChecker(context).areNotificationsEnabled() ? 8 : 0);
          TextView turnOnText = modelTextBinding.btTurnOnNotification;
-         h_2.h(turnOnText, "binding.btTurnOnNotification");
+         Intrinsics.checkNotNullExpressionValue(turnOnText, "binding.btTurnOnNotification");
          // A new handler is created on every bind. It reads the context when clicked, not when
          // bound.
          AndroidExtensionsKt.setSafeClickListener(turnOnText, new TransactionStatusStepClickHandler((BindingViewHolder)holder));

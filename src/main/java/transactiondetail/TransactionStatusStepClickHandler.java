@@ -3,23 +3,23 @@ package transactiondetail;
 import android.content.Context;
 import android.view.View;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.binding.BindingViewHolder;
 
 import utils.AndroidExtensionsKt;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the system notification settings. The holder is kept, so the row's context is read at
  * click time.
  */
-public final class TransactionStatusStepClickHandler extends k_2 implements l_2 {
+public final class TransactionStatusStepClickHandler extends Lambda implements Function1 {
    public final BindingViewHolder<?> holder;
 
    public TransactionStatusStepClickHandler(BindingViewHolder<?> holder) {
@@ -29,10 +29,10 @@ public final class TransactionStatusStepClickHandler extends k_2 implements l_2 
 
    @Override
    public Object invoke(Object it) {
-      h_2.i((View) it, "it");
+      Intrinsics.checkNotNullParameter((View) it, "it");
       Context context = this.holder.itemView.getContext();
-      h_2.h(context, "holder.itemView.context");
+      Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
       AndroidExtensionsKt.openNotificationSettings(context);
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package ui;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentViewModelFactories {
 
@@ -11,7 +11,7 @@ public final class FragmentViewModelFactories {
     // Uses the activity's default factory, so view models created here match those the activity
     // itself would create.
     ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
-    h_2.h(defaultViewModelProviderFactory, argumentName);
+    Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, argumentName);
     return defaultViewModelProviderFactory;
   }
 }

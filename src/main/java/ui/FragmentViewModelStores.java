@@ -3,7 +3,7 @@ package ui;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentViewModelStores {
 
@@ -13,7 +13,7 @@ public final class FragmentViewModelStores {
    */
   public static final ViewModelStore getActivityViewModelStore(Fragment fragment, String argumentName) {
     ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
-    h_2.h(viewModelStore, argumentName);
+    Intrinsics.checkNotNullExpressionValue(viewModelStore, argumentName);
     return viewModelStore;
   }
 }

@@ -11,34 +11,35 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import e9.y4_2;
-
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.birthday.share.BirthdayShareFragment;
 
 /**
  * Base fragment that creates its component lazily and injects itself on first attach.
  */
-public abstract class InjectableFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements wd.b_2<Object> {
+public abstract class InjectableFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements GeneratedComponentManager<Object> {
   /**
    * volatile so a thread that skips the lock still sees a fully built component manager.
    */
-  public volatile ud.e_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
   public ContextWrapper contextWrapper;
   public final Object componentLock = new Object();
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked locking so the component manager is created only once.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ud.e_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   /**
@@ -51,8 +52,8 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Falls back to the inherited factory when td.a_2.c returns null.
-    ViewModelProvider.Factory factory = td.a_2.c(this);
+    // Falls back to the inherited factory when DefaultViewModelFactories.getFragmentFactory returns null.
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (factory != null) {
       return factory;
     }
@@ -69,9 +70,9 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The condition holds on a first attach, or on a repeat attach whose existing wrapper resolves
-    // through ud.e_2.b to this same activity.
-    y4_2.j(
-        contextWrapper == null || ud.e_2.b(contextWrapper) == activity,
+    // through FragmentComponentManager.findActivity to this same activity.
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     inject();
@@ -83,8 +84,8 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
   public final void inject() {
     if (this.contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new g_2(context, this);
-      BirthdayShareInjector birthdayShareInjector = (BirthdayShareInjector) this.d();
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      BirthdayShareInjector birthdayShareInjector = (BirthdayShareInjector) this.generatedComponent();
       // Only BirthdayShareFragment can extend this class; any other subclass fails this cast with
       // a ClassCastException.
       birthdayShareInjector.inject((BirthdayShareFragment) this);
@@ -101,8 +102,8 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get a g_2 wrapper around this fragment, matching the context that getContext
+    // Inflated views get a FragmentContextWrapper wrapper around this fragment, matching the context that getContext
     // returns.
-    return LayoutInflater.from(new g_2(superLayoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 }

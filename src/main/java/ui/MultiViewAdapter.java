@@ -19,7 +19,7 @@ import app.util.CurrencyFormatter;
 
 import com.google.android.material.tabs.TabLayout;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.BindingViewHolder;
 
@@ -64,17 +64,17 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
     public final void bindHolder(BindingViewHolder<?> bindingViewHolder) {
         switch (viewType) {
             case 0:
-                h_2.i(bindingViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
                 bindingViewHolder.binding.setVariable(61, (BirthdayInfo) payload);
                 return;
             case 1:
-                h_2.i(bindingViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
                 ((BrandProductBinding2) bindingViewHolder.binding).setProduct((QuestGiveAwayBrandProduct) payload);
                 return;
             default:
-                h_2.i(bindingViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
                 TabLayout tabLayout = ((AbstractTabBinding) bindingViewHolder.binding).tabLayout;
-                h_2.h(tabLayout, "holder.binding.tabLayout");
+                Intrinsics.checkNotNullExpressionValue(tabLayout, "holder.binding.tabLayout");
                 TabSelectionListener onTabSelectedListener = new TabSelectionListener(this);
                 // The contains check keeps a rebind from registering a second listener when an
                 // equal one is already attached.
@@ -112,12 +112,12 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                     return;
                 case 2:
                     final BindingViewHolder<?> holder = (BindingViewHolder<?>) viewHolder;
-                    h_2.i(holder, "holder");
+                    Intrinsics.checkNotNullParameter(holder, "holder");
                     Context context = holder.itemView.getContext();
-                    h_2.h(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     int primaryColor = AndroidExtensionsKt.getPrimaryColor(context);
                     ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(primaryColor);
-                    Typeface load = h2.h_2.a(context, R.font.bold);
+                    Typeface load = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.bold);
                     // i2 is shared by the page branches below, but only one branch runs per call,
                     // so each span loop starts at 0.
                     int i2 = 0;
@@ -127,7 +127,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                     // position 3 and anything higher get the fourth page.
                     switch (i) {
                         case 0:
-                            int resolve = g2.a_2.b(context, R.color.login_page_color_1);
+                            int resolve = androidx.core.content.ContextCompat.getColor(context, R.color.login_page_color_1);
                             binding.loginPage.setBackgroundColor(resolve);
                             binding.iconView.setImageResource(R.drawable.ic_page_login_1);
                             binding.titleView.setTextColor(resolve);
@@ -137,7 +137,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                             binding.footerView.setText(buildDescription(context, R.string.login_page_1_desc_3_1, R.string.login_page_1_desc_3_2));
                             return;
                         case 1:
-                            int resolve2 = g2.a_2.b(context, R.color.login_page_color_2);
+                            int resolve2 = androidx.core.content.ContextCompat.getColor(context, R.color.login_page_color_2);
                             binding.loginPage.setBackgroundColor(resolve2);
                             binding.iconView.setImageResource(R.drawable.ic_page_login_2);
                             binding.titleView.setTextColor(resolve2);
@@ -165,7 +165,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                             textView.setText(context.getString(R.string.login_page_2_desc_3, objArr));
                             return;
                         case 2:
-                            int resolve3 = g2.a_2.b(context, R.color.login_page_color_3);
+                            int resolve3 = androidx.core.content.ContextCompat.getColor(context, R.color.login_page_color_3);
                             binding.loginPage.setBackgroundColor(resolve3);
                             binding.iconView.setImageResource(R.drawable.ic_page_login_3);
                             binding.titleView.setTextColor(resolve3);
@@ -184,7 +184,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                             binding.footerView.setText(context.getString(R.string.login_page_3_desc_3));
                             return;
                         default:
-                            int resolve4 = g2.a_2.b(context, R.color.login_page_color_4);
+                            int resolve4 = androidx.core.content.ContextCompat.getColor(context, R.color.login_page_color_4);
                             binding.loginPage.setBackgroundColor(resolve4);
                             binding.iconView.setImageResource(R.drawable.ic_page_login_4);
                             binding.titleView.setTextColor(resolve4);
@@ -215,7 +215,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         switch (viewType) {
             case 0:
-                h_2.i(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // View type equals position here, so positions 0 to 3 get the created, total
                 // transaction, total commission and coin pages, and position 4 gets the walk page.
                 return i != 0 ? i != 1 ? i != 2 ? i != 3 ? new BindingViewHolder(parent, R.layout.item_page_birthday_share_walk) : new BindingViewHolder(parent, R.layout.item_page_birthday_share_coin) : new BindingViewHolder(parent, R.layout.item_page_birthday_share_total_commission) : new BindingViewHolder(parent, R.layout.item_page_birthday_share_total_transaction) : new BindingViewHolder(parent, R.layout.item_page_birthday_share_created);
@@ -235,7 +235,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
      */
     public static final SpannableStringBuilder buildDescription(Context context, int i, int i2) {
         SpannableStringBuilder append = new SpannableStringBuilder();
-        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new TypefaceSpan(h2.h_2.a(context, R.font.bold), 1)};
+        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new TypefaceSpan(androidx.core.content.res.ResourcesCompat.getFont(context, R.font.bold), 1)};
         int length = append.length();
         append.append(context.getString(i));
         int i3 = 0;

@@ -1,19 +1,19 @@
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import d3.b_2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 import vn.cydenix.ui.location.LocationViewModel;
 import vn.cydenix.ui.luckydraw.LuckyDrawRestartViewModel;
 
-public final class ViewModelFactory implements b_2 {
+public final class ViewModelFactory implements ViewModelAssistedFactory {
     // Selects which view model this factory creates.
     public final int factoryId;
 
-    @Override // d3.b_2
-    public final ViewModel a(r0_2 state) {
+    @Override // androidx.hilt.lifecycle.ViewModelAssistedFactory
+    public final ViewModel a(SavedStateHandle state) {
         // Any factoryId other than 0, including negatives, yields LuckyDrawRestartViewModel. The
         // state argument is never read.
         switch (this.factoryId) {

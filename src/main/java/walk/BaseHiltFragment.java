@@ -9,7 +9,10 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.walk.WalkBlankFragment;
 
@@ -17,24 +20,24 @@ import vn.cydenix.ui.walk.WalkBlankFragment;
  * Fragment base. Injection casts this to WalkBlankFragment, so only WalkBlankFragment may extend
  * it.
  */
-public abstract class BaseHiltFragment extends Fragment implements wd.b_2<Object> {
+public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Same once-only lazy creation as in the activity base, with the volatile field checked
         // outside and inside the lock.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ud.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -44,8 +47,8 @@ public abstract class BaseHiltFragment extends Fragment implements wd.b_2<Object
     public final void injectIfNecessary() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ud.g_2(context, this);
-            WalkFragmentInjector injector = (WalkFragmentInjector) this.d();
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            WalkFragmentInjector injector = (WalkFragmentInjector) this.generatedComponent();
             injector.injectFragment((WalkBlankFragment) this);
         }
     }
@@ -58,7 +61,7 @@ public abstract class BaseHiltFragment extends Fragment implements wd.b_2<Object
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        final ViewModelProvider.Factory ext = td.a_2.c(this);
+        final ViewModelProvider.Factory ext = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (ext != null) {
             return ext;
         }
@@ -69,9 +72,9 @@ public abstract class BaseHiltFragment extends Fragment implements wd.b_2<Object
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // On first attach contextWrapper is null, so canInject is true. On a later attach it is
-        // true only if ud.e_2.b of the existing wrapper is this same activity.
-        boolean canInject = contextWrapper == null || ud.e_2.b(contextWrapper) == activity;
-        y4_2.j(canInject, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // true only if FragmentComponentManager.findActivity of the existing wrapper is this same activity.
+        boolean canInject = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        Preconditions.checkState(canInject, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
     }
 
@@ -88,9 +91,9 @@ public abstract class BaseHiltFragment extends Fragment implements wd.b_2<Object
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated through this inflater get a ud.g_2 wrapper built from this fragment as
+        // Views inflated through this inflater get a FragmentContextWrapper wrapper built from this fragment as
         // their context.
-        return LayoutInflater.from(new ud.g_2(baseLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     public BaseHiltFragment() {

@@ -1,39 +1,40 @@
 package walk;
 
 import navigation.NavigationHelper;
+import kotlin.collections.CollectionsKt;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.walk.WalkActivity;
 
-@te.e_2(c = "vn.cydenix.ui.walk.WalkActivity$checkPermissionAndRecord$1", f = "WalkActivity.kt", l = {}, m = "invokeSuspend")
-public final class CheckPermissionAndRecordCoroutine extends te.i_2 implements ye.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.cydenix.ui.walk.WalkActivity$checkPermissionAndRecord$1", f = "WalkActivity.kt", l = {}, m = "invokeSuspend")
+public final class CheckPermissionAndRecordCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WalkActivity activity;
 
-    public CheckPermissionAndRecordCoroutine(WalkActivity walkActivity, re.d_2 continuation) {
+    public CheckPermissionAndRecordCoroutine(WalkActivity walkActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = walkActivity;
     }
 
     @Override
-    public final re.d_2<r_2> create(Object obj, re.d_2<?> continuation) {
-        return (re.d_2<r_2>) (re.d_2) new CheckPermissionAndRecordCoroutine(this.activity, (re.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CheckPermissionAndRecordCoroutine(this.activity, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Runs a fresh instance's body at once and always returns Unit, ignoring the body's
         // result.
-        CheckPermissionAndRecordCoroutine coroutine = new CheckPermissionAndRecordCoroutine(this.activity, (re.d_2) obj2);
-        r_2 unit = r_2.a;
+        CheckPermissionAndRecordCoroutine coroutine = new CheckPermissionAndRecordCoroutine(this.activity, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e9.j_2.v(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Show the permission page until both permissions are granted, otherwise start recording
         if (!this.activity.hasActivityRecognition()) {
             NavigationHelper.navigate(WalkActivity.getNavController(this.activity), R.id.openPermission);
@@ -52,6 +53,6 @@ public final class CheckPermissionAndRecordCoroutine extends te.i_2 implements y
             // permissions.
             walkActivity2.fallbackAction = new RecordStepsAction(walkActivity2);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package walk;
 import android.content.Intent;
 import android.net.Uri;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import vn.cydenix.ui.walk.WalkActivity;
 
 /**
  * Fallback action from the guide screen. It sends the user to this app's settings page.
  */
-public final class OpenSettingsAction extends ze.k_2 implements ye.a_2 {
+public final class OpenSettingsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final WalkActivity activity;
 
     public OpenSettingsAction(WalkActivity walkActivity) {
@@ -22,6 +22,6 @@ public final class OpenSettingsAction extends ze.k_2 implements ye.a_2 {
     public Object invoke() {
         // The intent targets this app's details page, identified by its package name.
         this.activity.signInLauncher.a(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.activity.getPackageName(), null)), null);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package walk;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import vn.cydenix.ui.walk.WalkActivity;
 
@@ -8,7 +8,7 @@ import vn.cydenix.ui.walk.WalkActivity;
  * Fallback used when activity recognition is granted but Fit permissions are not. It requests the
  * Fit permissions.
  */
-public final class RecordStepsAction extends ze.k_2 implements ye.a_2 {
+public final class RecordStepsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final WalkActivity activity;
 
     public RecordStepsAction(WalkActivity walkActivity) {
@@ -19,6 +19,6 @@ public final class RecordStepsAction extends ze.k_2 implements ye.a_2 {
     @Override
     public Object invoke() {
         this.activity.requestFitPermissions();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package walk;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import vn.cydenix.ui.walk.WalkActivity;
 
 /**
  * Fallback after returning from settings with the permission granted. It rechecks Fit access.
  */
-public final class ReloadWalkAction extends ze.k_2 implements ye.a_2 {
+public final class ReloadWalkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final WalkActivity activity;
 
     public ReloadWalkAction(WalkActivity walkActivity) {
@@ -18,6 +18,6 @@ public final class ReloadWalkAction extends ze.k_2 implements ye.a_2 {
     @Override
     public Object invoke() {
         this.activity.checkFitAccess();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package walk;
 
 import navigation.NavigationHelper;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.walk.WalkActivity;
@@ -10,7 +10,7 @@ import vn.cydenix.ui.walk.WalkActivity;
 /**
  * Fallback for the permission page while activity recognition is missing.
  */
-public final class RequestActivityRecognitionPermission extends ze.k_2 implements ye.a_2 {
+public final class RequestActivityRecognitionPermission extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final WalkActivity activity;
 
     public RequestActivityRecognitionPermission(WalkActivity walkActivity) {
@@ -27,7 +27,7 @@ public final class RequestActivityRecognitionPermission extends ze.k_2 implement
         } else {
             WalkActivity walkActivity = this.activity;
             // Once denied without a rationale, the permission can only be granted from the settings
-            if (walkActivity.permissionDenied && !f2.a_2.f(walkActivity, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (walkActivity.permissionDenied && !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(walkActivity, "android.permission.ACTIVITY_RECOGNITION")) {
                 NavigationHelper.navigate(WalkActivity.getNavController(this.activity), R.id.openGuide);
                 WalkActivity walkActivity2 = this.activity;
                 walkActivity2.fallbackAction = new OpenSettingsAction(walkActivity2);
@@ -37,6 +37,6 @@ public final class RequestActivityRecognitionPermission extends ze.k_2 implement
                 this.activity.permissionLauncher.a("android.permission.ACTIVITY_RECOGNITION", null);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,36 +4,38 @@ import com.google.android.gms.fitness.data.Bucket;
 import com.google.android.gms.fitness.data.DataPoint;
 import com.google.android.gms.fitness.data.DataSet;
 import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.data.Field;
+import com.google.android.gms.fitness.result.DataReadResponse;
 
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import oe.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resumes an Integer continuation with the step count from lastBucket, or with an exception when
  * no count can be read.
  */
-public final class StepCountSuccessListener<TResult> implements s9.f_2 {
-    public final if_.k_2<Integer> continuation;
+public final class StepCountSuccessListener<TResult> implements com.google.android.gms.tasks.OnSuccessListener {
+    public final kotlinx.coroutines.CancellableContinuation<Integer> continuation;
 
-    public StepCountSuccessListener(if_.k_2<? super Integer> continuation) {
-        this.continuation = (if_.k_2<Integer>) continuation;
+    public StepCountSuccessListener(kotlinx.coroutines.CancellableContinuation<? super Integer> continuation) {
+        this.continuation = (kotlinx.coroutines.CancellableContinuation<Integer>) continuation;
     }
 
     @Override
-    public void b(Object obj) {
-        List<Bucket> buckets = ((r8.b_2) ((r8.a_2) obj).a).y;
-        Bucket lastBucket = q_2.S(buckets);
-        r_2 state = null;
+    public void onSuccess(Object obj) {
+        List<Bucket> buckets = ((DataReadResponse) obj).getBuckets();
+        Bucket lastBucket = CollectionsKt.lastOrNull(buckets);
+        Unit state = null;
         if (lastBucket != null) {
-            DataType type = DataType.A;
-            Iterator<DataSet> dataSetIterator = lastBucket.A.iterator();
+            DataType type = DataType.TYPE_STEP_COUNT_DELTA;
+            Iterator<DataSet> dataSetIterator = lastBucket.getDataSets().iterator();
             DataSet dataSet;
-            // Finds the first data set in the bucket whose type equals DataType.A. dataSet is null
+            // Finds the first data set in the bucket whose type equals TYPE_STEP_COUNT_DELTA. dataSet is null
             // when none matches.
             do {
                 if (!dataSetIterator.hasNext()) {
@@ -41,29 +43,29 @@ public final class StepCountSuccessListener<TResult> implements s9.f_2 {
                     break;
                 }
                 dataSet = dataSetIterator.next();
-            } while (!dataSet.x.w.equals(type));
+            } while (!dataSet.getDataType().equals(type));
             if (dataSet != null) {
-                re.d_2 continuation = this.continuation;
-                boolean isEmpty = dataSet.y.isEmpty();
+                kotlin.coroutines.Continuation continuation = this.continuation;
+                boolean isEmpty = dataSet.getDataPoints().isEmpty();
                 // A matching but empty data set resumes with 0 steps instead of failing.
                 int step = 0;
                 // The step count is read from the first data point
                 if (!isEmpty) {
-                    DataPoint point = (DataPoint) Collections.unmodifiableList(dataSet.y).get(0);
-                    p8.c_2 field = p8.c_2.B;
-                    DataType pointType = point.w.w;
-                    int indexOf = pointType.x.indexOf(field);
-                    com.google.android.gms.common.internal.i_2.c(indexOf >= 0, "%s not a field of %s", field, pointType);
-                    step = point.z[indexOf].Z0();
+                    DataPoint point = (DataPoint) Collections.unmodifiableList(dataSet.getDataPoints()).get(0);
+                    Field field = Field.FIELD_STEPS;
+                    DataType pointType = point.getDataType();
+                    int indexOf = pointType.getFields().indexOf(field);
+                    com.google.android.gms.common.internal.Preconditions.checkArgument(indexOf >= 0, "%s not a field of %s", field, pointType);
+                    step = point.getValue(field).asInt();
                 }
                 continuation.resumeWith(step);
-                state = r_2.a;
+                state = Unit.INSTANCE;
             }
         }
         // state stays null when lastBucket is null or no data set matches. Both cases resume with
         // the same "buckets is empty" exception.
         if (state == null) {
-            this.continuation.resumeWith(e9.j_2.h(new NullPointerException("buckets is empty")));
+            this.continuation.resumeWith(kotlin.ResultKt.createFailure(new NullPointerException("buckets is empty")));
         }
     }
 }

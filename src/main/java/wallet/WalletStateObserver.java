@@ -1,7 +1,7 @@
 package wallet;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.config2.AmountSource;
 import app.config2.WithdrawCashConfig;
@@ -15,7 +15,7 @@ import vn.cydenix.ui.profile.wallet.WalletViewModel;
  */
 public final class WalletStateObserver implements Observer {
     public final int kind;
-    public final h0_2 liveData;
+    public final MediatorLiveData liveData;
     public final WalletViewModel viewModel;
 
     @Override
@@ -35,21 +35,21 @@ public final class WalletStateObserver implements Observer {
         }
     }
 
-    public WalletStateObserver(h0_2 liveData, WalletViewModel viewModel, int kind) {
+    public WalletStateObserver(MediatorLiveData liveData, WalletViewModel viewModel, int kind) {
         this.kind = kind;
         this.liveData = liveData;
         this.viewModel = viewModel;
     }
 
     private void onUserChanged(User user) {
-        this.liveData.m(WalletViewModel.isWithdrawable(this.viewModel));
+        this.liveData.setValue(WalletViewModel.isWithdrawable(this.viewModel));
     }
 
     private void onAmountSourceChanged(AmountSource amountSource) {
-        this.liveData.m(WalletViewModel.isWithdrawable(this.viewModel));
+        this.liveData.setValue(WalletViewModel.isWithdrawable(this.viewModel));
     }
 
     private void onWithdrawConfigChanged(WithdrawCashConfig withdrawCashConfig) {
-        this.liveData.m(WalletViewModel.isWithdrawable(this.viewModel));
+        this.liveData.setValue(WalletViewModel.isWithdrawable(this.viewModel));
     }
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mg.HttpLoggingInterceptor;
 

@@ -10,12 +10,12 @@ import java.util.Objects;
 
 import analytics.AnalyticsTracker;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.Pair;
+import kotlin.Pair;
 
-import oe.EmptyMap;
-import oe.a0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import yf.HttpUrl;
 import yf.Headers;
@@ -23,6 +23,7 @@ import yf.Interceptor;
 import yf.Request;
 import yf.RequestBody;
 import yf.Response;
+import androidx.core.os.BundleKt;
 
 /**
  * Adds app and OS identification headers to every request. It reports to analytics any failure
@@ -52,7 +53,7 @@ public final class AppVersionInterceptor implements Interceptor {
             if (request.tags.isEmpty()) {
                 mutableMap = new LinkedHashMap<>();
             } else {
-                mutableMap = a0_2.c0(request.tags);
+                mutableMap = MapsKt.toMutableMap(request.tags);
             }
             Headers.Builder builder = request.headers.newBuilder();
             Intrinsics.checkNotNullParameter("App-Version", "name");
@@ -81,7 +82,7 @@ public final class AppVersionInterceptor implements Interceptor {
             // Empty tags share one empty map; non-empty tags are copied into an unmodifiable map
             // that keeps insertion order.
             if (mutableMap.isEmpty()) {
-                tags = EmptyMap.INSTANCE;
+                tags = MapsKt.emptyMap();
             } else {
                 tags = Collections.unmodifiableMap(new LinkedHashMap<>(mutableMap));
                 Intrinsics.checkNotNullExpressionValue(tags, "Collections.unmodifiableMap(LinkedHashMap(this))");
@@ -100,7 +101,7 @@ public final class AppVersionInterceptor implements Interceptor {
             // The message can be null when the exception carries none, and it is logged as is.
             String message = e.getMessage();
             pairs[1] = new Pair<>("exception", message);
-            tracker.logEvent("apiError", t1.m_2.b(pairs));
+            tracker.logEvent("apiError", BundleKt.bundleOf(pairs));
             // The catch also covers chain.proceed, so network and downstream errors are reported
             // too. Rethrowing keeps the original exception type, which compiles because the try
             // can only throw IOException or unchecked exceptions.

@@ -1,8 +1,8 @@
 package app.api;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.Lazy;
+import kotlin.Lazy;
 
 import yf.Call;
 import yf.Headers;
@@ -30,7 +30,7 @@ public final class ClientProxy implements Call.Factory {
      * kind must be 0-5 here, because any other value reaches the default branch, which casts
      * target to Lazy.
      */
-    public ClientProxy(qd.a_2 target, int i10) {
+    public ClientProxy(dagger.Lazy target, int i10) {
         this.kind = i10;
         this.target = target;
     }
@@ -41,31 +41,31 @@ public final class ClientProxy implements Call.Factory {
         Object obj = this.target;
         switch (i10) {
             case 0:
-                Intrinsics.checkNotNullParameter((qd.a_2)(obj), "$client");
+                Intrinsics.checkNotNullParameter((dagger.Lazy)(obj), "$client");
                 Intrinsics.checkNotNullParameter(request, "request");
                 // The client is fetched from target on every call rather than at construction, so
                 // building the proxy does not build the client.
-                return ((OkHttpClient)((qd.a_2)(obj)).get()).newCall(request);
+                return ((OkHttpClient)((dagger.Lazy)(obj)).get()).newCall(request);
             case 1:
-                Intrinsics.checkNotNullParameter((qd.a_2)(obj), "$client");
+                Intrinsics.checkNotNullParameter((dagger.Lazy)(obj), "$client");
                 Intrinsics.checkNotNullParameter(request, "request");
-                return ((OkHttpClient)((qd.a_2)(obj)).get()).newCall(request);
+                return ((OkHttpClient)((dagger.Lazy)(obj)).get()).newCall(request);
             case 2:
-                Intrinsics.checkNotNullParameter((qd.a_2)(obj), "$client");
+                Intrinsics.checkNotNullParameter((dagger.Lazy)(obj), "$client");
                 Intrinsics.checkNotNullParameter(request, "request");
-                return ((OkHttpClient)((qd.a_2)(obj)).get()).newCall(request);
+                return ((OkHttpClient)((dagger.Lazy)(obj)).get()).newCall(request);
             case 3:
-                Intrinsics.checkNotNullParameter((qd.a_2)(obj), "$client");
+                Intrinsics.checkNotNullParameter((dagger.Lazy)(obj), "$client");
                 Intrinsics.checkNotNullParameter(request, "request");
-                return ((OkHttpClient)((qd.a_2)(obj)).get()).newCall(request);
+                return ((OkHttpClient)((dagger.Lazy)(obj)).get()).newCall(request);
             case 4:
-                Intrinsics.checkNotNullParameter((qd.a_2)(obj), "$client");
+                Intrinsics.checkNotNullParameter((dagger.Lazy)(obj), "$client");
                 Intrinsics.checkNotNullParameter(request, "request");
-                return ((OkHttpClient)((qd.a_2)(obj)).get()).newCall(request);
+                return ((OkHttpClient)((dagger.Lazy)(obj)).get()).newCall(request);
             case 5:
-                Intrinsics.checkNotNullParameter((qd.a_2)(obj), "$client");
+                Intrinsics.checkNotNullParameter((dagger.Lazy)(obj), "$client");
                 Intrinsics.checkNotNullParameter(request, "request");
-                return ((OkHttpClient)((qd.a_2)(obj)).get()).newCall(request);
+                return ((OkHttpClient)((dagger.Lazy)(obj)).get()).newCall(request);
             default:
                 Lazy lazy = (Lazy)(obj);
                 Headers emptyHeaders = u4.b_2.a;

@@ -5,7 +5,7 @@ import yg.Headers;
 import yg.Path;
 import yg.Query;
 
-import re.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.loyalty.BranchInfo;
 import app.loyalty.CompanyBranchItem;

@@ -8,17 +8,19 @@ import vn.cydenix.R;
 
 import app.di.DateConverter;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.Retrofit;
 
 import app.net.gson.GsonConverterFactory;
 
 import yf.OkHttpClient;
+import dagger.Lazy;
+import javax.inject.Provider;
 
-public final class NetworkModule implements me.a_2 {
+public final class NetworkModule implements Provider {
 
-    public static ApiService2 provideApi(DateConverter dateConverter, Context context, qd.a_2<OkHttpClient> client,
+    public static ApiService2 provideApi(DateConverter dateConverter, Context context, Lazy<OkHttpClient> client,
             GsonConverterFactory gsonConverterFactory) {
         Objects.requireNonNull(dateConverter);
         Intrinsics.checkNotNullParameter(client, "client");

@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.List;
 
-import ze.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PagedResponse<T> {
 

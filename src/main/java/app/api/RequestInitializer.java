@@ -8,10 +8,10 @@ import java.util.Objects;
 import app.auth2.AuthTokenStore;
 import app.user.WalletDataSource;
 
-import oe.EmptyMap;
-import oe.a0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yf.Authenticator;
 import yf.Headers;
@@ -77,7 +77,7 @@ public final class RequestInitializer implements Authenticator {
                 if (request.tags.isEmpty()) {
                     mutableMap = new LinkedHashMap<>();
                 } else {
-                    mutableMap = a0_2.c0(request.tags);
+                    mutableMap = MapsKt.toMutableMap(request.tags);
                 }
                 Headers.Builder newBuilder = request.headers.newBuilder();
                 // Only the Authorization header is removed; every other header of the original
@@ -92,7 +92,7 @@ public final class RequestInitializer implements Authenticator {
                 // Empty tags share one empty map; otherwise the copy is unmodifiable and keeps
                 // insertion order.
                 if (mutableMap.isEmpty()) {
-                    tags = EmptyMap.INSTANCE;
+                    tags = MapsKt.emptyMap();
                 } else {
                     tags = Collections.unmodifiableMap(new LinkedHashMap<>(mutableMap));
                     Intrinsics.checkNotNullExpressionValue(tags, "Collections.unmodifiableMap(LinkedHashMap(this))");

@@ -8,10 +8,10 @@ import java.util.Objects;
 
 import app.auth2.AuthTokenStore;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import oe.EmptyMap;
-import oe.a0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import yf.HttpUrl;
 import yf.Headers;
@@ -47,7 +47,7 @@ public final class TokenAuthInterceptor implements Interceptor {
         if (request.tags.isEmpty()) {
             mutableMap = new LinkedHashMap<>();
         } else {
-            mutableMap = a0_2.c0(request.tags);
+            mutableMap = MapsKt.toMutableMap(request.tags);
         }
         Headers.Builder builder = request.headers.newBuilder();
         // The token is read on every request, so a token set or cleared elsewhere applies from the
@@ -68,7 +68,7 @@ public final class TokenAuthInterceptor implements Interceptor {
         Intrinsics.checkNotNullParameter(mutableMap, "$this$toImmutableMap");
         Map tags;
         if (mutableMap.isEmpty()) {
-            tags = EmptyMap.INSTANCE;
+            tags = MapsKt.emptyMap();
         } else {
             tags = Collections.unmodifiableMap(new LinkedHashMap<>(mutableMap));
             Intrinsics.checkNotNullExpressionValue(tags, "Collections.unmodifiableMap(LinkedHashMap(this))");

@@ -1,6 +1,6 @@
 package app.api;
 
-import ze.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ValueHolder<T> {
 

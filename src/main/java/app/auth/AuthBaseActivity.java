@@ -47,7 +47,7 @@ public abstract class AuthBaseActivity<VB extends ViewDataBinding> extends Bindi
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory =
-                DefaultViewModelFactories.getActivityFactory(this);
+                DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         return factory!=null? factory: super.getDefaultViewModelProviderFactory();
     }
 

@@ -152,10 +152,12 @@ import app.walk.WalkPermissionInjector;
 import wallet.WalletFragmentInjector;
 import app.giveaway.winner.ListWinnerFragmentInjector;
 import app.giveaway.winner.WinnerFragmentInjector;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 public abstract class AppComponent implements
-        td.a_2.b_2,
-        wd.a_2,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        GeneratedComponent,
 
         LoginFragmentInjector,
         ReferralCodeFragmentInjector,

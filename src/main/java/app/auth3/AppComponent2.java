@@ -64,7 +64,12 @@ import database.DatabaseModule;
 
 import datetime.DateConverter;
 
-import e9.l5_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.MemoizedSentinel;
+import javax.inject.Provider;
 
 import event.EventBus;
 
@@ -333,54 +338,54 @@ public final class AppComponent2 extends BaseInjectedComponent {
      * field, so they hand out the same instance. For the client ids 1, 2 and 4, every get() builds
      * a new client in any case.
      */
-    public volatile me.a_2<ServerClock> serverClockProvider;
-    public volatile me.a_2<SharedPreferences> sharedPreferencesProvider;
-    public volatile me.a_2<Context> contextProvider;
-    public volatile me.a_2<WithdrawRepository> withdrawRepositoryProvider;
-    public volatile me.a_2<LuckyDrawStateHolder> luckyDrawStateHolderProvider;
-    public volatile me.a_2<NotificationRepository> notificationRepositoryProvider;
-    public volatile me.a_2<SocketRepository> socketRepositoryProvider;
-    public volatile me.a_2<TransactionRepository> transactionRepositoryProvider;
-    public volatile me.a_2<TrackingHelper> trackingHelperProvider;
-    public volatile me.a_2<EventBus> eventBusProvider;
-    public volatile me.a_2<vc.j_2> gsonProvider;
-    public volatile me.a_2<b0_2> authClientProvider;
-    public volatile me.a_2<b0_2> clientProvider;
-    public volatile me.a_2<ConfigRepository> configRepositoryProvider;
-    public volatile me.a_2<UserRepository> userRepositoryProvider;
-    public volatile me.a_2<b0_2> loginClientProvider;
+    public volatile Provider<ServerClock> serverClockProvider;
+    public volatile Provider<SharedPreferences> sharedPreferencesProvider;
+    public volatile Provider<Context> contextProvider;
+    public volatile Provider<WithdrawRepository> withdrawRepositoryProvider;
+    public volatile Provider<LuckyDrawStateHolder> luckyDrawStateHolderProvider;
+    public volatile Provider<NotificationRepository> notificationRepositoryProvider;
+    public volatile Provider<SocketRepository> socketRepositoryProvider;
+    public volatile Provider<TransactionRepository> transactionRepositoryProvider;
+    public volatile Provider<TrackingHelper> trackingHelperProvider;
+    public volatile Provider<EventBus> eventBusProvider;
+    public volatile Provider<vc.j_2> gsonProvider;
+    public volatile Provider<b0_2> authClientProvider;
+    public volatile Provider<b0_2> clientProvider;
+    public volatile Provider<ConfigRepository> configRepositoryProvider;
+    public volatile Provider<UserRepository> userRepositoryProvider;
+    public volatile Provider<b0_2> loginClientProvider;
     /**
-     * Every field from here through eventBus starts as its own xd.b_2 object and is later
+     * Every field from here through eventBus starts as its own MemoizedSentinel object and is later
      * overwritten with the built value. Getters detect "not built yet" with instanceof, so a built
-     * value must never itself be an xd.b_2. Each field's initial object is also the lock for
+     * value must never itself be an MemoizedSentinel. Each field's initial object is also the lock for
      * building that one value, so building one singleton never waits on another's lock unless its
      * own construction asks for it.
      */
-    public volatile Object appPreferences = new xd.b_2();
-    public volatile Object tokenStore = new xd.b_2();
-    public volatile Object trackingHelper = new xd.b_2();
-    public volatile Object authLocalDataSource = new xd.b_2();
-    public volatile Object userDatabase = new xd.b_2();
-    public volatile Object gson = new xd.b_2();
-    public volatile Object converterFactory = new xd.b_2();
-    public volatile Object apiService2 = new xd.b_2();
-    public volatile Object apiService = new xd.b_2();
-    public volatile Object photoUploadApi = new xd.b_2();
-    public volatile Object configRepository = new xd.b_2();
-    public volatile Object userRepository = new xd.b_2();
-    public volatile Object loginApi = new xd.b_2();
-    public volatile Object companyApi = new xd.b_2();
-    public volatile Object transactionApi = new xd.b_2();
-    public volatile Object withdrawRepository = new xd.b_2();
-    public volatile Object reviewDatabase = new xd.b_2();
-    public volatile Object luckyDrawStateHolder = new xd.b_2();
-    public volatile Object unreadBadgeStore = new xd.b_2();
-    public volatile Object notificationRepository = new xd.b_2();
-    public volatile Object totalTransactionDataSource = new xd.b_2();
-    public volatile Object socketRepository = new xd.b_2();
-    public volatile Object transactionRepository = new xd.b_2();
-    public volatile Object eventBus = new xd.b_2();
-    public final vd.a_2 applicationContextModule;
+    public volatile Object appPreferences = new MemoizedSentinel();
+    public volatile Object tokenStore = new MemoizedSentinel();
+    public volatile Object trackingHelper = new MemoizedSentinel();
+    public volatile Object authLocalDataSource = new MemoizedSentinel();
+    public volatile Object userDatabase = new MemoizedSentinel();
+    public volatile Object gson = new MemoizedSentinel();
+    public volatile Object converterFactory = new MemoizedSentinel();
+    public volatile Object apiService2 = new MemoizedSentinel();
+    public volatile Object apiService = new MemoizedSentinel();
+    public volatile Object photoUploadApi = new MemoizedSentinel();
+    public volatile Object configRepository = new MemoizedSentinel();
+    public volatile Object userRepository = new MemoizedSentinel();
+    public volatile Object loginApi = new MemoizedSentinel();
+    public volatile Object companyApi = new MemoizedSentinel();
+    public volatile Object transactionApi = new MemoizedSentinel();
+    public volatile Object withdrawRepository = new MemoizedSentinel();
+    public volatile Object reviewDatabase = new MemoizedSentinel();
+    public volatile Object luckyDrawStateHolder = new MemoizedSentinel();
+    public volatile Object unreadBadgeStore = new MemoizedSentinel();
+    public volatile Object notificationRepository = new MemoizedSentinel();
+    public volatile Object totalTransactionDataSource = new MemoizedSentinel();
+    public volatile Object socketRepository = new MemoizedSentinel();
+    public volatile Object transactionRepository = new MemoizedSentinel();
+    public volatile Object eventBus = new MemoizedSentinel();
+    public final ApplicationContextModule applicationContextModule;
     public final ActivityModule activityModule;
     public final DateConverter cacheModule;
     public final DateConverter networkModule;
@@ -392,7 +397,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public AppComponent2(
             DateConverter networkModule,
-            vd.a_2 applicationContextModule,
+            ApplicationContextModule applicationContextModule,
             ActivityModule activityModule,
             DateConverter cacheModule,
             DatabaseModule databaseModule,
@@ -417,8 +422,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
      * Lazily creates the app id 0 provider. The ConfigRepository itself is built only when get()
      * is first called on it.
      */
-    public static me.a_2 getConfigRepositoryProvider(AppComponent2 component) {
-        me.a_2 provider = component.configRepositoryProvider;
+    public static Provider getConfigRepositoryProvider(AppComponent2 component) {
+        Provider provider = component.configRepositoryProvider;
         if (provider == null) {
             provider = component.new SwitchingProvider<>(0);
             component.configRepositoryProvider = provider;
@@ -429,8 +434,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
     /**
      * The id 7 provider: get() returns the application context, which is not cached.
      */
-    public static me.a_2 getContextProvider(AppComponent2 component) {
-        me.a_2 provider = component.contextProvider;
+    public static Provider getContextProvider(AppComponent2 component) {
+        Provider provider = component.contextProvider;
         if (provider == null) {
             provider = component.new SwitchingProvider<>(7);
             component.contextProvider = provider;
@@ -442,8 +447,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
      * The id 10 provider: NotificationRepository is built only through this provider, since no
      * direct getter exists.
      */
-    public static me.a_2 getNotificationRepositoryProvider(AppComponent2 component) {
-        me.a_2 provider = component.notificationRepositoryProvider;
+    public static Provider getNotificationRepositoryProvider(AppComponent2 component) {
+        Provider provider = component.notificationRepositoryProvider;
         if (provider == null) {
             provider = component.new SwitchingProvider<>(10);
             component.notificationRepositoryProvider = provider;
@@ -462,12 +467,12 @@ public final class AppComponent2 extends BaseInjectedComponent {
         // first one in builds and stores the value. The rest re-read the field inside the lock,
         // find it replaced, and return that same instance. Skipping the second read would let
         // every waiting thread construct its own EventBus.
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = component.eventBus;
-                if (current instanceof xd.b_2) {
+                if (current instanceof MemoizedSentinel) {
                     current = new EventBus();
-                    xd.a_2.b(component.eventBus, current);
+                    DoubleCheck.reentrantCheck(component.eventBus, current);
                     component.eventBus = current;
                 }
                 instance = current;
@@ -476,8 +481,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
         return (EventBus) instance;
     }
 
-    public static me.a_2 getEventBusProvider(AppComponent2 component) {
-        me.a_2 provider = component.eventBusProvider;
+    public static Provider getEventBusProvider(AppComponent2 component) {
+        Provider provider = component.eventBusProvider;
         if (provider == null) {
             provider = component.new SwitchingProvider<>(14);
             component.eventBusProvider = provider;
@@ -488,8 +493,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
     /**
      * The id 6 provider: get() calls getSharedPreferences() again each time.
      */
-    public static me.a_2 getSharedPreferencesProvider(AppComponent2 component) {
-        me.a_2 provider = component.sharedPreferencesProvider;
+    public static Provider getSharedPreferencesProvider(AppComponent2 component) {
+        Provider provider = component.sharedPreferencesProvider;
         if (provider == null) {
             provider = component.new SwitchingProvider<>(6);
             component.sharedPreferencesProvider = provider;
@@ -505,10 +510,10 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public static SocketRepository getSocketRepository(AppComponent2 component) {
         Object instance = component.socketRepository;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = component.socketRepository;
-                if (current instanceof xd.b_2) {
+                if (current instanceof MemoizedSentinel) {
                     Context context = component.getContext();
                     String androidId = component.getAndroidId();
                     UnreadBadgeStore unreadBadgeStore = component.getUnreadBadgeStore();
@@ -520,7 +525,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                     TrackingHelper trackingHelper = component.getTrackingHelper();
                     AppPreferences appPreferences = component.getAppPreferences();
                     current = new SocketRepository(context, androidId, unreadBadgeStore, authLocalDataSource, tokenStore, serverClock, totalTransactionDataSource, gson, trackingHelper, appPreferences);
-                    xd.a_2.b(component.socketRepository, current);
+                    DoubleCheck.reentrantCheck(component.socketRepository, current);
                     component.socketRepository = current;
                 }
                 instance = current;
@@ -535,12 +540,12 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public static TransactionRepository getTransactionRepository(AppComponent2 component) {
         Object instance = component.transactionRepository;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = component.transactionRepository;
-                if (current instanceof xd.b_2) {
+                if (current instanceof MemoizedSentinel) {
                     current = new TransactionRepository(new TransactionRemoteDataSource(component.getApiService()), component.getTotalTransactionDataSource(), component.getAuthLocalDataSource());
-                    xd.a_2.b(component.transactionRepository, current);
+                    DoubleCheck.reentrantCheck(component.transactionRepository, current);
                     component.transactionRepository = current;
                 }
                 instance = current;
@@ -549,8 +554,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
         return (TransactionRepository) instance;
     }
 
-    public static me.a_2 getTransactionRepositoryProvider(AppComponent2 component) {
-        me.a_2 provider = component.transactionRepositoryProvider;
+    public static Provider getTransactionRepositoryProvider(AppComponent2 component) {
+        Provider provider = component.transactionRepositoryProvider;
         if (provider == null) {
             provider = component.new SwitchingProvider<>(12);
             component.transactionRepositoryProvider = provider;
@@ -564,14 +569,14 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public static UserRepository getUserRepository(AppComponent2 component) {
         Object instance = component.userRepository;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = component.userRepository;
-                if (current instanceof xd.b_2) {
+                if (current instanceof MemoizedSentinel) {
                     // Its local and remote data sources are new objects created for this one
                     // instance.
                     current = new UserRepository(component.getUserLocalDataSource(), component.getUserRemoteDataSource(), component.getAppPreferences(), component.getTrackingHelper());
-                    xd.a_2.b(component.userRepository, current);
+                    DoubleCheck.reentrantCheck(component.userRepository, current);
                     component.userRepository = current;
                 }
                 instance = current;
@@ -580,8 +585,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
         return (UserRepository) instance;
     }
 
-    public static me.a_2 getUserRepositoryProvider(AppComponent2 component) {
-        me.a_2 provider = component.userRepositoryProvider;
+    public static Provider getUserRepositoryProvider(AppComponent2 component) {
+        Provider provider = component.userRepositoryProvider;
         if (provider == null) {
             provider = component.new SwitchingProvider<>(3);
             component.userRepositoryProvider = provider;
@@ -593,8 +598,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
      * The id 8 provider: WithdrawRepository is built only through this provider, since no direct
      * getter exists.
      */
-    public static me.a_2 getWithdrawRepositoryProvider(AppComponent2 component) {
-        me.a_2 provider = component.withdrawRepositoryProvider;
+    public static Provider getWithdrawRepositoryProvider(AppComponent2 component) {
+        Provider provider = component.withdrawRepositoryProvider;
         if (provider == null) {
             provider = component.new SwitchingProvider<>(8);
             component.withdrawRepositoryProvider = provider;
@@ -603,13 +608,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
     }
 
     /**
-     * Not cached; each call goes back to o3.b_2.a with the application context.
+     * Not cached; each call goes back to androidx.preference.PreferenceManager.a with the application context.
      * AuthLocalDataSource, TokenStore, UnreadBadgeStore, TotalTransactionDataSource,
      * AppPreferences, ConfigRepository and BrandLocalDataSource each call it when they are built.
      */
     public final SharedPreferences getSharedPreferences() {
         Context context = getContext();
-        SharedPreferences preferences = o3.b_2.a(context);
+        SharedPreferences preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
         return preferences;
     }
 
@@ -619,13 +624,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public final TrackingHelper getTrackingHelper() {
         Object instance = trackingHelper;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = trackingHelper;
-                if (current instanceof xd.b_2) {
+                if (current instanceof MemoizedSentinel) {
                     Context context = getContext();
                     current = new TrackingHelper(context);
-                    xd.a_2.b(trackingHelper, current);
+                    DoubleCheck.reentrantCheck(trackingHelper, current);
                     trackingHelper = current;
                 }
                 instance = current;
@@ -640,17 +645,16 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public final UserLocalDataSource getUserLocalDataSource() {
         Object instance = this.userDatabase;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = this.userDatabase;
-                if (current instanceof xd.b_2) {
+                if (current instanceof MemoizedSentinel) {
                     Context context = getContext();
                     // The user database is opened under the name "user.db".
-                    r3.n_2.a_2<UserDatabase> builder = new r3.n_2.a_2<>(context, UserDatabase.class, "user.db");
-                    builder.f = false;
-                    builder.g = true;
-                    current = builder.a();
-                    xd.a_2.b(this.userDatabase, current);
+                    androidx.room.RoomDatabase.Builder<UserDatabase> builder = androidx.room.Room.databaseBuilder(context, UserDatabase.class, "user.db");
+                    builder.fallbackToDestructiveMigration();
+                    current = builder.build();
+                    DoubleCheck.reentrantCheck(this.userDatabase, current);
                     this.userDatabase = current;
                 }
                 instance = current;
@@ -688,21 +692,21 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public final ApiService2 getApiService2() {
         Object instance = this.apiService2;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = this.apiService2;
-                if (current instanceof xd.b_2) {
+                if (current instanceof MemoizedSentinel) {
                     DateConverter module = networkModule;
                     Context context = getContext();
                     // authClientProvider is filled here if still null, with the same id 1 that
                     // getCompanyRemoteDataSource uses.
-                    me.a_2 authClient = this.authClientProvider;
+                    Provider authClient = this.authClientProvider;
                     if (authClient == null) {
                         authClient = new SwitchingProvider<>(1);
                         this.authClientProvider = authClient;
                     }
-                    current = AuthApiModule.provideApiService2(module, context, xd.a_2.a(authClient), getConverterFactory());
-                    xd.a_2.b(this.apiService2, current);
+                    current = AuthApiModule.provideApiService2(module, context, DoubleCheck.lazy(authClient), getConverterFactory());
+                    DoubleCheck.reentrantCheck(this.apiService2, current);
                     this.apiService2 = current;
                 }
                 instance = current;
@@ -716,7 +720,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
      * keep a screen alive.
      */
     public final Context getContext() {
-        Application application = vd.b_2.b(applicationContextModule);
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule);
         return application;
     }
 
@@ -736,13 +740,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public final JsonConverterFactory getConverterFactory() {
         Object instance = this.converterFactory;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = this.converterFactory;
-                if (current instanceof xd.b_2) {
+                if (current instanceof MemoizedSentinel) {
                     vc.j_2 gson = getGson();
                     current = new JsonConverterFactory(gson);
-                    xd.a_2.b(this.converterFactory, current);
+                    DoubleCheck.reentrantCheck(this.converterFactory, current);
                     this.converterFactory = current;
                 }
                 instance = current;
@@ -782,12 +786,12 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public final TotalTransactionDataSource getTotalTransactionDataSource() {
         Object instance = totalTransactionDataSource;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = totalTransactionDataSource;
-                if (current instanceof xd.b_2) {
+                if (current instanceof MemoizedSentinel) {
                     current = new TotalTransactionDataSource(getSharedPreferences());
-                    xd.a_2.b(totalTransactionDataSource, current);
+                    DoubleCheck.reentrantCheck(totalTransactionDataSource, current);
                     totalTransactionDataSource = current;
                 }
                 instance = current;
@@ -801,12 +805,12 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public final UnreadBadgeStore getUnreadBadgeStore() {
         Object instance = unreadBadgeStore;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = unreadBadgeStore;
-                if (current instanceof xd.b_2) {
+                if (current instanceof MemoizedSentinel) {
                     current = new UnreadBadgeStore(getSharedPreferences());
-                    xd.a_2.b(unreadBadgeStore, current);
+                    DoubleCheck.reentrantCheck(unreadBadgeStore, current);
                     unreadBadgeStore = current;
                 }
                 instance = current;
@@ -820,12 +824,12 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public final PhotoUploadApi getPhotoUploadApi() {
         Object instance = this.photoUploadApi;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = this.photoUploadApi;
-                if (current instanceof xd.b_2) {
-                    current = ApiServiceModule.providePhotoUploadApi(networkModule, getContext(), xd.a_2.a(getClientProvider()), getConverterFactory());
-                    xd.a_2.b(this.photoUploadApi, current);
+                if (current instanceof MemoizedSentinel) {
+                    current = ApiServiceModule.providePhotoUploadApi(networkModule, getContext(), DoubleCheck.lazy(getClientProvider()), getConverterFactory());
+                    DoubleCheck.reentrantCheck(this.photoUploadApi, current);
                     this.photoUploadApi = current;
                 }
                 instance = current;
@@ -834,8 +838,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
         return (PhotoUploadApi) instance;
     }
 
-    public final me.a_2<b0_2> getClientProvider() {
-        me.a_2 provider = this.clientProvider;
+    public final Provider<b0_2> getClientProvider() {
+        Provider provider = this.clientProvider;
         if (provider == null) {
             provider = new SwitchingProvider<>(2);
             this.clientProvider = provider;
@@ -844,12 +848,12 @@ public final class AppComponent2 extends BaseInjectedComponent {
     }
 
     @Override
-    public sd.d_2 a() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilder(null);
     }
 
     @Override
-    public sd.b_2 c() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilder(null);
     }
 
@@ -859,12 +863,12 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public final ApiService getApiService() {
         Object instance = this.apiService;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = this.apiService;
-                if (current instanceof xd.b_2) {
-                    current = vd.b_2.a(networkModule, getContext(), xd.a_2.a(getClientProvider()), getConverterFactory());
-                    xd.a_2.b(this.apiService, current);
+                if (current instanceof MemoizedSentinel) {
+                    current = vd.b_2.a(networkModule, getContext(), DoubleCheck.lazy(getClientProvider()), getConverterFactory());
+                    DoubleCheck.reentrantCheck(this.apiService, current);
                     this.apiService = current;
                 }
                 instance = current;
@@ -879,12 +883,12 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public final AuthLocalDataSource getAuthLocalDataSource() {
         Object instance = this.authLocalDataSource;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = this.authLocalDataSource;
-                if (current instanceof xd.b_2) {
+                if (current instanceof MemoizedSentinel) {
                     current = new AuthLocalDataSource(getSharedPreferences());
-                    xd.a_2.b(this.authLocalDataSource, current);
+                    DoubleCheck.reentrantCheck(this.authLocalDataSource, current);
                     this.authLocalDataSource = current;
                 }
                 instance = current;
@@ -899,12 +903,12 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public final TokenStore getTokenStore() {
         Object instance = this.tokenStore;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = this.tokenStore;
-                if (current instanceof xd.b_2) {
+                if (current instanceof MemoizedSentinel) {
                     current = new TokenStore(getSharedPreferences());
-                    xd.a_2.b(this.tokenStore, current);
+                    DoubleCheck.reentrantCheck(this.tokenStore, current);
                     this.tokenStore = current;
                 }
                 instance = current;
@@ -919,12 +923,12 @@ public final class AppComponent2 extends BaseInjectedComponent {
      */
     public final vc.j_2 getGson() {
         Object instance = this.gson;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = this.gson;
-                if (current instanceof xd.b_2) {
+                if (current instanceof MemoizedSentinel) {
                     current = vd.b_2.c(networkModule);
-                    xd.a_2.b(this.gson, current);
+                    DoubleCheck.reentrantCheck(this.gson, current);
                     this.gson = current;
                 }
                 instance = current;
@@ -934,17 +938,17 @@ public final class AppComponent2 extends BaseInjectedComponent {
     }
 
     /**
-     * vd.b_2.b(applicationContextModule) is the same call that getContext() makes, so this also
+     * ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule) is the same call that getContext() makes, so this also
      * receives the application context.
      */
     public final AppPreferences getAppPreferences() {
         Object instance = this.appPreferences;
-        if (instance instanceof xd.b_2) {
+        if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = this.appPreferences;
-                if (current instanceof xd.b_2) {
-                    current = new AppPreferences(vd.b_2.b(applicationContextModule), getSharedPreferences());
-                    xd.a_2.b(this.appPreferences, current);
+                if (current instanceof MemoizedSentinel) {
+                    current = new AppPreferences(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), getSharedPreferences());
+                    DoubleCheck.reentrantCheck(this.appPreferences, current);
                     this.appPreferences = current;
                 }
                 instance = current;
@@ -954,7 +958,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
     }
 
     /** Creates the application-scoped binding selected by id. */
-    public final class SwitchingProvider<T> implements me.a_2<T> {
+    public final class SwitchingProvider<T> implements Provider<T> {
         /**
          * Id-to-binding table for this switch: 0 ConfigRepository, 1 client with
          * AuthTokenInterceptor, 2 client with TokenInterceptor, 3 UserRepository, 4 client without
@@ -976,15 +980,15 @@ public final class AppComponent2 extends BaseInjectedComponent {
                     {
                         AppComponent2 component = AppComponent2.this;
                         Object instance = component.configRepository;
-                        if (instance instanceof xd.b_2) {
+                        if (instance instanceof MemoizedSentinel) {
                             synchronized (instance) {
                                 Object current = component.configRepository;
-                                if (current instanceof xd.b_2) {
+                                if (current instanceof MemoizedSentinel) {
                                     // Resolving ApiService2, ApiService and the user data sources
                                     // may in turn build clients, gson and the converter factory
                                     // while the configRepository lock is held.
                                     current = new ConfigRepository(new ConfigRemoteDataSource(component.getApiService2(), component.getApiService()), component.getUserRemoteDataSource(), component.getUserLocalDataSource(), component.getSharedPreferences(), component.getTrackingHelper());
-                                    xd.a_2.b(component.configRepository, current);
+                                    DoubleCheck.reentrantCheck(component.configRepository, current);
                                     component.configRepository = current;
                                 }
                                 instance = current;
@@ -1046,14 +1050,14 @@ public final class AppComponent2 extends BaseInjectedComponent {
                     {
                         AppComponent2 component = AppComponent2.this;
                         Object instance = component.withdrawRepository;
-                        if (instance instanceof xd.b_2) {
+                        if (instance instanceof MemoizedSentinel) {
                             synchronized (instance) {
                                 Object current = component.withdrawRepository;
-                                if (current instanceof xd.b_2) {
+                                if (current instanceof MemoizedSentinel) {
                                     // Its WithdrawRemoteDataSource is created only on the first
                                     // build, around the singleton ApiService.
                                     current = new WithdrawRepository(new WithdrawRemoteDataSource(component.getApiService()), component.getUserLocalDataSource());
-                                    xd.a_2.b(component.withdrawRepository, current);
+                                    DoubleCheck.reentrantCheck(component.withdrawRepository, current);
                                     component.withdrawRepository = current;
                                 }
                                 instance = current;
@@ -1067,12 +1071,12 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         // hand this single holder to their view models.
                         AppComponent2 component = AppComponent2.this;
                         Object instance = component.luckyDrawStateHolder;
-                        if (instance instanceof xd.b_2) {
+                        if (instance instanceof MemoizedSentinel) {
                             synchronized (instance) {
                                 Object current = component.luckyDrawStateHolder;
-                                if (current instanceof xd.b_2) {
+                                if (current instanceof MemoizedSentinel) {
                                     current = new LuckyDrawStateHolder();
-                                    xd.a_2.b(component.luckyDrawStateHolder, current);
+                                    DoubleCheck.reentrantCheck(component.luckyDrawStateHolder, current);
                                     component.luckyDrawStateHolder = current;
                                 }
                                 instance = current;
@@ -1084,15 +1088,15 @@ public final class AppComponent2 extends BaseInjectedComponent {
                     {
                         AppComponent2 component = AppComponent2.this;
                         Object instance = component.notificationRepository;
-                        if (instance instanceof xd.b_2) {
+                        if (instance instanceof MemoizedSentinel) {
                             synchronized (instance) {
                                 Object current = component.notificationRepository;
-                                if (current instanceof xd.b_2) {
+                                if (current instanceof MemoizedSentinel) {
                                     // Shares UnreadBadgeStore and AuthLocalDataSource with
                                     // SocketRepository. Its remote data source is created only on
                                     // the first build.
                                     current = new NotificationRepository(new NotificationRemoteDataSource(component.getApiService()), component.getUnreadBadgeStore(), component.getAuthLocalDataSource());
-                                    xd.a_2.b(component.notificationRepository, current);
+                                    DoubleCheck.reentrantCheck(component.notificationRepository, current);
                                     component.notificationRepository = current;
                                 }
                                 instance = current;
@@ -1136,7 +1140,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
         }
     }
 
-    public final class ServiceComponentBuilder implements sd.d_2 {
+    public final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
         public Service service;
 
         public ServiceComponentBuilder(ServiceBuilderTag tag) {}
@@ -1149,136 +1153,136 @@ public final class AppComponent2 extends BaseInjectedComponent {
         public ActivityRetainedComponent(RetainedTag tag) {}
 
         @Override
-        public sd.a_2 a() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(null);
         }
 
         public final class ActivityComponent extends BaseActivity {
-            public volatile me.a_2<VoucherRepository> voucherRepositoryProvider;
-            public volatile me.a_2<PairViewModelFactory> referralLeaderBoardViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> collectionViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> referralUserStatisticViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> companyAddressViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> reviewActionViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> companyDetailCompactViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> reviewActionScreenViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> companyDetailViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> reviewApprovedViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> quabeLioDetailViewModelProvider;
-            public volatile me.a_2<TripleViewModelFactory> reviewCreateViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> quabeLioRewardViewModelProvider;
-            public volatile me.a_2<QuadViewModelFactory> reviewDetailViewModelProvider;
-            public volatile me.a_2<BinaryViewModelFactory> createBankCardViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> reviewOwnViewModelProvider;
-            public volatile me.a_2<BinaryViewModelFactory> editBankCardViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> reviewPendingViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> faqViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> reviewSavedViewModelProvider;
-            public volatile me.a_2<BannerRepository> bannerRepositoryProvider;
-            public volatile me.a_2<TripleViewModelFactory> reviewViewModelProvider;
-            public volatile me.a_2<TaskRepository> taskRepositoryProvider;
-            public volatile me.a_2<RewardRepository> rewardRepositoryProvider;
-            public volatile me.a_2<ViewModelFactory> gameViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> rewardDetailViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> homeCategoryViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> rewardViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> searchBrandViewModelProvider;
-            public volatile me.a_2<StoreRepository> storeRepositoryProvider;
-            public volatile me.a_2<PairViewModelFactory> searchCompanyViewModelProvider;
-            public volatile me.a_2<ReviewRepository> reviewRepositoryProvider;
-            public volatile me.a_2<SingleViewModelFactory> searchMembershipViewModelProvider;
-            public volatile me.a_2<HomeViewModelFactory> homeViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> searchSellerViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> inputReferralCodeViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> searchStoreProductViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> intercomViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> selectBankCardViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> inviteFriendViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> selectBankViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> landingViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> selectBranchViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> listOnlineCampaignViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> selectCityViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> listWinnerViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> sellerProductViewModelProvider;
-            public volatile me.a_2<NullaryViewModelFactory> locationViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> shoppingTransactionViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> loginViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> shoppingViewModelProvider;
-            public volatile me.a_2<TripleViewModelFactory> luckyDrawDetailViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> splashViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> birthdayViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> luckyDrawListViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> statisticViewModelProvider;
-            public volatile me.a_2<AuthRepository> authRepositoryProvider;
-            public volatile me.a_2<PairViewModelFactory> luckyDrawQuizViewModelProvider;
-            public volatile me.a_2<TripleViewModelFactory> storeCodOrderViewModelProvider;
-            public volatile me.a_2<NullaryViewModelFactory> luckyDrawRestartViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> storeDetailViewModelProvider;
-            public volatile me.a_2<CompanyRepository> companyRepositoryProvider;
-            public volatile me.a_2<PairViewModelFactory> luckyDrawViewModelProvider;
-            public volatile me.a_2<TripleViewModelFactory> storeProductDetailViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> branchDetailViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> storeProductListViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> branchOfCompanyViewModelProvider;
-            public volatile me.a_2<MainInteractor> mainInteractorProvider;
-            public volatile me.a_2<PairViewModelFactory> tabLoginViewModelProvider;
-            public volatile me.a_2<BrandRepository> brandRepositoryProvider;
-            public volatile me.a_2<CompositeViewModelFactory> mainViewModelProvider;
-            public volatile me.a_2<ViewModelFactory> transactionListViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> briraTorProductViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> notificationSettingViewModelProvider;
-            public volatile me.a_2<TransactionStatusViewModelFactory> transactionStatusViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> briraTorViewModelProvider;
-            public volatile me.a_2<TripleViewModelFactory> notificationViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> updateEmailViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> brandCategoryDetailViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> offlineTransactionViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> updatePhoneViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> brandCategoryViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> onBoardingCampaignViewModelProvider;
-            public volatile me.a_2<TripleViewModelFactory> updateProfileViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> brandDetailViewModelProvider;
-            public volatile me.a_2<PostRepository> postRepositoryProvider;
-            public volatile me.a_2<PairViewModelFactory> updateViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> brandGuideViewModelProvider;
-            public volatile me.a_2<QuadViewModelFactory> postDetailViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> voucherConditionViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> brandMapViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> postViewModelProvider;
-            public volatile me.a_2<BinaryViewModelFactory> voucherDetailViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> sysaVexViewModelProvider;
-            public volatile me.a_2<ProfileRepository> profileRepositoryProvider;
-            public volatile me.a_2<TripleViewModelFactory> voucherViewModelProvider;
-            public volatile me.a_2<TripleViewModelFactory> browserViewModelProvider;
-            public volatile me.a_2<CompositeViewModelFactory> profileViewModelProvider;
-            public volatile me.a_2<BinaryViewModelFactory> walkCampaignViewModelProvider;
-            public volatile me.a_2<CampaignRepository> campaignRepositoryProvider;
-            public volatile me.a_2<SingleViewModelFactory> qrCodeViewModelProvider;
-            public volatile me.a_2<BinaryViewModelFactory> walkViewModelProvider;
-            public volatile me.a_2<SingleViewModelFactory> campaignBrowserViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> questDetailViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> walletViewModelProvider;
-            public volatile me.a_2<QuadViewModelFactory> campaignDetailViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> questGiveAwayBrandDetailViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> winnerViewModelProvider;
-            public volatile me.a_2<ReferralRepository> referralRepositoryProvider;
-            public volatile me.a_2<SingleViewModelFactory> questGiveAwayBrandProductDetailViewModelProvider;
-            public volatile me.a_2<BinaryViewModelFactory> withdrawConditionViewModelProvider;
-            public volatile me.a_2<ViewModelFactory> campaignPageViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> questGiveAwayDetailViewModelProvider;
-            public volatile me.a_2<BinaryViewModelFactory> withdrawDetailViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> campaignTransactionViewModelProvider;
-            public volatile me.a_2<TripleViewModelFactory> questViewModelProvider;
-            public volatile me.a_2<BinaryViewModelFactory> withdrawHistoryViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> chooseBrandViewModelProvider;
-            public volatile me.a_2<PairViewModelFactory> ratingViewModelProvider;
-            public volatile me.a_2<QuadViewModelFactory> withdrawViewModelProvider;
-            public volatile me.a_2<QuestRepository> questRepositoryProvider;
-            public volatile me.a_2<PairViewModelFactory> referralCampaignViewModelProvider;
-            public volatile me.a_2<SocketStateLiveData> socketStateLiveDataProvider;
-            public volatile me.a_2<PairViewModelFactory> coinLeaderBoardViewModelProvider;
-            public volatile me.a_2<UnaryViewModelFactory> dorvoLinDetailViewModelProvider;
+            public volatile Provider<VoucherRepository> voucherRepositoryProvider;
+            public volatile Provider<PairViewModelFactory> referralLeaderBoardViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> collectionViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> referralUserStatisticViewModelProvider;
+            public volatile Provider<PairViewModelFactory> companyAddressViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> reviewActionViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> companyDetailCompactViewModelProvider;
+            public volatile Provider<PairViewModelFactory> reviewActionScreenViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> companyDetailViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> reviewApprovedViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> quabeLioDetailViewModelProvider;
+            public volatile Provider<TripleViewModelFactory> reviewCreateViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> quabeLioRewardViewModelProvider;
+            public volatile Provider<QuadViewModelFactory> reviewDetailViewModelProvider;
+            public volatile Provider<BinaryViewModelFactory> createBankCardViewModelProvider;
+            public volatile Provider<PairViewModelFactory> reviewOwnViewModelProvider;
+            public volatile Provider<BinaryViewModelFactory> editBankCardViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> reviewPendingViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> faqViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> reviewSavedViewModelProvider;
+            public volatile Provider<BannerRepository> bannerRepositoryProvider;
+            public volatile Provider<TripleViewModelFactory> reviewViewModelProvider;
+            public volatile Provider<TaskRepository> taskRepositoryProvider;
+            public volatile Provider<RewardRepository> rewardRepositoryProvider;
+            public volatile Provider<ViewModelFactory> gameViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> rewardDetailViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> homeCategoryViewModelProvider;
+            public volatile Provider<PairViewModelFactory> rewardViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> searchBrandViewModelProvider;
+            public volatile Provider<StoreRepository> storeRepositoryProvider;
+            public volatile Provider<PairViewModelFactory> searchCompanyViewModelProvider;
+            public volatile Provider<ReviewRepository> reviewRepositoryProvider;
+            public volatile Provider<SingleViewModelFactory> searchMembershipViewModelProvider;
+            public volatile Provider<HomeViewModelFactory> homeViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> searchSellerViewModelProvider;
+            public volatile Provider<PairViewModelFactory> inputReferralCodeViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> searchStoreProductViewModelProvider;
+            public volatile Provider<PairViewModelFactory> intercomViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> selectBankCardViewModelProvider;
+            public volatile Provider<PairViewModelFactory> inviteFriendViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> selectBankViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> landingViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> selectBranchViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> listOnlineCampaignViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> selectCityViewModelProvider;
+            public volatile Provider<PairViewModelFactory> listWinnerViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> sellerProductViewModelProvider;
+            public volatile Provider<NullaryViewModelFactory> locationViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> shoppingTransactionViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> loginViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> shoppingViewModelProvider;
+            public volatile Provider<TripleViewModelFactory> luckyDrawDetailViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> splashViewModelProvider;
+            public volatile Provider<PairViewModelFactory> birthdayViewModelProvider;
+            public volatile Provider<PairViewModelFactory> luckyDrawListViewModelProvider;
+            public volatile Provider<PairViewModelFactory> statisticViewModelProvider;
+            public volatile Provider<AuthRepository> authRepositoryProvider;
+            public volatile Provider<PairViewModelFactory> luckyDrawQuizViewModelProvider;
+            public volatile Provider<TripleViewModelFactory> storeCodOrderViewModelProvider;
+            public volatile Provider<NullaryViewModelFactory> luckyDrawRestartViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> storeDetailViewModelProvider;
+            public volatile Provider<CompanyRepository> companyRepositoryProvider;
+            public volatile Provider<PairViewModelFactory> luckyDrawViewModelProvider;
+            public volatile Provider<TripleViewModelFactory> storeProductDetailViewModelProvider;
+            public volatile Provider<PairViewModelFactory> branchDetailViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> storeProductListViewModelProvider;
+            public volatile Provider<PairViewModelFactory> branchOfCompanyViewModelProvider;
+            public volatile Provider<MainInteractor> mainInteractorProvider;
+            public volatile Provider<PairViewModelFactory> tabLoginViewModelProvider;
+            public volatile Provider<BrandRepository> brandRepositoryProvider;
+            public volatile Provider<CompositeViewModelFactory> mainViewModelProvider;
+            public volatile Provider<ViewModelFactory> transactionListViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> briraTorProductViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> notificationSettingViewModelProvider;
+            public volatile Provider<TransactionStatusViewModelFactory> transactionStatusViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> briraTorViewModelProvider;
+            public volatile Provider<TripleViewModelFactory> notificationViewModelProvider;
+            public volatile Provider<PairViewModelFactory> updateEmailViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> brandCategoryDetailViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> offlineTransactionViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> updatePhoneViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> brandCategoryViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> onBoardingCampaignViewModelProvider;
+            public volatile Provider<TripleViewModelFactory> updateProfileViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> brandDetailViewModelProvider;
+            public volatile Provider<PostRepository> postRepositoryProvider;
+            public volatile Provider<PairViewModelFactory> updateViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> brandGuideViewModelProvider;
+            public volatile Provider<QuadViewModelFactory> postDetailViewModelProvider;
+            public volatile Provider<PairViewModelFactory> voucherConditionViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> brandMapViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> postViewModelProvider;
+            public volatile Provider<BinaryViewModelFactory> voucherDetailViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> sysaVexViewModelProvider;
+            public volatile Provider<ProfileRepository> profileRepositoryProvider;
+            public volatile Provider<TripleViewModelFactory> voucherViewModelProvider;
+            public volatile Provider<TripleViewModelFactory> browserViewModelProvider;
+            public volatile Provider<CompositeViewModelFactory> profileViewModelProvider;
+            public volatile Provider<BinaryViewModelFactory> walkCampaignViewModelProvider;
+            public volatile Provider<CampaignRepository> campaignRepositoryProvider;
+            public volatile Provider<SingleViewModelFactory> qrCodeViewModelProvider;
+            public volatile Provider<BinaryViewModelFactory> walkViewModelProvider;
+            public volatile Provider<SingleViewModelFactory> campaignBrowserViewModelProvider;
+            public volatile Provider<PairViewModelFactory> questDetailViewModelProvider;
+            public volatile Provider<PairViewModelFactory> walletViewModelProvider;
+            public volatile Provider<QuadViewModelFactory> campaignDetailViewModelProvider;
+            public volatile Provider<PairViewModelFactory> questGiveAwayBrandDetailViewModelProvider;
+            public volatile Provider<PairViewModelFactory> winnerViewModelProvider;
+            public volatile Provider<ReferralRepository> referralRepositoryProvider;
+            public volatile Provider<SingleViewModelFactory> questGiveAwayBrandProductDetailViewModelProvider;
+            public volatile Provider<BinaryViewModelFactory> withdrawConditionViewModelProvider;
+            public volatile Provider<ViewModelFactory> campaignPageViewModelProvider;
+            public volatile Provider<PairViewModelFactory> questGiveAwayDetailViewModelProvider;
+            public volatile Provider<BinaryViewModelFactory> withdrawDetailViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> campaignTransactionViewModelProvider;
+            public volatile Provider<TripleViewModelFactory> questViewModelProvider;
+            public volatile Provider<BinaryViewModelFactory> withdrawHistoryViewModelProvider;
+            public volatile Provider<PairViewModelFactory> chooseBrandViewModelProvider;
+            public volatile Provider<PairViewModelFactory> ratingViewModelProvider;
+            public volatile Provider<QuadViewModelFactory> withdrawViewModelProvider;
+            public volatile Provider<QuestRepository> questRepositoryProvider;
+            public volatile Provider<PairViewModelFactory> referralCampaignViewModelProvider;
+            public volatile Provider<SocketStateLiveData> socketStateLiveDataProvider;
+            public volatile Provider<PairViewModelFactory> coinLeaderBoardViewModelProvider;
+            public volatile Provider<UnaryViewModelFactory> dorvoLinDetailViewModelProvider;
             /**
              * These three values are cached per ActivityComponent, not for the whole app, so
              * another activity component builds its own CompanyRepository, StoreRepository and
@@ -1286,9 +1290,9 @@ public final class AppComponent2 extends BaseInjectedComponent {
              * every get(): auth, brand, campaign, referral, quest, voucher, banner, task, review,
              * post, profile and reward.
              */
-            public volatile Object companyRepository = new xd.b_2();
-            public volatile Object storeRepository = new xd.b_2();
-            public volatile Object mainInteractor = new xd.b_2();
+            public volatile Object companyRepository = new MemoizedSentinel();
+            public volatile Object storeRepository = new MemoizedSentinel();
+            public volatile Object mainInteractor = new MemoizedSentinel();
             /**
              * The activity this component was created for. f() reads its intent on each call
              * rather than caching the extras.
@@ -1312,9 +1316,9 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 // Each get() on this provider (activity id 124) wraps the single app-wide
                 // SocketRepository in a new SocketStateLiveData. Each injected activity therefore
                 // gets its own live-data object over the same repository.
-                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
+                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
                 // The app id 14 provider, so every activity sees the single EventBus.
-                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
                 activity.trackingHelper = AppComponent2.this.getTrackingHelper();
                 // getAuthStateChecker() builds a new object per call, so the activity's checker
                 // and the one inside its LoginRequiredHelper are separate instances over the same
@@ -1324,40 +1328,40 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 activity.loginRequiredHelper = new LoginRequiredHelper(getAuthStateChecker(), AppComponent2.this.getTrackingHelper());
                 AppComponent2 app = AppComponent2.this;
                 // gsonProvider is app id 15; its get() returns the gson singleton.
-                me.a_2 gson = app.gsonProvider;
+                Provider gson = app.gsonProvider;
                 if (gson == null) {
                     gson = app.new SwitchingProvider<>(15);
                     app.gsonProvider = gson;
                 }
-                activity.gson = xd.a_2.a(gson);
+                activity.gson = DoubleCheck.lazy(gson);
                 activity.appPreferences = AppComponent2.this.getAppPreferences();
             }
 
             @Override
             public void injectSplashActivity(SplashActivity activity) {
-                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
-                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
                 activity.trackingHelper = AppComponent2.this.getTrackingHelper();
             }
 
             @Override
             public void injectUpdatePhoneActivity(UpdatePhoneActivity activity) {
-                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
-                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
                 activity.trackingHelper = AppComponent2.this.getTrackingHelper();
             }
 
             @Override
             public void injectCampaignBrowserActivity(CampaignBrowserActivity activity) {
-                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
-                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
                 activity.trackingHelper = AppComponent2.this.getTrackingHelper();
             }
 
             @Override
             public void injectWalkActivity(WalkActivity activity) {
-                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
-                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
                 activity.trackingHelper = AppComponent2.this.getTrackingHelper();
                 // ServerClock.INSTANCE, the same object that app provider id 5 returns.
                 activity.serverClock = ServerClock.INSTANCE;
@@ -1371,7 +1375,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             @Override
             public Set<ViewModelProvider.Factory> f() {
                 Activity activity = this.activity;
-                Application application = vd.b_2.b(AppComponent2.this.applicationContextModule);
+                Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(AppComponent2.this.applicationContextModule);
                 Map map = getViewModelProviders();
                 // Cast without a check: an activity that is not a ComponentActivity fails here
                 // with ClassCastException.
@@ -1387,27 +1391,27 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 SavedStateViewModelFactory defaultFactory = new SavedStateViewModelFactory(application, componentActivity, extras);
                 // The returned set always holds exactly one factory, built from the same activity,
                 // extras, fallback factory and view-model map.
-                return Collections.singleton(new d3.a_2(componentActivity, extras, defaultFactory, map));
+                return Collections.singleton(new androidx.hilt.lifecycle.HiltViewModelFactory(componentActivity, extras, defaultFactory, map));
             }
 
             @Override
             public void injectBrowserActivity(BrowserActivity activity) {
-                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
-                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
                 activity.trackingHelper = AppComponent2.this.getTrackingHelper();
             }
 
             @Override
             public void injectBirthdayActivity(BirthdayActivity activity) {
-                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
-                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
                 activity.trackingHelper = AppComponent2.this.getTrackingHelper();
             }
 
             @Override
             public void injectAuthActivity(AuthActivity activity) {
-                activity.socketStateLiveData = xd.a_2.a(getSocketStateLiveDataProvider());
-                activity.eventBus = xd.a_2.a(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
                 activity.trackingHelper = AppComponent2.this.getTrackingHelper();
                 // The same AppPreferences singleton that the application object receives.
                 activity.appPreferences = AppComponent2.this.getAppPreferences();
@@ -1425,23 +1429,23 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 AuthLocalDataSource authLocalDataSource = AppComponent2.this.getAuthLocalDataSource();
                 AppComponent2 app = AppComponent2.this;
                 Object instance = app.loginApi;
-                if (instance instanceof xd.b_2) {
+                if (instance instanceof MemoizedSentinel) {
                     synchronized (instance) {
                         Object current = app.loginApi;
-                        if (current instanceof xd.b_2) {
+                        if (current instanceof MemoizedSentinel) {
                             DateConverter module = app.networkModule;
                             Context context = app.getContext();
                             // LoginApi is built on the client from app id 4, the one without token
                             // interceptor or authenticator.
-                            me.a_2 loginClient = app.loginClientProvider;
+                            Provider loginClient = app.loginClientProvider;
                             if (loginClient == null) {
                                 loginClient = app.new SwitchingProvider<>(4);
                                 app.loginClientProvider = loginClient;
                             }
                             // Stored on AppComponent2, so LoginApi is a single app-wide instance
                             // even though it is first requested from an activity component.
-                            current = ApiServiceModule.provideLoginApi(module, context, xd.a_2.a(loginClient), app.getConverterFactory());
-                            xd.a_2.b(app.loginApi, current);
+                            current = ApiServiceModule.provideLoginApi(module, context, DoubleCheck.lazy(loginClient), app.getConverterFactory());
+                            DoubleCheck.reentrantCheck(app.loginApi, current);
                             app.loginApi = current;
                         }
                         instance = current;
@@ -1472,22 +1476,22 @@ public final class AppComponent2 extends BaseInjectedComponent {
             public final CompanyRemoteDataSource getCompanyRemoteDataSource() {
                 AppComponent2 app = AppComponent2.this;
                 Object companyInstance = app.companyApi;
-                if (companyInstance instanceof xd.b_2) {
+                if (companyInstance instanceof MemoizedSentinel) {
                     synchronized (companyInstance) {
                         Object current = app.companyApi;
-                        if (current instanceof xd.b_2) {
+                        if (current instanceof MemoizedSentinel) {
                             DateConverter module = app.networkModule;
                             Context context = app.getContext();
                             // CompanyApi uses the app id 1 client (AuthTokenInterceptor). This
                             // fills the same authClientProvider field that getApiService2 fills,
                             // so both keep whichever provider object landed there.
-                            me.a_2 authClient = app.authClientProvider;
+                            Provider authClient = app.authClientProvider;
                             if (authClient == null) {
                                 authClient = app.new SwitchingProvider<>(1);
                                 app.authClientProvider = authClient;
                             }
-                            current = CompanyApiModule.provideCompanyApi(module, context, xd.a_2.a(authClient), app.getConverterFactory());
-                            xd.a_2.b(app.companyApi, current);
+                            current = CompanyApiModule.provideCompanyApi(module, context, DoubleCheck.lazy(authClient), app.getConverterFactory());
+                            DoubleCheck.reentrantCheck(app.companyApi, current);
                             app.companyApi = current;
                         }
                         companyInstance = current;
@@ -1496,14 +1500,14 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 CompanyApi companyApi = (CompanyApi) companyInstance;
                 AppComponent2 owner = AppComponent2.this;
                 Object transactionInstance = owner.transactionApi;
-                if (transactionInstance instanceof xd.b_2) {
+                if (transactionInstance instanceof MemoizedSentinel) {
                     synchronized (transactionInstance) {
                         Object current = owner.transactionApi;
-                        if (current instanceof xd.b_2) {
+                        if (current instanceof MemoizedSentinel) {
                             // TransactionApi uses the id 2 client (TokenInterceptor), unlike
                             // CompanyApi just above.
-                            current = ApiServiceModule.provideTransactionApi(owner.networkModule, owner.getContext(), xd.a_2.a(owner.getClientProvider()), owner.getConverterFactory());
-                            xd.a_2.b(owner.transactionApi, current);
+                            current = ApiServiceModule.provideTransactionApi(owner.networkModule, owner.getContext(), DoubleCheck.lazy(owner.getClientProvider()), owner.getConverterFactory());
+                            DoubleCheck.reentrantCheck(owner.transactionApi, current);
                             owner.transactionApi = current;
                         }
                         transactionInstance = current;
@@ -1516,682 +1520,682 @@ public final class AppComponent2 extends BaseInjectedComponent {
             }
 
             /** View-model factories keyed by view-model class name. */
-            public final Map<String, me.a_2<d3.b_2<? extends ViewModel>>> getViewModelProviders() {
+            public final Map<String, Provider<androidx.hilt.lifecycle.ViewModelAssistedFactory<? extends ViewModel>>> getViewModelProviders() {
                 // The 109 passed here matches the number of entries put below. This component's
                 // ids run from 0 to 123, which is 124 ids. The 15 ids that build repositories or
                 // the interactor get no key: 2, 3, 6, 16, 19, 23, 25, 35, 36, 39, 40, 55, 61, 64
                 // and 86. That leaves 124 − 15 = 109. Adding or removing a view-model entry moves
                 // the real count away from this number.
-                l5_2 mapBuilder = new l5_2(109);
-                me.a_2 birthday = birthdayViewModelProvider;
+                MapBuilder mapBuilder = MapBuilder.newMapBuilder(109);
+                Provider birthday = birthdayViewModelProvider;
                 if (birthday == null) {
                     birthday = new SwitchingProvider<>(0);
                     birthdayViewModelProvider = birthday;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.birthday.BirthdayViewModel", birthday);
-                me.a_2 branchDetail = branchDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.birthday.BirthdayViewModel", birthday);
+                Provider branchDetail = branchDetailViewModelProvider;
                 if (branchDetail == null) {
                     branchDetail = new SwitchingProvider<>(1);
                     branchDetailViewModelProvider = branchDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.branch.BranchDetailViewModel", branchDetail);
-                me.a_2 branchOfCompany = this.branchOfCompanyViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.branch.BranchDetailViewModel", branchDetail);
+                Provider branchOfCompany = this.branchOfCompanyViewModelProvider;
                 if (branchOfCompany == null) {
                     branchOfCompany = new SwitchingProvider<>(4);
                     this.branchOfCompanyViewModelProvider = branchOfCompany;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.BranchOfCompanyViewModel", branchOfCompany);
-                me.a_2 briraTorProduct = briraTorProductViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.company.BranchOfCompanyViewModel", branchOfCompany);
+                Provider briraTorProduct = briraTorProductViewModelProvider;
                 if (briraTorProduct == null) {
                     briraTorProduct = new SwitchingProvider<>(5);
                     briraTorProductViewModelProvider = briraTorProduct;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.brirator.product.BriraTorProductViewModel", briraTorProduct);
-                me.a_2 briraTor = this.briraTorViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.home.brirator.product.BriraTorProductViewModel", briraTorProduct);
+                Provider briraTor = this.briraTorViewModelProvider;
                 if (briraTor == null) {
                     briraTor = new SwitchingProvider<>(7);
                     this.briraTorViewModelProvider = briraTor;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.brirator.BriraTorViewModel", briraTor);
-                me.a_2 brandCategoryDetail = this.brandCategoryDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.home.brirator.BriraTorViewModel", briraTor);
+                Provider brandCategoryDetail = this.brandCategoryDetailViewModelProvider;
                 if (brandCategoryDetail == null) {
                     brandCategoryDetail = new SwitchingProvider<>(8);
                     this.brandCategoryDetailViewModelProvider = brandCategoryDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.detail.BrandCategoryDetailViewModel", brandCategoryDetail);
-                me.a_2 brandCategory = this.brandCategoryViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.home.detail.BrandCategoryDetailViewModel", brandCategoryDetail);
+                Provider brandCategory = this.brandCategoryViewModelProvider;
                 if (brandCategory == null) {
                     brandCategory = new SwitchingProvider<>(9);
                     this.brandCategoryViewModelProvider = brandCategory;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.brand.BrandCategoryViewModel", brandCategory);
-                me.a_2 brandDetail = this.brandDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.home.brand.BrandCategoryViewModel", brandCategory);
+                Provider brandDetail = this.brandDetailViewModelProvider;
                 if (brandDetail == null) {
                     brandDetail = new SwitchingProvider<>(10);
                     this.brandDetailViewModelProvider = brandDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.detail.BrandDetailViewModel", brandDetail);
-                me.a_2 brandGuide = this.brandGuideViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.home.detail.BrandDetailViewModel", brandDetail);
+                Provider brandGuide = this.brandGuideViewModelProvider;
                 if (brandGuide == null) {
                     brandGuide = new SwitchingProvider<>(11);
                     this.brandGuideViewModelProvider = brandGuide;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.detail.BrandGuideViewModel", brandGuide);
-                me.a_2 brandMap = this.brandMapViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.home.detail.BrandGuideViewModel", brandGuide);
+                Provider brandMap = this.brandMapViewModelProvider;
                 if (brandMap == null) {
                     brandMap = new SwitchingProvider<>(12);
                     this.brandMapViewModelProvider = brandMap;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.membership.BrandMapViewModel", brandMap);
-                me.a_2 sysaVex = this.sysaVexViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.membership.BrandMapViewModel", brandMap);
+                Provider sysaVex = this.sysaVexViewModelProvider;
                 if (sysaVex == null) {
                     sysaVex = new SwitchingProvider<>(13);
                     this.sysaVexViewModelProvider = sysaVex;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.promotion.SysaVexViewModel", sysaVex);
-                me.a_2 browser = this.browserViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.home.promotion.SysaVexViewModel", sysaVex);
+                Provider browser = this.browserViewModelProvider;
                 if (browser == null) {
                     browser = new SwitchingProvider<>(14);
                     this.browserViewModelProvider = browser;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.browser.shopping.BrowserViewModel", browser);
-                me.a_2 campaignBrowser = this.campaignBrowserViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.browser.shopping.BrowserViewModel", browser);
+                Provider campaignBrowser = this.campaignBrowserViewModelProvider;
                 if (campaignBrowser == null) {
                     campaignBrowser = new SwitchingProvider<>(15);
                     this.campaignBrowserViewModelProvider = campaignBrowser;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.browser.campaign.CampaignBrowserViewModel", campaignBrowser);
-                me.a_2 campaignDetail = this.campaignDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.browser.campaign.CampaignBrowserViewModel", campaignBrowser);
+                Provider campaignDetail = this.campaignDetailViewModelProvider;
                 if (campaignDetail == null) {
                     campaignDetail = new SwitchingProvider<>(17);
                     this.campaignDetailViewModelProvider = campaignDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.campaign.detail.CampaignDetailViewModel", campaignDetail);
-                me.a_2 campaignPage = this.campaignPageViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.campaign.detail.CampaignDetailViewModel", campaignDetail);
+                Provider campaignPage = this.campaignPageViewModelProvider;
                 if (campaignPage == null) {
                     campaignPage = new SwitchingProvider<>(18);
                     this.campaignPageViewModelProvider = campaignPage;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.campaign.CampaignPageViewModel", campaignPage);
-                me.a_2 campaignTransaction = this.campaignTransactionViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.campaign.CampaignPageViewModel", campaignPage);
+                Provider campaignTransaction = this.campaignTransactionViewModelProvider;
                 if (campaignTransaction == null) {
                     campaignTransaction = new SwitchingProvider<>(20);
                     this.campaignTransactionViewModelProvider = campaignTransaction;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.transaction.detail.campaign.CampaignTransactionViewModel", campaignTransaction);
-                me.a_2 chooseBrand = this.chooseBrandViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.transaction.detail.campaign.CampaignTransactionViewModel", campaignTransaction);
+                Provider chooseBrand = this.chooseBrandViewModelProvider;
                 if (chooseBrand == null) {
                     chooseBrand = new SwitchingProvider<>(21);
                     this.chooseBrandViewModelProvider = chooseBrand;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.giveaway.choose.ChooseBrandViewModel", chooseBrand);
-                me.a_2 coinLeaderBoard = this.coinLeaderBoardViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.giveaway.choose.ChooseBrandViewModel", chooseBrand);
+                Provider coinLeaderBoard = this.coinLeaderBoardViewModelProvider;
                 if (coinLeaderBoard == null) {
                     coinLeaderBoard = new SwitchingProvider<>(22);
                     this.coinLeaderBoardViewModelProvider = coinLeaderBoard;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.quest.leaderboard.CoinLeaderBoardViewModel", coinLeaderBoard);
-                me.a_2 collection = collectionViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.quest.leaderboard.CoinLeaderBoardViewModel", coinLeaderBoard);
+                Provider collection = collectionViewModelProvider;
                 if (collection == null) {
                     collection = new SwitchingProvider<>(24);
                     collectionViewModelProvider = collection;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.voucher.collection.CollectionViewModel", collection);
-                me.a_2 companyAddress = companyAddressViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.voucher.collection.CollectionViewModel", collection);
+                Provider companyAddress = companyAddressViewModelProvider;
                 if (companyAddress == null) {
                     companyAddress = new SwitchingProvider<>(26);
                     companyAddressViewModelProvider = companyAddress;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.detail.CompanyAddressViewModel", companyAddress);
-                me.a_2 companyDetailCompact = companyDetailCompactViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.company.detail.CompanyAddressViewModel", companyAddress);
+                Provider companyDetailCompact = companyDetailCompactViewModelProvider;
                 if (companyDetailCompact == null) {
                     companyDetailCompact = new SwitchingProvider<>(27);
                     companyDetailCompactViewModelProvider = companyDetailCompact;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.detail.CompanyDetailCompactViewModel", companyDetailCompact);
-                me.a_2 companyDetail = companyDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.company.detail.CompanyDetailCompactViewModel", companyDetailCompact);
+                Provider companyDetail = companyDetailViewModelProvider;
                 if (companyDetail == null) {
                     companyDetail = new SwitchingProvider<>(28);
                     companyDetailViewModelProvider = companyDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.detail.CompanyDetailViewModel", companyDetail);
-                me.a_2 quabeLioDetail = quabeLioDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.company.detail.CompanyDetailViewModel", companyDetail);
+                Provider quabeLioDetail = quabeLioDetailViewModelProvider;
                 if (quabeLioDetail == null) {
                     quabeLioDetail = new SwitchingProvider<>(29);
                     quabeLioDetailViewModelProvider = quabeLioDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.voucher.QuabeLioDetailViewModel", quabeLioDetail);
-                me.a_2 quabeLioReward = quabeLioRewardViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.company.voucher.QuabeLioDetailViewModel", quabeLioDetail);
+                Provider quabeLioReward = quabeLioRewardViewModelProvider;
                 if (quabeLioReward == null) {
                     quabeLioReward = new SwitchingProvider<>(30);
                     quabeLioRewardViewModelProvider = quabeLioReward;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.voucher.QuabeLioRewardViewModel", quabeLioReward);
-                me.a_2 createBankCard = createBankCardViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.company.voucher.QuabeLioRewardViewModel", quabeLioReward);
+                Provider createBankCard = createBankCardViewModelProvider;
                 if (createBankCard == null) {
                     createBankCard = new SwitchingProvider<>(31);
                     createBankCardViewModelProvider = createBankCard;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.card.create.CreateBankCardViewModel", createBankCard);
-                me.a_2 editBankCard = editBankCardViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.withdraw.card.create.CreateBankCardViewModel", createBankCard);
+                Provider editBankCard = editBankCardViewModelProvider;
                 if (editBankCard == null) {
                     editBankCard = new SwitchingProvider<>(32);
                     editBankCardViewModelProvider = editBankCard;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.card.edit.EditBankCardViewModel", editBankCard);
-                me.a_2 faq = faqViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.withdraw.card.edit.EditBankCardViewModel", editBankCard);
+                Provider faq = faqViewModelProvider;
                 if (faq == null) {
                     faq = new SwitchingProvider<>(33);
                     faqViewModelProvider = faq;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.faq.FaqViewModel", faq);
-                me.a_2 game = gameViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.faq.FaqViewModel", faq);
+                Provider game = gameViewModelProvider;
                 if (game == null) {
                     game = new SwitchingProvider<>(34);
                     gameViewModelProvider = game;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.game.GameViewModel", game);
-                me.a_2 homeCategory = homeCategoryViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.game.GameViewModel", game);
+                Provider homeCategory = homeCategoryViewModelProvider;
                 if (homeCategory == null) {
                     homeCategory = new SwitchingProvider<>(37);
                     homeCategoryViewModelProvider = homeCategory;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.category.HomeCategoryViewModel", homeCategory);
-                me.a_2 home = homeViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.home.category.HomeCategoryViewModel", homeCategory);
+                Provider home = homeViewModelProvider;
                 if (home == null) {
                     home = new SwitchingProvider<>(38);
                     homeViewModelProvider = home;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.HomeViewModel", home);
-                me.a_2 inputReferralCode = inputReferralCodeViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.home.HomeViewModel", home);
+                Provider inputReferralCode = inputReferralCodeViewModelProvider;
                 if (inputReferralCode == null) {
                     inputReferralCode = new SwitchingProvider<>(41);
                     inputReferralCodeViewModelProvider = inputReferralCode;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.auth.referral.InputReferralCodeViewModel", inputReferralCode);
-                me.a_2 intercom = intercomViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.auth.referral.InputReferralCodeViewModel", inputReferralCode);
+                Provider intercom = intercomViewModelProvider;
                 if (intercom == null) {
                     intercom = new SwitchingProvider<>(42);
                     intercomViewModelProvider = intercom;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.intercom.IntercomViewModel", intercom);
-                me.a_2 inviteFriend = inviteFriendViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.intercom.IntercomViewModel", intercom);
+                Provider inviteFriend = inviteFriendViewModelProvider;
                 if (inviteFriend == null) {
                     inviteFriend = new SwitchingProvider<>(43);
                     inviteFriendViewModelProvider = inviteFriend;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.profile.invite.InviteFriendViewModel", inviteFriend);
-                me.a_2 landing = landingViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.profile.invite.InviteFriendViewModel", inviteFriend);
+                Provider landing = landingViewModelProvider;
                 if (landing == null) {
                     landing = new SwitchingProvider<>(44);
                     landingViewModelProvider = landing;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.landing.LandingViewModel", landing);
-                me.a_2 listOnlineCampaign = listOnlineCampaignViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.landing.LandingViewModel", landing);
+                Provider listOnlineCampaign = listOnlineCampaignViewModelProvider;
                 if (listOnlineCampaign == null) {
                     listOnlineCampaign = new SwitchingProvider<>(45);
                     listOnlineCampaignViewModelProvider = listOnlineCampaign;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.campaign.ListOnlineCampaignViewModel", listOnlineCampaign);
-                me.a_2 listWinner = listWinnerViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.campaign.ListOnlineCampaignViewModel", listOnlineCampaign);
+                Provider listWinner = listWinnerViewModelProvider;
                 if (listWinner == null) {
                     listWinner = new SwitchingProvider<>(46);
                     listWinnerViewModelProvider = listWinner;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.giveaway.winner.ListWinnerViewModel", listWinner);
-                me.a_2 location = locationViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.giveaway.winner.ListWinnerViewModel", listWinner);
+                Provider location = locationViewModelProvider;
                 if (location == null) {
                     location = new SwitchingProvider<>(47);
                     locationViewModelProvider = location;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.location.LocationViewModel", location);
-                me.a_2 login = loginViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.location.LocationViewModel", location);
+                Provider login = loginViewModelProvider;
                 if (login == null) {
                     login = new SwitchingProvider<>(48);
                     loginViewModelProvider = login;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.auth.login.LoginViewModel", login);
-                me.a_2 luckyDrawDetail = this.luckyDrawDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.auth.login.LoginViewModel", login);
+                Provider luckyDrawDetail = this.luckyDrawDetailViewModelProvider;
                 if (luckyDrawDetail == null) {
                     luckyDrawDetail = new SwitchingProvider<>(49);
                     this.luckyDrawDetailViewModelProvider = luckyDrawDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.luckydraw.detail.LuckyDrawDetailViewModel", luckyDrawDetail);
-                me.a_2 luckyDrawList = this.luckyDrawListViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.luckydraw.detail.LuckyDrawDetailViewModel", luckyDrawDetail);
+                Provider luckyDrawList = this.luckyDrawListViewModelProvider;
                 if (luckyDrawList == null) {
                     luckyDrawList = new SwitchingProvider<>(50);
                     this.luckyDrawListViewModelProvider = luckyDrawList;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.luckydraw.list.LuckyDrawListViewModel", luckyDrawList);
-                me.a_2 luckyDrawQuiz = this.luckyDrawQuizViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.luckydraw.list.LuckyDrawListViewModel", luckyDrawList);
+                Provider luckyDrawQuiz = this.luckyDrawQuizViewModelProvider;
                 if (luckyDrawQuiz == null) {
                     luckyDrawQuiz = new SwitchingProvider<>(51);
                     this.luckyDrawQuizViewModelProvider = luckyDrawQuiz;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizViewModel", luckyDrawQuiz);
-                me.a_2 luckyDrawRestart = this.luckyDrawRestartViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizViewModel", luckyDrawQuiz);
+                Provider luckyDrawRestart = this.luckyDrawRestartViewModelProvider;
                 if (luckyDrawRestart == null) {
                     luckyDrawRestart = new SwitchingProvider<>(52);
                     this.luckyDrawRestartViewModelProvider = luckyDrawRestart;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.luckydraw.LuckyDrawRestartViewModel", luckyDrawRestart);
-                me.a_2 luckyDraw = this.luckyDrawViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.luckydraw.LuckyDrawRestartViewModel", luckyDrawRestart);
+                Provider luckyDraw = this.luckyDrawViewModelProvider;
                 if (luckyDraw == null) {
                     luckyDraw = new SwitchingProvider<>(53);
                     this.luckyDrawViewModelProvider = luckyDraw;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.luckydraw.LuckyDrawViewModel", luckyDraw);
-                me.a_2 main = this.mainViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.luckydraw.LuckyDrawViewModel", luckyDraw);
+                Provider main = this.mainViewModelProvider;
                 if (main == null) {
                     main = new SwitchingProvider<>(54);
                     this.mainViewModelProvider = main;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.main.MainViewModel", main);
-                me.a_2 notificationSetting = this.notificationSettingViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.main.MainViewModel", main);
+                Provider notificationSetting = this.notificationSettingViewModelProvider;
                 if (notificationSetting == null) {
                     notificationSetting = new SwitchingProvider<>(56);
                     this.notificationSettingViewModelProvider = notificationSetting;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.notification.setting.NotificationSettingViewModel", notificationSetting);
-                me.a_2 notification = this.notificationViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.notification.setting.NotificationSettingViewModel", notificationSetting);
+                Provider notification = this.notificationViewModelProvider;
                 if (notification == null) {
                     notification = new SwitchingProvider<>(57);
                     this.notificationViewModelProvider = notification;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.notification.NotificationViewModel", notification);
-                me.a_2 offlineTransaction = this.offlineTransactionViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.notification.NotificationViewModel", notification);
+                Provider offlineTransaction = this.offlineTransactionViewModelProvider;
                 if (offlineTransaction == null) {
                     offlineTransaction = new SwitchingProvider<>(58);
                     this.offlineTransactionViewModelProvider = offlineTransaction;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.transaction.detail.offline.OfflineTransactionViewModel", offlineTransaction);
-                me.a_2 onBoardingCampaign = this.onBoardingCampaignViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.transaction.detail.offline.OfflineTransactionViewModel", offlineTransaction);
+                Provider onBoardingCampaign = this.onBoardingCampaignViewModelProvider;
                 if (onBoardingCampaign == null) {
                     onBoardingCampaign = new SwitchingProvider<>(59);
                     this.onBoardingCampaignViewModelProvider = onBoardingCampaign;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.profile.campaign.OnBoardingCampaignViewModel", onBoardingCampaign);
-                me.a_2 postDetail = this.postDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.profile.campaign.OnBoardingCampaignViewModel", onBoardingCampaign);
+                Provider postDetail = this.postDetailViewModelProvider;
                 if (postDetail == null) {
                     postDetail = new SwitchingProvider<>(60);
                     this.postDetailViewModelProvider = postDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.post.detail.PostDetailViewModel", postDetail);
-                me.a_2 post = this.postViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.post.detail.PostDetailViewModel", postDetail);
+                Provider post = this.postViewModelProvider;
                 if (post == null) {
                     post = new SwitchingProvider<>(62);
                     this.postViewModelProvider = post;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.post.PostViewModel", post);
-                me.a_2 profile = this.profileViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.post.PostViewModel", post);
+                Provider profile = this.profileViewModelProvider;
                 if (profile == null) {
                     profile = new SwitchingProvider<>(63);
                     this.profileViewModelProvider = profile;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.profile.ProfileViewModel", profile);
-                me.a_2 qrCode = this.qrCodeViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.profile.ProfileViewModel", profile);
+                Provider qrCode = this.qrCodeViewModelProvider;
                 if (qrCode == null) {
                     qrCode = new SwitchingProvider<>(65);
                     this.qrCodeViewModelProvider = qrCode;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.qrcode.QRCodeViewModel", qrCode);
-                me.a_2 questDetail = this.questDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.qrcode.QRCodeViewModel", qrCode);
+                Provider questDetail = this.questDetailViewModelProvider;
                 if (questDetail == null) {
                     questDetail = new SwitchingProvider<>(66);
                     this.questDetailViewModelProvider = questDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.quest.detail.QuestDetailViewModel", questDetail);
-                me.a_2 questGiveAwayBrandDetail = this.questGiveAwayBrandDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.quest.detail.QuestDetailViewModel", questDetail);
+                Provider questGiveAwayBrandDetail = this.questGiveAwayBrandDetailViewModelProvider;
                 if (questGiveAwayBrandDetail == null) {
                     questGiveAwayBrandDetail = new SwitchingProvider<>(67);
                     this.questGiveAwayBrandDetailViewModelProvider = questGiveAwayBrandDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.giveaway.brand.QuestGiveAwayBrandDetailViewModel", questGiveAwayBrandDetail);
-                me.a_2 questGiveAwayBrandProductDetail = this.questGiveAwayBrandProductDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.giveaway.brand.QuestGiveAwayBrandDetailViewModel", questGiveAwayBrandDetail);
+                Provider questGiveAwayBrandProductDetail = this.questGiveAwayBrandProductDetailViewModelProvider;
                 if (questGiveAwayBrandProductDetail == null) {
                     questGiveAwayBrandProductDetail = new SwitchingProvider<>(68);
                     this.questGiveAwayBrandProductDetailViewModelProvider = questGiveAwayBrandProductDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.giveaway.brand.QuestGiveAwayBrandProductDetailViewModel", questGiveAwayBrandProductDetail);
-                me.a_2 questGiveAwayDetail = this.questGiveAwayDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.giveaway.brand.QuestGiveAwayBrandProductDetailViewModel", questGiveAwayBrandProductDetail);
+                Provider questGiveAwayDetail = this.questGiveAwayDetailViewModelProvider;
                 if (questGiveAwayDetail == null) {
                     questGiveAwayDetail = new SwitchingProvider<>(69);
                     this.questGiveAwayDetailViewModelProvider = questGiveAwayDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.giveaway.QuestGiveAwayDetailViewModel", questGiveAwayDetail);
-                me.a_2 quest = this.questViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.giveaway.QuestGiveAwayDetailViewModel", questGiveAwayDetail);
+                Provider quest = this.questViewModelProvider;
                 if (quest == null) {
                     quest = new SwitchingProvider<>(70);
                     this.questViewModelProvider = quest;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.quest.QuestViewModel", quest);
-                me.a_2 rating = this.ratingViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.quest.QuestViewModel", quest);
+                Provider rating = this.ratingViewModelProvider;
                 if (rating == null) {
                     rating = new SwitchingProvider<>(71);
                     this.ratingViewModelProvider = rating;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.rating.RatingViewModel", rating);
-                me.a_2 referralCampaign = this.referralCampaignViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.rating.RatingViewModel", rating);
+                Provider referralCampaign = this.referralCampaignViewModelProvider;
                 if (referralCampaign == null) {
                     referralCampaign = new SwitchingProvider<>(72);
                     this.referralCampaignViewModelProvider = referralCampaign;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.referral.campaign.ReferralCampaignViewModel", referralCampaign);
-                me.a_2 dorvoLinDetail = this.dorvoLinDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.referral.campaign.ReferralCampaignViewModel", referralCampaign);
+                Provider dorvoLinDetail = this.dorvoLinDetailViewModelProvider;
                 if (dorvoLinDetail == null) {
                     dorvoLinDetail = new SwitchingProvider<>(73);
                     this.dorvoLinDetailViewModelProvider = dorvoLinDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.referral.detail.DorvoLinDetailViewModel", dorvoLinDetail);
-                me.a_2 referralLeaderBoard = referralLeaderBoardViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.referral.detail.DorvoLinDetailViewModel", dorvoLinDetail);
+                Provider referralLeaderBoard = referralLeaderBoardViewModelProvider;
                 if (referralLeaderBoard == null) {
                     referralLeaderBoard = new SwitchingProvider<>(74);
                     referralLeaderBoardViewModelProvider = referralLeaderBoard;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.referral.leaderboard.ReferralLeaderBoardViewModel", referralLeaderBoard);
-                me.a_2 referralUserStatistic = referralUserStatisticViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.referral.leaderboard.ReferralLeaderBoardViewModel", referralLeaderBoard);
+                Provider referralUserStatistic = referralUserStatisticViewModelProvider;
                 if (referralUserStatistic == null) {
                     referralUserStatistic = new SwitchingProvider<>(75);
                     referralUserStatisticViewModelProvider = referralUserStatistic;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.referral.userstatistic.ReferralUserStatisticViewModel", referralUserStatistic);
-                me.a_2 reviewAction = reviewActionViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.referral.userstatistic.ReferralUserStatisticViewModel", referralUserStatistic);
+                Provider reviewAction = reviewActionViewModelProvider;
                 if (reviewAction == null) {
                     reviewAction = new SwitchingProvider<>(76);
                     reviewActionViewModelProvider = reviewAction;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.ReviewActionViewModel", reviewAction);
+                mapBuilder.put("vn.cydenix.ui.review.ReviewActionViewModel", reviewAction);
                 // Two view models share the simple name ReviewActionViewModel, one in the review
                 // package and one in review.action. The package part of the key keeps both
                 // entries, with ids 76 and 77. Shortening keys to simple names would make the
                 // second put replace the first.
-                me.a_2 reviewActionScreen = reviewActionScreenViewModelProvider;
+                Provider reviewActionScreen = reviewActionScreenViewModelProvider;
                 if (reviewActionScreen == null) {
                     reviewActionScreen = new SwitchingProvider<>(77);
                     reviewActionScreenViewModelProvider = reviewActionScreen;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.action.ReviewActionViewModel", reviewActionScreen);
-                me.a_2 reviewApproved = reviewApprovedViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.review.action.ReviewActionViewModel", reviewActionScreen);
+                Provider reviewApproved = reviewApprovedViewModelProvider;
                 if (reviewApproved == null) {
                     reviewApproved = new SwitchingProvider<>(78);
                     reviewApprovedViewModelProvider = reviewApproved;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.own.approved.ReviewApprovedViewModel", reviewApproved);
-                me.a_2 reviewCreate = reviewCreateViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.review.own.approved.ReviewApprovedViewModel", reviewApproved);
+                Provider reviewCreate = reviewCreateViewModelProvider;
                 if (reviewCreate == null) {
                     reviewCreate = new SwitchingProvider<>(79);
                     reviewCreateViewModelProvider = reviewCreate;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.create.ReviewCreateViewModel", reviewCreate);
-                me.a_2 reviewDetail = reviewDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.review.create.ReviewCreateViewModel", reviewCreate);
+                Provider reviewDetail = reviewDetailViewModelProvider;
                 if (reviewDetail == null) {
                     reviewDetail = new SwitchingProvider<>(80);
                     reviewDetailViewModelProvider = reviewDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.detail.ReviewDetailViewModel", reviewDetail);
-                me.a_2 reviewOwn = reviewOwnViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.review.detail.ReviewDetailViewModel", reviewDetail);
+                Provider reviewOwn = reviewOwnViewModelProvider;
                 if (reviewOwn == null) {
                     reviewOwn = new SwitchingProvider<>(81);
                     reviewOwnViewModelProvider = reviewOwn;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.own.ReviewOwnViewModel", reviewOwn);
-                me.a_2 reviewPending = reviewPendingViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.review.own.ReviewOwnViewModel", reviewOwn);
+                Provider reviewPending = reviewPendingViewModelProvider;
                 if (reviewPending == null) {
                     reviewPending = new SwitchingProvider<>(82);
                     reviewPendingViewModelProvider = reviewPending;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.own.pending.ReviewPendingViewModel", reviewPending);
-                me.a_2 reviewSaved = reviewSavedViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.review.own.pending.ReviewPendingViewModel", reviewPending);
+                Provider reviewSaved = reviewSavedViewModelProvider;
                 if (reviewSaved == null) {
                     reviewSaved = new SwitchingProvider<>(83);
                     reviewSavedViewModelProvider = reviewSaved;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.own.saved.ReviewSavedViewModel", reviewSaved);
-                me.a_2 review = reviewViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.review.own.saved.ReviewSavedViewModel", reviewSaved);
+                Provider review = reviewViewModelProvider;
                 if (review == null) {
                     review = new SwitchingProvider<>(84);
                     reviewViewModelProvider = review;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.review.list.ReviewViewModel", review);
-                me.a_2 rewardDetail = rewardDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.review.list.ReviewViewModel", review);
+                Provider rewardDetail = rewardDetailViewModelProvider;
                 if (rewardDetail == null) {
                     rewardDetail = new SwitchingProvider<>(85);
                     rewardDetailViewModelProvider = rewardDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.reward.detail.RewardDetailViewModel", rewardDetail);
-                me.a_2 reward = rewardViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.reward.detail.RewardDetailViewModel", rewardDetail);
+                Provider reward = rewardViewModelProvider;
                 if (reward == null) {
                     reward = new SwitchingProvider<>(87);
                     rewardViewModelProvider = reward;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.reward.RewardViewModel", reward);
-                me.a_2 searchBrand = searchBrandViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.reward.RewardViewModel", reward);
+                Provider searchBrand = searchBrandViewModelProvider;
                 if (searchBrand == null) {
                     searchBrand = new SwitchingProvider<>(88);
                     searchBrandViewModelProvider = searchBrand;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.search.SearchBrandViewModel", searchBrand);
-                me.a_2 searchCompany = searchCompanyViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.home.search.SearchBrandViewModel", searchBrand);
+                Provider searchCompany = searchCompanyViewModelProvider;
                 if (searchCompany == null) {
                     searchCompany = new SwitchingProvider<>(89);
                     searchCompanyViewModelProvider = searchCompany;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.company.SearchCompanyViewModel", searchCompany);
-                me.a_2 searchMembership = searchMembershipViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.company.SearchCompanyViewModel", searchCompany);
+                Provider searchMembership = searchMembershipViewModelProvider;
                 if (searchMembership == null) {
                     searchMembership = new SwitchingProvider<>(90);
                     searchMembershipViewModelProvider = searchMembership;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.membership.SearchMembershipViewModel", searchMembership);
-                me.a_2 searchSeller = searchSellerViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.membership.SearchMembershipViewModel", searchMembership);
+                Provider searchSeller = searchSellerViewModelProvider;
                 if (searchSeller == null) {
                     searchSeller = new SwitchingProvider<>(91);
                     searchSellerViewModelProvider = searchSeller;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.brirator.seller.SearchSellerViewModel", searchSeller);
-                me.a_2 searchStoreProduct = searchStoreProductViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.home.brirator.seller.SearchSellerViewModel", searchSeller);
+                Provider searchStoreProduct = searchStoreProductViewModelProvider;
                 if (searchStoreProduct == null) {
                     searchStoreProduct = new SwitchingProvider<>(92);
                     searchStoreProductViewModelProvider = searchStoreProduct;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.store.search.SearchStoreProductViewModel", searchStoreProduct);
-                me.a_2 selectBankCard = selectBankCardViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.store.search.SearchStoreProductViewModel", searchStoreProduct);
+                Provider selectBankCard = selectBankCardViewModelProvider;
                 if (selectBankCard == null) {
                     selectBankCard = new SwitchingProvider<>(93);
                     selectBankCardViewModelProvider = selectBankCard;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.card.SelectBankCardViewModel", selectBankCard);
-                me.a_2 selectBank = selectBankViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.withdraw.card.SelectBankCardViewModel", selectBankCard);
+                Provider selectBank = selectBankViewModelProvider;
                 if (selectBank == null) {
                     selectBank = new SwitchingProvider<>(94);
                     selectBankViewModelProvider = selectBank;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.card.bank.SelectBankViewModel", selectBank);
-                me.a_2 selectBranch = selectBranchViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.withdraw.card.bank.SelectBankViewModel", selectBank);
+                Provider selectBranch = selectBranchViewModelProvider;
                 if (selectBranch == null) {
                     selectBranch = new SwitchingProvider<>(95);
                     selectBranchViewModelProvider = selectBranch;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.card.branch.SelectBranchViewModel", selectBranch);
-                me.a_2 selectCity = selectCityViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.withdraw.card.branch.SelectBranchViewModel", selectBranch);
+                Provider selectCity = selectCityViewModelProvider;
                 if (selectCity == null) {
                     selectCity = new SwitchingProvider<>(96);
                     selectCityViewModelProvider = selectCity;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.city.SelectCityViewModel", selectCity);
-                me.a_2 sellerProduct = sellerProductViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.city.SelectCityViewModel", selectCity);
+                Provider sellerProduct = sellerProductViewModelProvider;
                 if (sellerProduct == null) {
                     sellerProduct = new SwitchingProvider<>(97);
                     sellerProductViewModelProvider = sellerProduct;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.home.brirator.seller.SellerProductViewModel", sellerProduct);
-                me.a_2 shoppingTransaction = shoppingTransactionViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.home.brirator.seller.SellerProductViewModel", sellerProduct);
+                Provider shoppingTransaction = shoppingTransactionViewModelProvider;
                 if (shoppingTransaction == null) {
                     shoppingTransaction = new SwitchingProvider<>(98);
                     shoppingTransactionViewModelProvider = shoppingTransaction;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.transaction.detail.shopping.ShoppingTransactionViewModel", shoppingTransaction);
-                me.a_2 shopping = shoppingViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.transaction.detail.shopping.ShoppingTransactionViewModel", shoppingTransaction);
+                Provider shopping = shoppingViewModelProvider;
                 if (shopping == null) {
                     shopping = new SwitchingProvider<>(99);
                     shoppingViewModelProvider = shopping;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.profile.shopping.ShoppingViewModel", shopping);
-                me.a_2 splash = this.splashViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.profile.shopping.ShoppingViewModel", shopping);
+                Provider splash = this.splashViewModelProvider;
                 if (splash == null) {
                     splash = new SwitchingProvider<>(100);
                     this.splashViewModelProvider = splash;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.splash.SplashViewModel", splash);
-                me.a_2 statistic = this.statisticViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.splash.SplashViewModel", splash);
+                Provider statistic = this.statisticViewModelProvider;
                 if (statistic == null) {
                     statistic = new SwitchingProvider<>(101);
                     this.statisticViewModelProvider = statistic;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.statistic.StatisticViewModel", statistic);
-                me.a_2 storeCodOrder = this.storeCodOrderViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.statistic.StatisticViewModel", statistic);
+                Provider storeCodOrder = this.storeCodOrderViewModelProvider;
                 if (storeCodOrder == null) {
                     storeCodOrder = new SwitchingProvider<>(102);
                     this.storeCodOrderViewModelProvider = storeCodOrder;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.store.order.StoreCodOrderViewModel", storeCodOrder);
-                me.a_2 storeDetail = this.storeDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.store.order.StoreCodOrderViewModel", storeCodOrder);
+                Provider storeDetail = this.storeDetailViewModelProvider;
                 if (storeDetail == null) {
                     storeDetail = new SwitchingProvider<>(103);
                     this.storeDetailViewModelProvider = storeDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.store.StoreDetailViewModel", storeDetail);
-                me.a_2 storeProductDetail = this.storeProductDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.store.StoreDetailViewModel", storeDetail);
+                Provider storeProductDetail = this.storeProductDetailViewModelProvider;
                 if (storeProductDetail == null) {
                     storeProductDetail = new SwitchingProvider<>(104);
                     this.storeProductDetailViewModelProvider = storeProductDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.store.product.StoreProductDetailViewModel", storeProductDetail);
-                me.a_2 storeProductList = this.storeProductListViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.store.product.StoreProductDetailViewModel", storeProductDetail);
+                Provider storeProductList = this.storeProductListViewModelProvider;
                 if (storeProductList == null) {
                     storeProductList = new SwitchingProvider<>(105);
                     this.storeProductListViewModelProvider = storeProductList;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.store.product.list.StoreProductListViewModel", storeProductList);
-                me.a_2 tabLogin = this.tabLoginViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.store.product.list.StoreProductListViewModel", storeProductList);
+                Provider tabLogin = this.tabLoginViewModelProvider;
                 if (tabLogin == null) {
                     tabLogin = new SwitchingProvider<>(106);
                     this.tabLoginViewModelProvider = tabLogin;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.login.TabLoginViewModel", tabLogin);
-                me.a_2 transactionList = this.transactionListViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.login.TabLoginViewModel", tabLogin);
+                Provider transactionList = this.transactionListViewModelProvider;
                 if (transactionList == null) {
                     transactionList = new SwitchingProvider<>(107);
                     this.transactionListViewModelProvider = transactionList;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.transaction.list.TransactionListViewModel", transactionList);
-                me.a_2 transactionStatus = this.transactionStatusViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.transaction.list.TransactionListViewModel", transactionList);
+                Provider transactionStatus = this.transactionStatusViewModelProvider;
                 if (transactionStatus == null) {
                     transactionStatus = new SwitchingProvider<>(108);
                     this.transactionStatusViewModelProvider = transactionStatus;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.transaction.status.TransactionStatusViewModel", transactionStatus);
-                me.a_2 updateEmail = this.updateEmailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.transaction.status.TransactionStatusViewModel", transactionStatus);
+                Provider updateEmail = this.updateEmailViewModelProvider;
                 if (updateEmail == null) {
                     updateEmail = new SwitchingProvider<>(109);
                     this.updateEmailViewModelProvider = updateEmail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.email.UpdateEmailViewModel", updateEmail);
-                me.a_2 updatePhone = this.updatePhoneViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.email.UpdateEmailViewModel", updateEmail);
+                Provider updatePhone = this.updatePhoneViewModelProvider;
                 if (updatePhone == null) {
                     updatePhone = new SwitchingProvider<>(110);
                     this.updatePhoneViewModelProvider = updatePhone;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.phone.UpdatePhoneViewModel", updatePhone);
-                me.a_2 updateProfile = this.updateProfileViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.phone.UpdatePhoneViewModel", updatePhone);
+                Provider updateProfile = this.updateProfileViewModelProvider;
                 if (updateProfile == null) {
                     updateProfile = new SwitchingProvider<>(111);
                     this.updateProfileViewModelProvider = updateProfile;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.profile.update.UpdateProfileViewModel", updateProfile);
-                me.a_2 update = this.updateViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.profile.update.UpdateProfileViewModel", updateProfile);
+                Provider update = this.updateViewModelProvider;
                 if (update == null) {
                     update = new SwitchingProvider<>(112);
                     this.updateViewModelProvider = update;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.main.UpdateViewModel", update);
-                me.a_2 voucherCondition = this.voucherConditionViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.main.UpdateViewModel", update);
+                Provider voucherCondition = this.voucherConditionViewModelProvider;
                 if (voucherCondition == null) {
                     voucherCondition = new SwitchingProvider<>(113);
                     this.voucherConditionViewModelProvider = voucherCondition;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.voucher.detail.VoucherConditionViewModel", voucherCondition);
-                me.a_2 voucherDetail = this.voucherDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.voucher.detail.VoucherConditionViewModel", voucherCondition);
+                Provider voucherDetail = this.voucherDetailViewModelProvider;
                 if (voucherDetail == null) {
                     voucherDetail = new SwitchingProvider<>(114);
                     this.voucherDetailViewModelProvider = voucherDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.voucher.detail.VoucherDetailViewModel", voucherDetail);
-                me.a_2 voucher = this.voucherViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.voucher.detail.VoucherDetailViewModel", voucherDetail);
+                Provider voucher = this.voucherViewModelProvider;
                 if (voucher == null) {
                     voucher = new SwitchingProvider<>(115);
                     this.voucherViewModelProvider = voucher;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.voucher.VoucherViewModel", voucher);
-                me.a_2 walkCampaign = this.walkCampaignViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.voucher.VoucherViewModel", voucher);
+                Provider walkCampaign = this.walkCampaignViewModelProvider;
                 if (walkCampaign == null) {
                     walkCampaign = new SwitchingProvider<>(116);
                     this.walkCampaignViewModelProvider = walkCampaign;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.walk.campaign.WalkCampaignViewModel", walkCampaign);
-                me.a_2 walk = this.walkViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.walk.campaign.WalkCampaignViewModel", walkCampaign);
+                Provider walk = this.walkViewModelProvider;
                 if (walk == null) {
                     walk = new SwitchingProvider<>(117);
                     this.walkViewModelProvider = walk;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.walk.WalkViewModel", walk);
-                me.a_2 wallet = this.walletViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.walk.WalkViewModel", walk);
+                Provider wallet = this.walletViewModelProvider;
                 if (wallet == null) {
                     wallet = new SwitchingProvider<>(118);
                     this.walletViewModelProvider = wallet;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.profile.wallet.WalletViewModel", wallet);
-                me.a_2 winner = this.winnerViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.profile.wallet.WalletViewModel", wallet);
+                Provider winner = this.winnerViewModelProvider;
                 if (winner == null) {
                     winner = new SwitchingProvider<>(119);
                     this.winnerViewModelProvider = winner;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.giveaway.winner.WinnerViewModel", winner);
-                me.a_2 withdrawCondition = this.withdrawConditionViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.giveaway.winner.WinnerViewModel", winner);
+                Provider withdrawCondition = this.withdrawConditionViewModelProvider;
                 if (withdrawCondition == null) {
                     withdrawCondition = new SwitchingProvider<>(120);
                     this.withdrawConditionViewModelProvider = withdrawCondition;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.condition.WithdrawConditionViewModel", withdrawCondition);
-                me.a_2 withdrawDetail = this.withdrawDetailViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.withdraw.condition.WithdrawConditionViewModel", withdrawCondition);
+                Provider withdrawDetail = this.withdrawDetailViewModelProvider;
                 if (withdrawDetail == null) {
                     withdrawDetail = new SwitchingProvider<>(121);
                     this.withdrawDetailViewModelProvider = withdrawDetail;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.detail.WithdrawDetailViewModel", withdrawDetail);
-                me.a_2 withdrawHistory = this.withdrawHistoryViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.withdraw.detail.WithdrawDetailViewModel", withdrawDetail);
+                Provider withdrawHistory = this.withdrawHistoryViewModelProvider;
                 if (withdrawHistory == null) {
                     withdrawHistory = new SwitchingProvider<>(122);
                     this.withdrawHistoryViewModelProvider = withdrawHistory;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.history.WithdrawHistoryViewModel", withdrawHistory);
-                me.a_2 withdraw = this.withdrawViewModelProvider;
+                mapBuilder.put("vn.cydenix.ui.withdraw.history.WithdrawHistoryViewModel", withdrawHistory);
+                Provider withdraw = this.withdrawViewModelProvider;
                 if (withdraw == null) {
                     withdraw = new SwitchingProvider<>(123);
                     this.withdrawViewModelProvider = withdraw;
                 }
-                ((Map) mapBuilder.a).put("vn.cydenix.ui.withdraw.WithdrawViewModel", withdraw);
+                mapBuilder.put("vn.cydenix.ui.withdraw.WithdrawViewModel", withdraw);
                 // Both branches return a map the caller cannot modify. With 109 puts above, the
                 // map is never empty here.
-                return ((Map) mapBuilder.a).size() != 0 ? Collections.unmodifiableMap((Map) mapBuilder.a) : Collections.emptyMap();
+                return mapBuilder.build();
             }
 
             /**
              * Activity id 124; the provider object is kept in this component's field, but each
              * get() still builds a new SocketStateLiveData.
              */
-            public final me.a_2<SocketStateLiveData> getSocketStateLiveDataProvider() {
-                me.a_2 provider = this.socketStateLiveDataProvider;
+            public final Provider<SocketStateLiveData> getSocketStateLiveDataProvider() {
+                Provider provider = this.socketStateLiveDataProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(124);
                     this.socketStateLiveDataProvider = provider;
@@ -2202,8 +2206,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * Activity id 25; VoucherRepository is rebuilt on each get().
              */
-            public final me.a_2<VoucherRepository> getVoucherRepositoryProvider() {
-                me.a_2 provider = voucherRepositoryProvider;
+            public final Provider<VoucherRepository> getVoucherRepositoryProvider() {
+                Provider provider = voucherRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(25);
                     voucherRepositoryProvider = provider;
@@ -2212,7 +2216,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             }
 
             @Override
-            public sd.c_2 j() {
+            public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
                 return new FragmentComponentBuilder(null);
             }
 
@@ -2226,8 +2230,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * Activity id 2; each get() builds a new AuthRepository through getAuthRepository().
              */
-            public final me.a_2<AuthRepository> getAuthRepositoryProvider() {
-                me.a_2 provider = authRepositoryProvider;
+            public final Provider<AuthRepository> getAuthRepositoryProvider() {
+                Provider provider = authRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(2);
                     authRepositoryProvider = provider;
@@ -2238,8 +2242,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * Activity id 6; each get() builds a new BrandRepository.
              */
-            public final me.a_2<BrandRepository> getBrandRepositoryProvider() {
-                me.a_2 provider = this.brandRepositoryProvider;
+            public final Provider<BrandRepository> getBrandRepositoryProvider() {
+                Provider provider = this.brandRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(6);
                     this.brandRepositoryProvider = provider;
@@ -2250,8 +2254,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * Activity id 16; each get() builds a new CampaignRepository.
              */
-            public final me.a_2<CampaignRepository> getCampaignRepositoryProvider() {
-                me.a_2 provider = this.campaignRepositoryProvider;
+            public final Provider<CampaignRepository> getCampaignRepositoryProvider() {
+                Provider provider = this.campaignRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(16);
                     this.campaignRepositoryProvider = provider;
@@ -2263,8 +2267,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
              * Activity id 3; the only repository provider here whose value is cached for this
              * component.
              */
-            public final me.a_2<CompanyRepository> getCompanyRepositoryProvider() {
-                me.a_2 provider = companyRepositoryProvider;
+            public final Provider<CompanyRepository> getCompanyRepositoryProvider() {
+                Provider provider = companyRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(3);
                     companyRepositoryProvider = provider;
@@ -2275,8 +2279,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * Activity id 35; each get() builds a new BannerRepository.
              */
-            public final me.a_2<BannerRepository> getBannerRepositoryProvider() {
-                me.a_2 provider = bannerRepositoryProvider;
+            public final Provider<BannerRepository> getBannerRepositoryProvider() {
+                Provider provider = bannerRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(35);
                     bannerRepositoryProvider = provider;
@@ -2287,8 +2291,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * Activity id 23; each get() builds a new QuestRepository.
              */
-            public final me.a_2<QuestRepository> getQuestRepositoryProvider() {
-                me.a_2 provider = this.questRepositoryProvider;
+            public final Provider<QuestRepository> getQuestRepositoryProvider() {
+                Provider provider = this.questRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(23);
                     this.questRepositoryProvider = provider;
@@ -2299,8 +2303,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * Activity id 36; each get() builds a new TaskRepository.
              */
-            public final me.a_2<TaskRepository> getTaskRepositoryProvider() {
-                me.a_2 provider = taskRepositoryProvider;
+            public final Provider<TaskRepository> getTaskRepositoryProvider() {
+                Provider provider = taskRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(36);
                     taskRepositoryProvider = provider;
@@ -2311,8 +2315,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * Activity id 19; each get() builds a new ReferralRepository.
              */
-            public final me.a_2<ReferralRepository> getReferralRepositoryProvider() {
-                me.a_2 provider = this.referralRepositoryProvider;
+            public final Provider<ReferralRepository> getReferralRepositoryProvider() {
+                Provider provider = this.referralRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(19);
                     this.referralRepositoryProvider = provider;
@@ -2324,8 +2328,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
              * Activity id 40; each get() builds a new ReviewRepository over the app-wide
              * ReviewDatabase.
              */
-            public final me.a_2<ReviewRepository> getReviewRepositoryProvider() {
-                me.a_2 provider = reviewRepositoryProvider;
+            public final Provider<ReviewRepository> getReviewRepositoryProvider() {
+                Provider provider = reviewRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(40);
                     reviewRepositoryProvider = provider;
@@ -2336,8 +2340,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * Activity id 39; StoreRepository is cached for this component.
              */
-            public final me.a_2<StoreRepository> getStoreRepositoryProvider() {
-                me.a_2 provider = storeRepositoryProvider;
+            public final Provider<StoreRepository> getStoreRepositoryProvider() {
+                Provider provider = storeRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(39);
                     storeRepositoryProvider = provider;
@@ -2354,7 +2358,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             }
 
             /** Creates the activity-scoped binding selected by id. */
-            public final class SwitchingProvider<T> implements me.a_2<T> {
+            public final class SwitchingProvider<T> implements Provider<T> {
                 /**
                  * Providers of this class belong to one ActivityComponent, so cases that cache a
                  * value use that component's fields, and each activity component gets its own
@@ -2384,7 +2388,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     // Reaches AppComponent2 directly; this is the same instance
                                     // the other cases reach through
                                     // retainedComponent().singletonComponent().
-                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(AppComponent2.this);
+                                    Provider configRepository = AppComponent2.getConfigRepositoryProvider(AppComponent2.this);
                                     // Reaches ConfigRepository only through its provider, so the
                                     // repository is built when the factory first calls get(), not
                                     // when the factory is created.
@@ -2400,17 +2404,17 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     // singletonComponent() returns its enclosing AppComponent2, so
                                     // the two spellings used across these cases are
                                     // interchangeable.
-                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                     instance = new PairViewModelFactory(configRepository, userRepository, 28);
                                     break;
                                 }
                             case 102:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2<StoreRepository> storeRepository = component.getStoreRepositoryProvider();
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                    Provider<StoreRepository> storeRepository = component.getStoreRepositoryProvider();
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
                                     // StoreRepository through this component's id 39 provider, so
                                     // it is the instance cached for this activity component.
                                     instance = new TripleViewModelFactory(storeRepository, userRepository, context, 7);
@@ -2418,41 +2422,41 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 }
                             case 103:
                                 {
-                                    me.a_2<StoreRepository> storeRepository = ActivityComponent.this.getStoreRepositoryProvider();
+                                    Provider<StoreRepository> storeRepository = ActivityComponent.this.getStoreRepositoryProvider();
                                     instance = new UnaryViewModelFactory(storeRepository, 8);
                                     break;
                                 }
                             case 104:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2<StoreRepository> storeRepository = component.getStoreRepositoryProvider();
-                                    me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                    me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                    Provider<StoreRepository> storeRepository = component.getStoreRepositoryProvider();
+                                    Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                    Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
                                     instance = new TripleViewModelFactory(storeRepository, authRepository, context, 8);
                                     break;
                                 }
                             case 105:
                                 {
-                                    me.a_2<StoreRepository> storeRepository = ActivityComponent.this.getStoreRepositoryProvider();
+                                    Provider<StoreRepository> storeRepository = ActivityComponent.this.getStoreRepositoryProvider();
                                     instance = new UnaryViewModelFactory(storeRepository, 9);
                                     break;
                                 }
                             case 106:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                    Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                     instance = new PairViewModelFactory(authRepository, configRepository, 13);
                                     break;
                                 }
                             case 107:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 transactionRepository = AppComponent2.getTransactionRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
-                                    me.a_2<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
-                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider transactionRepository = AppComponent2.getTransactionRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                    Provider<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
+                                    Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                     // Mixes app-wide repositories (user, transaction, config) with
                                     // activity ones (campaign, company). The company one is cached
                                     // per activity component; the campaign one is rebuilt on each
@@ -2467,34 +2471,34 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             case 109:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
                                     instance = new PairViewModelFactory(userRepository, sharedPreferences, 6);
                                     break;
                                 }
                             case 110:
                                 {
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(AppComponent2.this);
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(AppComponent2.this);
                                     instance = new SingleViewModelFactory(userRepository, 25);
                                     break;
                                 }
                             case 111:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                     instance = new TripleViewModelFactory(context, userRepository, configRepository, 3);
                                     break;
                                 }
                             case 112:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                    Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
                                     AppComponent2 app = component.retainedComponent().singletonComponent();
                                     // trackingHelperProvider is app id 13, which returns the
                                     // TrackingHelper singleton. Case 63 fills the same field.
-                                    me.a_2 trackingHelper = app.trackingHelperProvider;
+                                    Provider trackingHelper = app.trackingHelperProvider;
                                     if (trackingHelper == null) {
                                         trackingHelper = app.new SwitchingProvider<>(13);
                                         app.trackingHelperProvider = trackingHelper;
@@ -2505,91 +2509,91 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             case 113:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                     instance = new PairViewModelFactory(userRepository, configRepository, 29);
                                     break;
                                 }
                             case 114:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2<VoucherRepository> voucherRepository = component.getVoucherRepositoryProvider();
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider<VoucherRepository> voucherRepository = component.getVoucherRepositoryProvider();
                                     instance = new BinaryViewModelFactory(userRepository, voucherRepository, 0);
                                     break;
                                 }
                             case 115:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2<VoucherRepository> voucherRepository = component.getVoucherRepositoryProvider();
-                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider<VoucherRepository> voucherRepository = component.getVoucherRepositoryProvider();
+                                    Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                     instance = new TripleViewModelFactory(userRepository, voucherRepository, configRepository, 9);
                                     break;
                                 }
                             case 116:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
                                     instance = new BinaryViewModelFactory(userRepository, campaignRepository, 2);
                                     break;
                                 }
                             case 117:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                    Provider sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
+                                    Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
                                     instance = new BinaryViewModelFactory(sharedPreferences, campaignRepository, 1);
                                     break;
                                 }
                             case 118:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                     instance = new PairViewModelFactory(configRepository, userRepository, 19);
                                     break;
                                 }
                             case 119:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                     instance = new PairViewModelFactory(campaignRepository, userRepository, 11);
                                     break;
                                 }
                             case 120:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                     instance = new BinaryViewModelFactory(userRepository, configRepository, 5);
                                     break;
                                 }
                             case 121:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
                                     instance = new BinaryViewModelFactory(userRepository, withdrawRepository, 6);
                                     break;
                                 }
                             case 122:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
                                     instance = new BinaryViewModelFactory(userRepository, withdrawRepository, 7);
                                     break;
                                 }
                             case 123:
                                 {
                                     ActivityComponent component = ActivityComponent.this;
-                                    me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                    Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                    Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
                                     instance = new QuadViewModelFactory(context, userRepository, configRepository, withdrawRepository, 3);
                                     break;
                                 }
@@ -2626,16 +2630,16 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 0:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new PairViewModelFactory(configRepository, userRepository, 1);
                                 break;
                             }
                         case 1:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                me.a_2<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
+                                Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                Provider<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
                                 instance = new PairViewModelFactory(authRepository, companyRepository, 2);
                                 break;
                             }
@@ -2652,13 +2656,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 // inside it, so CompanyApi and TransactionApi may be built while
                                 // this lock is held.
                                 Object companyRepository = component.companyRepository;
-                                if (companyRepository instanceof xd.b_2) {
+                                if (companyRepository instanceof MemoizedSentinel) {
                                     synchronized (companyRepository) {
                                         Object current = component.companyRepository;
-                                        if (current instanceof xd.b_2) {
+                                        if (current instanceof MemoizedSentinel) {
                                             CompanyRemoteDataSource remoteDataSource = component.getCompanyRemoteDataSource();
                                             current = new CompanyRepository(remoteDataSource);
-                                            xd.a_2.b(component.companyRepository, current);
+                                            DoubleCheck.reentrantCheck(component.companyRepository, current);
                                             component.companyRepository = current;
                                         }
                                         companyRepository = current;
@@ -2670,14 +2674,14 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 4:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
                                 instance = new PairViewModelFactory(configRepository, companyRepository, 3);
                                 break;
                             }
                         case 5:
                             {
-                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new SingleViewModelFactory(brandRepository, 12);
                                 break;
                             }
@@ -2688,65 +2692,65 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             break;
                         case 7:
                             {
-                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new SingleViewModelFactory(brandRepository, 11);
                                 break;
                             }
                         case 8:
                             {
-                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new SingleViewModelFactory(brandRepository, 16);
                                 break;
                             }
                         case 9:
                             {
-                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new SingleViewModelFactory(brandRepository, 10);
                                 break;
                             }
                         case 10:
                             {
-                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new SingleViewModelFactory(brandRepository, 17);
                                 break;
                             }
                         case 11:
                             {
-                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new SingleViewModelFactory(brandRepository, 18);
                                 break;
                             }
                         case 12:
                             {
-                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
                                 instance = new SingleViewModelFactory(companyRepository, 22);
                                 break;
                             }
                         case 13:
                             {
-                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new SingleViewModelFactory(brandRepository, 19);
                                 break;
                             }
                         case 14:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<BrandRepository> brandRepository = component.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = component.getBrandRepositoryProvider();
                                 AppComponent2 app = component.retainedComponent().singletonComponent();
                                 // serverClockProvider is app id 5, which always returns
                                 // ServerClock.INSTANCE.
-                                me.a_2 serverClock = app.serverClockProvider;
+                                Provider serverClock = app.serverClockProvider;
                                 if (serverClock == null) {
                                     serverClock = app.new SwitchingProvider<>(5);
                                     app.serverClockProvider = serverClock;
                                 }
-                                me.a_2 sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
+                                Provider sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
                                 instance = new TripleViewModelFactory(brandRepository, serverClock, sharedPreferences, 0);
                                 break;
                             }
                         case 15:
                             {
-                                me.a_2<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
+                                Provider<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
                                 instance = new SingleViewModelFactory(campaignRepository, 1);
                                 break;
                             }
@@ -2769,21 +2773,21 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 17:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
-                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new QuadViewModelFactory(campaignRepository, authRepository, configRepository, userRepository, 0);
                                 break;
                             }
                         case 18:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
-                                me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new ViewModelFactory(authRepository, userRepository, referralRepository, campaignRepository, configRepository, 0);
                                 break;
                             }
@@ -2802,23 +2806,23 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         // component.
                         case 20:
                             {
-                                me.a_2<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
+                                Provider<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
                                 instance = new UnaryViewModelFactory(campaignRepository, 11);
                                 break;
                             }
                         case 21:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new PairViewModelFactory(campaignRepository, configRepository, 9);
                                 break;
                             }
                         case 22:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<QuestRepository> questRepository = component.getQuestRepositoryProvider();
                                 instance = new PairViewModelFactory(userRepository, questRepository, 21);
                                 break;
                             }
@@ -2836,7 +2840,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             }
                         case 24:
                             {
-                                me.a_2<VoucherRepository> voucherRepository = ActivityComponent.this.getVoucherRepositoryProvider();
+                                Provider<VoucherRepository> voucherRepository = ActivityComponent.this.getVoucherRepositoryProvider();
                                 instance = new UnaryViewModelFactory(voucherRepository, 14);
                                 break;
                             }
@@ -2855,65 +2859,65 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 26:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new PairViewModelFactory(companyRepository, configRepository, 5);
                                 break;
                             }
                         case 27:
                             {
-                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
                                 instance = new SingleViewModelFactory(companyRepository, 4);
                                 break;
                             }
                         case 28:
                             {
-                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
                                 instance = new SingleViewModelFactory(companyRepository, 5);
                                 break;
                             }
                         case 29:
                             {
-                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
                                 instance = new SingleViewModelFactory(companyRepository, 6);
                                 break;
                             }
                         case 30:
                             {
-                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
                                 instance = new SingleViewModelFactory(companyRepository, 7);
                                 break;
                             }
                         case 31:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
-                                me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new BinaryViewModelFactory(context, withdrawRepository, 3);
                                 break;
                             }
                         case 32:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
-                                me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new BinaryViewModelFactory(context, withdrawRepository, 4);
                                 break;
                             }
                         case 33:
                             {
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(AppComponent2.this);
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(AppComponent2.this);
                                 instance = new SingleViewModelFactory(configRepository, 8);
                                 break;
                             }
                         case 34:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
-                                me.a_2<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
+                                Provider<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new ViewModelFactory(authRepository, userRepository, bannerRepository, taskRepository, configRepository, 1);
                                 break;
                             }
@@ -2938,21 +2942,21 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             }
                         case 37:
                             {
-                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new SingleViewModelFactory(brandRepository, 15);
                                 break;
                             }
                         case 38:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
-                                me.a_2<BrandRepository> brandRepository = component.getBrandRepositoryProvider();
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<StoreRepository> storeRepository = component.getStoreRepositoryProvider();
-                                me.a_2<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
-                                me.a_2 sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
+                                Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = component.getBrandRepositoryProvider();
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<StoreRepository> storeRepository = component.getStoreRepositoryProvider();
+                                Provider<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
+                                Provider sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
                                 // Takes eight providers; auth, banner, brand and review are
                                 // rebuilt on each get(), store is per activity component, and
                                 // user, config and preferences come from AppComponent2.
@@ -2966,16 +2970,16 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 // ResourceHelper are resolved only on the first build for this
                                 // component.
                                 Object storeRepository = component.storeRepository;
-                                if (storeRepository instanceof xd.b_2) {
+                                if (storeRepository instanceof MemoizedSentinel) {
                                     synchronized (storeRepository) {
                                         Object current = component.storeRepository;
-                                        if (current instanceof xd.b_2) {
+                                        if (current instanceof MemoizedSentinel) {
                                             ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
                                             ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
                                             ResourceHelper resourceHelper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
                                             StoreRemoteDataSource remoteDataSource = new StoreRemoteDataSource(apiService, apiService2, resourceHelper);
                                             current = new StoreRepository(remoteDataSource);
-                                            xd.a_2.b(component.storeRepository, current);
+                                            DoubleCheck.reentrantCheck(component.storeRepository, current);
                                             component.storeRepository = current;
                                         }
                                         storeRepository = current;
@@ -2997,16 +3001,16 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 // while the ReviewRepository built around it is new on every
                                 // get().
                                 Object reviewDatabase = app.reviewDatabase;
-                                if (reviewDatabase instanceof xd.b_2) {
+                                if (reviewDatabase instanceof MemoizedSentinel) {
                                     synchronized (reviewDatabase) {
                                         Object current = app.reviewDatabase;
-                                        if (current instanceof xd.b_2) {
+                                        if (current instanceof MemoizedSentinel) {
                                             Context context = app.getContext();
                                             // This builder receives null as the name, where the
                                             // user database is built with "user.db".
-                                            current = new r3.n_2.a_2<ReviewDatabase>(context, ReviewDatabase.class, null)
-                                                    .a();
-                                            xd.a_2.b(app.reviewDatabase, current);
+                                            current = androidx.room.Room.inMemoryDatabaseBuilder(context, ReviewDatabase.class)
+                                                    .build();
+                                            DoubleCheck.reentrantCheck(app.reviewDatabase, current);
                                             app.reviewDatabase = current;
                                         }
                                         reviewDatabase = current;
@@ -3025,44 +3029,44 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 41:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
                                 instance = new PairViewModelFactory(configRepository, referralRepository, 0);
                                 break;
                             }
                         case 42:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new PairViewModelFactory(configRepository, userRepository, 12);
                                 break;
                             }
                         case 43:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
                                 instance = new PairViewModelFactory(userRepository, referralRepository, 18);
                                 break;
                             }
                         case 44:
                             {
-                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new SingleViewModelFactory(brandRepository, 21);
                                 break;
                             }
                         case 45:
                             {
-                                me.a_2<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
+                                Provider<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
                                 instance = new SingleViewModelFactory(campaignRepository, 2);
                                 break;
                             }
                         case 46:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new PairViewModelFactory(campaignRepository, userRepository, 10);
                                 break;
                             }
@@ -3073,21 +3077,21 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             break;
                         case 48:
                             {
-                                me.a_2<AuthRepository> authRepository = ActivityComponent.this.getAuthRepositoryProvider();
+                                Provider<AuthRepository> authRepository = ActivityComponent.this.getAuthRepositoryProvider();
                                 instance = new SingleViewModelFactory(authRepository, 0);
                                 break;
                             }
                         case 49:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<QuestRepository> questRepository = component.getQuestRepositoryProvider();
                                 AppComponent2 app = component.retainedComponent().singletonComponent();
                                 // luckyDrawStateHolderProvider is the app-level id 9 provider,
                                 // also filled by case 51. The lucky draw detail and quiz view
                                 // models therefore receive one shared LuckyDrawStateHolder, held
                                 // in an AppComponent2 field.
-                                me.a_2 luckyDrawStateHolder = app.luckyDrawStateHolderProvider;
+                                Provider luckyDrawStateHolder = app.luckyDrawStateHolderProvider;
                                 if (luckyDrawStateHolder == null) {
                                     luckyDrawStateHolder = app.new SwitchingProvider<>(9);
                                     app.luckyDrawStateHolderProvider = luckyDrawStateHolder;
@@ -3098,19 +3102,19 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 50:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<QuestRepository> questRepository = component.getQuestRepositoryProvider();
                                 instance = new PairViewModelFactory(userRepository, questRepository, 15);
                                 break;
                             }
                         case 51:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                Provider<QuestRepository> questRepository = component.getQuestRepositoryProvider();
                                 AppComponent2 app = component.retainedComponent().singletonComponent();
                                 // Same app-level id 9 field as case 49, so both factories resolve
                                 // to the single LuckyDrawStateHolder.
-                                me.a_2 luckyDrawStateHolder = app.luckyDrawStateHolderProvider;
+                                Provider luckyDrawStateHolder = app.luckyDrawStateHolderProvider;
                                 if (luckyDrawStateHolder == null) {
                                     luckyDrawStateHolder = app.new SwitchingProvider<>(9);
                                     app.luckyDrawStateHolderProvider = luckyDrawStateHolder;
@@ -3124,32 +3128,32 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 53:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<QuestRepository> questRepository = component.getQuestRepositoryProvider();
                                 instance = new PairViewModelFactory(userRepository, questRepository, 14);
                                 break;
                             }
                         case 54:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                me.a_2 notificationRepository = AppComponent2.getNotificationRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                Provider notificationRepository = AppComponent2.getNotificationRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 AppComponent2 app = component.retainedComponent().singletonComponent();
                                 // SocketRepository comes through app id 11 (one per app), and
                                 // MainInteractor through activity id 55 (one per activity
                                 // component).
-                                me.a_2 socketRepository = app.socketRepositoryProvider;
+                                Provider socketRepository = app.socketRepositoryProvider;
                                 if (socketRepository == null) {
                                     socketRepository = app.new SwitchingProvider<>(11);
                                     app.socketRepositoryProvider = socketRepository;
                                 }
-                                me.a_2 mainInteractor = component.mainInteractorProvider;
+                                Provider mainInteractor = component.mainInteractorProvider;
                                 if (mainInteractor == null) {
                                     mainInteractor = component.new SwitchingProvider<>(55);
                                     component.mainInteractorProvider = mainInteractor;
                                 }
-                                me.a_2 sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
+                                Provider sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
                                 // Number 0 here; case 63 uses the same class with 1.
                                 instance = new CompositeViewModelFactory(authRepository, notificationRepository, userRepository, socketRepository, mainInteractor, sharedPreferences, 0);
                                 break;
@@ -3158,13 +3162,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             {
                                 ActivityComponent component = ActivityComponent.this;
                                 Object mainInteractor = component.mainInteractor;
-                                if (mainInteractor instanceof xd.b_2) {
+                                if (mainInteractor instanceof MemoizedSentinel) {
                                     // The lock is the initial object of this ActivityComponent's
                                     // mainInteractor field, so each activity component builds and
                                     // keeps its own MainInteractor.
                                     synchronized (mainInteractor) {
                                         Object current = component.mainInteractor;
-                                        if (current instanceof xd.b_2) {
+                                        if (current instanceof MemoizedSentinel) {
                                             // AuthRepository and BrandRepository are taken
                                             // directly rather than through providers. The
                                             // interactor keeps the instances created on its first
@@ -3175,7 +3179,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                             ServerClock serverClock = ServerClock.INSTANCE;
                                             SharedPreferences preferences = component.retainedComponent().singletonComponent().getSharedPreferences();
                                             current = new MainInteractor(authRepository, userRepository, brandRepository, serverClock, preferences);
-                                            xd.a_2.b(component.mainInteractor, current);
+                                            DoubleCheck.reentrantCheck(component.mainInteractor, current);
                                             component.mainInteractor = current;
                                         }
                                         mainInteractor = current;
@@ -3186,28 +3190,28 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             }
                         case 56:
                             {
-                                me.a_2 notificationRepository = AppComponent2.getNotificationRepositoryProvider(AppComponent2.this);
+                                Provider notificationRepository = AppComponent2.getNotificationRepositoryProvider(AppComponent2.this);
                                 instance = new SingleViewModelFactory(notificationRepository, 24);
                                 break;
                             }
                         case 57:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                me.a_2<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
-                                me.a_2 notificationRepository = AppComponent2.getNotificationRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                Provider<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
+                                Provider notificationRepository = AppComponent2.getNotificationRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new TripleViewModelFactory(authRepository, bannerRepository, notificationRepository, 2);
                                 break;
                             }
                         case 58:
                             {
-                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
                                 instance = new UnaryViewModelFactory(companyRepository, 12);
                                 break;
                             }
                         case 59:
                             {
-                                me.a_2<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
+                                Provider<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
                                 instance = new SingleViewModelFactory(campaignRepository, 27);
                                 break;
                             }
@@ -3217,14 +3221,14 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 // postRepositoryProvider (id 61) is shared by cases 60 and 62.
                                 // PostRepository itself is not cached, so each get() on it still
                                 // builds a new repository.
-                                me.a_2 postRepository = component.postRepositoryProvider;
+                                Provider postRepository = component.postRepositoryProvider;
                                 if (postRepository == null) {
                                     postRepository = component.new SwitchingProvider<>(61);
                                     component.postRepositoryProvider = postRepository;
                                 }
-                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
+                                Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
                                 instance = new QuadViewModelFactory(postRepository, authRepository, userRepository, taskRepository, 1);
                                 break;
                             }
@@ -3239,7 +3243,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 62:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 postRepository = component.postRepositoryProvider;
+                                Provider postRepository = component.postRepositoryProvider;
                                 if (postRepository == null) {
                                     postRepository = component.new SwitchingProvider<>(61);
                                     component.postRepositoryProvider = postRepository;
@@ -3250,18 +3254,18 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 63:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2 profileRepository = component.profileRepositoryProvider;
+                                Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider profileRepository = component.profileRepositoryProvider;
                                 if (profileRepository == null) {
                                     profileRepository = component.new SwitchingProvider<>(64);
                                     component.profileRepositoryProvider = profileRepository;
                                 }
-                                me.a_2 transactionRepository = AppComponent2.getTransactionRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider transactionRepository = AppComponent2.getTransactionRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 AppComponent2 app = component.retainedComponent().singletonComponent();
                                 // Same app id 13 field as case 112.
-                                me.a_2 trackingHelper = app.trackingHelperProvider;
+                                Provider trackingHelper = app.trackingHelperProvider;
                                 if (trackingHelper == null) {
                                     trackingHelper = app.new SwitchingProvider<>(13);
                                     app.trackingHelperProvider = trackingHelper;
@@ -3281,150 +3285,150 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             }
                         case 65:
                             {
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(AppComponent2.this);
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(AppComponent2.this);
                                 instance = new SingleViewModelFactory(userRepository, 29);
                                 break;
                             }
                         case 66:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                me.a_2<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
+                                Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                Provider<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
                                 instance = new PairViewModelFactory(authRepository, taskRepository, 20);
                                 break;
                             }
                         case 67:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new PairViewModelFactory(campaignRepository, userRepository, 8);
                                 break;
                             }
                         case 68:
                             {
-                                me.a_2<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
+                                Provider<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
                                 instance = new SingleViewModelFactory(campaignRepository, 9);
                                 break;
                             }
                         case 69:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new PairViewModelFactory(campaignRepository, configRepository, 7);
                                 break;
                             }
                         case 70:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
+                                Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
                                 instance = new TripleViewModelFactory(authRepository, userRepository, taskRepository, 4);
                                 break;
                             }
                         case 71:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2 sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
                                 instance = new PairViewModelFactory(userRepository, sharedPreferences, 22);
                                 break;
                             }
                         case 72:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
                                 instance = new PairViewModelFactory(userRepository, referralRepository, 23);
                                 break;
                             }
                         case 73:
                             {
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(AppComponent2.this);
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(AppComponent2.this);
                                 instance = new UnaryViewModelFactory(userRepository, 0);
                                 break;
                             }
                         case 74:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new PairViewModelFactory(referralRepository, userRepository, 24);
                                 break;
                             }
                         case 75:
                             {
-                                me.a_2<ReferralRepository> referralRepository = ActivityComponent.this.getReferralRepositoryProvider();
+                                Provider<ReferralRepository> referralRepository = ActivityComponent.this.getReferralRepositoryProvider();
                                 instance = new UnaryViewModelFactory(referralRepository, 1);
                                 break;
                             }
                         case 76:
                             {
-                                me.a_2<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
+                                Provider<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
                                 instance = new UnaryViewModelFactory(reviewRepository, 2);
                                 break;
                             }
                         case 77:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new PairViewModelFactory(reviewRepository, configRepository, 25);
                                 break;
                             }
                         case 78:
                             {
-                                me.a_2<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
+                                Provider<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
                                 instance = new UnaryViewModelFactory(reviewRepository, 3);
                                 break;
                             }
                         case 79:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
+                                Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
                                 instance = new TripleViewModelFactory(context, configRepository, reviewRepository, 5);
                                 break;
                             }
                         case 80:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new QuadViewModelFactory(authRepository, userRepository, reviewRepository, configRepository, 2);
                                 break;
                             }
                         case 81:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new PairViewModelFactory(reviewRepository, configRepository, 26);
                                 break;
                             }
                         case 82:
                             {
-                                me.a_2<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
+                                Provider<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
                                 instance = new UnaryViewModelFactory(reviewRepository, 4);
                                 break;
                             }
                         case 83:
                             {
-                                me.a_2<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
+                                Provider<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
                                 instance = new UnaryViewModelFactory(reviewRepository, 5);
                                 break;
                             }
                         case 84:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
+                                Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
                                 instance = new TripleViewModelFactory(authRepository, userRepository, reviewRepository, 6);
                                 break;
                             }
@@ -3433,7 +3437,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 // rewardRepositoryProvider (id 86) is shared by cases 85 and 87.
                                 // Each get() on it builds a new RewardRepository.
-                                me.a_2 rewardRepository = component.rewardRepositoryProvider;
+                                Provider rewardRepository = component.rewardRepositoryProvider;
                                 if (rewardRepository == null) {
                                     rewardRepository = component.new SwitchingProvider<>(86);
                                     component.rewardRepositoryProvider = rewardRepository;
@@ -3454,8 +3458,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 87:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2 rewardRepository = component.rewardRepositoryProvider;
+                                Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider rewardRepository = component.rewardRepositoryProvider;
                                 if (rewardRepository == null) {
                                     rewardRepository = component.new SwitchingProvider<>(86);
                                     component.rewardRepositoryProvider = rewardRepository;
@@ -3465,75 +3469,75 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             }
                         case 88:
                             {
-                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new SingleViewModelFactory(brandRepository, 20);
                                 break;
                             }
                         case 89:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                me.a_2<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
+                                Provider<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
                                 instance = new PairViewModelFactory(configRepository, companyRepository, 4);
                                 break;
                             }
                         case 90:
                             {
-                                me.a_2<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
+                                Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
                                 instance = new SingleViewModelFactory(companyRepository, 23);
                                 break;
                             }
                         case 91:
                             {
-                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new SingleViewModelFactory(brandRepository, 13);
                                 break;
                             }
                         case 92:
                             {
-                                me.a_2<StoreRepository> storeRepository = ActivityComponent.this.getStoreRepositoryProvider();
+                                Provider<StoreRepository> storeRepository = ActivityComponent.this.getStoreRepositoryProvider();
                                 instance = new UnaryViewModelFactory(storeRepository, 10);
                                 break;
                             }
                         case 93:
                             {
-                                me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(AppComponent2.this);
+                                Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(AppComponent2.this);
                                 instance = new UnaryViewModelFactory(withdrawRepository, 15);
                                 break;
                             }
                         case 94:
                             {
-                                me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(AppComponent2.this);
+                                Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(AppComponent2.this);
                                 instance = new UnaryViewModelFactory(withdrawRepository, 16);
                                 break;
                             }
                         case 95:
                             {
-                                me.a_2 withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(AppComponent2.this);
+                                Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(AppComponent2.this);
                                 instance = new UnaryViewModelFactory(withdrawRepository, 17);
                                 break;
                             }
                         case 96:
                             {
-                                me.a_2 configRepository = AppComponent2.getConfigRepositoryProvider(AppComponent2.this);
+                                Provider configRepository = AppComponent2.getConfigRepositoryProvider(AppComponent2.this);
                                 instance = new SingleViewModelFactory(configRepository, 3);
                                 break;
                             }
                         case 97:
                             {
-                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new SingleViewModelFactory(brandRepository, 14);
                                 break;
                             }
                         case 98:
                             {
-                                me.a_2 transactionRepository = AppComponent2.getTransactionRepositoryProvider(AppComponent2.this);
+                                Provider transactionRepository = AppComponent2.getTransactionRepositoryProvider(AppComponent2.this);
                                 instance = new UnaryViewModelFactory(transactionRepository, 13);
                                 break;
                             }
                         case 99:
                             {
-                                me.a_2<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new SingleViewModelFactory(brandRepository, 28);
                                 break;
                             }
@@ -3648,7 +3652,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public Set<ViewModelProvider.Factory> F0() {
                     Fragment fragment = this.fragment;
-                    Application application = vd.b_2.b(AppComponent2.this.applicationContextModule);
+                    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(AppComponent2.this.applicationContextModule);
                     // Uses the enclosing activity component's map, so a fragment sees the same
                     // provider objects as its activity.
                     Map map = ActivityComponent.this.getViewModelProviders();
@@ -3658,7 +3662,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                     // Same fallback factory type as the activity path, with the fragment as its
                     // saved-state owner and its arguments as the defaults.
                     SavedStateViewModelFactory defaultFactory = new SavedStateViewModelFactory(application, fragment, arguments);
-                    return Collections.singleton(new d3.a_2(fragment, arguments, defaultFactory, map));
+                    return Collections.singleton(new androidx.hilt.lifecycle.HiltViewModelFactory(fragment, arguments, defaultFactory, map));
                 }
 
                 @Override
@@ -4392,7 +4396,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 public void injectInputReferralCodeRewardFragment(InputReferralCodeRewardFragment fragment) {}
             }
 
-            public final class FragmentComponentBuilder implements sd.c_2 {
+            public final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
                 public Fragment fragment;
 
                 public FragmentComponentBuilder(FragmentBuilderTag tag) {}
@@ -4407,7 +4411,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             }
         }
 
-        public final class ActivityComponentBuilder implements sd.a_2 {
+        public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
             public Activity activity;
 
             public ActivityComponentBuilder(ActivityBuilderTag tag) {}
@@ -4422,7 +4426,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
         }
     }
 
-    public final class ActivityRetainedComponentBuilder implements sd.b_2 {
+    public final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         public ActivityRetainedComponentBuilder(RetainedBuilderTag tag) {}
     }
 }

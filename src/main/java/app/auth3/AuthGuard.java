@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.auth2.AuthTokenStore;
 import app.binding.BaseActivity;
 
-import ne.r_2;
+import kotlin.Unit;
 
 /**
  * Runs an action right away for a logged-in user; otherwise asks the activity to open the login flow.
@@ -21,7 +21,7 @@ public final class AuthGuard {
      * The same action is passed for both now and after login, so it runs once either way: right
      * away, or after a successful login.
      */
-    public boolean authorize(Activity activity, ye.a_2<r_2> afterAuthorized) {
+    public boolean authorize(Activity activity, kotlin.jvm.functions.Function0<Unit> afterAuthorized) {
         return authorizeOrDefer(activity, afterAuthorized, afterAuthorized);
     }
 
@@ -29,7 +29,7 @@ public final class AuthGuard {
      * Runs onAuthorized and returns true when logged in. Otherwise registers afterAuthorized to run after a
      * successful login, starts the login flow and returns false.
      */
-    public boolean authorizeOrDefer(Activity activity, ye.a_2<r_2> onAuthorized, ye.a_2<r_2> afterAuthorized) {
+    public boolean authorizeOrDefer(Activity activity, kotlin.jvm.functions.Function0<Unit> onAuthorized, kotlin.jvm.functions.Function0<Unit> afterAuthorized) {
         // Holding a token counts as logged in. onAuthorized runs before returning, so a true
         // result means it has already run.
         if (authLocalDataSource.hasToken()) {
@@ -40,7 +40,7 @@ public final class AuthGuard {
         // nothing runs, now or later, and the result is false.
         if (activity instanceof BaseActivity) {
             BaseActivity historicActivity = (BaseActivity) activity;
-            ye.l_2<Boolean, r_2> authorizedCallback = new AuthorizedCallback(afterAuthorized);
+            kotlin.jvm.functions.Function1<Boolean, Unit> authorizedCallback = new AuthorizedCallback(afterAuthorized);
             historicActivity.authorizedCallbacks.add(authorizedCallback);
             historicActivity.loginLauncher.launch(null, null);
         }
@@ -51,20 +51,20 @@ public final class AuthGuard {
      * Runs afterAuthorized only when the login result is true. A false result drops it without
      * running.
      */
-    private static final class AuthorizedCallback extends ze.k_2 implements ye.l_2<Boolean, r_2> {
-        private final ye.a_2<r_2> afterAuthorized;
+    private static final class AuthorizedCallback extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<Boolean, Unit> {
+        private final kotlin.jvm.functions.Function0<Unit> afterAuthorized;
 
-        AuthorizedCallback(ye.a_2<r_2> afterAuthorized) {
+        AuthorizedCallback(kotlin.jvm.functions.Function0<Unit> afterAuthorized) {
             super(1);
             this.afterAuthorized = afterAuthorized;
         }
 
         @Override
-        public r_2 invoke(Boolean isLogin) {
+        public Unit invoke(Boolean isLogin) {
             if (isLogin) {
                 afterAuthorized.invoke();
             }
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,13 +8,16 @@ import app.phone.UpdatePhoneActivityInjector;
 import app.store.StoreActivityInjector;
 import birthday.BirthdayActivityInjector;
 import walk.WalkActivityInjector;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Joins these activity injector interfaces into one supertype. An interface left off this list is
  * not a supertype of it.
  */
-public abstract class BaseActivityComponent implements td.a_2.a_3,
-        ud.e_2.a_2, wd.a_2,
+public abstract class BaseActivityComponent implements DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
         AuthActivityInjector,
         BirthdayActivityInjector,
         ActivityCallback,

@@ -1,10 +1,14 @@
 package app.auth3;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Declares no members; it only joins the listed interfaces into one type.
  */
 public abstract class BaseComponent implements
-        rd.a_2,
-        ud.a_2.a_3,
-        wd.a_2 {
+        ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        GeneratedComponent {
 }

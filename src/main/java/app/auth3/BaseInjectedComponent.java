@@ -1,12 +1,16 @@
 package app.auth3;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Adds ApplicationInjector, so a component of this type can inject the application.
  */
 public abstract class BaseInjectedComponent implements
-        ud.b_2.c_2,
-        ud.f_2.a_2,
-        wd.a_2,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        GeneratedComponent,
         ApplicationInjector {
 
 }

@@ -1,11 +1,12 @@
 package app.auth3;
 
 import app.push.PushServiceInjector;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Declares no members; it only joins PushServiceInjector with the other listed interface.
  */
 public abstract class BaseWorker implements
-        wd.a_2,
+        GeneratedComponent,
         PushServiceInjector {
 }

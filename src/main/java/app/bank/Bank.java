@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import app.image2.Image;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
-import r3.k_2;
 
 public final class Bank implements Parcelable {
     private static final class BankCreator implements Parcelable.Creator<Bank> {
         @Override
         public Bank createFromParcel(Parcel parcel) {
-            h_2.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads must follow the order writeToParcel writes: id, a logo flag then the logo,
             // name, shortName, then a flag and the boolean. Java evaluates the arguments left to
             // right, so that order holds. A flag of 0 means null.
@@ -26,19 +26,19 @@ public final class Bank implements Parcelable {
         }
     }
 
-    @wc.b_2("_id")
+    @SerializedName("_id")
     private final String id;
 
-    @wc.b_2("logo")
+    @SerializedName("logo")
     private final Image logo;
 
-    @wc.b_2("name")
+    @SerializedName("name")
     private final String name;
 
-    @wc.b_2("shortName")
+    @SerializedName("shortName")
     private final String shortName;
 
-    @wc.b_2("isBranchRequired")
+    @SerializedName("isBranchRequired")
     private final Boolean isBranchRequired;
 
     public static final Parcelable.Creator<Bank> CREATOR = new BankCreator();
@@ -47,7 +47,7 @@ public final class Bank implements Parcelable {
      * hashCode dereferences id without a null check, so a Bank with a null id throws when hashed.
      */
     public Bank(String id, Image logo, String name, String shortName, Boolean isBranchRequired) {
-        h_2.i(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.logo = logo;
         this.name = name;
@@ -91,21 +91,21 @@ public final class Bank implements Parcelable {
             return false;
         }
         Bank bank = (Bank) other;
-        if (!h_2.e(this.id, bank.id)) {
+        if (!Intrinsics.areEqual(this.id, bank.id)) {
             return false;
         }
-        if (!h_2.e(this.logo, bank.logo)) {
+        if (!Intrinsics.areEqual(this.logo, bank.logo)) {
             return false;
         }
-        if (!h_2.e(this.name, bank.name)) {
+        if (!Intrinsics.areEqual(this.name, bank.name)) {
             return false;
         }
-        if (!h_2.e(this.shortName, bank.shortName)) {
+        if (!Intrinsics.areEqual(this.shortName, bank.shortName)) {
             return false;
         }
         // Every field takes part in equality, so any field added here must also be added to
         // hashCode.
-        return h_2.e(this.isBranchRequired, bank.isBranchRequired);
+        return Intrinsics.areEqual(this.isBranchRequired, bank.isBranchRequired);
     }
 
     public int hashCode() {
@@ -135,7 +135,7 @@ public final class Bank implements Parcelable {
         builder.append(", logo=");
         builder.append(logo);
         builder.append(", name=");
-        k_2.a(builder, name, ", shortName=", shortName, ", isBranchRequired=");
+        builder.append(name).append(", shortName=").append(shortName).append(", isBranchRequired=");
         builder.append(branchRequired);
         builder.append(")");
         return builder.toString();
@@ -143,7 +143,7 @@ public final class Bank implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        h_2.i(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         Image logo = this.logo;
         // A 0 or 1 presence flag comes before the logo so the reader knows whether to read one.

@@ -3,14 +3,14 @@ package app.bank;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l1.g_2;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class Branch implements Parcelable {
     private static final class BranchCreator implements Parcelable.Creator<Branch> {
         @Override
         public Branch createFromParcel(Parcel parcel) {
-            h_2.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The three strings are read in the same order they are written: id, city, name.
             return new Branch(parcel.readString(), parcel.readString(), parcel.readString());
         }
@@ -21,11 +21,11 @@ public final class Branch implements Parcelable {
         }
     }
 
-    @wc.b_2("_id")
+    @SerializedName("_id")
     private final String id;
-    @wc.b_2("city")
+    @SerializedName("city")
     private final String city;
-    @wc.b_2("name")
+    @SerializedName("name")
     private final String name;
     public static final Parcelable.Creator<Branch> CREATOR = new BranchCreator();
 
@@ -34,7 +34,7 @@ public final class Branch implements Parcelable {
      * hashed.
      */
     public Branch(String id, String city, String name) {
-        h_2.i(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.city = city;
         this.name = name;
@@ -61,13 +61,13 @@ public final class Branch implements Parcelable {
             return false;
         }
         Branch branch = (Branch) other;
-        if (!h_2.e(this.id, branch.id)) {
+        if (!Intrinsics.areEqual(this.id, branch.id)) {
             return false;
         }
-        if (!h_2.e(this.city, branch.city)) {
+        if (!Intrinsics.areEqual(this.city, branch.city)) {
             return false;
         }
-        return h_2.e(this.name, branch.name);
+        return Intrinsics.areEqual(this.name, branch.name);
     }
 
     public int hashCode() {
@@ -84,13 +84,13 @@ public final class Branch implements Parcelable {
         String id = this.id;
         String city = this.city;
         String name = this.name;
-        StringBuilder builder = g_2.a("Branch(id=", id, ", city=", city, ", name=");
-        return v1.b_2.a(builder, name, ")");
+        StringBuilder builder = new StringBuilder("Branch(id=").append(id).append(", city=").append(city).append(", name=");
+        return builder.append(name).append(")").toString();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        h_2.i(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.city);
         parcel.writeString(this.name);

@@ -2,11 +2,10 @@ package app.bank;
 
 import java.util.Date;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
-import r3.k_2;
 
-import u3.f_2;
 
 /**
  * There is no constructor and no setter, and the fields are private and non-final, so nothing in
@@ -14,36 +13,36 @@ import u3.f_2;
  */
 public final class Withdraw {
 
-    @wc.b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @wc.b_2("cash")
+    @SerializedName("cash")
     private Long cash;
-    @wc.b_2("actualWithdrawCash")
+    @SerializedName("actualWithdrawCash")
     private Long actualWithdrawCash;
-    @wc.b_2("bankFee")
+    @SerializedName("bankFee")
     private Long bankFee;
-    @wc.b_2("via")
+    @SerializedName("via")
     private String via;
-    @wc.b_2("bank")
+    @SerializedName("bank")
     private Bank bank;
-    @wc.b_2("cardNumber")
+    @SerializedName("cardNumber")
     private String cardNumber;
 
-    @wc.b_2("cardHolderName")
+    @SerializedName("cardHolderName")
     private String cardHolderName;
-    @wc.b_2("branchName")
+    @SerializedName("branchName")
     private String branchName;
-    @wc.b_2("status")
+    @SerializedName("status")
     private String status;
-    @wc.b_2("rejectedReason")
+    @SerializedName("rejectedReason")
     private String rejectedReason;
     /**
      * getCreatedAt returns this Date instance itself. Date is mutable, so a caller that changes it
      * also changes this Withdraw and its hash.
      */
-    @wc.b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
-    @wc.b_2("doneAt")
+    @SerializedName("doneAt")
     private Date doneAt;
 
     public final Long getActualWithdrawCash() {
@@ -78,43 +77,43 @@ public final class Withdraw {
             return false;
         }
         Withdraw withdraw = (Withdraw) other;
-        if (!h_2.e(this.id, withdraw.id)) {
+        if (!Intrinsics.areEqual(this.id, withdraw.id)) {
             return false;
         }
-        if (!h_2.e(this.cash, withdraw.cash)) {
+        if (!Intrinsics.areEqual(this.cash, withdraw.cash)) {
             return false;
         }
-        if (!h_2.e(this.actualWithdrawCash, withdraw.actualWithdrawCash)) {
+        if (!Intrinsics.areEqual(this.actualWithdrawCash, withdraw.actualWithdrawCash)) {
             return false;
         }
-        if (!h_2.e(this.bankFee, withdraw.bankFee)) {
+        if (!Intrinsics.areEqual(this.bankFee, withdraw.bankFee)) {
             return false;
         }
-        if (!h_2.e(this.status, withdraw.status)) {
+        if (!Intrinsics.areEqual(this.status, withdraw.status)) {
             return false;
         }
-        if (!h_2.e(this.createdAt, withdraw.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, withdraw.createdAt)) {
             return false;
         }
-        if (!h_2.e(this.via, withdraw.via)) {
+        if (!Intrinsics.areEqual(this.via, withdraw.via)) {
             return false;
         }
-        if (!h_2.e(this.bank, withdraw.bank)) {
+        if (!Intrinsics.areEqual(this.bank, withdraw.bank)) {
             return false;
         }
-        if (!h_2.e(this.cardNumber, withdraw.cardNumber)) {
+        if (!Intrinsics.areEqual(this.cardNumber, withdraw.cardNumber)) {
             return false;
         }
-        if (!h_2.e(this.cardHolderName, withdraw.cardHolderName)) {
+        if (!Intrinsics.areEqual(this.cardHolderName, withdraw.cardHolderName)) {
             return false;
         }
-        if (!h_2.e(this.branchName, withdraw.branchName)) {
+        if (!Intrinsics.areEqual(this.branchName, withdraw.branchName)) {
             return false;
         }
-        if (!h_2.e(this.doneAt, withdraw.doneAt)) {
+        if (!Intrinsics.areEqual(this.doneAt, withdraw.doneAt)) {
             return false;
         }
-        return h_2.e(this.rejectedReason, withdraw.rejectedReason);
+        return Intrinsics.areEqual(this.rejectedReason, withdraw.rejectedReason);
     }
 
     public final String getCardNumber() {
@@ -152,7 +151,7 @@ public final class Withdraw {
         String cardHolderName = this.cardHolderName;
         // branchName is mixed in between cardHolderName and doneAt, which keeps the same field
         // order as equals.
-        int branchHash = f_2.a(this.branchName, (cardNumberHash + (cardHolderName == null ? 0 : cardHolderName.hashCode())) * 31, 31);
+        int branchHash = (((cardNumberHash + (cardHolderName == null ? 0 : cardHolderName.hashCode())) * 31) + (this.branchName == null ? 0 : this.branchName.hashCode())) * 31;
         Date doneAt = this.doneAt;
         int doneHash = (branchHash + (doneAt == null ? 0 : doneAt.hashCode())) * 31;
         String rejectedReason = this.rejectedReason;
@@ -203,7 +202,7 @@ public final class Withdraw {
         builder.append(", bank=");
         builder.append(bank);
         builder.append(", cardNumber=");
-        k_2.a(builder, cardNumber, ", cardHolderName=", cardHolderName, ", branchName=");
-        return v1.b_2.a(builder.append(branchName).append(", doneAt=").append(doneAt).append(", rejectedReason="), rejectedReason, ")");
+        builder.append(cardNumber).append(", cardHolderName=").append(cardHolderName).append(", branchName=");
+        return builder.append(branchName).append(", doneAt=").append(doneAt).append(", rejectedReason=").append(rejectedReason).append(")").toString();
     }
 }

@@ -50,7 +50,7 @@ public final class AlertDialogFragment extends DialogFragment {
         final class NegativeDismissAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                AlertDialogFragment.this.g();
+                AlertDialogFragment.this.dismiss();
                 return Unit.INSTANCE;
             }
 
@@ -62,7 +62,7 @@ public final class AlertDialogFragment extends DialogFragment {
         final class PositiveDismissAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                AlertDialogFragment.this.g();
+                AlertDialogFragment.this.dismiss();
                 return Unit.INSTANCE;
             }
 
@@ -86,8 +86,8 @@ public final class AlertDialogFragment extends DialogFragment {
             String noTitle = null;
             Drawable errorIcon;
             if ((mask & 2) != 0) {
-                Object lock = g2.a_2.a;
-                errorIcon = g2.a_2.c_2.b(context, R.drawable.ic_error);
+                Object lock = androidx.core.content.ContextCompat.a;
+                errorIcon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_error);
             } else {
                 errorIcon = null;
             }
@@ -108,9 +108,9 @@ public final class AlertDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding must be stored here, before the view is returned, because onViewCreated
         // reads it next.
-        Intrinsics.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding viewBinding = DataBindingUtil.inflate(inflater, R.layout.layout_alert_dialog, container, false);
-        Intrinsics.h(viewBinding, "inflate(inflater, R.layo\u2026dialog, container, false)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(inflater, R.layo\u2026dialog, container, false)");
         ButtonSheetBinding buttonSheetDialogBinding = (ButtonSheetBinding) viewBinding;
         this.binding = buttonSheetDialogBinding;
 
@@ -119,8 +119,8 @@ public final class AlertDialogFragment extends DialogFragment {
     }
 
     @Override
-    public Dialog j(Bundle savedInstanceState) {
-        Dialog dialog = super.j(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         // 1 is Window.FEATURE_NO_TITLE. It must be requested before the dialog content is set.
         dialog.requestWindowFeature(1);
         return dialog;
@@ -144,13 +144,13 @@ public final class AlertDialogFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         ButtonSheetBinding buttonSheetDialogBinding = this.binding;
         // This is only reached if onCreateView did not run first. It ends in a thrown exception.
         if (buttonSheetDialogBinding == null) {
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -162,11 +162,11 @@ public final class AlertDialogFragment extends DialogFragment {
         buttonSheetDialogBinding.setSubtitle(subtitle);
         buttonSheetDialogBinding.setLabel(label);
         MaterialButton materialButton = buttonSheetDialogBinding.btActionNegative;
-        Intrinsics.h(materialButton, "binding.btActionNegative");
+        Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btActionNegative");
         final class NegativeClickListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
-                Intrinsics.i((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 Function0<Unit> action = AlertDialogFragment.this.onNegativeClick;
                 // A null handler makes the click do nothing.
                 if (action != null) {
@@ -181,11 +181,11 @@ public final class AlertDialogFragment extends DialogFragment {
         }
         AndroidExtensionsKt.setSafeClickListener(materialButton, new NegativeClickListener());
         MaterialButton materialButton2 = buttonSheetDialogBinding.btActionPositive;
-        Intrinsics.h(materialButton2, "binding.btActionPositive");
+        Intrinsics.checkNotNullExpressionValue(materialButton2, "binding.btActionPositive");
         final class PositiveClickListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
-                Intrinsics.i((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 Function0<Unit> action = AlertDialogFragment.this.onPositiveClick;
                 // A null handler makes the click do nothing.
                 if (action != null) {

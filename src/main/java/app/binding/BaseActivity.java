@@ -25,17 +25,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import dagger.Lazy;
 
 /**
  * Base for the app's screens. tracking, subscribeLiveData and reloadLiveData must be assigned by
  * the end of super.onCreate, or onCreate throws.
  */
-public abstract class BaseActivity extends g.g_2 {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public static final int DEFAULT_FLAG = 0b00000000;
     public AnalyticsTracker tracking;
-    public qd.a_2<SocketStateLiveData> subscribeLiveData;
-    public qd.a_2<ExpiringLiveData> reloadLiveData;
+    public Lazy<SocketStateLiveData> subscribeLiveData;
+    public Lazy<ExpiringLiveData> reloadLiveData;
     /**
      * Listeners for the next login result. LoginStateSuspendLambda runs them and then empties this
      * set.
@@ -51,21 +52,21 @@ public abstract class BaseActivity extends g.g_2 {
     public BaseActivity() {
         ActivityResultLauncher launcher = registerForActivityResult(
                 new AuthActivityContract(), new androidx.fragment.app.w_2(this));
-        Intrinsics.h(launcher, "registerForActivityResul\u2026s.clear()\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026s.clear()\n        }\n    }");
         loginLauncher = launcher;
     }
 
     @Override
     public void finish() {
         boolean startedParent = false;
-        Intent parentIntent = androidx.core.app.a_2.a(this);
+        Intent parentIntent = androidx.core.app.NavUtils.getParentActivityIntent(this);
         if (parentIntent != null) {
             // A parent stack is built only when the task has to be recreated or this activity is
             // the task root. In that case super.finish() is not called here.
             if (shouldUpRecreateTask(parentIntent) || isTaskRoot()) {
-                f2.u_2 stackBuilder = new f2.u_2(this);
-                stackBuilder.a(parentIntent);
-                stackBuilder.g();
+                androidx.core.app.TaskStackBuilder stackBuilder = androidx.core.app.TaskStackBuilder.create(this);
+                stackBuilder.addNextIntentWithParentStack(parentIntent);
+                stackBuilder.startActivities();
                 startedParent = true;
             }
         }
@@ -84,20 +85,20 @@ public abstract class BaseActivity extends g.g_2 {
         } catch (Exception exception) {
             AppLog.forest.error(exception);
         }
-        qd.a_2<SocketStateLiveData> subscribeLiveData = this.subscribeLiveData;
+        Lazy<SocketStateLiveData> subscribeLiveData = this.subscribeLiveData;
         if (subscribeLiveData == null) {
-            Intrinsics.p("subscribeLiveData");
+            Intrinsics.throwUninitializedPropertyAccessException("subscribeLiveData");
             throw null;
         }
         LiveData socketStateLiveData = subscribeLiveData.get();
         Objects.requireNonNull(socketStateLiveData);
-        Intrinsics.i(this, "owner");
+        Intrinsics.checkNotNullParameter(this, "owner");
         // The socket state is observed for this activity's lifecycle.
         socketStateLiveData.observe(this, StringObserver.instance);
 
-        qd.a_2<ExpiringLiveData> reloadLiveData = this.reloadLiveData;
+        Lazy<ExpiringLiveData> reloadLiveData = this.reloadLiveData;
         if (reloadLiveData == null) {
-            Intrinsics.p("reloadLiveData");
+            Intrinsics.throwUninitializedPropertyAccessException("reloadLiveData");
             throw null;
         }
         // The Boolean value is ignored. Every event reopens SplashActivity.
@@ -127,7 +128,7 @@ public abstract class BaseActivity extends g.g_2 {
         if (tracker != null) {
             return tracker;
         }
-        Intrinsics.p("tracking");
+        Intrinsics.throwUninitializedPropertyAccessException("tracking");
         throw null;
     }
 

@@ -43,7 +43,7 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
         if (vb != null) {
             return vb;
         }
-        Intrinsics.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -59,7 +59,7 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         if (this.layoutResId != null) {
             return inflater.inflate(this.layoutResId.intValue(), container, false);
         }
@@ -67,10 +67,10 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
     }
 
     @Override
-    public Dialog j(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The OnShowListener is attached before the dialog is returned, so configureSheet runs
         // every time the dialog is shown.
-        Dialog dialog = new BottomSheetDialog(getContext(), i());
+        Dialog dialog = new BottomSheetDialog(getContext(), getTheme());
         dialog.setOnShowListener(new DialogShowListener(this, dialog));
         return dialog;
     }
@@ -85,7 +85,7 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
             bottomSheet.setLayoutParams(layoutParams);
         }
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-        Intrinsics.h(behavior, "from(bottomSheet)");
+        Intrinsics.checkNotNullExpressionValue(behavior, "from(bottomSheet)");
         behavior.D(true);
         behavior.D = true;
         behavior.E(0);
@@ -100,7 +100,7 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
     public final <T> void observeBackStackResult(final int destinationId, final String str, final Function1<? super T, Unit> function1) {
         try {
             NavController controller = NavHostFragment.findNavController(this);
-            Intrinsics.f(controller, "NavHostFragment.findNavController(this)");
+            Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
             NavBackStackEntry navBackStackEntry = controller.c(destinationId);
             // One observer instance is registered on the entry and also passed to the cleanup
             // adapter. The adapter acts on it when the view lifecycle reaches ON_DESTROY.
@@ -116,14 +116,14 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ViewDataBinding viewBinding = DataBindingUtil.a(view);
+        ViewDataBinding viewBinding = DataBindingUtil.bind(view);
         // For a view that is not a data-binding layout, binding stays null and getBinding throws.
         if (viewBinding == null) {
             return;
         }
-        Intrinsics.i(viewBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewBinding, "<set-?>");
         this.binding = (VB) viewBinding;
     }
 
@@ -144,7 +144,7 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
         if (tracker != null) {
             return tracker;
         }
-        Intrinsics.p("tracking");
+        Intrinsics.throwUninitializedPropertyAccessException("tracking");
         throw null;
     }
 }

@@ -28,7 +28,7 @@ public abstract class BaseFragment extends Fragment {
         if (tracker != null) {
             return tracker;
         }
-        Intrinsics.p("tracking");
+        Intrinsics.throwUninitializedPropertyAccessException("tracking");
         throw null;
     }
 }

@@ -43,8 +43,8 @@ public abstract class BaseViewModel extends ViewModel {
     public final CoroutineExceptionHandler exceptionHandler;
 
     public BaseViewModel() {
-        int ignored = CoroutineExceptionHandler.q;
-        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key.w;
+        CoroutineExceptionHandler.Key ignored = CoroutineExceptionHandler.Key;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         exceptionHandler = new ExceptionHandler(key, this);
     }
 }

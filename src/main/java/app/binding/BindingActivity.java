@@ -25,7 +25,7 @@ public abstract class BindingActivity<VB extends ViewDataBinding> extends BaseAc
         if (vb != null) {
             return vb;
         }
-        Intrinsics.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -33,14 +33,14 @@ public abstract class BindingActivity<VB extends ViewDataBinding> extends BaseAc
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int contentLayoutId = this.layoutId;
-        androidx.databinding.d_2 defaultComponent = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // setContentView must run first, so the layout is already inside android.R.id.content when
         // it is bound below.
         setContentView(contentLayoutId);
-        ViewDataBinding viewBinding = DataBindingUtil.c(null,
-                (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, contentLayoutId);
-        Intrinsics.h(viewBinding, "setContentView(this, containerId)");
-        Intrinsics.i(viewBinding, "<set-?>");
+        ViewDataBinding viewBinding = DataBindingUtil.bind(
+                ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0));
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "setContentView(this, containerId)");
+        Intrinsics.checkNotNullParameter(viewBinding, "<set-?>");
         this.binding = (VB) viewBinding;
     }
 }

@@ -67,7 +67,7 @@ public abstract class BindingBottomSheetFragment<VB extends ViewDataBinding> ext
        bottomSheetView.setBackground(defaultMaterialShape);
 
        BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(bottomSheetView);
-       l1.h_2.h(behavior, "from(bottomSheet)");
+       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(behavior, "from(bottomSheet)");
        // When behavior.b is set, the peek height and extra padding are skipped.
        if (behavior.b) {
            return;

@@ -20,21 +20,21 @@ public abstract class BindingFragment<VB extends ViewDataBinding> extends BaseFr
         if (vb != null) {
             return vb;
         }
-        Intrinsics.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Binds the view the fragment already inflated, so the layout must be a data-binding
         // layout for binding to be set.
-        ViewDataBinding bind = DataBindingUtil.a(view);
+        ViewDataBinding bind = DataBindingUtil.bind(view);
         if (bind == null) {
             return;
         }
-        Intrinsics.i(bind, "<set-?>");
+        Intrinsics.checkNotNullParameter(bind, "<set-?>");
         this.binding = (VB) bind;
     }
 

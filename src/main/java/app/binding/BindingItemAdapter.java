@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.BindingViewHolder;
 
 /**
@@ -18,18 +18,18 @@ public final class BindingItemAdapter<T, VB extends ViewDataBinding> extends Rec
 
     public T item;
 
-    public final functions.Function1<BindingViewHolder<VB>, stdlib.Unit> onCreate;
+    public final kotlin.jvm.functions.Function1<BindingViewHolder<VB>, kotlin.Unit> onCreate;
 
-    public final functions.Function2<BindingViewHolder<VB>, T, stdlib.Unit> onBind;
+    public final kotlin.jvm.functions.Function2<BindingViewHolder<VB>, T, kotlin.Unit> onBind;
 
     public BindingItemAdapter(int layoutRes,
-                              functions.Function1<? super BindingViewHolder<VB>, stdlib.Unit> onCreate,
-                              functions.Function2<? super BindingViewHolder<VB>, ? super T, stdlib.Unit> onBind
+                              kotlin.jvm.functions.Function1<? super BindingViewHolder<VB>, kotlin.Unit> onCreate,
+                              kotlin.jvm.functions.Function2<? super BindingViewHolder<VB>, ? super T, kotlin.Unit> onBind
     ) {
         Intrinsics.checkNotNullParameter(onBind, "onBind");
         this.layoutRes = layoutRes;
-        this.onCreate = (functions.Function1<BindingViewHolder<VB>, stdlib.Unit>) onCreate;
-        this.onBind = (functions.Function2<BindingViewHolder<VB>, T, stdlib.Unit>) onBind;
+        this.onCreate = (kotlin.jvm.functions.Function1<BindingViewHolder<VB>, kotlin.Unit>) onCreate;
+        this.onBind = (kotlin.jvm.functions.Function2<BindingViewHolder<VB>, T, kotlin.Unit>) onBind;
     }
 
 
@@ -60,21 +60,21 @@ public final class BindingItemAdapter<T, VB extends ViewDataBinding> extends Rec
 
     // Mask bit 2 selects the no-op onCreate, bit 4 the no-op onBind.
     public BindingItemAdapter(int layoutRes,
-                              functions.Function1 onCreate, functions.Function2 onBind, int i) {
+                              kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function2 onBind, int i) {
         // Any other bits of i are ignored. A set bit replaces the passed argument, so i = 6 uses
         // both no-ops whatever was passed.
         if ((i & 2) != 0) {
-            onCreate = (functions.Function1<? super BindingViewHolder<VB>, stdlib.Unit>) NoOpCreate.INSTANCE;
+            onCreate = (kotlin.jvm.functions.Function1<? super BindingViewHolder<VB>, kotlin.Unit>) NoOpCreate.INSTANCE;
         }
         if ((i & 4) != 0) {
-            onBind = (functions.Function2<? super BindingViewHolder<VB>, ? super T, stdlib.Unit>) NoOpBind.INSTANCE;
+            onBind = (kotlin.jvm.functions.Function2<? super BindingViewHolder<VB>, ? super T, kotlin.Unit>) NoOpBind.INSTANCE;
         }
         // Checked after the substitution, so a null argument is accepted only when its mask bit is
         // set.
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         Intrinsics.checkNotNullParameter(onBind, "onBind");
         this.layoutRes = layoutRes;
-        this.onCreate = (functions.Function1<BindingViewHolder<VB>, stdlib.Unit>) (functions.Function1) onCreate;
-        this.onBind = (functions.Function2<BindingViewHolder<VB>, T, stdlib.Unit>) (functions.Function2) onBind;
+        this.onCreate = (kotlin.jvm.functions.Function1<BindingViewHolder<VB>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onCreate;
+        this.onBind = (kotlin.jvm.functions.Function2<BindingViewHolder<VB>, T, kotlin.Unit>) (kotlin.jvm.functions.Function2) onBind;
     }
 }

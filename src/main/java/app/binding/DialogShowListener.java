@@ -19,8 +19,8 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         BaseBottomSheetDialogFragment this$0 = this.activity;
         Dialog $dialog = this.dialog;
         int value = BaseBottomSheetDialogFragment.DEFAULT_VALUE;
-        Intrinsics.i(this$0, "this$0");
-        Intrinsics.i($dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($dialog, "$dialog");
         this$0.configureSheet($dialog);
     }
 

@@ -23,7 +23,7 @@ public final class ImageBindingsKt {
     */
    public static final void loadImageUrl(
            ImageView imageView, String imageUrl, Drawable placeholderDrawable) {
-      l1.h_2.i(imageView, "imageView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
       RequestBuilder req = Glide.with(imageView).k();
       req.b0 = imageUrl;
       req.d0 = true;
@@ -35,7 +35,7 @@ public final class ImageBindingsKt {
     * Image backend binding (load Image object)
     */
    public static final void loadImage(ImageView imageView, Image image) {
-      l1.h_2.i(imageView, "imageView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
 
       // Medium size is preferred and small is the fallback. With neither, or a null image, the
       // view is cleared so no earlier image stays visible.
@@ -79,18 +79,18 @@ public final class ImageBindingsKt {
            ImageView imageView, Image image,
            Drawable placeholderDrawable, Boolean applyRoundedTransform,
            Float cornerRadius, Integer borderColor, Float borderWidth ) {
-      l1.h_2.i(imageView, "imageView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
 
       List<i5.e_2> transforms = new ArrayList<>();
       // circular transform if requested, otherwise rounded corners when a radius is given
-      if (l1.h_2.e(applyRoundedTransform, Boolean.TRUE)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(applyRoundedTransform, Boolean.TRUE)) {
          transforms.add(new CircleBorderTransformation(
                  borderColor,
                  borderWidth != null ? AndroidExtensionsKt.dpToPx(borderWidth) : null));
       } else if (cornerRadius != null) {
          float radiusPx = cornerRadius;
          transforms.add(new RoundedBorderTransformation(
-                 bf.b_2.b(AndroidExtensionsKt.dpToPx(radiusPx)),
+                 kotlin.math.MathKt.roundToInt(AndroidExtensionsKt.dpToPx(radiusPx)),
                  borderColor,
                  borderWidth != null ? AndroidExtensionsKt.dpToPx(borderWidth) : null));
       }
@@ -119,7 +119,7 @@ public final class ImageBindingsKt {
    // Simple URL-only loader: loads a direct URL string into the view
    // without applying size variants or custom transforms.
    public static final void loadImageUrlOnly(ImageView imageView, String imageUrl) {
-      l1.h_2.i(imageView, "imageView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
       RequestBuilder req = Glide.with(imageView).k();
       req.b0 = imageUrl;
       req.d0 = true;
@@ -131,10 +131,10 @@ public final class ImageBindingsKt {
            ImageView imageView, List<Image> images,
            Drawable placeholderDrawable, Boolean applyRoundedTransform,
            Float cornerRadius, Integer borderColor, Float borderWidth ) {
-        l1.h_2.i(imageView, "imageView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
         // Only the first image is used. The placeholder, circle flag, border colour and border
         // width are dropped; only cornerRadius is passed on.
-        Image firstImage = images != null ? oe.q_2.N(images) : null;
+        Image firstImage = images != null ? kotlin.collections.CollectionsKt.firstOrNull(images) : null;
         loadImageWithTransforms(
                 imageView, firstImage,
                 null, null,

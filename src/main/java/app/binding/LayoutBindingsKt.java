@@ -10,10 +10,10 @@ public final class LayoutBindingsKt {
      * is applied.
      */
     public static final void setDimensionRatio(View view, String ratio) {
-        l1.h_2.i(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         android.view.ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams instanceof ConstraintLayout.LayoutParams) {
-            ((ConstraintLayout.LayoutParams) layoutParams).F = ratio;
+            ((ConstraintLayout.LayoutParams) layoutParams).dimensionRatio = ratio;
             view.setLayoutParams(layoutParams);
         }
     }

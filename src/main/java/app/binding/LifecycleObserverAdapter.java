@@ -27,10 +27,10 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) this.$backStackEntry;
                 LifecycleEventObserver observer = (LifecycleEventObserver) this.$observer;
                 int flag = BaseFragment.DEFAULT_FLAG;
-                Intrinsics.i(backStackEntry, "$backStackEntry");
-                Intrinsics.i(observer, "$observer");
-                Intrinsics.i(owner, "$noName_0");
-                Intrinsics.i(event, "event");
+                Intrinsics.checkNotNullParameter(backStackEntry, "$backStackEntry");
+                Intrinsics.checkNotNullParameter(observer, "$observer");
+                Intrinsics.checkNotNullParameter(owner, "$noName_0");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // On ON_DESTROY, observer is handed to the back-stack entry's registry: e is
                 // called with "removeObserver", then b.l. Every other event is ignored.
                 if (event == Lifecycle.Event.ON_DESTROY) {
@@ -44,10 +44,10 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) this.$backStackEntry;
                 LifecycleEventObserver observer2 = (LifecycleEventObserver) this.$observer;
                 int value = BaseBottomSheetDialogFragment.DEFAULT_VALUE;
-                Intrinsics.i(backStackEntry2, "$backStackEntry");
-                Intrinsics.i(observer2, "$observer");
-                Intrinsics.i(owner, "$noName_0");
-                Intrinsics.i(event, "event");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "$backStackEntry");
+                Intrinsics.checkNotNullParameter(observer2, "$observer");
+                Intrinsics.checkNotNullParameter(owner, "$noName_0");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     LifecycleRegistry registry2 = backStackEntry2.z;
                     registry2.e("removeObserver");
@@ -56,8 +56,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 }
                 return;
             default:
-                q2.g_2 host = (q2.g_2) this.$backStackEntry;
-                q2.h_2 onBackPressedCallback = (q2.h_2) this.$observer;
+                androidx.core.view.MenuHostHelper host = (androidx.core.view.MenuHostHelper) this.$backStackEntry;
+                androidx.core.view.MenuProvider onBackPressedCallback = (androidx.core.view.MenuProvider) this.$observer;
                 // Throws NullPointerException if host is null.
                 Objects.requireNonNull(host);
                 // host.e(onBackPressedCallback) runs only on ON_DESTROY.
@@ -79,7 +79,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
         this.$observer = observer;
     }
 
-    public LifecycleObserverAdapter(q2.g_2 host, q2.h_2 callback) {
+    public LifecycleObserverAdapter(androidx.core.view.MenuHostHelper host, androidx.core.view.MenuProvider callback) {
         this.classId = 2;
         this.$backStackEntry = host;
         this.$observer = callback;

@@ -1,6 +1,7 @@
 package app.binding;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Delivers one login result to every pending listener.
  */
 @DebugMetadata(c = "vn.cydenix.ui.base.AppActivity$loginLauncher$1$1", f = "AppActivity.kt", l = {}, m = "invokeSuspend")
-public final class LoginStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoginStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseActivity activity;
     public final Boolean hasLogin;
 
@@ -31,12 +32,12 @@ public final class LoginStateSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e9.j_2.v(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Listeners run in the order they were added, because loginListeners is a LinkedHashSet.
         // If a listener adds to or removes from the set during this loop, the iteration fails.
         for (Function1<Boolean, Unit> function1 : this.activity.loginListeners) {
             Boolean hasLogin = this.hasLogin;
-            Intrinsics.h(hasLogin, "hasLogin");
+            Intrinsics.checkNotNullExpressionValue(hasLogin, "hasLogin");
             function1.invoke(hasLogin);
         }
         // Clearing the set makes each listener fire for one result only. A listener added after

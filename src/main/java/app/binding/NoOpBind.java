@@ -2,17 +2,17 @@ package app.binding;
 
 import androidx.databinding.ViewDataBinding;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import ui.binding.BindingViewHolder;
 
 /**
  * Shared onBind that ignores both arguments. Only the holder is null-checked, so a null item
  * passes through.
  */
-public final class NoOpBind extends Lambda implements Function2<BindingViewHolder<? extends ViewDataBinding>, Object, Unit> {
+public final class NoOpBind extends Lambda<Unit> implements Function2<BindingViewHolder<? extends ViewDataBinding>, Object, Unit> {
     public static final NoOpBind INSTANCE = new NoOpBind();
 
     public NoOpBind() {

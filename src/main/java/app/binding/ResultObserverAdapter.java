@@ -30,11 +30,11 @@ public final class ResultObserverAdapter implements LifecycleEventObserver {
                 String str = (String) this.$key;
                 Function1 function1 = (Function1) this.$callback;
                 int flag = BaseFragment.DEFAULT_FLAG;
-                Intrinsics.i(backStackEntry, "$backStackEntry");
-                Intrinsics.i(str, "$key");
-                Intrinsics.i(function1, "$callback");
-                Intrinsics.i(owner, "$noName_0");
-                Intrinsics.i(event, "event");
+                Intrinsics.checkNotNullParameter(backStackEntry, "$backStackEntry");
+                Intrinsics.checkNotNullParameter(str, "$key");
+                Intrinsics.checkNotNullParameter(function1, "$callback");
+                Intrinsics.checkNotNullParameter(owner, "$noName_0");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Delivery is checked only on ON_RESUME, and only if the entry's b() map holds
                 // key.
                 if (event == Lifecycle.Event.ON_RESUME && backStackEntry.b().a.containsKey(str)) {
@@ -52,11 +52,11 @@ public final class ResultObserverAdapter implements LifecycleEventObserver {
                 String str2 = (String) this.$key;
                 Function1 function12 = (Function1) this.$callback;
                 int value = BaseBottomSheetDialogFragment.DEFAULT_VALUE;
-                Intrinsics.i(backStackEntry2, "$backStackEntry");
-                Intrinsics.i(str2, "$key");
-                Intrinsics.i(function12, "$callback");
-                Intrinsics.i(owner, "$noName_0");
-                Intrinsics.i(event, "event");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "$backStackEntry");
+                Intrinsics.checkNotNullParameter(str2, "$key");
+                Intrinsics.checkNotNullParameter(function12, "$callback");
+                Intrinsics.checkNotNullParameter(owner, "$noName_0");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event == Lifecycle.Event.ON_RESUME && backStackEntry2.b().a.containsKey(str2)) {
                     Object result2 = backStackEntry2.b().b(str2);
                     if (result2 != null) {
@@ -67,13 +67,13 @@ public final class ResultObserverAdapter implements LifecycleEventObserver {
                 }
                 return;
             default:
-                q2.g_2 host = (q2.g_2) this.$backStackEntry;
+                androidx.core.view.MenuHostHelper host = (androidx.core.view.MenuHostHelper) this.$backStackEntry;
                 Lifecycle.State state = (Lifecycle.State) this.$key;
-                q2.h_2 provider = (q2.h_2) this.$callback;
+                androidx.core.view.MenuProvider provider = (androidx.core.view.MenuProvider) this.$callback;
                 Objects.requireNonNull(host);
                 // The order of checks matters: ON_DESTROY is tested before d(state). If both match
                 // the same event, host.e(provider) runs instead of the remove.
-                if (event == Lifecycle.Event.l(state)) {
+                if (event == Lifecycle.Event.upTo(state)) {
                     // host.a runs after every add or remove, so host sees the updated set.
                     host.b.add(provider);
                     host.a.run();
@@ -81,7 +81,7 @@ public final class ResultObserverAdapter implements LifecycleEventObserver {
                 } else if (event == Lifecycle.Event.ON_DESTROY) {
                     host.e(provider);
                     return;
-                } else if (event == Lifecycle.Event.d(state)) {
+                } else if (event == Lifecycle.Event.downFrom(state)) {
                     host.b.remove(provider);
                     host.a.run();
                     return;
@@ -102,7 +102,7 @@ public final class ResultObserverAdapter implements LifecycleEventObserver {
         this.$callback = callback;
     }
 
-    public ResultObserverAdapter(q2.g_2 host, Lifecycle.State state, q2.h_2 provider) {
+    public ResultObserverAdapter(androidx.core.view.MenuHostHelper host, Lifecycle.State state, androidx.core.view.MenuProvider provider) {
         this.classId = 2;
         this.$backStackEntry = host;
         this.$key = state;

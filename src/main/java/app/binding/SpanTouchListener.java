@@ -33,8 +33,8 @@ public final class SpanTouchListener implements View.OnTouchListener {
             case 0:
                 TextView textView = (TextView) target;
                 Spannable spannable = (Spannable) payload;
-                l1.h_2.i(textView, "$view");
-                l1.h_2.i(spannable, "$it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "$view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spannable, "$it");
                 int action = event.getAction();
                 // DOWN has to be consumed over a span so the matching UP arrives here, and the
                 // span's click fires only on UP. Other actions, or touches off any span, fall
@@ -55,7 +55,7 @@ public final class SpanTouchListener implements View.OnTouchListener {
                     // A zero-length range at the offset matches only spans covering that
                     // character. If several overlap, the first one returned wins.
                     ClickableSpan[] spans = spannable.getSpans(off, off, ClickableSpan.class);
-                    l1.h_2.h(spans, "link");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spans, "link");
                     if (!(spans.length == 0)) {
                         if (action == MotionEvent.ACTION_UP) {
                             spans[0].onClick(textView);
@@ -68,8 +68,8 @@ public final class SpanTouchListener implements View.OnTouchListener {
             case 1:
                 TextView textView2 = (TextView) target;
                 Spannable spannable2 = (Spannable) payload;
-                l1.h_2.i(textView2, "$view");
-                l1.h_2.i(spannable2, "$it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView2, "$view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spannable2, "$it");
                 int action2 = event.getAction();
                 if (action2 == MotionEvent.ACTION_DOWN || action2 == MotionEvent.ACTION_UP) {
                     int touchX2 = (int) event.getX();
@@ -82,7 +82,7 @@ public final class SpanTouchListener implements View.OnTouchListener {
                     int line2 = tempLayout2.getLineForVertical(scrollY2);
                     int off2 = tempLayout2.getOffsetForHorizontal(line2, scrollX2);
                     ClickableSpan[] spans2 = spannable2.getSpans(off2, off2, ClickableSpan.class);
-                    l1.h_2.h(spans2, "link");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spans2, "link");
                     if (!(spans2.length == 0)) {
                         if (action2 == MotionEvent.ACTION_UP) {
                             spans2[0].onClick(textView2);
@@ -96,7 +96,7 @@ public final class SpanTouchListener implements View.OnTouchListener {
                 final LandingFragment landingFragment = (LandingFragment) target;
                 Brand brand = (Brand) payload;
                 int defaultFlag = LandingFragment.DEFAULT_FLAG;
-                l1.h_2.i(landingFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(landingFragment, "this$0");
                 // The link opens on ACTION_DOWN, and every event is reported handled, so the view
                 // never gets its own clicks or scrolls from these touches.
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
@@ -104,11 +104,11 @@ public final class SpanTouchListener implements View.OnTouchListener {
                     // If openViaController was never set, this path throws rather than skipping
                     // the open.
                     if (browserLauncher == null) {
-                        l1.h_2.p("openViaController");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("openViaController");
                         throw null;
                     }
                     FragmentActivity activity = landingFragment.requireActivity();
-                    l1.h_2.h(activity, "requireActivity()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     browserLauncher.addToCart(activity, landingFragment.getArgs().link, brand.getName(), null, landingFragment.getArgs().source, null, null);
                 }
                 return true;

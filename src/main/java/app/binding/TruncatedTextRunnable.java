@@ -53,8 +53,8 @@ public final class TruncatedTextRunnable implements Runnable {
             while (true) {
                final int previousEnd = lineEnd - 1;
                final CharSequence prefix = this.text.subSequence(0, lineEnd);
-               l1.h_2.h(prefix, "spannable.subSequence(0, i)");
-               final CharSequence trimmed = hf.l_2.p0(prefix);
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefix, "spannable.subSequence(0, i)");
+               final CharSequence trimmed = kotlin.text.StringsKt.trim(prefix);
                final SpannableStringBuilder temp = new SpannableStringBuilder(trimmed);
                temp.append((CharSequence)expandedText);
                final int lineCount = ViewBindingsKt.createStaticLayout(this.textView, maxWidth, (CharSequence)temp).getLineCount();
@@ -65,7 +65,7 @@ public final class TruncatedTextRunnable implements Runnable {
                if (lines != null && lineCount == lines.intValue()) {
                   final TextView target = this.textView;
                   temp.append((CharSequence)"\n");
-                  final int linkColor = g2.a_2.b(this.textView.getContext(), R.color.blue);
+                  final int linkColor = androidx.core.content.ContextCompat.getColor(this.textView.getContext(), R.color.blue);
                   ForegroundColorSpan linkSpan = new ForegroundColorSpan(linkColor);
                   final int spanStart = temp.length();
                   temp.append((CharSequence)this.textView.getResources().getString(R.string.view_more));

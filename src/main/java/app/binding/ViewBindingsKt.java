@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import app.util.CurrencyFormatter;
-import q2.x_2;
+import androidx.core.view.ViewCompat;
 import strings.StringUtils;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
@@ -35,7 +35,7 @@ public final class ViewBindingsKt {
         if (Build.VERSION.SDK_INT >= 23) {
             StaticLayout.Builder layoutBuilder = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), textView.getPaint(), maxWidth);
             android.text.StaticLayout built = layoutBuilder.build();
-            l1.h_2.h(built, "{\n                    St…build()\n                }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(built, "{\n                    St…build()\n                }");
             staticLayout = built;
         } else {
             staticLayout = new android.text.StaticLayout(text, textView.getPaint(), maxWidth, android.text.Layout.Alignment.ALIGN_NORMAL, 0.0F, 0.0F, false);
@@ -49,7 +49,7 @@ public final class ViewBindingsKt {
      * kept; with no existing colours, the parsed colour is used for both arguments.
      */
     public static final void setTabTextColor(TabLayout tabLayout, String colorHex) {
-        l1.h_2.i(tabLayout, "tabLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabLayout, "tabLayout");
         if (colorHex != null) {
             Number parsedColor = AndroidExtensionsKt.parseColorOrNull(colorHex);
             if (parsedColor != null) {
@@ -71,11 +71,11 @@ public final class ViewBindingsKt {
      * first. A null string clears the text.
      */
     public static final void setHtmlText(TextView textView, String htmlString) {
-        l1.h_2.i(textView, "textView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         Spanned spanned;
         if (htmlString != null) {
-            String html = hf.h_2.H(htmlString, "\n", "<br/>", false, 4);
-            l1.h_2.i(html, "<this>");
+            String html = kotlin.text.StringsKt.replace(htmlString, "\n", "<br/>", false);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(html, "<this>");
             if (Build.VERSION.SDK_INT >= 24) {
                 spanned = Html.fromHtml(html, 0);
             } else {
@@ -83,7 +83,7 @@ public final class ViewBindingsKt {
                 spanned = Html.fromHtml(html);
             }
 
-            l1.h_2.h(spanned, "fromHtml(this, 0)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(this, 0)");
         } else {
             spanned = null;
         }
@@ -95,19 +95,19 @@ public final class ViewBindingsKt {
      * Null leaves the current tint in place.
      */
     public static final void setBackgroundTint(View view, Integer color) {
-        l1.h_2.i(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         if (color != null) {
-            x_2.x(view, ColorStateList.valueOf(color));
+            ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(color));
         }
     }
 
     public static final void setBackgroundTintFromString(View view, String colorHex) {
-        l1.h_2.i(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         if (colorHex != null) {
             Number parsedColor = AndroidExtensionsKt.parseColorOrNull(colorHex);
             if (parsedColor != null) {
                 int col = ((Number)parsedColor).intValue();
-                x_2.x(view, ColorStateList.valueOf(col));
+                ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(col));
             }
         }
 
@@ -117,7 +117,7 @@ public final class ViewBindingsKt {
      * Only a MaterialButton is tinted; other Button types are left as they are.
      */
     public static final void setButtonBackgroundTint(Button button, String colorHex) {
-        l1.h_2.i(button, "button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "button");
         if (colorHex != null) {
             Number parsedColor = AndroidExtensionsKt.parseColorOrNull(colorHex);
             if (parsedColor != null) {
@@ -131,35 +131,35 @@ public final class ViewBindingsKt {
     }
 
     public static final void setDrawableTint(TextView textView, String colorHex) {
-        l1.h_2.i(textView, "textView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         if (colorHex != null) {
             Number parsedColor = AndroidExtensionsKt.parseColorOrNull(colorHex);
             if (parsedColor != null) {
                 int color = ((Number)parsedColor).intValue();
-                t2.h_2.b(textView, ColorStateList.valueOf(color));
+                androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(textView, ColorStateList.valueOf(color));
             }
         }
 
     }
 
     public static final void setImageTint(ImageView imageView, String colorHex) {
-        l1.h_2.i(imageView, "imageView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
         if (colorHex != null) {
             Number parsedColor = AndroidExtensionsKt.parseColorOrNull(colorHex);
             if (parsedColor != null) {
                 int color = ((Number)parsedColor).intValue();
-                t2.e_2.a(imageView, ColorStateList.valueOf(color));
+                androidx.core.widget.ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(color));
             }
         }
 
     }
 
     public static final void setNumberText(TextView textView, Number number) {
-        l1.h_2.i(textView, "textView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         String formatted;
         if (number != null) {
             Context context = textView.getContext();
-            l1.h_2.h(context, "textView.context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "textView.context");
             formatted = CurrencyFormatter.format(number, context);
         } else {
             formatted = null;
@@ -173,7 +173,7 @@ public final class ViewBindingsKt {
      */
     public static final void tintImagesRecursively(ColorStateList tintList, View view) {
         if (view instanceof ImageView) {
-            t2.e_2.a((ImageView)view, tintList);
+            androidx.core.widget.ImageViewCompat.setImageTintList((ImageView)view, tintList);
         }
 
         if (view instanceof ViewGroup) {
@@ -183,7 +183,7 @@ public final class ViewBindingsKt {
                 while(true) {
                     int i = index + 1;
                     View child = ((ViewGroup)view).getChildAt(index);
-                    l1.h_2.h(child, "getChildAt(index)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(child, "getChildAt(index)");
                     tintImagesRecursively(tintList, child);
                     if (i >= childCount) {
                         break;
@@ -202,27 +202,27 @@ public final class ViewBindingsKt {
      * R.color.text_color.
      */
     public static final void setTextColorHex(TextView textView, String colorHex) {
-        l1.h_2.i(textView, "textView");
-        String normalized = (colorHex == null || !hf.h_2.L(colorHex, "#", false, 2)) ? StringUtils.concat("#", colorHex) : colorHex;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
+        String normalized = (colorHex == null || !kotlin.text.StringsKt.startsWith(colorHex, "#", false)) ? StringUtils.concat("#", colorHex) : colorHex;
         int parsedColor;
         try {
             parsedColor = Color.parseColor(normalized);
         } catch (Exception e) {
-            parsedColor = g2.a_2.b(textView.getContext(), R.color.text_color);
+            parsedColor = androidx.core.content.ContextCompat.getColor(textView.getContext(), R.color.text_color);
         }
 
         textView.setTextColor(parsedColor);
     }
 
     public static final void setTextColorValue(TextView textView, Integer color) {
-        l1.h_2.i(textView, "textView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         if (color != null) {
             textView.setTextColor(color.intValue());
         }
     }
 
     public static final void setTextColorFromString(TextView textView, String colorHex) {
-        l1.h_2.i(textView, "textView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         if (colorHex != null) {
             Number parsedColor = AndroidExtensionsKt.parseColorOrNull(colorHex);
             if (parsedColor != null) {
@@ -239,7 +239,7 @@ public final class ViewBindingsKt {
      * HH:mm in the default locale.
      */
     public static final void setRelativeTime(TextView textView, java.util.Date date) {
-        l1.h_2.i(textView, "textView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         if (date == null) {
             textView.setText((CharSequence)null);
         } else {
@@ -283,7 +283,7 @@ public final class ViewBindingsKt {
      * shows "ended", and null clears the text.
      */
     public static final void setCountdownText(TextView textView, Long secondsRemaining) {
-        l1.h_2.i(textView, "textView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         if (secondsRemaining == null) {
             textView.setText((CharSequence)null);
         } else {
@@ -291,15 +291,15 @@ public final class ViewBindingsKt {
             StringBuilder builder;
             String text;
             if (((Number)secondsRemaining).longValue() > 86400L) {
-                int days = bf.b_2.b((float)((Number)secondsRemaining).longValue() / 86400.0F);
+                int days = kotlin.math.MathKt.roundToInt((float)((Number)secondsRemaining).longValue() / 86400.0F);
                 builder = new StringBuilder();
                 text = builder.append(days).append(" ").append(ctx.getString(R.string.day)).toString();
             } else if (((Number)secondsRemaining).longValue() > 3600L) {
-                int hours = bf.b_2.b((float)((Number)secondsRemaining).longValue() / 3600.0F);
+                int hours = kotlin.math.MathKt.roundToInt((float)((Number)secondsRemaining).longValue() / 3600.0F);
                 builder = new StringBuilder();
                 text = builder.append(hours).append(" ").append(ctx.getString(R.string.hour)).toString();
             } else if (((Number)secondsRemaining).longValue() > 60L) {
-                int minutes = bf.b_2.b((float)((Number)secondsRemaining).longValue() / 60.0F);
+                int minutes = kotlin.math.MathKt.roundToInt((float)((Number)secondsRemaining).longValue() / 60.0F);
                 builder = new StringBuilder();
                 text = builder.append(minutes).append(" ").append(ctx.getString(R.string.minute)).toString();
             } else if (((Number)secondsRemaining).longValue() > 0L) {
@@ -315,7 +315,7 @@ public final class ViewBindingsKt {
     }
 
     public static final void setFormattedNumber(TextView textView, Number number) {
-        l1.h_2.i(textView, "textView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         String formatted;
         if (number != null) {
             formatted = CurrencyFormatter.format(number);
@@ -327,7 +327,7 @@ public final class ViewBindingsKt {
     }
 
     public static final void setFormattedCurrency(TextView textView, Number number) {
-        l1.h_2.i(textView, "textView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         String formatted;
         if (number != null) {
             // The currency label is appended directly, with no space in between.
@@ -340,14 +340,14 @@ public final class ViewBindingsKt {
     }
 
     public static final void setGoneIf(View view, Boolean condition) {
-        l1.h_2.i(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // Only Boolean.TRUE hides the view; null and false show it.
-        view.setVisibility(l1.h_2.e(condition, Boolean.TRUE) ? View.GONE : View.VISIBLE);
+        view.setVisibility(kotlin.jvm.internal.Intrinsics.areEqual(condition, Boolean.TRUE) ? View.GONE : View.VISIBLE);
     }
 
     public static final void setInvisibleIf(View view, Boolean condition) {
-        l1.h_2.i(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // Only Boolean.TRUE hides the view while keeping its space; null and false show it.
-        view.setVisibility(l1.h_2.e(condition, Boolean.TRUE) ? View.INVISIBLE : View.VISIBLE);
+        view.setVisibility(kotlin.jvm.internal.Intrinsics.areEqual(condition, Boolean.TRUE) ? View.INVISIBLE : View.VISIBLE);
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
 import app.adapter.TextBindingAdapter;
 import app.binding.ViewBindingsKt;
-import vn.cydenix.R.ViewId;
+import vn.cydenix.R;
 
 /**
  * Binds icon, title, label, buttonText and subtitle, each into its own view. A button is hidden
@@ -25,12 +25,12 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
      */
     public long dirtyFlags = -1L;
 
-    public ActionButtonsBinding2(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActionButtonsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // No viewIds are passed, so all six views are cast purely by position.
-        this(bindingComponent, root, l(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
-    private ActionButtonsBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActionButtonsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.google.android.material.button.MaterialButton) bindings[4]
                 , (com.google.android.material.button.MaterialButton) bindings[5]
                 , (android.widget.ImageView) bindings[1]
@@ -43,7 +43,7 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
         ((MaterialCardView) bindings[0]).setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        root.setTag(ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

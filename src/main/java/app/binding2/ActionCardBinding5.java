@@ -43,14 +43,14 @@ public class ActionCardBinding5 extends CampaignItemBinding {
    static {
       // Maps view ids to slots in the bindings array. Slots 1 to 7 are found by layout tag instead
       // of by id.
-      sViewsWithIds.put(R.ViewId.line1, 8);
-      sViewsWithIds.put(R.ViewId.text3, 9);
-      sViewsWithIds.put(R.ViewId.line2, 10);
-      sViewsWithIds.put(R.ViewId.text5, 11);
-      sViewsWithIds.put(R.ViewId.line3, 12);
-      sViewsWithIds.put(R.ViewId.recyclerView, 13);
-      sViewsWithIds.put(R.ViewId.line4, 14);
-      sViewsWithIds.put(R.ViewId.btAction, 15);
+      sViewsWithIds.put(R.id.line1, 8);
+      sViewsWithIds.put(R.id.text3, 9);
+      sViewsWithIds.put(R.id.line2, 10);
+      sViewsWithIds.put(R.id.text5, 11);
+      sViewsWithIds.put(R.id.line3, 12);
+      sViewsWithIds.put(R.id.recyclerView, 13);
+      sViewsWithIds.put(R.id.line4, 14);
+      sViewsWithIds.put(R.id.btAction, 15);
    }
 
    public ActionCardBinding5(DataBindingComponent bindingComponent, View root) {
@@ -73,7 +73,7 @@ public class ActionCardBinding5 extends CampaignItemBinding {
       this.text3.setTag((Object)null);
       this.text4.setTag((Object)null);
       // Stores this binding on the root view so it can be looked up from the view.
-      root.setTag(R.ViewId.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       // Schedules the first bind, so the card does not keep its layout defaults.
       this.invalidateAll();
    }

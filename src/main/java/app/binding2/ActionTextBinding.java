@@ -20,11 +20,11 @@ public class ActionTextBinding extends ActionIconBinding {
    public long mDirtyFlags = -1L;
 
    static {
-      sViewsWithIds.put(R.ViewId.btClose, 1);
-      sViewsWithIds.put(R.ViewId.imageView, 2);
-      sViewsWithIds.put(R.ViewId.text1, 3);
-      sViewsWithIds.put(R.ViewId.text2, 4);
-      sViewsWithIds.put(R.ViewId.btAction, 5);
+      sViewsWithIds.put(R.id.btClose, 1);
+      sViewsWithIds.put(R.id.imageView, 2);
+      sViewsWithIds.put(R.id.text1, 3);
+      sViewsWithIds.put(R.id.text2, 4);
+      sViewsWithIds.put(R.id.btAction, 5);
    }
 
    public ActionTextBinding(DataBindingComponent bindingComponent, View root) {
@@ -36,7 +36,7 @@ public class ActionTextBinding extends ActionIconBinding {
       // Superclass order is action button, close button, image, then the two texts.
       super(bindingComponent, root, 0, (Button)bindings[5], (ImageView)bindings[1], (ImageView)bindings[2], (TextView)bindings[3], (TextView)bindings[4]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      root.setTag(R.ViewId.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

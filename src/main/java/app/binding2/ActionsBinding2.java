@@ -21,12 +21,12 @@ public class ActionsBinding2 extends TwoButtonBinding {
 
     public long dirtyFlags;
 
-    public ActionsBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public ActionsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: the container at 0 and the buttons found by id at 1–3.
-        this(bindingComponent, root, l(bindingComponent, root, 4, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
-    private ActionsBinding2(androidx.databinding.e_2 bindingComponent, View root,
+    private ActionsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
                             Object[] bindings) {
         // The slots are passed as 2, 1, 3, not in id order. The superclass parameter order decides
         // which button lands in which field.

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
 import app.adapter.TextBindingAdapter;
 import app.model.campaign.Quest;
-import vn.cydenix.R.ViewId;
+import vn.cydenix.R;
 
 /**
  * Binds a Quest's status into label1 and its title into label2. ivArrow is looked up through
@@ -21,7 +21,7 @@ public class ArrowCardBinding extends ItemSimpleBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(ViewId.ivArrow, 3);
+        viewIds.put(R.id.ivArrow, 3);
     }
     /**
      * 0x1 marks a new item and 0x2 a full rebind. The initial -1 makes the first c() bind both
@@ -29,11 +29,11 @@ public class ArrowCardBinding extends ItemSimpleBinding {
      */
     public long dirtyFlags = -1L;
 
-    public ArrowCardBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 4, null, viewIds));
+    public ArrowCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
-    private ArrowCardBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ArrowCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[3]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[1]
@@ -41,7 +41,7 @@ public class ArrowCardBinding extends ItemSimpleBinding {
         ((MaterialCardView) bindings[0]).setTag(null);
         this.label1.setTag(null);
         this.label2.setTag(null);
-        root.setTag(ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -127,7 +127,7 @@ public class BalanceSummaryBinding extends BalanceSummaryBindingBase {
         textViewBoolean_ = true;
       }
       // The number passed is itemsCount minus two, e.g. 6 photos give 4.
-      s__ = androidx.appcompat.widget.c0_2.a("+", itemsCount - 2);
+      s__ = "+" + (itemsCount - 2);
     }
     // data binding execute bindings
     if((dirtyFlags & 0x3L) != 0) {

@@ -133,10 +133,10 @@ public class BankAccountFormBinding extends FormBinding  {
         ViewBindingsKt.setGoneIf(this.mboundView2, hideBranchGroup);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        x2.a_2.b(this.errorView, bankShortName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorView, bankShortName);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        x2.a_2.b(this.hintView, branchName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, branchName);
     }
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -16,7 +16,7 @@ import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
 import app.util.StringUtils;
-import vn.cydenix.R.ViewId;
+import vn.cydenix.R;
 import vn.cydenix.data.withdraw.model.BankCard;
 
 /**
@@ -27,8 +27,8 @@ public class BankCardBinding2 extends BankCardBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(ViewId.ivLogo, 6);
-        viewIds.put(ViewId.btEdit, 7);
+        viewIds.put(R.id.ivLogo, 6);
+        viewIds.put(R.id.btEdit, 7);
     }
     // views
     @NonNull
@@ -40,11 +40,11 @@ public class BankCardBinding2 extends BankCardBinding {
      */
     public long dirtyFlags = -1L;
 
-    public BankCardBinding2(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 8, null, viewIds));
+    public BankCardBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIds));
     }
 
-    private BankCardBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+    private BankCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.Button) bindings[7]
                 , (com.google.android.material.card.MaterialCardView) bindings[6]
                 , (android.widget.ImageView) bindings[1]
@@ -59,7 +59,7 @@ public class BankCardBinding2 extends BankCardBinding {
         this.nameView.setTag(null);
         this.numberView.setTag(null);
         this.branchView.setTag(null);
-        root.setTag(ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

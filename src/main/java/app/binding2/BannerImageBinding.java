@@ -109,7 +109,7 @@ public class BannerImageBinding extends BaseBannerImageBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageView iconView = this.iconView;
-            l1.h_2.i(iconView, "imageView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconView, "imageView");
             // Uses the preferred size, falling back to the default size when preferred is null;
             // with no image or no sizes the ratio is left as it was.
             if (modelPhotosImage != null) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.brand.Brand;
 import vn.cydenix.R;
-import x2.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class BottomActionBinding extends ListScreenBinding2 {
     /**
@@ -110,7 +110,7 @@ public class BottomActionBinding extends ListScreenBinding2 {
             str = str2;
         }
         if ((dirtyFlags & 3) != 0) {
-            a_2.b(this.title, str);
+            TextViewBindingAdapter.setText(this.title, str);
         }
     }
 }

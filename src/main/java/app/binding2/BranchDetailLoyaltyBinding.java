@@ -213,7 +213,7 @@ public class BranchDetailLoyaltyBinding extends ProgressBinding {
             // null.
             ViewBindingsKt.setGoneIf(this.imageView, minAmountIsNull);
             ImageBindingsKt.loadImageWithTransforms(this.imageView, minAmountIcon, null, null, null, null, null);
-            x2.a_2.b(this.startText, minAmountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startText, minAmountName);
             ViewBindingsKt.setTextColorFromString(this.startText, minAmountColor);
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -233,7 +233,7 @@ public class BranchDetailLoyaltyBinding extends ProgressBinding {
             TextView textView = this.valueText;
             // Boxed from a primitive, so current is never null here.
             Double current = progress;
-            l1.h_2.i(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             SpannableStringBuilder builder;
             // Without a next program or its target value, the hint is cleared.
             if (current != null && (maxAmount == null ? null : maxAmount.getValue()) != null) {

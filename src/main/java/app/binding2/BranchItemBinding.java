@@ -75,7 +75,7 @@ public class BranchItemBinding extends PriceLabelsBinding {
 
         if ((dirtyFlags & 3L) != 0) {
 
-            x2.a_2.b(this.label1, priceInfoAddressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label1, priceInfoAddressText);
 
             TextView label2 = this.label2;
             // A null brand clears the text. Otherwise the text is the prefix string, a space, then
@@ -107,7 +107,7 @@ public class BranchItemBinding extends PriceLabelsBinding {
             // label3 is hidden exactly when the distance is null, so its null text is never shown.
             ViewBindingsKt.setHidden(this.label3, priceInfoDistanceMNull);
 
-            x2.a_2.b(this.label4, priceInfoProviderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label4, priceInfoProviderText);
         }
     }
     @Override

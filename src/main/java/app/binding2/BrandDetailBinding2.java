@@ -14,11 +14,11 @@ import vn.cydenix.R;
  */
 public class BrandDetailBinding2 extends ContentPanelBinding {
 
-    public static final ViewDataBinding.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         // Five slots: 0 is the root and 1 to 4 the included layouts in the listed order. Names,
         // slots and layout ids must stay aligned by position.
-        sIncludes = new ViewDataBinding.e_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.a(0,
             new String[] {"layout_brand_detail_info", "layout_brand_detail_categories", "layout_brand_detail_guide", "layout_brand_detail_promotion"},
             new int[] {1, 2, 3, 4},
@@ -27,11 +27,11 @@ public class BrandDetailBinding2 extends ContentPanelBinding {
 
     public long mDirtyFlags = -1L;
 
-    public BrandDetailBinding2(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, sIncludes, null));
+    public BrandDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, null));
     }
 
-    private BrandDetailBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private BrandDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4, (ButtonRecyclerBinding) bindings[2], (RecyclerBinding11) bindings[3],
                 (BrandBindingBase) bindings[1], (TabBinding) bindings[4]);
         // Each include that exists gets this binding as its k.

@@ -62,7 +62,7 @@ public class BrandQuestCoinBinding extends AbstractProgressBinding  {
         progressTitleView3 = titleView.getResources().getString(R.string.quest_give_away_brand_detail_condition_coin_completed_message, Long.valueOf(progress));
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        x2.a_2.b(this.titleView, progressTitleView3);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, progressTitleView3);
     }
   }
 

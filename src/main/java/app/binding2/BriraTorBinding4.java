@@ -250,10 +250,10 @@ public class BriraTorBinding4 extends ToolbarBinding {
             this.listHeaderTwo.setTitle(viewModel);
             this.listHeaderThree.setTitle(viewModelPrimaryColor);
             this.listHeaderFour.setText(viewModelPrimaryColor);
-            x2.a_2.b(this.secondLabel, secondLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, secondLabelText);
 
             TabLayout layout = this.firstTabs;
-            l1.h_2.i(layout, "tabLayout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "tabLayout");
             // A null or unparseable color leaves the indicator color unchanged.
             if (viewModelPrimaryColor != null) {
                 Number number = AndroidExtensionsKt.parseColor(viewModelPrimaryColor);
@@ -264,7 +264,7 @@ public class BriraTorBinding4 extends ToolbarBinding {
 
             // selected tab icon uses the brand color, others keep their current tint
             TabLayout layout1 = this.firstTabs;
-            l1.h_2.i(layout1, "tabLayout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout1, "tabLayout");
             if (viewModelPrimaryColor != null) {
                 Number number = AndroidExtensionsKt.parseColor(viewModelPrimaryColor);
                 if (number != null) {
@@ -287,11 +287,11 @@ public class BriraTorBinding4 extends ToolbarBinding {
             // Both tab rows share the brand text color.
             ViewBindingsKt.setTabTextColor(this.firstTabs, viewModelPrimaryColor);
             ViewBindingsKt.setTabTextColor(this.secondTabs, viewModelPrimaryColor);
-            x2.a_2.b(this.textView4, string5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, string5);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            x2.a_2.b(this.firstLabel, firstLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, firstLabelText);
         }
         listHeaderFour.d();
         listHeaderThree.d();

@@ -28,10 +28,10 @@ public class BrowserBinding extends WebContentBinding {
         includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         includedLayouts.setIncludes(0, new String[]{"layout_browser_redirect"}, new int[]{2}, new int[]{R.layout.layout_browser_redirect});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewId.backgroundHeader, 3);
-        viewIdMap.put(R.ViewId.btBack, 4);
-        viewIdMap.put(R.ViewId.btRefresh, 5);
-        viewIdMap.put(R.ViewId.webView, 6);
+        viewIdMap.put(R.id.backgroundHeader, 3);
+        viewIdMap.put(R.id.btBack, 4);
+        viewIdMap.put(R.id.btRefresh, 5);
+        viewIdMap.put(R.id.webView, 6);
     }
 
     public long dirtyFlags = -1L;
@@ -57,7 +57,7 @@ public class BrowserBinding extends WebContentBinding {
             context.k = this;
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.bodyView.setTag(null);
-        view.setTag(R.ViewId.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

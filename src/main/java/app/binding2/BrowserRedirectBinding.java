@@ -70,7 +70,7 @@ public class BrowserRedirectBinding extends WebContentBinding2 {
         if ((dirtyFlags & 0x12L) != 0) {
 
                 this.webView.setTitle(title);
-                x2.a_2.b(this.subtitleView, title);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

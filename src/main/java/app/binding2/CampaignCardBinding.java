@@ -119,7 +119,7 @@ public class CampaignCardBinding extends BaseCampaignCardBinding {
         java.lang.String label = this.label;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            x2.a_2.b(this.valueView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, label);
         }
     }
 }

@@ -289,12 +289,12 @@ public class CampaignDetailBinding extends BaseCampaignDetailBinding {
         // presenter leaves the other's views as they are.
         if (presenterBBind != 0) {
             ViewBindingsKt.setGoneIf(this.button2, presenterBActionEmpty);
-            x2.a_2.b(this.textView2, textView2AndroidStringCampaignEventCompletedTextView2AndroidStringCampaignEventUncompleted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, textView2AndroidStringCampaignEventCompletedTextView2AndroidStringCampaignEventUncompleted);
             this.textView2.setTextColor(textView2Color);
             ViewBindingsKt.setHtmlText(this.textView3, htmlText);
             ViewBindingsKt.setFormattedCurrency(this.textView4, amount);
             ViewBindingsKt.setCountdownText(this.textView5, presenterBEndTime);
-            x2.a_2.b(this.textView6, presenterBTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, presenterBTitle);
         }
         if (presenterABind != 0) {
             ViewBindingsKt.setGoneIf(this.recyclerView, presenterAItemsGone);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import vn.cydenix.R;
-import x2.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CampaignTabBinding extends TabLayoutBinding2 {
     /**
@@ -113,7 +113,7 @@ public class CampaignTabBinding extends TabLayoutBinding2 {
         }
         // The title view is written only when the title changed or a full rebind is due.
         if ((dirtyFlags & 3) != 0) {
-            a_2.b(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
         }
     }
 }

@@ -110,7 +110,7 @@ public class CardBinding2 extends IconLabelBinding {
                     this.icon.setActivated(viewModelTextIsNotEmptyViewModelTextIsNotNull);
             }
             // The title is passed on unchanged, including null.
-            x2.a_2.b(this.text, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, viewModelText);
         }
     }
     @Override

@@ -24,8 +24,8 @@ public class CardButtonBinding extends ButtonBinding2 {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewId.text1, 2);
-        viewIdMap.put(R.ViewId.text2, 3);
+        viewIdMap.put(R.id.text1, 2);
+        viewIdMap.put(R.id.text2, 3);
     }
 
     /**
@@ -48,7 +48,7 @@ public class CardButtonBinding extends ButtonBinding2 {
         );
         this.button.setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
-        view.setTag(R.ViewId.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

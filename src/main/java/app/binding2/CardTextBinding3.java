@@ -23,12 +23,12 @@ public class CardTextBinding3 extends CardBindingBase {
     }
 
     public long mDirtyFlags = -1L;
-    public CardTextBinding3(androidx.databinding.e_2 bindingComponent, View root) {
+    public CardTextBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: 0 is the card root, 1 is the bound timestamp text, and 2 and 3 are the id-only
         // texts.
-        this(bindingComponent, root, l(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private CardTextBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CardTextBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (TextView) bindings[3]

@@ -29,13 +29,13 @@ public class CommentBinding extends EditorBinding {
     public long mDirtyFlags;
 
     static {
-        VIEW_IDS.put(R.ViewId.etComment, 6);
-        VIEW_IDS.put(R.ViewId.btSend, 7);
-        VIEW_IDS.put(R.ViewId.ivEmpty, 8);
-        VIEW_IDS.put(R.ViewId.tvEmpty1, 9);
-        VIEW_IDS.put(R.ViewId.tvEmpty2, 10);
-        VIEW_IDS.put(R.ViewId.btDeletedAction, 11);
-        VIEW_IDS.put(R.ViewId.btBack, 12);
+        VIEW_IDS.put(R.id.etComment, 6);
+        VIEW_IDS.put(R.id.btSend, 7);
+        VIEW_IDS.put(R.id.ivEmpty, 8);
+        VIEW_IDS.put(R.id.tvEmpty1, 9);
+        VIEW_IDS.put(R.id.tvEmpty2, 10);
+        VIEW_IDS.put(R.id.btDeletedAction, 11);
+        VIEW_IDS.put(R.id.btBack, 12);
     }
 
     public CommentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -51,7 +51,7 @@ public class CommentBinding extends EditorBinding {
         this.container.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.list.setTag(null);
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -15,10 +15,10 @@ import androidx.databinding.DataBindingComponent;
 import java.util.List;
 
 import g2.ColorResolver;
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.loyalty.BranchInfo;
 import app.loyalty.ProgramRule;
-import oe.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import company.ItemTitleMapper;
 import vn.cydenix.R;
 import x2.TextBindingAdapter;
@@ -113,7 +113,7 @@ public class CompanyAddressBinding extends ItemSummaryBinding {
             Intrinsics.checkNotNullExpressionValue(subtitleView, "textView");
             Context context = subtitleView.getContext();
             // A null rules list passes null into the opening-time string instead of a joined list.
-            String localItemRulesString = localItemRules == null ? null : CollectionUtils.joinToString(localItemRules, null, null, null, 0, null, ItemTitleMapper.INSTANCE, 31);
+            String localItemRulesString = localItemRules == null ? null : CollectionsKt.joinToString(localItemRules, null, null, null, 0, null, ItemTitleMapper.INSTANCE, 31);
             subtitleView.setText(subtitleView.getContext().getString(R.string.company_address_time_open, localItemRulesString));
             Object lock = ColorResolver.LOCK;
             // opening badge is tinted cyan while open, red otherwise

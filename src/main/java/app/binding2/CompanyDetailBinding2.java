@@ -19,14 +19,14 @@ import vn.cydenix.R;
  */
 public class CompanyDetailBinding2 extends ButtonPanelBinding {
 
-    public static final ViewDataBinding.e_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // The 13 here must equal the slot count passed to l() in the public constructor, since
         // both describe the same slot array.
-        INCLUDES = new ViewDataBinding.e_2(13);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(13);
         
         // The three arrays are matched by position. Name i goes to slot 5+i and uses layout i, so
         // reordering one array without the others swaps blocks.
@@ -42,12 +42,12 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
 
     public long dirtyFlags;
 
-    public CompanyDetailBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public CompanyDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 is one past the highest slot used (12).
-        this(bindingComponent, root, l(bindingComponent, root, 13, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, INCLUDES, VIEW_IDS));
     }
 
-    private CompanyDetailBinding2(androidx.databinding.e_2 bindingComponent, View root,
+    private CompanyDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
                                   Object[] bindings) {
         // The 5 is the number of local fields and matches the five cases 0–4 in m().
         super(bindingComponent, root, 5, (android.widget.Button) bindings[12], (android.widget.ImageView) bindings[10], (android.widget.Button) bindings[11], (com.google.android.material.imageview.ShapeableImageView) bindings[2], (RecyclerBinding16) bindings[8], (ImageListBinding2) bindings[9], (ProgressStatsBinding) bindings[5], (PromoListBinding) bindings[7], (MapGuidelineBinding) bindings[6], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);
@@ -178,15 +178,15 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
                     longitude = detail.getLongitude();
                 }
 
-                latitudeValue = ViewDataBinding.q(latitude);
-                longitudeValue = ViewDataBinding.q(longitude);
+                latitudeValue = ViewDataBinding.safeUnbox(latitude);
+                longitudeValue = ViewDataBinding.safeUnbox(longitude);
         }
         if ((dirtyFlags & 0x220L) != 0) {
             ImageBindingsKt.loadImageWithTransforms(this.avatar, avatarImage, null, null, null, null, null);
             // The item title goes both to the title text and to footerBlock as its subtitle.
             this.footerBlock.setSubtitle(title);
-            x2.a_2.b(this.titleText, title);
-            x2.a_2.b(this.subtitleText, branchCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, branchCountText);
         }
         // 0x280 is leftOption (0x80) or full rebind, and 0x240 is rightOption (0x40) or full
         // rebind.

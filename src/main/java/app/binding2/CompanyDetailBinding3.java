@@ -25,8 +25,8 @@ public class CompanyDetailBinding3 extends ActionSheetBinding {
         // Views found by id rather than by tag: the close button goes to slot 9 and the action
         // button to slot 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.btClose, 9);
-        sViewsWithIds.put(R.ViewId.btAction, 10);
+        sViewsWithIds.put(R.id.btClose, 9);
+        sViewsWithIds.put(R.id.btAction, 10);
     }
     /**
      * All bits set, so the binding reads as pending until the constructor's invalidateAll narrows

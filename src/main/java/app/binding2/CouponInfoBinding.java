@@ -92,14 +92,14 @@ public class CouponInfoBinding extends ThreeImagesBinding {
             countTextCountTextSetValueJavaLangStringCountPhotosPhotosSize2 = itemPhotosSize - 2;
             // The extra photo count is hidden when no more than three photos exist
             itemPhotosSizeAtMost3 = itemPhotosSize <= 3;
-            countTextCountTextSetValueJavaLangStringCountPhotos = androidx.appcompat.widget.c0_2.a("+", countTextCountTextSetValueJavaLangStringCountPhotosPhotosSize2);
+            countTextCountTextSetValueJavaLangStringCountPhotos = "+" + countTextCountTextSetValueJavaLangStringCountPhotosPhotosSize2;
         }
         if ((dirtyFlags & 3) != 0) {
             // A null Image is passed through whenever the photos are missing.
             ImageBindingsKt.loadImageWithTransforms(this.imageFirst, image1, null, null, null, null, null);
             ImageBindingsKt.loadImageWithTransforms(this.imageSecond, image2, null, null, null, null, null);
             ImageBindingsKt.loadImageWithTransforms(this.imageThird, image3, null, null, null, null, null);
-            x2.a_2.b(this.countText, countTextCountTextSetValueJavaLangStringCountPhotos);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, countTextCountTextSetValueJavaLangStringCountPhotos);
             ViewBindingsKt.setGoneIf(this.countText, itemPhotosSizeAtMost3);
         }
     }

@@ -37,11 +37,11 @@ public class DateTextBinding extends ImageTextBinding2 {
     public long mDirtyFlags = -1L;
     public final TextView dateText;
 
-    public DateTextBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+    public DateTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private DateTextBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DateTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[3], (TextView) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
         dateText = (TextView) bindings[2];

@@ -22,10 +22,10 @@ public class DeleteOverlayBinding extends FragmentHostBinding {
     }
 
     public long mDirtyFlags = -1L;
-    public DeleteOverlayBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 3, null, sViewsWithIds));
+    public DeleteOverlayBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private DeleteOverlayBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DeleteOverlayBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (View) bindings[2]

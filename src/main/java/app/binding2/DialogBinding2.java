@@ -20,13 +20,13 @@ public class DialogBinding2 extends IconBinding {
 
     public long dirtyFlags;
 
-    public DialogBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public DialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 slots: the container at 0 and the views found by id at 1–4. Null means no included
         // layouts.
-        this(bindingComponent, root, l(bindingComponent, root, 5, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
-    private DialogBinding2(androidx.databinding.e_2 bindingComponent, View root,
+    private DialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
                            Object[] bindings) {
         // 0 local fields, so m() never has a field to report.
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[2], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);

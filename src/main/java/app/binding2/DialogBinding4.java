@@ -20,11 +20,11 @@ public class DialogBinding4 extends ThreeImageBinding {
    public long mDirtyFlags = -1L;
 
    static {
-      sViewsWithIds.put(R.ViewId.tvTitle, 1);
-      sViewsWithIds.put(R.ViewId.btClose, 2);
-      sViewsWithIds.put(R.ViewId.imageView1, 3);
-      sViewsWithIds.put(R.ViewId.imageView2, 4);
-      sViewsWithIds.put(R.ViewId.btAction, 5);
+      sViewsWithIds.put(R.id.tvTitle, 1);
+      sViewsWithIds.put(R.id.btClose, 2);
+      sViewsWithIds.put(R.id.imageView1, 3);
+      sViewsWithIds.put(R.id.imageView2, 4);
+      sViewsWithIds.put(R.id.btAction, 5);
    }
 
    public DialogBinding4(DataBindingComponent bindingComponent, View root) {
@@ -36,7 +36,7 @@ public class DialogBinding4 extends ThreeImageBinding {
       // Arguments follow the superclass order: the action button comes first and the title last.
       super(bindingComponent, root, 0, (Button)bindings[5], (ImageView)bindings[2], (ImageView)bindings[3], (ImageView)bindings[4], (TextView)bindings[1]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      root.setTag(R.ViewId.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

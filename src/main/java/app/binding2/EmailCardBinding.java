@@ -23,13 +23,13 @@ public class EmailCardBinding extends CardEditBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
-        VIEW_ID_MAP.put(R.ViewId.tvTitle, 1);
-        VIEW_ID_MAP.put(R.ViewId.btClose, 2);
-        VIEW_ID_MAP.put(R.ViewId.card1, 3);
-        VIEW_ID_MAP.put(R.ViewId.imageView, 4);
-        VIEW_ID_MAP.put(R.ViewId.text, 5);
-        VIEW_ID_MAP.put(R.ViewId.etEmail, 6);
-        VIEW_ID_MAP.put(R.ViewId.btAction, 7);
+        VIEW_ID_MAP.put(R.id.tvTitle, 1);
+        VIEW_ID_MAP.put(R.id.btClose, 2);
+        VIEW_ID_MAP.put(R.id.card1, 3);
+        VIEW_ID_MAP.put(R.id.imageView, 4);
+        VIEW_ID_MAP.put(R.id.text, 5);
+        VIEW_ID_MAP.put(R.id.etEmail, 6);
+        VIEW_ID_MAP.put(R.id.btAction, 7);
     }
 
     public long dirtyFlags = -1L;
@@ -46,7 +46,7 @@ public class EmailCardBinding extends CardEditBinding {
                 (ImageView) bindings[4], (TextView) bindings[5], (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
     }

@@ -22,14 +22,14 @@ public class EmptyListBinding extends RecyclerCardBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
-        VIEW_ID_MAP.put(R.ViewId.tvTitle, 1);
-        VIEW_ID_MAP.put(R.ViewId.btClose, 2);
-        VIEW_ID_MAP.put(R.ViewId.emptyView, 3);
-        VIEW_ID_MAP.put(R.ViewId.imageView, 4);
-        VIEW_ID_MAP.put(R.ViewId.text1, 5);
-        VIEW_ID_MAP.put(R.ViewId.text2, 6);
-        VIEW_ID_MAP.put(R.ViewId.btAction, 7);
-        VIEW_ID_MAP.put(R.ViewId.recyclerView, 8);
+        VIEW_ID_MAP.put(R.id.tvTitle, 1);
+        VIEW_ID_MAP.put(R.id.btClose, 2);
+        VIEW_ID_MAP.put(R.id.emptyView, 3);
+        VIEW_ID_MAP.put(R.id.imageView, 4);
+        VIEW_ID_MAP.put(R.id.text1, 5);
+        VIEW_ID_MAP.put(R.id.text2, 6);
+        VIEW_ID_MAP.put(R.id.btAction, 7);
+        VIEW_ID_MAP.put(R.id.recyclerView, 8);
     }
 
     public long dirtyFlags = -1L;
@@ -47,7 +47,7 @@ public class EmptyListBinding extends RecyclerCardBinding {
                 (TextView) bindings[6], (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Marks a pass as pending. executeBindings then only clears the flags.
         invalidateAll();

@@ -14,11 +14,11 @@ public class EmptyListBinding2 extends ListCardBinding  {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.recyclerView, 1);
-        sViewsWithIds.put(R.ViewId.layoutEmpty, 2);
-        sViewsWithIds.put(R.ViewId.ivEmpty, 3);
-        sViewsWithIds.put(R.ViewId.tvEmpty1, 4);
-        sViewsWithIds.put(R.ViewId.tvEmpty2, 5);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.layoutEmpty, 2);
+        sViewsWithIds.put(R.id.ivEmpty, 3);
+        sViewsWithIds.put(R.id.tvEmpty1, 4);
+        sViewsWithIds.put(R.id.tvEmpty2, 5);
     }
 
     public EmptyListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -18,7 +18,7 @@ public class FragmentContainerBinding4 extends FragmentContainerBinding {
         super(bindingComponent, root, 0, (FragmentContainerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0], 2);
         this.mDirtyFlags = -1;
         this.fragmentContainer.setTag(null);
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -220,7 +220,7 @@ public class GiveAwayActionBinding2 extends RewardDetailBinding7  {
         }
         if ((dirtyFlags & 0x140L) != 0) {
             ImageBindingsKt.loadImageWithTransforms(this.iconView, viewModelIconTypeApiImageUrl, null, null, null, null, null);
-            ImageBindingsKt.loadImageWithTransforms(this.coverView, viewModelCoverTypeBannerImageUrl, null, null, 10f, ViewDataBinding.g(this.coverView, R.color.background_campaign_quest_border), 1f);
+            ImageBindingsKt.loadImageWithTransforms(this.coverView, viewModelCoverTypeBannerImageUrl, null, null, 10f, ViewDataBinding.getColorFromResource(this.coverView, R.color.background_campaign_quest_border), 1f);
             this.dateBinding.setDate(viewModelPublicationAt);
             // These helpers take the whole view model, so they are also reached with null when it
             // is unset.

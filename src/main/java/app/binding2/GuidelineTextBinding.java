@@ -22,9 +22,9 @@ public class GuidelineTextBinding extends MapGuidelineBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewId.guideline1, 3);
-        viewIdMap.put(R.ViewId.text11, 4);
-        viewIdMap.put(R.ViewId.text13, 5);
+        viewIdMap.put(R.id.guideline1, 3);
+        viewIdMap.put(R.id.text11, 4);
+        viewIdMap.put(R.id.text13, 5);
     }
 
     public long dirtyFlags = -1L;
@@ -47,7 +47,7 @@ public class GuidelineTextBinding extends MapGuidelineBinding {
         ((MaterialCardView) bindings[0]).setTag(null);
         this.latitudeText.setTag(null);
         this.longitudeText.setTag(null);
-        view.setTag(R.ViewId.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -23,9 +23,9 @@ public class HeaderCardBinding extends ItemCloseBinding {
    public long mDirtyFlags = -1L;
 
    static {
-      sViewsWithIds.put(R.ViewId.header, 3);
-      sViewsWithIds.put(R.ViewId.btClose, 4);
-      sViewsWithIds.put(R.ViewId.line, 5);
+      sViewsWithIds.put(R.id.header, 3);
+      sViewsWithIds.put(R.id.btClose, 4);
+      sViewsWithIds.put(R.id.line, 5);
    }
 
    public HeaderCardBinding(DataBindingComponent bindingComponent, View root) {
@@ -40,7 +40,7 @@ public class HeaderCardBinding extends ItemCloseBinding {
       ((MaterialCardView)bindings[0]).setTag((Object)null);
       this.titleText.setTag((Object)null);
       this.subtitleText.setTag((Object)null);
-      root.setTag(R.ViewId.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

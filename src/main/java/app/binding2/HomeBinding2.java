@@ -14,14 +14,14 @@ import vn.cydenix.R;
  */
 public class HomeBinding2 extends PagerBinding3 {
 
-    public static final ViewDataBinding.e_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // 8 must equal the slot count in the public constructor. Includes take slots 3 and 4, and
         // id-found views take slots 5–7.
-        INCLUDES = new ViewDataBinding.e_2(8);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(8);
         
         INCLUDES.a(1, new String[]{"layout_login_button", "layout_game_statistic"}, new int[]{3, 4}, new int[]{R.layout.layout_login_button, R.layout.layout_game_statistic});
         
@@ -33,11 +33,11 @@ public class HomeBinding2 extends PagerBinding3 {
 
     public long dirtyFlags;
 
-    public HomeBinding2(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 8, INCLUDES, VIEW_IDS));
+    public HomeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, INCLUDES, VIEW_IDS));
     }
 
-    private HomeBinding2(androidx.databinding.e_2 bindingComponent, View root,
+    private HomeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
                          Object[] bindings) {
         // 2 local fields match cases 0 and 1 in m().
         super(bindingComponent, root, 2, (androidx.constraintlayout.helper.widget.Flow) bindings[7], (vn.cydenix.ui.views.PageIndicator) bindings[5], (IconBinding2) bindings[3], (CardDetailBinding) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[6], (androidx.viewpager2.widget.ViewPager2) bindings[2]);

@@ -26,10 +26,10 @@ public class HomeBinding3 extends ScrollableFlowBinding {
                         R.layout.layout_home_cashback_guide});
         // The four Flow helpers are found by id and take slots 9 to 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.flowBriraTor, 9);
-        sViewsWithIds.put(R.ViewId.flowStores, 10);
-        sViewsWithIds.put(R.ViewId.flowFeatureCategory, 11);
-        sViewsWithIds.put(R.ViewId.flowSysaVex, 12);
+        sViewsWithIds.put(R.id.flowBriraTor, 9);
+        sViewsWithIds.put(R.id.flowStores, 10);
+        sViewsWithIds.put(R.id.flowFeatureCategory, 11);
+        sViewsWithIds.put(R.id.flowSysaVex, 12);
     }
     public long mDirtyFlags = -1L;
 

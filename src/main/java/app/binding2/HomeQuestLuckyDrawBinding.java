@@ -29,9 +29,9 @@ public class HomeQuestLuckyDrawBinding extends ListBaseBinding {
         includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         includedLayouts.setIncludes(1, new String[]{"layout_home_quest_lucky_draw"}, new int[]{3}, new int[]{R.layout.layout_home_quest_lucky_draw});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewId.imageView, 4);
-        viewIdMap.put(R.ViewId.text2, 5);
-        viewIdMap.put(R.ViewId.flow, 6);
+        viewIdMap.put(R.id.imageView, 4);
+        viewIdMap.put(R.id.text2, 5);
+        viewIdMap.put(R.id.flow, 6);
     }
 
     public long dirtyFlags3 = -1L;
@@ -57,7 +57,7 @@ public class HomeQuestLuckyDrawBinding extends ListBaseBinding {
         ((MaterialCardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.title.setTag(null);
-        view.setTag(R.ViewId.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -23,11 +23,11 @@ public class HomeSectionBinding2 extends LayoutBinding {
    public long mDirtyFlags = -1L;
 
    static {
-      sViewsWithIds.put(R.ViewId.imageView, 1);
-      sViewsWithIds.put(R.ViewId.text1, 2);
-      sViewsWithIds.put(R.ViewId.text2, 3);
-      sViewsWithIds.put(R.ViewId.recyclerView, 4);
-      sViewsWithIds.put(R.ViewId.btViewAll, 5);
+      sViewsWithIds.put(R.id.imageView, 1);
+      sViewsWithIds.put(R.id.text1, 2);
+      sViewsWithIds.put(R.id.text2, 3);
+      sViewsWithIds.put(R.id.recyclerView, 4);
+      sViewsWithIds.put(R.id.btViewAll, 5);
    }
 
    public HomeSectionBinding2(DataBindingComponent bindingComponent, View root) {
@@ -38,7 +38,7 @@ public class HomeSectionBinding2 extends LayoutBinding {
    private HomeSectionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (Button)bindings[5], (ImageView)bindings[1], (RecyclerView)bindings[4], (TextView)bindings[2], (TextView)bindings[3]);
       ((MaterialCardView)bindings[0]).setTag((Object)null);
-      root.setTag(R.ViewId.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

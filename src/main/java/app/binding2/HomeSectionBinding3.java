@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
-import vn.cydenix.R.ViewId;
+import vn.cydenix.R;
 
 /**
  * No variables are bound. The views in bindings[1] to bindings[5] all come from viewIds and are
@@ -18,11 +18,11 @@ public class HomeSectionBinding3 extends RecyclerBinding11 {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(vn.cydenix.R.ViewId.imageView, 1);
-        viewIds.put(vn.cydenix.R.ViewId.text1, 2);
-        viewIds.put(vn.cydenix.R.ViewId.text2, 3);
-        viewIds.put(ViewId.recyclerView, 4);
-        viewIds.put(ViewId.btViewAll, 5);
+        viewIds.put(vn.cydenix.R.id.imageView, 1);
+        viewIds.put(vn.cydenix.R.id.text1, 2);
+        viewIds.put(vn.cydenix.R.id.text2, 3);
+        viewIds.put(R.id.recyclerView, 4);
+        viewIds.put(R.id.btViewAll, 5);
     }
     /**
      * Only bit 0x1 is used. -1 starts with it set, so h() reports pending work until c() clears
@@ -30,11 +30,11 @@ public class HomeSectionBinding3 extends RecyclerBinding11 {
      */
     public long dirtyFlags = -1L;
 
-    public HomeSectionBinding3(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 6, null, viewIds));
+    public HomeSectionBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
-    private HomeSectionBinding3(e_2 bindingComponent, View root, Object[] bindings) {
+    private HomeSectionBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.Button) bindings[5]
                 , (android.widget.ImageView) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -42,7 +42,7 @@ public class HomeSectionBinding3 extends RecyclerBinding11 {
                 , (android.widget.TextView) bindings[3]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

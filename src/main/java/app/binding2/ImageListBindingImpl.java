@@ -105,7 +105,7 @@ public class ImageListBindingImpl extends IconRowBaseBinding {
             if (i <= 3) {
                 z = true;
             }
-            str = androidx.appcompat.widget.c0_2.a("+", size);
+            str = "+" + size;
         }
         if (flag2 != 0) {
             ImageBindingsKt.loadImageWithTransforms(

@@ -32,11 +32,11 @@ public class ImageTitleBinding3 extends AbstractBannerBinding {
     // bit 0: item changed, bit 1: full rebind
     public long mDirtyFlags = -1L;
 
-    public ImageTitleBinding3(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+    public ImageTitleBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ImageTitleBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ImageTitleBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (TextView) bindings[3]

@@ -24,7 +24,7 @@ public class ItemAmountBinding extends BaseLabelBinding {
     ((ConstraintLayout)arrayOfObject[0]).setTag(null);
     this.descriptionView.setTag(null);
     this.nameView.setTag(null);
-    paramView.setTag(R.ViewId.dataBinding, this);
+    paramView.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -28,10 +28,10 @@ public class ItemCardBinding2 extends ActionBinding {
     }
 
     public long mDirtyFlags = -1L;
-    public ItemCardBinding2(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 5, null, sViewsWithIds));
+    public ItemCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ItemCardBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[4]
             , (ImageView) bindings[1]

@@ -12,14 +12,14 @@ import vn.cydenix.R;
 
 public class ItemTextBinding2 extends BaseTextBinding {
   /**
-   * Maps R.ViewId.text to slot 2 so mapBindings finds it by id. Slot 0 is the root and slot 1 is
+   * Maps R.id.text to slot 2 so mapBindings finds it by id. Slot 0 is the root and slot 1 is
    * the view passed second below.
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(R.ViewId.text, 2);
+    sViewsWithIds.put(R.id.text, 2);
   }
 
   public ItemTextBinding2(DataBindingComponent param, View paramView) {
@@ -29,7 +29,7 @@ public class ItemTextBinding2 extends BaseTextBinding {
     this.mDirtyFlags = -1L;
     ((ConstraintLayout)arrayOfObject[0]).setTag(null);
     ((TextView)this.textView).setTag(null);
-    paramView.setTag(R.ViewId.dataBinding, this);
+    paramView.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -19,7 +19,7 @@ public class ItemTextOneBinding extends PlaceholderBinding2 {
 
   static
   {
-    sViewsWithIds.put(R.ViewId.text1, 1);
+    sViewsWithIds.put(R.id.text1, 1);
   }
 
   public ItemTextOneBinding(DataBindingComponent bindingComponent, View root) {
@@ -27,7 +27,7 @@ public class ItemTextOneBinding extends PlaceholderBinding2 {
     super(bindingComponent, root, 0, (TextView)arrayOfObject[1]);
 
     ((ConstraintLayout)arrayOfObject[0]).setTag(null);
-    root.setTag(R.ViewId.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

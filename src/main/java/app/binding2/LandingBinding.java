@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.brand.Brand;
 import vn.cydenix.R;
-import x2.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LandingBinding extends WebViewBinding3 {
     /**
@@ -115,7 +115,7 @@ public class LandingBinding extends WebViewBinding3 {
             str = null;
         }
         if (j != 0) {
-            a_2.b(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
         }
     }
 }

@@ -24,8 +24,8 @@ public class LayoutAnimationBinding extends TextStatusBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewId.layoutAnimation, 3);
-        viewIdMap.put(R.ViewId.imageView2, 4);
+        viewIdMap.put(R.id.layoutAnimation, 3);
+        viewIdMap.put(R.id.imageView2, 4);
     }
 
     public long dirtyFlags = -1L;
@@ -47,7 +47,7 @@ public class LayoutAnimationBinding extends TextStatusBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
         this.valueText.setTag(null);
-        view.setTag(R.ViewId.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -27,7 +27,7 @@ public class LoginActionBinding extends TextFlagBinding {
         this.textView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
     }

@@ -26,10 +26,10 @@ public class LoginButtonsBinding extends IconBinding2 {
     }
 
     public long mDirtyFlags = -1L;
-    public LoginButtonsBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 4, null, sViewsWithIds));
+    public LoginButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private LoginButtonsBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private LoginButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageButton) bindings[2]
             , (ImageButton) bindings[3]

@@ -14,15 +14,15 @@ public class LuckyDrawExchangeBinding extends CounterBinding  {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.btBack, 5);
-        sViewsWithIds.put(R.ViewId.ivGif, 6);
-        sViewsWithIds.put(R.ViewId.background1, 7);
-        sViewsWithIds.put(R.ViewId.btAction, 8);
-        sViewsWithIds.put(R.ViewId.backgroundExchange, 9);
-        sViewsWithIds.put(R.ViewId.text2, 10);
-        sViewsWithIds.put(R.ViewId.btMinusTicket, 11);
-        sViewsWithIds.put(R.ViewId.btAddTicket, 12);
-        sViewsWithIds.put(R.ViewId.btExchange, 13);
+        sViewsWithIds.put(R.id.btBack, 5);
+        sViewsWithIds.put(R.id.ivGif, 6);
+        sViewsWithIds.put(R.id.background1, 7);
+        sViewsWithIds.put(R.id.btAction, 8);
+        sViewsWithIds.put(R.id.backgroundExchange, 9);
+        sViewsWithIds.put(R.id.text2, 10);
+        sViewsWithIds.put(R.id.btMinusTicket, 11);
+        sViewsWithIds.put(R.id.btAddTicket, 12);
+        sViewsWithIds.put(R.id.btExchange, 13);
     }
     public final android.widget.TextView mboundView2;
 

@@ -15,7 +15,7 @@ import java.util.Date;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import g2.ColorResolver;
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ti.User;
 import app.util.CurrencyFormatter;
 import app.voucher2.Voucher;

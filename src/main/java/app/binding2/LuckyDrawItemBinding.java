@@ -180,7 +180,7 @@ public class LuckyDrawItemBinding extends LuckyDrawBindingBase {
             if ((dirtyFlags & 3) != 0) {
                 dirtyFlags |= notDisabled ? 512 : 256;
             }
-            ticketCountText = android.support.v4.media.b_2.a(ticketPrefix)
+            ticketCountText = new StringBuilder(ticketPrefix)
                     .append(this.ticketCountView.getResources().getString(R.string.lucky_draw_x_ticket)).toString();
             // Enabled cards get the line stroke and disabled cards get primary_red. The stroke
             // does not depend on completion.

@@ -156,9 +156,9 @@ public class LuckyDrawResultBinding extends LuckyDrawRewardBinding {
             nameTextBuilder.append(context.getString(R.string.lucky_draw_win_1));
             nameTextBuilder.append("\n");
             // Cash and voucher prizes are highlighted in green, the others in yellow
-            int nameTextColor = g2.a_2.b(context,
-                    !l1.h_2.e(reward == null ? null : reward.getType(), "cash")
-                    && !l1.h_2.e(reward == null ? null : reward.getType(), "voucher") ? R.color.yellow : R.color.green);
+            int nameTextColor = androidx.core.content.ContextCompat.getColor(context,
+                    !kotlin.jvm.internal.Intrinsics.areEqual(reward == null ? null : reward.getType(), "cash")
+                    && !kotlin.jvm.internal.Intrinsics.areEqual(reward == null ? null : reward.getType(), "voucher") ? R.color.yellow : R.color.green);
             ForegroundColorSpan nameColor = new ForegroundColorSpan(nameTextColor);
             // Marks where the prize text starts so only that part is coloured.
             int nameTextBuilderLength = nameTextBuilder.length();
@@ -178,8 +178,7 @@ public class LuckyDrawResultBinding extends LuckyDrawRewardBinding {
                     }
                     case "cash": {
                         Long rewardValue = reward.getValue();
-                        nameTextBuilder.append(v1.g_2.a(rewardValue != null ? CurrencyFormatter.format(rewardValue) : null,
-                                context.getString(R.string.vietnam_dong)).toString());
+                        nameTextBuilder.append(new StringBuilder().append(rewardValue != null ? CurrencyFormatter.format(rewardValue) : null).append(context.getString(R.string.vietnam_dong)).toString());
                         break;
                     }
                     case "coin": {

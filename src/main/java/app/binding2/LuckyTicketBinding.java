@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import vn.cydenix.R;
-import x2.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a count in the subtitle and enables the button only when the count is positive.
@@ -113,7 +113,7 @@ public class LuckyTicketBinding extends ButtonRowBinding {
         // When neither bit is set, neither the button nor the subtitle is touched.
         if (j != 0) {
             this.button.setEnabled(z3);
-            a_2.b(this.subtitleView, str3);
+            TextViewBindingAdapter.setText(this.subtitleView, str3);
         }
     }
 }

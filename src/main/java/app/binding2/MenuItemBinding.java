@@ -89,7 +89,7 @@ public class MenuItemBinding extends LayoutBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             // ui binding
-            x2.a_2.b((TextView) this.loyaltyPointsView, newJavaLangStringOnTargetDefaultMethodUser);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.loyaltyPointsView, newJavaLangStringOnTargetDefaultMethodUser);
         }
     }
 

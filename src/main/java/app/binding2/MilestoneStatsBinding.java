@@ -32,18 +32,18 @@ public class MilestoneStatsBinding extends QuestFlowBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
-        VIEW_ID_MAP.put(R.ViewId.btClose, 8);
-        VIEW_ID_MAP.put(R.ViewId.text1, 9);
-        VIEW_ID_MAP.put(R.ViewId.text2, 10);
-        VIEW_ID_MAP.put(R.ViewId.temp, 11);
-        VIEW_ID_MAP.put(R.ViewId.flowMilestones, 12);
-        VIEW_ID_MAP.put(R.ViewId.text4, 13);
-        VIEW_ID_MAP.put(R.ViewId.backgroundStat1, 14);
-        VIEW_ID_MAP.put(R.ViewId.textStat11, 15);
-        VIEW_ID_MAP.put(R.ViewId.backgroundStat2, 16);
-        VIEW_ID_MAP.put(R.ViewId.textStat21, 17);
-        VIEW_ID_MAP.put(R.ViewId.backgroundStat3, 18);
-        VIEW_ID_MAP.put(R.ViewId.textStat31, 19);
+        VIEW_ID_MAP.put(R.id.btClose, 8);
+        VIEW_ID_MAP.put(R.id.text1, 9);
+        VIEW_ID_MAP.put(R.id.text2, 10);
+        VIEW_ID_MAP.put(R.id.temp, 11);
+        VIEW_ID_MAP.put(R.id.flowMilestones, 12);
+        VIEW_ID_MAP.put(R.id.text4, 13);
+        VIEW_ID_MAP.put(R.id.backgroundStat1, 14);
+        VIEW_ID_MAP.put(R.id.textStat11, 15);
+        VIEW_ID_MAP.put(R.id.backgroundStat2, 16);
+        VIEW_ID_MAP.put(R.id.textStat21, 17);
+        VIEW_ID_MAP.put(R.id.backgroundStat3, 18);
+        VIEW_ID_MAP.put(R.id.textStat31, 19);
     }
 
     public long dirtyFlags = -1L;
@@ -72,7 +72,7 @@ public class MilestoneStatsBinding extends QuestFlowBinding {
         this.descriptionText.setTag(null);
         this.milestoneText.setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

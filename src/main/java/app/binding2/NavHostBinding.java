@@ -18,7 +18,7 @@ public class NavHostBinding extends FragmentHostBinding {
 
     static {
         // The fragment container goes in slot 1 and the root in slot 0, so 2 is the array size.
-        VIEW_ID_MAP.put(R.ViewId.nav_host_fragment, 1);
+        VIEW_ID_MAP.put(R.id.nav_host_fragment, 1);
     }
 
     public long dirtyFlags = -1L;
@@ -32,7 +32,7 @@ public class NavHostBinding extends FragmentHostBinding {
                 (FragmentContainerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Sets only bit 0x2. No variable is read later, so this bit only drives
         // hasPendingBindings.

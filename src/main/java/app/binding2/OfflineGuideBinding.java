@@ -27,9 +27,9 @@ public class OfflineGuideBinding extends StatsBinding {
         INCLUDES = new ViewDataBinding.IncludedLayouts(9);
         INCLUDES.setIncludes(1, new String[]{"layout_offline_guide_item", "layout_offline_guide_item", "layout_offline_guide_item", "layout_offline_guide_item"}, new int[]{2, 3, 4, 5}, new int[]{R.layout.layout_offline_guide_item, R.layout.layout_offline_guide_item, R.layout.layout_offline_guide_item, R.layout.layout_offline_guide_item});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewId.tvTitle, 6);
-        VIEW_IDS.put(R.ViewId.btClose, 7);
-        VIEW_IDS.put(R.ViewId.btAction, 8);
+        VIEW_IDS.put(R.id.tvTitle, 6);
+        VIEW_IDS.put(R.id.btClose, 7);
+        VIEW_IDS.put(R.id.btAction, 8);
     }
 
     /**
@@ -62,7 +62,7 @@ public class OfflineGuideBinding extends StatsBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Lets this binding be found again from its root view.
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -67,7 +67,7 @@ public class OfflineTransactionBinding extends ButtonTextBinding  {
         ViewBindingsKt.setFormattedCurrency(this.subtitleView, price);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        x2.a_2.b(this.valueView, valueText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, valueText);
     }
   }
 

@@ -36,11 +36,11 @@ public class PagerBinding2 extends PagerBinding4 {
 
     public long mDirtyFlags = -1L;
 
-    public PagerBinding2(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, sViewsWithIds));
+    public PagerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private PagerBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PagerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[5], (View) bindings[6], (TextView) bindings[9],
                 (PageIndicator) bindings[8], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
                 (TextView) bindings[4], (ViewPager2) bindings[7]);

@@ -23,11 +23,11 @@ public class PagerIndicatorBinding2 extends PagerIndicatorBinding {
    public long mDirtyFlags = -1L;
 
    static {
-      sViewsWithIds.put(R.ViewId.btClose, 1);
-      sViewsWithIds.put(R.ViewId.text2, 2);
-      sViewsWithIds.put(R.ViewId.viewPager, 3);
-      sViewsWithIds.put(R.ViewId.indicator, 4);
-      sViewsWithIds.put(R.ViewId.btAction, 5);
+      sViewsWithIds.put(R.id.btClose, 1);
+      sViewsWithIds.put(R.id.text2, 2);
+      sViewsWithIds.put(R.id.viewPager, 3);
+      sViewsWithIds.put(R.id.indicator, 4);
+      sViewsWithIds.put(R.id.btAction, 5);
    }
 
    public PagerIndicatorBinding2(DataBindingComponent bindingComponent, View root) {
@@ -39,7 +39,7 @@ public class PagerIndicatorBinding2 extends PagerIndicatorBinding {
       // Superclass order is action button, close button, indicator, text, then the pager.
       super(bindingComponent, root, 0, (Button)bindings[5], (ImageView)bindings[1], (PageIndicator)bindings[4], (TextView)bindings[2], (ViewPager2)bindings[3]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      root.setTag(R.ViewId.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

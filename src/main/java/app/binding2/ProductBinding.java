@@ -21,12 +21,12 @@ public class ProductBinding extends BrandProductBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ProductBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public ProductBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 is the root layout, 1 the image and 2 the title.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private ProductBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ProductBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ShapeableImageView) bindings[1], (TextView) bindings[2]);
         mboundView1.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -24,12 +24,12 @@ import app.referral.CampaignProduct;
 public class ProductInfoBinding3 extends LayoutBinding {
 
     public long mDirtyFlags = -1L;
-    public ProductInfoBinding3(androidx.databinding.e_2 bindingComponent, View root) {
+    public ProductInfoBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 slots: 0 is the root, 1 the image, 2 the title, 3 the time and 4 the action icon.
         // There are no id-only views, so there is no id table.
-        this(bindingComponent, root, l(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
-    private ProductInfoBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ProductInfoBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]
             , (ImageView) bindings[1]

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import app.binding.ViewBindingsKt;
 import app.game.milestone.CountdownText;
 import app.image2.Image;
 import app.model.campaign.Quest;
-import vn.cydenix.R.ViewId;
+import vn.cydenix.R;
 
 /**
  * Binds a Quest: a countdown from remainingSeconds in title, the description as HTML in subtitle,
@@ -25,8 +25,8 @@ public class ProductPriceBinding extends ItemDetailBinding4 {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(ViewId.text2, 4);
-        viewIds.put(vn.cydenix.R.ViewId.text5, 5);
+        viewIds.put(R.id.text2, 4);
+        viewIds.put(vn.cydenix.R.id.text5, 5);
     }
     /**
      * 0x1 marks a new item and 0x2 a full rebind. -1 sets all bits, so the first c() binds
@@ -34,11 +34,11 @@ public class ProductPriceBinding extends ItemDetailBinding4 {
      */
     public long dirtyFlags = -1L;
 
-    public ProductPriceBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 6, null, viewIds));
+    public ProductPriceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
-    private ProductPriceBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ProductPriceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[4] and bindings[5] are the views listed in viewIds. The other indices are cast
         // by position, so their order decides which view each field receives.
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[4]
@@ -51,7 +51,7 @@ public class ProductPriceBinding extends ItemDetailBinding4 {
         this.title.setTag(null);
         this.subtitle.setTag(null);
         this.icon.setTag(null);
-        root.setTag(ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -48,7 +48,7 @@ public class ProgressCardBinding2 extends ItemViewsBinding {
         this.rewardText.setTag(null);
         this.nameText.setTag(null);
         this.stepsText.setTag(null);
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

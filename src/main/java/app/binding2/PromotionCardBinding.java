@@ -135,7 +135,7 @@ public class PromotionCardBinding extends PriceBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             TextView textView = this.text1;
-            l1.h_2.i(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             Context context = textView.getContext();
             // Non-null and nonzero fills the value format; for example, 5 is passed as its
             // argument. 0 or null shows the received text instead.

@@ -96,7 +96,7 @@ public class QuestCoinBinding extends TitleTextBinding {
             TextView textView = this.titleText;
             // Boxed from a primitive, so the zero fallback is never used.
             Long totalCoin = dirtyFlagsGet;
-            l1.h_2.i(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             // Example: a total of 1500 is passed through CurrencyFormatter and inserted into
             // quest_total_x_coin.
             textView.setText(textView.getContext().getString(R.string.quest_total_x_coin,

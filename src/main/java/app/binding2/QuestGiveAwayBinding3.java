@@ -17,10 +17,10 @@ public class QuestGiveAwayBinding3 extends QuestBindingBase {
      * Include table for 4 slots: slot 0 is paired with layout_button_give_away_action, which fills
      * slot 2.
      */
-    public static final ViewDataBinding.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.e_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.a(0, new String[] {"layout_button_give_away_action"},
             new int[] {2}, new int[] {R.layout.layout_button_give_away_action});
         sViewsWithIds = new SparseIntArray();
@@ -28,10 +28,10 @@ public class QuestGiveAwayBinding3 extends QuestBindingBase {
     }
 
     public long mDirtyFlags = -1L;
-    public QuestGiveAwayBinding3(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public QuestGiveAwayBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private QuestGiveAwayBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private QuestGiveAwayBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: the included button binding, as field 0, which m() handles.
         super(bindingComponent, root, 1
             , (SimpleTextBinding2) bindings[2]
@@ -75,7 +75,7 @@ public class QuestGiveAwayBinding3 extends QuestBindingBase {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            x2.a_2.b(this.endDateText, androidStringQuestGiveAwayEndAtEndDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDateText, androidStringQuestGiveAwayEndAtEndDateText);
         }
         // This call on the included binding runs on every pass, even when this layout's flags were
         // clear.

@@ -32,11 +32,11 @@ public class QuestGiveAwayBrandBinding2 extends QuestGiveAwayBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
-        VIEW_ID_MAP.put(R.ViewId.tvTitle, 7);
-        VIEW_ID_MAP.put(R.ViewId.btClose, 8);
-        VIEW_ID_MAP.put(R.ViewId.imageView1, 9);
-        VIEW_ID_MAP.put(R.ViewId.imageView2, 10);
-        VIEW_ID_MAP.put(R.ViewId.text2, 11);
+        VIEW_ID_MAP.put(R.id.tvTitle, 7);
+        VIEW_ID_MAP.put(R.id.btClose, 8);
+        VIEW_ID_MAP.put(R.id.imageView1, 9);
+        VIEW_ID_MAP.put(R.id.imageView2, 10);
+        VIEW_ID_MAP.put(R.id.text2, 11);
     }
 
     public final Group descGroup;
@@ -76,7 +76,7 @@ public class QuestGiveAwayBrandBinding2 extends QuestGiveAwayBinding {
         this.textThird.setTag(null);
 
         // Stores this binding on the root view so it can be found from that view later.
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
     }

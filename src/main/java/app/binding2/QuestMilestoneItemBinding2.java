@@ -196,7 +196,7 @@ public class QuestMilestoneItemBinding2 extends ImagePairBinding {
       ImageBindingsKt.loadImageWithTransforms(this.trailingIcon, milestoneRewardIcon, null, null, null, null, null);
 
       MaterialCardView cardView = this.cardView;
-      l1.h_2.i(cardView, "cardView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardView, "cardView");
       QuestMilestoneReward cardReward;
       String cardColorText;
       Integer cardColor;
@@ -217,24 +217,24 @@ public class QuestMilestoneItemBinding2 extends ImagePairBinding {
         ColorStateList backgroundTint;
         // The fill is the reward color only when canAccept is exactly TRUE. Null or false gives
         // white.
-        if (l1.h_2.e(canAccept, isTrue)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(canAccept, isTrue)) {
           backgroundTint = ColorStateList.valueOf(colorValue);
         } else {
-          backgroundTint = ColorStateList.valueOf(g2.a_2.b(cardContext, R.color.white));
+          backgroundTint = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(cardContext, R.color.white));
         }
-        l1.h_2.h(backgroundTint, "when (milestone.canAccep\u2026)\n            }\n        }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backgroundTint, "when (milestone.canAccep\u2026)\n            }\n        }");
         // The stroke uses colorBackground only when the milestone is neither accepted nor
         // acceptable. Otherwise it uses the reward color.
-        cardView.setStrokeColor(!l1.h_2.e(item.getAccepted(), isTrue) && !l1.h_2.e(item.getCanAccept(), isTrue)
-            ? g2.a_2.b(cardContext, R.color.colorBackground) : colorValue);
-        q2.x_2.x(cardView, backgroundTint);
+        cardView.setStrokeColor(!kotlin.jvm.internal.Intrinsics.areEqual(item.getAccepted(), isTrue) && !kotlin.jvm.internal.Intrinsics.areEqual(item.getCanAccept(), isTrue)
+            ? androidx.core.content.ContextCompat.getColor(cardContext, R.color.colorBackground) : colorValue);
+        androidx.core.view.ViewCompat.setBackgroundTintList(cardView, backgroundTint);
       }
 
       ViewBindingsKt.setTint(this.rewardIcon, milestoneRewardColor);
       ViewBindingsKt.setVisible(this.rewardIcon, rewardIconVisible);
 
       TextView primaryText = this.primaryText;
-      l1.h_2.i(primaryText, "textView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primaryText, "textView");
       QuestMilestoneReward firstReward;
       String firstType;
       if (item != null && (firstReward = item.getReward()) != null) {
@@ -245,7 +245,7 @@ public class QuestMilestoneItemBinding2 extends ImagePairBinding {
       boolean amountHidden;
       // The amount shows only for "coin" or "cash" rewards. Any other type, or a missing one,
       // hides it.
-      if (!l1.h_2.e("coin", firstType)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual("coin", firstType)) {
         QuestMilestoneReward secondReward;
         String secondType;
         if (item != null && (secondReward = item.getReward()) != null) {
@@ -253,7 +253,7 @@ public class QuestMilestoneItemBinding2 extends ImagePairBinding {
         } else {
           secondType = null;
         }
-        amountHidden = !l1.h_2.e("cash", secondType);
+        amountHidden = !kotlin.jvm.internal.Intrinsics.areEqual("cash", secondType);
       } else {
         amountHidden = false;
       }
@@ -270,13 +270,13 @@ public class QuestMilestoneItemBinding2 extends ImagePairBinding {
       String amountText;
       // valueType equals "coin" or "cash" only when item and its reward were non-null, so the
       // getReward calls below always find both present.
-      if (l1.h_2.e(valueType, "coin")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(valueType, "coin")) {
         Object[] formatArgs = new Object[1];
         Long coinValue = item.getReward().getValue();
         // A null coin value passes null as the format argument.
         formatArgs[0] = coinValue == null ? null : coinValue.toString();
         amountText = textContext.getString(R.string.quest_total_x_coin, formatArgs);
-      } else if (l1.h_2.e(valueType, "cash")) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(valueType, "cash")) {
         Long cashValue = item.getReward().getValue();
         if (cashValue != null) {
           // A cash value goes through CurrencyFormatter and is joined with the vietnam_dong
@@ -302,13 +302,13 @@ public class QuestMilestoneItemBinding2 extends ImagePairBinding {
         int colorValue = primaryColor;
         // The text is white when canAccept is TRUE and the reward color otherwise. An unparseable
         // color leaves the text color unchanged.
-        primaryText.setTextColor(l1.h_2.e(item.getCanAccept(), Boolean.TRUE) ? g2.a_2.b(textContext, R.color.white) : colorValue);
+        primaryText.setTextColor(kotlin.jvm.internal.Intrinsics.areEqual(item.getCanAccept(), Boolean.TRUE) ? androidx.core.content.ContextCompat.getColor(textContext, R.color.white) : colorValue);
       }
 
-      x2.a_2.b(this.secondaryText, milestoneTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryText, milestoneTitle);
 
       TextView secondaryText = this.secondaryText;
-      l1.h_2.i(secondaryText, "textView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondaryText, "textView");
       QuestMilestoneReward secondaryColorReward;
       String secondaryColorText;
       Integer secondaryColor;
@@ -320,7 +320,7 @@ public class QuestMilestoneItemBinding2 extends ImagePairBinding {
       if (secondaryColor != null) {
         int colorValue = secondaryColor;
         Context secondaryContext = secondaryText.getContext();
-        secondaryText.setTextColor(l1.h_2.e(item.getCanAccept(), Boolean.TRUE) ? g2.a_2.b(secondaryContext, R.color.white) : colorValue);
+        secondaryText.setTextColor(kotlin.jvm.internal.Intrinsics.areEqual(item.getCanAccept(), Boolean.TRUE) ? androidx.core.content.ContextCompat.getColor(secondaryContext, R.color.white) : colorValue);
       }
     }
   }

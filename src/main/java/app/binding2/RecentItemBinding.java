@@ -116,7 +116,7 @@ public class RecentItemBinding extends BaseRecentItemBinding {
             titleViewAndroidStringHomeRecentlyXCount = this.titleView.getResources().getString(R.string.home_recently_x, count);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            x2.a_2.b(this.titleView, titleViewAndroidStringHomeRecentlyXCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleViewAndroidStringHomeRecentlyXCount);
         }
     }
 }

@@ -13,7 +13,7 @@ public class RecyclerBinding5 extends SingleListBinding  {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.recyclerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public RecyclerBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root) {

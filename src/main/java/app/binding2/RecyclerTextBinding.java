@@ -22,7 +22,7 @@ public class RecyclerTextBinding extends ListRecyclerBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
-        VIEW_ID_MAP.put(R.ViewId.recyclerView, 2);
+        VIEW_ID_MAP.put(R.id.recyclerView, 2);
     }
 
     public long dirtyFlags = -1L;
@@ -41,7 +41,7 @@ public class RecyclerTextBinding extends ListRecyclerBinding {
         // The binding tag was only needed to locate text1 and is cleared once the view is held.
         this.text1.setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
     }

@@ -28,7 +28,7 @@ public class RecyclerTextBinding2 extends FragmentHostBinding {
     private RecyclerTextBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[2], (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty, so hasPendingBindings stays true until the first
         // executeBindings.
         invalidateAll();
@@ -65,8 +65,8 @@ public class RecyclerTextBinding2 extends FragmentHostBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewId.text, 1);
-        sViewsWithIds.put(R.ViewId.recyclerView, 2);
+        sViewsWithIds.put(R.id.text, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     @Override

@@ -115,7 +115,7 @@ public class ReferralCampaignBinding2 extends RecyclerViewBinding  {
                 }
 
                 // A null list counts as 0. For example, a group with 3 quests gives 3.
-                int viewModelQuestsSize = ViewDataBinding.r(viewModelQuests != null ? viewModelQuests.size() : 0);
+                int viewModelQuestsSize = ViewDataBinding.safeUnbox(viewModelQuests != null ? viewModelQuests.size() : 0);
                 // The count is boxed for the format string. With 0 quests, campaign_x_campaign is
                 // still formatted, with 0.
                 campaignCountText = this.tvTitle.getResources().getString(R.string.campaign_x_campaign, Integer.valueOf(viewModelQuestsSize));

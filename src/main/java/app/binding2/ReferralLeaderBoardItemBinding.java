@@ -38,7 +38,7 @@ public class ReferralLeaderBoardItemBinding extends BaseDetailBinding {
     this.nameView.setTag(null);
     this.valueView.setTag(null);
     // Registers this binding on the root, so lookups from the view return this instance.
-    paramView.setTag(R.ViewId.dataBinding, this);
+    paramView.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

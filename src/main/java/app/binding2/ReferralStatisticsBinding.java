@@ -164,11 +164,11 @@ public class ReferralStatisticsBinding extends DetailBinding  {
     }
     // Icons and titles never depend on data, so they are set only on a full rebind.
     if ((dirtyFlags & 0x20L) != 0) {
-        this.firstTab.setIcon(h.a_2.a(mRoot.getContext(), R.drawable.ic_referral_statistic_commission));
+        this.firstTab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_referral_statistic_commission));
         this.firstTab.setTitle(mRoot.getResources().getString(R.string.referral_statistic_commission));
-        this.secondTab.setIcon(h.a_2.a(mRoot.getContext(), R.drawable.ic_referral_statistic_success));
+        this.secondTab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_referral_statistic_success));
         this.secondTab.setTitle(mRoot.getResources().getString(R.string.referral_statistic_success));
-        this.thirdTab.setIcon(h.a_2.a(mRoot.getContext(), R.drawable.ic_referral_statistic_total));
+        this.thirdTab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_referral_statistic_total));
         this.thirdTab.setTitle(mRoot.getResources().getString(R.string.referral_statistic_total));
     }
     // The tabs are ordered commission, then success, then total. This differs from the order of
@@ -177,10 +177,10 @@ public class ReferralStatisticsBinding extends DetailBinding  {
         this.firstTab.setValue(commissionRank);
         this.secondTab.setValue(successRank);
         this.thirdTab.setValue(totalRank);
-        x2.a_2.b(this.subtitleView, profileName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, profileName);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-        x2.a_2.b(this.titleView, status);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, status);
     }
     // This runs on every pass, whatever flags are set.
     thirdTab.d();

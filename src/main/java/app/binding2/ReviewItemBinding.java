@@ -35,7 +35,7 @@ public class ReviewItemBinding extends ProfileHeaderBinding {
 
     static {
         // placeholder is index 13, the only view found by id instead of by layout tag.
-        sViewsWithIds.put(R.ViewId.placeholder, 13);
+        sViewsWithIds.put(R.id.placeholder, 13);
     }
 
     public long mDirtyFlags = -1L;
@@ -67,7 +67,7 @@ public class ReviewItemBinding extends ProfileHeaderBinding {
         this.dateText.setTag(null);
         this.titleText.setTag(null);
         this.voteText.setTag(null);
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -27,10 +27,10 @@ public class ReviewTotalBinding extends OwnReviewBinding {
     }
 
     public long mDirtyFlags = -1L;
-    public ReviewTotalBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 5, null, sViewsWithIds));
+    public ReviewTotalBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ReviewTotalBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ReviewTotalBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (ImageView) bindings[4]
@@ -84,7 +84,7 @@ public class ReviewTotalBinding extends OwnReviewBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            x2.a_2.b(this.totalText, androidStringReviewOwnTotalCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, androidStringReviewOwnTotalCount);
         }
     }
 

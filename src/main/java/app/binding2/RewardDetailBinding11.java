@@ -364,7 +364,7 @@ public class RewardDetailBinding11 extends RewardDetailBinding9 {
             ViewBindingsKt.setGoneIf(this.storeGroup, storeGroupGone);
             ViewBindingsKt.setGoneIf(this.expireGroup, expireGroupGone);
             ViewBindingsKt.setGoneIf(this.guideGroup, descGroupGone);
-            x2.a_2.b(this.storeCountText, textViewText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeCountText, textViewText);
             ViewBindingsKt.setHtmlText(this.descText, desc);
             TextView expireView = this.expireText;
             String expireString;
@@ -385,8 +385,8 @@ public class RewardDetailBinding11 extends RewardDetailBinding9 {
                         Long.valueOf((expireAt.getTime() - now.getTime()) / 86400000));
             }
             expireView.setText(expireString);
-            x2.a_2.b(this.titleText, title);
-            x2.a_2.b(this.merchantText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantText, name);
             ViewBindingsKt.setGoneIf(this.merchantText, merchantGone);
         }
         // 40 = 8 (flag) | 32 (invalidate-all).

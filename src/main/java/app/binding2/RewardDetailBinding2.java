@@ -134,16 +134,16 @@ public class RewardDetailBinding2 extends RewardDetailBinding  {
     if ((dirtyFlags & 0x6L) != 0) {
         ViewBindingsKt.setGoneIf(this.primaryButton, hidePrimaryButton);
         ViewBindingsKt.setGoneIf(this.secondaryButton, hideSecondaryButton);
-        x2.a_2.b(this.titleView, merchantName);
-        x2.a_2.b(this.dateView, rewardGetTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, merchantName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, rewardGetTitle);
         // The cash is passed as a possibly null Long, without unboxing.
         ViewBindingsKt.setFormattedCurrency(this.statusView, rewardGetCash);
     }
     if ((dirtyFlags & 0x5L) != 0) {
         // subtitleView shows the store address and priceView the store name.
         ViewBindingsKt.setGoneIf(this.mboundView4, hideStoreGroup);
-        x2.a_2.b(this.subtitleView, voucherStoreGetAddress);
-        x2.a_2.b(this.priceView, voucherStoreGetName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, voucherStoreGetAddress);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, voucherStoreGetName);
     }
   }
 

@@ -207,7 +207,7 @@ public class RewardDetailBinding3 extends RewardItemBinding {
 
           TextBindingAdapter.setText(this.descriptionText, rewardGetCode9);
           TextView pointsText = this.pointsText;
-          l1.h_2.i(pointsText, "textView");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointsText, "textView");
           // A null expiry sets null text. Otherwise the label, a space and the date are joined,
           // formatted as two-digit day, two-digit month and four-digit year in the default locale.
           pointsText.setText(rewardGetExpireAt2 == null ? null

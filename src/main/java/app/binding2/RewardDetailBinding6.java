@@ -117,7 +117,7 @@ public class RewardDetailBinding6 extends BaseRewardDetailBinding {
                     : items.getTitle();
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            x2.a_2.b(this.textView, itemsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemsTitle);
         }
     }
 }

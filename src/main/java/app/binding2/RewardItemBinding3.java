@@ -154,7 +154,7 @@ public class RewardItemBinding3 extends RewardDetailBinding5  {
             // Delivery rewards hide rewardName, which carries the used or expiry line.
             ViewBindingsKt.setGoneIf(this.rewardName, rewardIsTypeDelivery);
             android.widget.TextView textView = this.rewardName;
-            l1.h_2.i(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             // A null reward clears the text rather than leaving earlier text in place.
             if (reward == null) {
                 textView.setText(null);

@@ -24,13 +24,13 @@ public class SearchBinding2 extends SearchBinding {
     public long mDirtyFlags;
 
     static {
-        VIEW_IDS.put(R.ViewId.btBack, 2);
-        VIEW_IDS.put(R.ViewId.etSearch, 3);
-        VIEW_IDS.put(R.ViewId.emptyView, 4);
-        VIEW_IDS.put(R.ViewId.imageView, 5);
-        VIEW_IDS.put(R.ViewId.text1, 6);
-        VIEW_IDS.put(R.ViewId.text2, 7);
-        VIEW_IDS.put(R.ViewId.recyclerView, 8);
+        VIEW_IDS.put(R.id.btBack, 2);
+        VIEW_IDS.put(R.id.etSearch, 3);
+        VIEW_IDS.put(R.id.emptyView, 4);
+        VIEW_IDS.put(R.id.imageView, 5);
+        VIEW_IDS.put(R.id.text1, 6);
+        VIEW_IDS.put(R.id.text2, 7);
+        VIEW_IDS.put(R.id.recyclerView, 8);
     }
 
     public SearchBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -42,7 +42,7 @@ public class SearchBinding2 extends SearchBinding {
         this.mDirtyFlags = -1;
         this.emptyText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -23,12 +23,12 @@ public class SearchBinding3 extends FormBinding2 {
 
     public long dirtyFlags;
 
-    public SearchBinding3(androidx.databinding.e_2 bindingComponent, View root) {
+    public SearchBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 slots: the container at 0 and the id-found views at 1–7.
-        this(bindingComponent, root, l(bindingComponent, root, 8, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
     }
 
-    private SearchBinding3(androidx.databinding.e_2 bindingComponent, View root,
+    private SearchBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root,
                            Object[] bindings) {
         // The slots are passed in the order 7, 1, 4, 5, 3, 2, 6. Changing VIEW_IDS slots requires
         // the same change here.

@@ -14,10 +14,10 @@ public class SearchBinding4 extends SearchBarBinding  {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvTitle, 1);
-        sViewsWithIds.put(R.ViewId.btClose, 2);
-        sViewsWithIds.put(R.ViewId.etSearch, 3);
-        sViewsWithIds.put(R.ViewId.recyclerView, 4);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.btClose, 2);
+        sViewsWithIds.put(R.id.etSearch, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
     public SearchBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -27,9 +27,9 @@ public class SearchCompanyBinding2 extends RecyclerSectionBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewId.btClose, 4);
-        viewIdMap.put(R.ViewId.line2, 5);
-        viewIdMap.put(R.ViewId.recyclerView, 6);
+        viewIdMap.put(R.id.btClose, 4);
+        viewIdMap.put(R.id.line2, 5);
+        viewIdMap.put(R.id.recyclerView, 6);
     }
 
     public long dirtyFlags;
@@ -53,7 +53,7 @@ public class SearchCompanyBinding2 extends RecyclerSectionBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        view.setTag(R.ViewId.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

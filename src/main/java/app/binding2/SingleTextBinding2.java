@@ -17,11 +17,11 @@ public class SingleTextBinding2 extends TextBinding2 {
     public long mDirtyFlags = -1L;
     public final TextView text;
 
-    public SingleTextBinding2(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 1, null, null));
+    public SingleTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private SingleTextBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private SingleTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         text = (TextView) bindings[0];
         text.setTag(null);

@@ -22,7 +22,7 @@ public class SingleTextBinding3 extends SimpleBinding {
         super(bindingComponent, root, 0, 0);
         ((TextView) bindings[0]).setTag(null);
 
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
     }

@@ -87,7 +87,7 @@ public class SingleTextBinding7 extends ItemOnlyBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      x2.a_2.b(this.titleView, itemOrNameOrNameOnlyBranchName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemOrNameOrNameOnlyBranchName);
     }
   }
 }

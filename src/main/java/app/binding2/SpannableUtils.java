@@ -3,7 +3,7 @@ package app.binding2;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds static helpers only.
@@ -14,7 +14,7 @@ public final class SpannableUtils {
         // SpannableStringBuilder.append returns the same builder, so result is the caller's
         // builder, now changed.
         SpannableStringBuilder result = builder.append(context.getString(stringId)).append(text);
-        h_2.h(result, expression);
+        Intrinsics.checkNotNullExpressionValue(result, expression);
         return result;
     }
 }

@@ -27,8 +27,8 @@ public class StatisticCardBinding extends ShopItemBinding {
 
   static {
     // Views listed here are found by id rather than by binding tag.
-    sViewsWithIds.put(R.ViewId.barrier, 6);
-    sViewsWithIds.put(R.ViewId.tvCash1, 5);
+    sViewsWithIds.put(R.id.barrier, 6);
+    sViewsWithIds.put(R.id.tvCash1, 5);
   }
 
   public StatisticCardBinding(DataBindingComponent param, View paramView) {
@@ -40,7 +40,7 @@ public class StatisticCardBinding extends ShopItemBinding {
     this.amountView.setTag(null);
     this.warningView.setTag(null);
     this.hintView.setTag(null);
-    paramView.setTag(R.ViewId.dataBinding, this);
+    paramView.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

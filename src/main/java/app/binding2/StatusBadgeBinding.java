@@ -164,16 +164,16 @@ public class StatusBadgeBinding extends ItemInfoBinding {
         if ((dirtyFlags & 0x30L) != 0) {
 
             // titleView shows that decimal text, not the title.
-            x2.a_2.b(this.titleView, valueColorString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, valueColorString);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            x2.a_2.b(this.subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
             // The title string is shown in valueView.
-            x2.a_2.b(this.valueView, imageTextLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, imageTextLabel);
         }
     }
 }

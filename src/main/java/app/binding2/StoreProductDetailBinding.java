@@ -232,7 +232,7 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
         }
         // The flag stored by setEnabled drives the activated state of countView.
         if ((dirtyFlags & 0x208L) != 0) {
-            if (ViewDataBinding.o >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.countView.setActivated(flagVisible);
             }
         }

@@ -166,7 +166,7 @@ public class StoreProductOrderBinding extends ProductCardBinding {
                 }
             } else {
                 // Show the first photo, keeping its aspect ratio.
-                Image photo = oe.q_2.L(photos);
+                Image photo = kotlin.collections.CollectionsKt.first(photos);
                 ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ((ConstraintLayout.LayoutParams) layoutParams).dimensionRatio = photo.getDimensionRatio();

@@ -109,7 +109,7 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
                 // A null or empty cover list clears the image instead of keeping the previous one.
                 thumbView.setImageDrawable(null);
             } else {
-                Image cover = oe.q_2.L(listCover);
+                Image cover = kotlin.collections.CollectionsKt.first(listCover);
                 ViewGroup.LayoutParams layoutParams = thumbView.getLayoutParams();
                 // The ratio is applied only when the thumbnail sits in a ConstraintLayout.
                 // setLayoutParams makes the new ratio take effect.

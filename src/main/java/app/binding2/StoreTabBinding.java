@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.adapter.TextBindingAdapter;
 import app.model.Store;
 import app.model.StoreStatistic;
 import vn.cydenix.R;
-import vn.cydenix.R.ViewId;
+import vn.cydenix.R;
 
 /**
  * Binds a Store's product count into title through the store_x_product string. The other views are
@@ -23,10 +23,10 @@ public class StoreTabBinding extends TabsBinding2 {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(ViewId.text1, 2);
-        viewIds.put(vn.cydenix.R.ViewId.line3, 3);
-        viewIds.put(ViewId.tabLayout, 4);
-        viewIds.put(ViewId.line4, 5);
+        viewIds.put(R.id.text1, 2);
+        viewIds.put(vn.cydenix.R.id.line3, 3);
+        viewIds.put(R.id.tabLayout, 4);
+        viewIds.put(R.id.line4, 5);
     }
 
     /**
@@ -34,11 +34,11 @@ public class StoreTabBinding extends TabsBinding2 {
      */
     public long dirtyFlags = -1L;
 
-    public StoreTabBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 6, null, viewIds));
+    public StoreTabBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
-    private StoreTabBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private StoreTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] to bindings[5] come from viewIds. bindings[1] is title, the only view whose
         // text is set.
         super(bindingComponent, root, 0, (android.view.View) bindings[3]
@@ -49,7 +49,7 @@ public class StoreTabBinding extends TabsBinding2 {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.title.setTag(null);
-        root.setTag(ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 
@@ -86,7 +86,7 @@ public class StoreTabBinding extends TabsBinding2 {
 
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(item.statistic.totalProduct)
-            androidxDataBindingViewDataBindingSafeUnboxItemStatisticTotalProduct = ViewDataBinding.r(itemStatisticTotalProduct);
+            androidxDataBindingViewDataBindingSafeUnboxItemStatisticTotalProduct = ViewDataBinding.safeUnbox(itemStatisticTotalProduct);
 
             // Formatted only on an item change or full rebind. The int returned by r(...) is the
             // single format argument.

@@ -35,7 +35,7 @@ public class SwitchCardBinding extends SwitchBinding {
         this.switchView.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        view.setTag(R.ViewId.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -20,9 +20,9 @@ public class TextArrowBinding extends SimpleTitleBinding {
    public long mDirtyFlags = -1L;
 
    static {
-      sViewsWithIds.put(R.ViewId.imageView, 2);
-      sViewsWithIds.put(R.ViewId.text1, 3);
-      sViewsWithIds.put(R.ViewId.ivArrow, 4);
+      sViewsWithIds.put(R.id.imageView, 2);
+      sViewsWithIds.put(R.id.text1, 3);
+      sViewsWithIds.put(R.id.ivArrow, 4);
    }
 
    public TextArrowBinding(DataBindingComponent bindingComponent, View root) {
@@ -35,7 +35,7 @@ public class TextArrowBinding extends SimpleTitleBinding {
       super(bindingComponent, root, 0, (ImageView)bindings[2], (ImageView)bindings[4], (TextView)bindings[3], (TextView)bindings[1]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.label.setTag((Object)null);
-      root.setTag(R.ViewId.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
 import app.adapter.TextBindingAdapter;
 import app.brand.BrandCategory;
 import app.binding.ViewBindingsKt;
-import vn.cydenix.R.ViewId;
+import vn.cydenix.R;
 
 /**
  * Shows a BrandCategory: name in labelView, old cashback text in valueView, cashback text in
@@ -23,8 +23,8 @@ public class TextGroupBinding extends InfoBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(vn.cydenix.R.ViewId.text, 5);
-        viewIds.put(ViewId.cross, 6);
+        viewIds.put(vn.cydenix.R.id.text, 5);
+        viewIds.put(R.id.cross, 6);
     }
     public final Group mboundView4;
     /**
@@ -33,11 +33,11 @@ public class TextGroupBinding extends InfoBinding {
      */
     public long dirtyFlags = -1L;
 
-    public TextGroupBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 7, null, viewIds));
+    public TextGroupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIds));
     }
 
-    private TextGroupBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private TextGroupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[5] and bindings[6] are the text and cross views listed in viewIds. The other
         // indices are cast by position, so their order decides which view each field gets.
         super(bindingComponent, root, 0, (android.view.View) bindings[6]
@@ -52,7 +52,7 @@ public class TextGroupBinding extends InfoBinding {
         this.labelView.setTag(null);
         this.valueView.setTag(null);
         this.noteView.setTag(null);
-        root.setTag(ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -14,10 +14,10 @@ public class TextOnlyBinding3 extends BackgroundBase {
      * The constructor's final i() call replaces this with 0x1.
      */
     public long mDirtyFlags = -1L;
-    public TextOnlyBinding3(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 1, null, null));
+    public TextOnlyBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
-    private TextOnlyBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private TextOnlyBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             , 0

@@ -21,9 +21,9 @@ public class TitleArrowBinding extends OfferBinding {
    public long mDirtyFlags = -1L;
 
    static {
-      sViewsWithIds.put(R.ViewId.imageView, 2);
-      sViewsWithIds.put(R.ViewId.tvTitle, 3);
-      sViewsWithIds.put(R.ViewId.ivArrow, 4);
+      sViewsWithIds.put(R.id.imageView, 2);
+      sViewsWithIds.put(R.id.tvTitle, 3);
+      sViewsWithIds.put(R.id.ivArrow, 4);
    }
 
    public TitleArrowBinding(DataBindingComponent bindingComponent, View root) {
@@ -36,7 +36,7 @@ public class TitleArrowBinding extends OfferBinding {
       super(bindingComponent, root, 0, (ImageView)bindings[2], (ImageView)bindings[4], (TextView)bindings[3], (TextView)bindings[1]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.title.setTag((Object)null);
-      root.setTag(R.ViewId.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

@@ -29,10 +29,10 @@ public class TitleArrowBinding2 extends RemainingCashBinding2 {
     }
 
     public long mDirtyFlags = -1L;
-    public TitleArrowBinding2(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 5, null, sViewsWithIds));
+    public TitleArrowBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private TitleArrowBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private TitleArrowBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]
             , (ImageView) bindings[1]

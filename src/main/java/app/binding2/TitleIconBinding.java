@@ -108,10 +108,10 @@ public class TitleIconBinding extends ItemListCommonBinding {
             this.iconImage.setImageDrawable(icon);
         }
         if (titleDirty != 0) {
-            x2.a_2.b(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if (subtitleDirty != 0) {
-            x2.a_2.b(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
             ViewBindingsKt.setGoneIf(this.subtitleText, subtitleGone);
         }
     }

@@ -20,7 +20,7 @@ import app.model.event.CampaignTransaction;
 import app.image2.Image;
 import app.util.CurrencyFormatter;
 import compat.ColorResolver;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one CampaignTransaction: action-state image, value, a commission line coloured by
@@ -139,7 +139,7 @@ public class TransactionCampaignBinding extends ProfileBinding2  {
             ImageBindingsKt.loadImageWithTransforms(this.imageView, image, null, null, null, null, null);
 
             TextView valueView = this.textView1;
-            NullChecks.checkNotNull(valueView, "textView");
+            Intrinsics.checkNotNull(valueView, "textView");
             // A missing user or value clears the text. Otherwise the text is the label, a space,
             // the formatted amount and the currency suffix, with no space before the suffix.
             if ((user == null ? null : user.getValue()) == null) {
@@ -152,7 +152,7 @@ public class TransactionCampaignBinding extends ProfileBinding2  {
             }
 
             TextView commissionView = this.textView2;
-            NullChecks.checkNotNull(commissionView, "textView");
+            Intrinsics.checkNotNull(commissionView, "textView");
             Context commissionContext = commissionView.getContext();
             String commissionStatus;
             if (user == null) {
@@ -228,7 +228,7 @@ public class TransactionCampaignBinding extends ProfileBinding2  {
             commissionView.setTextColor(ColorResolver.getColor(commissionContext, statusColor));
 
             TextView dateView = this.textView3;
-            NullChecks.checkNotNull(dateView, "textView");
+            Intrinsics.checkNotNull(dateView, "textView");
             if ((user == null ? null : user.getDate()) == null) {
                 dateView.setText(null);
             } else {
@@ -238,7 +238,7 @@ public class TransactionCampaignBinding extends ProfileBinding2  {
             }
 
             TextView statusView = this.textView4;
-            NullChecks.checkNotNull(statusView, "textView");
+            Intrinsics.checkNotNull(statusView, "textView");
             Context statusContext = statusView.getContext();
             String userStatus;
             if (user == null) {

@@ -33,12 +33,12 @@ public class TransactionDetailBinding extends StepperBinding {
 
     public long dirtyFlags;
 
-    public TransactionDetailBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public TransactionDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 17 slots: the container at 0, bound views at 1–6 and id-found views at 7–16.
-        this(bindingComponent, root, l(bindingComponent, root, 17, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, VIEW_IDS));
     }
 
-    private TransactionDetailBinding(androidx.databinding.e_2 bindingComponent, View root,
+    private TransactionDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
                                      Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.Button) bindings[6], (android.widget.ImageView) bindings[8], (android.widget.ImageView) bindings[9], (android.widget.ImageView) bindings[13], (androidx.recyclerview.widget.RecyclerView) bindings[16], (vn.cydenix.ui.views.Stepper) bindings[15], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[3]);
         this.dirtyFlags = -1L;
@@ -119,7 +119,7 @@ public class TransactionDetailBinding extends StepperBinding {
 
 
                 // status label: rejected, cashback, otherwise pending
-                statusText = this.label4.getContext().getString(l1.h_2.e(status, "rejected") ? R.string.offline_transaction_detail_status_rejected : l1.h_2.e(status, "cashback") ? R.string.offline_transaction_detail_status_cashback : R.string.offline_transaction_detail_status_pending);
+                statusText = this.label4.getContext().getString(kotlin.jvm.internal.Intrinsics.areEqual(status, "rejected") ? R.string.offline_transaction_detail_status_rejected : kotlin.jvm.internal.Intrinsics.areEqual(status, "cashback") ? R.string.offline_transaction_detail_status_cashback : R.string.offline_transaction_detail_status_pending);
         }
         // The color is applied to the button tint and to labels 2–5. label1 keeps its own color.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -130,8 +130,8 @@ public class TransactionDetailBinding extends StepperBinding {
             this.label5.setTextColor(color);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            x2.a_2.b(this.label1, branchName);
-            x2.a_2.b(this.label2, branchAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label1, branchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label2, branchAddress);
             ViewBindingsKt.setFormattedCurrency(this.label3, commission);
             this.label4.setText(statusText);
             ViewBindingsKt.setFormattedCurrency(this.label5, amount);

@@ -18,7 +18,7 @@ import app.model.event.CampaignTransaction;
 import app.util.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.ui.views.Stepper;
-import x2.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TransactionDetailBinding2 extends StepperScreenBinding {
     /**
@@ -174,9 +174,9 @@ public class TransactionDetailBinding2 extends StepperScreenBinding {
             // The views are filled by what the code passes, not by their names: priceView gets the
             // campaign name, totalView the amount, discountView the prefixed title and
             // shippingView the status.
-            a_2.b(this.priceView, str);
+            TextViewBindingAdapter.setText(this.priceView, str);
             ViewBindingsKt.setFormattedCurrency(this.totalView, l);
-            a_2.b(this.discountView, str6);
+            TextViewBindingAdapter.setText(this.discountView, str6);
             TextView textView = this.shippingView;
             // Strings are resolved through the view's own context.
             Context context = textView.getContext();

@@ -33,7 +33,7 @@ public class TransactionItemBinding3 extends StatsBinding2 {
     static {
         // ivArrow is index 6, the only view found by id. It is passed as the first ImageView to
         // the superclass.
-        sViewsWithIds.put(R.ViewId.ivArrow, 6);
+        sViewsWithIds.put(R.id.ivArrow, 6);
     }
 
     /**
@@ -59,7 +59,7 @@ public class TransactionItemBinding3 extends StatsBinding2 {
         this.dateText.setTag(null);
         this.statusText.setTag(null);
         // Stores this binding on the root view so the binding can be found again from that view.
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

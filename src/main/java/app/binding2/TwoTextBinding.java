@@ -18,8 +18,8 @@ public class TwoTextBinding extends SimpleTextBinding3 {
    public long mDirtyFlags = -1L;
 
    static {
-      sViewsWithIds.put(R.ViewId.text1, 1);
-      sViewsWithIds.put(R.ViewId.text2, 2);
+      sViewsWithIds.put(R.id.text1, 1);
+      sViewsWithIds.put(R.id.text2, 2);
    }
 
    public TwoTextBinding(DataBindingComponent bindingComponent, View root) {
@@ -30,7 +30,7 @@ public class TwoTextBinding extends SimpleTextBinding3 {
    private TwoTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (TextView)bindings[1], (TextView)bindings[2]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      root.setTag(R.ViewId.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

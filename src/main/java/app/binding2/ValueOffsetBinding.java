@@ -21,10 +21,10 @@ public class ValueOffsetBinding extends ValueBindingBase {
      * All bits set, the same as -1L. i() replaces it with 0x2 during construction.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
-    public ValueOffsetBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 1, null, null));
+    public ValueOffsetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
-    private ValueOffsetBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ValueOffsetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.valueText = (TextView) bindings[0];
@@ -52,7 +52,7 @@ public class ValueOffsetBinding extends ValueBindingBase {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            x2.a_2.b(this.valueText, offsetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, offsetText);
         }
     }
 

@@ -30,13 +30,13 @@ public class VideoThumbnailBinding extends AbstractTwoImageBinding {
     // bit 0: full rebind
     public long mDirtyFlags = -1L;
 
-    public VideoThumbnailBinding(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public VideoThumbnailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: index 0 is the ConstraintLayout root, and 1 to 4 are the ids in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private VideoThumbnailBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private VideoThumbnailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]
             , (ImageView) bindings[2]

@@ -123,10 +123,10 @@ public class ViewAllRecyclerBinding extends SummaryBinding3 {
       }
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      x2.a_2.b(this.titleText, headerNameOrNameOnlyBranchName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, headerNameOrNameOnlyBranchName);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      x2.a_2.b(this.bodyText, summaryNameOrNameOnlyBranchName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, summaryNameOrNameOnlyBranchName);
     }
   }
 }

@@ -20,7 +20,7 @@ import app.adapter.TextBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.compat.ColorResolver;
 import app.loyalty.QuabeLio;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -177,7 +177,7 @@ public class VoucherProgressBinding extends DetailBinding3 {
             TextBindingAdapter.setText(this.mboundView3, resources2);
             ViewBindingsKt.setGoneIf(this.mboundView3, safeUnbox);
             ProgressBar progressBar = this.progressBar;
-            h_2.i(progressBar, "progressBar");
+            Intrinsics.checkNotNullParameter(progressBar, "progressBar");
             Context context = progressBar.getContext();
             int backgroundColor;
             int progressValue;
@@ -199,7 +199,7 @@ public class VoucherProgressBinding extends DetailBinding3 {
             this.titleText.setTextColor(i2);
             TextBindingAdapter.setText(this.subtitleText, modelNameGet);
             TextView valueText = this.valueText;
-            h_2.i(valueText, "textView");
+            Intrinsics.checkNotNullParameter(valueText, "textView");
             String endText;
             // With no end date, a "no end" string is shown instead of a date.
             if (modelEndAt == null) {

@@ -106,7 +106,7 @@ public class WebPageBinding extends BaseWebPageBinding {
         java.lang.String title = this.title;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            x2.a_2.b(this.textView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, title);
         }
     }
 }

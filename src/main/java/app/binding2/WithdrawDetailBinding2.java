@@ -56,11 +56,11 @@ public class WithdrawDetailBinding2 extends WithdrawDetailBindingBase {
      */
     public long mDirtyFlags = -1L;
 
-    public WithdrawDetailBinding2(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 32, null, sViewsWithIds));
+    public WithdrawDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, null, sViewsWithIds));
     }
 
-    private WithdrawDetailBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private WithdrawDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor's parameters. Slot 15 is the button and
         // slot 0 the root ConstraintLayout.
         super(bindingComponent, root, 0, (Button) bindings[15], (ImageView) bindings[17], (TextView) bindings[30],

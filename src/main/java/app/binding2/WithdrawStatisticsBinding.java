@@ -28,16 +28,16 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
         INCLUDES = new ViewDataBinding.IncludedLayouts(22);
         INCLUDES.setIncludes(1, new String[]{"layout_statistic_profile", "layout_statistic_cash_and_withdraw", "layout_statistic_cash_pending_total", "layout_statistic_cash_pending_commission", "layout_statistic_cash_pending_bonus", "layout_statistic_withdraw_history", "layout_statistic_success_total", "layout_statistic_success_withdraw", "layout_statistic_success_exchange", "layout_withdraw_flow"}, new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10, 11}, new int[]{R.layout.layout_statistic_profile, R.layout.layout_statistic_cash_and_withdraw, R.layout.layout_statistic_cash_pending_total, R.layout.layout_statistic_cash_pending_commission, R.layout.layout_statistic_cash_pending_bonus, R.layout.layout_statistic_withdraw_history, R.layout.layout_statistic_success_total, R.layout.layout_statistic_success_withdraw, R.layout.layout_statistic_success_exchange, R.layout.layout_withdraw_flow});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewId.tvTitle, 12);
-        VIEW_IDS.put(R.ViewId.btClose, 13);
-        VIEW_IDS.put(R.ViewId.layoutPending, 14);
-        VIEW_IDS.put(R.ViewId.linePending1, 15);
-        VIEW_IDS.put(R.ViewId.linePending2, 16);
-        VIEW_IDS.put(R.ViewId.text1, 17);
-        VIEW_IDS.put(R.ViewId.layoutSuccess, 18);
-        VIEW_IDS.put(R.ViewId.lineSuccess1, 19);
-        VIEW_IDS.put(R.ViewId.lineSuccess2, 20);
-        VIEW_IDS.put(R.ViewId.text2, 21);
+        VIEW_IDS.put(R.id.tvTitle, 12);
+        VIEW_IDS.put(R.id.btClose, 13);
+        VIEW_IDS.put(R.id.layoutPending, 14);
+        VIEW_IDS.put(R.id.linePending1, 15);
+        VIEW_IDS.put(R.id.linePending2, 16);
+        VIEW_IDS.put(R.id.text1, 17);
+        VIEW_IDS.put(R.id.layoutSuccess, 18);
+        VIEW_IDS.put(R.id.lineSuccess1, 19);
+        VIEW_IDS.put(R.id.lineSuccess2, 20);
+        VIEW_IDS.put(R.id.text2, 21);
     }
 
     public long mDirtyFlags;
@@ -87,7 +87,7 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
         if (this.withdrawHeader != null) {
             this.withdrawHeader.k = this;
         }
-        root.setTag(R.ViewId.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -11,14 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
-
-import td.a_2;
-
-import wd.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.birthday.summary.BirthdaySummaryFragment;
 
@@ -26,9 +22,9 @@ import vn.cydenix.ui.birthday.summary.BirthdaySummaryFragment;
  * Injects dependencies into BirthdaySummaryFragment on first attach. injectIfNeeded casts this, so
  * the concrete subclass must be BirthdaySummaryFragment.
  */
-public abstract class BirthdaySummaryFragmentBase<VB extends ViewDataBinding> extends BindingFragment<VB> implements b_2<Object> {
+public abstract class BirthdaySummaryFragmentBase<VB extends ViewDataBinding> extends BindingFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public BirthdaySummaryFragmentBase() {
@@ -43,15 +39,15 @@ public abstract class BirthdaySummaryFragmentBase<VB extends ViewDataBinding> ex
      * instance per fragment without taking the lock on later calls.
      */
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -62,7 +58,7 @@ public abstract class BirthdaySummaryFragmentBase<VB extends ViewDataBinding> ex
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory c = a_2.c(this);
+        ViewModelProvider.Factory c = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return c != null ? c : super.getDefaultViewModelProviderFactory();
     }
 
@@ -71,12 +67,12 @@ public abstract class BirthdaySummaryFragmentBase<VB extends ViewDataBinding> ex
         super.onAttach(activity);
         boolean z = true;
         ContextWrapper contextWrapper = this.componentContext;
-        // A repeat attach passes only if its activity is the one e_2.b gives for the stored
-        // context. Otherwise y4_2.j receives false, with the retained-fragment message.
-        if (contextWrapper != null && e_2.b(contextWrapper) != activity) {
+        // A repeat attach passes only if its activity is the one FragmentComponentManager.findActivity gives for the stored
+        // context. Otherwise Preconditions.checkState receives false, with the retained-fragment message.
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        y4_2.j(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 
@@ -89,7 +85,7 @@ public abstract class BirthdaySummaryFragmentBase<VB extends ViewDataBinding> ex
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new g_2(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void injectIfNeeded() {
@@ -97,8 +93,8 @@ public abstract class BirthdaySummaryFragmentBase<VB extends ViewDataBinding> ex
         // injection runs once per instance.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new g_2(context, this);
-            ((SummaryInjector) d()).injectSummaryFragment((BirthdaySummaryFragment) this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            ((SummaryInjector) generatedComponent()).injectSummaryFragment((BirthdaySummaryFragment) this);
         }
     }
 }

@@ -2,20 +2,20 @@ package app.birthday;
 
 import android.view.View;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.a_2;
-import ye.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads onShareClick when the click happens, not when it is bound. A callback set after binding is
  * still used, and a null callback makes the click do nothing.
  */
-public final class ShareClickHandler extends k_2 implements l_2 {
+public final class ShareClickHandler extends Lambda implements Function1 {
     public final SummaryAdapter adapter;
 
     public ShareClickHandler(SummaryAdapter summaryAdapter) {
@@ -25,11 +25,11 @@ public final class ShareClickHandler extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
-        a_2<r_2> action = this.adapter.onShareClick;
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Function0<Unit> action = this.adapter.onShareClick;
         if (action != null) {
             action.invoke();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.binding.BindingViewHolder;
 
@@ -20,7 +20,7 @@ import vn.cydenix.R;
 import app.binding2.CardBinding4;
 import app.binding2.TitleBinding4;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
 import model.BirthdayInfo;
 import model.User;
@@ -33,12 +33,12 @@ public final class SummaryAdapter extends RecyclerView.Adapter {
     public Integer selectedIndex;
     public BirthdayInfo totals;
     public User summary;
-    public a_2<r_2> onShareClick = null;
+    public Function0<Unit> onShareClick = null;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        h_2.i(bindingViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         ViewDataBinding holder = bindingViewHolder.binding;
         // The title page shows position 0 until a selected index has arrived.
         if (holder instanceof TitleBinding4) {
@@ -53,7 +53,7 @@ public final class SummaryAdapter extends RecyclerView.Adapter {
             // The label stays null until a User has been delivered.
             cardBinding.setLabel(user == null ? null : user.getLabel());
             MaterialCardView materialCardView = cardBinding.card;
-            h_2.h(materialCardView, "binding.btBirthdayShare");
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.btBirthdayShare");
             // Every bind installs a new handler, replacing the one from the previous bind.
             AndroidExtensionsKt.setSafeClickListener(materialCardView, new ShareClickHandler(this));
             return;
@@ -64,7 +64,7 @@ public final class SummaryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        h_2.i(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         switch (i) {
             case 1:
                 return new BindingViewHolder(viewGroup, R.layout.fragment_birthday_created);

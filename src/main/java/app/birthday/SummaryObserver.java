@@ -2,7 +2,7 @@ package app.birthday;
 
 import androidx.lifecycle.Observer;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.birthday.summary.BirthdaySummaryFragment;
 
@@ -31,14 +31,14 @@ public final class SummaryObserver implements Observer {
             case 0:
                 Integer num = (Integer) obj;
                 int i2 = BirthdaySummaryFragment.DEFAULT_POSITION;
-                h_2.i(summaryAdapter, "$adapter");
+                Intrinsics.checkNotNullParameter(summaryAdapter, "$adapter");
                 summaryAdapter.selectedIndex = num;
                 summaryAdapter.notifyDataSetChanged();
                 return;
             case 1:
                 BirthdayInfo birthdayInfo = (BirthdayInfo) obj;
                 int i3 = BirthdaySummaryFragment.DEFAULT_POSITION;
-                h_2.i(summaryAdapter, "$adapter");
+                Intrinsics.checkNotNullParameter(summaryAdapter, "$adapter");
                 summaryAdapter.totals = birthdayInfo;
                 summaryAdapter.notifyDataSetChanged();
                 return;
@@ -47,7 +47,7 @@ public final class SummaryObserver implements Observer {
             default:
                 User user = (User) obj;
                 int i4 = BirthdaySummaryFragment.DEFAULT_POSITION;
-                h_2.i(summaryAdapter, "$adapter");
+                Intrinsics.checkNotNullParameter(summaryAdapter, "$adapter");
                 summaryAdapter.summary = user;
                 summaryAdapter.notifyDataSetChanged();
                 return;

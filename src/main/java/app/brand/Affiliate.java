@@ -1,8 +1,8 @@
 package app.brand;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Affiliate link for a brand. id has no getter, but two affiliates with the same url and different

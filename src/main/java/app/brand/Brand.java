@@ -2,9 +2,9 @@ package app.brand;
 
 import app.image2.Image;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class Brand {
     @SerializedName(value = "_id")

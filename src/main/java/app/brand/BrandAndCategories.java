@@ -2,9 +2,9 @@ package app.brand;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a Brand with its categories under the "brand" and "categories" keys.

@@ -1,17 +1,17 @@
 package app.brand;
 
 import java.util.List;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class BrandBuyGuide {
-  @b_2("_id")
+  @SerializedName("_id")
   private String id;
-  @b_2("actionText")
+  @SerializedName("actionText")
   private String actionText;
-  @b_2("order")
+  @SerializedName("order")
   private Integer order;
-  @b_2("steps")
+  @SerializedName("steps")
   private List<BrandBuyGuideStep> steps;
 
   public final String getActionText() {
@@ -30,14 +30,14 @@ public final class BrandBuyGuide {
       return false;
     } else {
       BrandBuyGuide that = (BrandBuyGuide) other;
-      if (!h_2.e(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         return false;
-      } else if (!h_2.e(this.actionText, that.actionText)) {
+      } else if (!Intrinsics.areEqual(this.actionText, that.actionText)) {
         return false;
-      } else if (!h_2.e(this.order, that.order)) {
+      } else if (!Intrinsics.areEqual(this.order, that.order)) {
         return false;
       } else {
-        if (!h_2.e(this.steps, that.steps)) {
+        if (!Intrinsics.areEqual(this.steps, that.steps)) {
           return false;
         }
 

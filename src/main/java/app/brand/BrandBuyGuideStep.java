@@ -1,15 +1,15 @@
 package app.brand;
 
 import app.image2.Image;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class BrandBuyGuideStep {
-  @b_2("title")
+  @SerializedName("title")
   private String title;
-  @b_2("desc")
+  @SerializedName("desc")
   private String desc;
-  @b_2("photo")
+  @SerializedName("photo")
   private Image photo;
 
   public final String getDesc() {
@@ -36,12 +36,12 @@ public final class BrandBuyGuideStep {
       return false;
     } else {
       BrandBuyGuideStep that = (BrandBuyGuideStep) other;
-      if (!h_2.e(this.title, that.title)) {
+      if (!Intrinsics.areEqual(this.title, that.title)) {
         return false;
-      } else if (!h_2.e(this.desc, that.desc)) {
+      } else if (!Intrinsics.areEqual(this.desc, that.desc)) {
         return false;
       } else {
-        if (!h_2.e(this.photo, that.photo)) {
+        if (!Intrinsics.areEqual(this.photo, that.photo)) {
           return false;
         }
 

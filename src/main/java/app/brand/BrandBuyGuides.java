@@ -1,13 +1,13 @@
 package app.brand;
 
 import java.util.List;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class BrandBuyGuides {
-  @b_2("numOfDisplay")
+  @SerializedName("numOfDisplay")
   private Integer numOfDisplay;
-  @b_2("data")
+  @SerializedName("data")
   private List<BrandBuyGuide> data;
 
   public final List<BrandBuyGuide> getData() {
@@ -30,10 +30,10 @@ public final class BrandBuyGuides {
       return false;
     } else {
       BrandBuyGuides that = (BrandBuyGuides) other;
-      if (!h_2.e(this.numOfDisplay, that.numOfDisplay)) {
+      if (!Intrinsics.areEqual(this.numOfDisplay, that.numOfDisplay)) {
         return false;
       } else {
-        if (!h_2.e(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
           return false;
         }
 

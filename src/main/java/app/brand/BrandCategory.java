@@ -1,21 +1,21 @@
 package app.brand;
 
 import java.util.List;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class BrandCategory {
-  @b_2("_id")
+  @SerializedName("_id")
   private String id;
-  @b_2("name")
+  @SerializedName("name")
   private String name;
-  @b_2("cashbackText")
+  @SerializedName("cashbackText")
   private String cashbackText;
-  @b_2("oldCashbackText")
+  @SerializedName("oldCashbackText")
   private String oldCashbackText;
-  @b_2("affiliate")
+  @SerializedName("affiliate")
   private Affiliate affiliate;
-  @b_2("cashbackInfo")
+  @SerializedName("cashbackInfo")
   private List<BrandCategoryCashbackInfo> cashbackInfo;
 
   public final Affiliate getAffiliate() {
@@ -50,18 +50,18 @@ public final class BrandCategory {
       return false;
     } else {
       BrandCategory that = (BrandCategory) other;
-      if (!h_2.e(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         return false;
-      } else if (!h_2.e(this.name, that.name)) {
+      } else if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
-      } else if (!h_2.e(this.cashbackText, that.cashbackText)) {
+      } else if (!Intrinsics.areEqual(this.cashbackText, that.cashbackText)) {
         return false;
-      } else if (!h_2.e(this.oldCashbackText, that.oldCashbackText)) {
+      } else if (!Intrinsics.areEqual(this.oldCashbackText, that.oldCashbackText)) {
         return false;
-      } else if (!h_2.e(this.affiliate, that.affiliate)) {
+      } else if (!Intrinsics.areEqual(this.affiliate, that.affiliate)) {
         return false;
       } else {
-        if (!h_2.e(this.cashbackInfo, that.cashbackInfo)) {
+        if (!Intrinsics.areEqual(this.cashbackInfo, that.cashbackInfo)) {
           return false;
         }
 

@@ -1,14 +1,14 @@
 package app.brand;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class BrandCategoryCashbackInfo {
-  @b_2("cashback")
+  @SerializedName("cashback")
   private String cashback;
-  @b_2("desc")
+  @SerializedName("desc")
   private String desc;
-  @b_2("oldCashback")
+  @SerializedName("oldCashback")
   private String oldCashback;
 
   public final String getCashback() {
@@ -35,12 +35,12 @@ public final class BrandCategoryCashbackInfo {
       return false;
     } else {
       BrandCategoryCashbackInfo that = (BrandCategoryCashbackInfo) other;
-      if (!h_2.e(this.cashback, that.cashback)) {
+      if (!Intrinsics.areEqual(this.cashback, that.cashback)) {
         return false;
-      } else if (!h_2.e(this.desc, that.desc)) {
+      } else if (!Intrinsics.areEqual(this.desc, that.desc)) {
         return false;
       } else {
-        if (!h_2.e(this.oldCashback, that.oldCashback)) {
+        if (!Intrinsics.areEqual(this.oldCashback, that.oldCashback)) {
           return false;
         }
 

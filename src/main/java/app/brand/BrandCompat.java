@@ -1,12 +1,12 @@
 package app.brand;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class BrandCompat {
-  @b_2("_id")
+  @SerializedName("_id")
   private String id;
-  @b_2("name")
+  @SerializedName("name")
   private String name;
 
   public final String getId() {
@@ -25,10 +25,10 @@ public final class BrandCompat {
       return false;
     } else {
       BrandCompat that = (BrandCompat) other;
-      if (!h_2.e(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         return false;
       } else {
-        if (!h_2.e(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
           return false;
         }
 

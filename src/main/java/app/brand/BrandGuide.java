@@ -1,21 +1,21 @@
 package app.brand;
 
 import java.util.List;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class BrandGuide {
-  @b_2("_id")
+  @SerializedName("_id")
   private String id;
-  @b_2("desc")
+  @SerializedName("desc")
   private String desc;
   /**
    * pin is boxed, so it has three states. Callers of getPin must handle null as well as true and
    * false.
    */
-  @b_2("pin")
+  @SerializedName("pin")
   private Boolean pin;
-  @b_2("items")
+  @SerializedName("items")
   private List<BrandGuideItem> items;
 
   public final String getDesc() {
@@ -38,14 +38,14 @@ public final class BrandGuide {
       return false;
     } else {
       BrandGuide that = (BrandGuide) other;
-      if (!h_2.e(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         return false;
-      } else if (!h_2.e(this.desc, that.desc)) {
+      } else if (!Intrinsics.areEqual(this.desc, that.desc)) {
         return false;
-      } else if (!h_2.e(this.pin, that.pin)) {
+      } else if (!Intrinsics.areEqual(this.pin, that.pin)) {
         return false;
       } else {
-        if (!h_2.e(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
           return false;
         }
 

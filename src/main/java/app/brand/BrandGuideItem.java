@@ -1,15 +1,15 @@
 package app.brand;
 
 import app.image2.Image;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class BrandGuideItem {
-  @b_2("_id")
+  @SerializedName("_id")
   private String id;
-  @b_2("desc")
+  @SerializedName("desc")
   private String desc;
-  @b_2("icon")
+  @SerializedName("icon")
   private Image icon;
 
   public final String getDesc() {
@@ -32,12 +32,12 @@ public final class BrandGuideItem {
       return false;
     } else {
       BrandGuideItem that = (BrandGuideItem) other;
-      if (!h_2.e(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         return false;
-      } else if (!h_2.e(this.desc, that.desc)) {
+      } else if (!Intrinsics.areEqual(this.desc, that.desc)) {
         return false;
       } else {
-        if (!h_2.e(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
           return false;
         }
 

@@ -1,16 +1,16 @@
 package app.brand;
 
 import java.util.List;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class BrandNewResult {
-  @b_2("data")
+  @SerializedName("data")
   private List<Brand> data;
   /**
    * Nothing in this class ties total to the size of data.
    */
-  @b_2("total")
+  @SerializedName("total")
   private Integer total;
 
   public final List<Brand> getData() {
@@ -29,10 +29,10 @@ public final class BrandNewResult {
       return false;
     } else {
       BrandNewResult that = (BrandNewResult) other;
-      if (!h_2.e(this.data, that.data)) {
+      if (!Intrinsics.areEqual(this.data, that.data)) {
         return false;
       } else {
-        if (!h_2.e(this.total, that.total)) {
+        if (!Intrinsics.areEqual(this.total, that.total)) {
           return false;
         }
 

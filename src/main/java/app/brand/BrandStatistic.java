@@ -1,18 +1,18 @@
 package app.brand;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class BrandStatistic {
   /**
    * The money totals are Double and promotionTotal is an Integer count. Each of the three may be
    * null.
    */
-  @b_2("transactionTotal")
+  @SerializedName("transactionTotal")
   private Double transactionTotal;
-  @b_2("cashbackTotal")
+  @SerializedName("cashbackTotal")
   private Double cashbackTotal;
-  @b_2("promotionTotal")
+  @SerializedName("promotionTotal")
   private Integer promotionTotal;
 
   public final Double getCashbackTotal() {
@@ -35,12 +35,12 @@ public final class BrandStatistic {
       return false;
     } else {
       BrandStatistic that = (BrandStatistic) other;
-      if (!h_2.e(this.transactionTotal, that.transactionTotal)) {
+      if (!Intrinsics.areEqual(this.transactionTotal, that.transactionTotal)) {
         return false;
-      } else if (!h_2.e(this.cashbackTotal, that.cashbackTotal)) {
+      } else if (!Intrinsics.areEqual(this.cashbackTotal, that.cashbackTotal)) {
         return false;
       } else {
-        if (!h_2.e(this.promotionTotal, that.promotionTotal)) {
+        if (!Intrinsics.areEqual(this.promotionTotal, that.promotionTotal)) {
           return false;
         }
 

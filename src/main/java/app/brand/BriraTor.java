@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.image2.Image;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Brand bonus with its sellers and products. totalSellers and totalProducts come from their own

@@ -1,8 +1,8 @@
 package app.brand;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a Seller with a BriraTor under the "seller" and "brand" keys.

@@ -1,8 +1,8 @@
 package app.brand;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Text and background color strings used by BriraTorGuide. Only background has a getter, yet

@@ -2,9 +2,9 @@ package app.brand;
 
 import java.util.Date;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One brand bonus guide entry. title, order, active, createdAt and updatedAt have no getters, but

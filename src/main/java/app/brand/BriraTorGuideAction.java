@@ -1,8 +1,8 @@
 package app.brand;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Action attached to a guide, held as a type string and a value string. The code here defines no

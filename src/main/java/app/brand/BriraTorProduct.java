@@ -4,9 +4,9 @@ import java.util.Date;
 
 import app.image2.Image;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Product offered under a brand bonus. seller is a plain string here, not a Seller object. root,

@@ -1,8 +1,8 @@
 package app.brand;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bonus text and percentage for a product. percent has no getter but still affects equality.

@@ -1,10 +1,10 @@
 package app.brand;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class BriraTorTotalSeller {
-  @b_2("totalSellers")
+  @SerializedName("totalSellers")
   private Integer totalSellers;
 
   public final Integer getTotalSellers() {
@@ -19,7 +19,7 @@ public final class BriraTorTotalSeller {
       return false;
     } else {
       BriraTorTotalSeller that = (BriraTorTotalSeller) other;
-      if (!h_2.e(this.totalSellers, that.totalSellers)) {
+      if (!Intrinsics.areEqual(this.totalSellers, that.totalSellers)) {
         return false;
       } else {
         return true;

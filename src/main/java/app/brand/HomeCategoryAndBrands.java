@@ -2,15 +2,15 @@ package app.brand;
 
 import app.category.Category;
 import java.util.List;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class HomeCategoryAndBrands {
-  @b_2("category")
+  @SerializedName("category")
   private Category category;
-  @b_2("brands")
+  @SerializedName("brands")
   private List<BrandAndCategories> brands;
-  @b_2("totalBrand")
+  @SerializedName("totalBrand")
   private Integer totalBrand;
 
   public final List<BrandAndCategories> getBrands() {
@@ -33,12 +33,12 @@ public final class HomeCategoryAndBrands {
       return false;
     } else {
       HomeCategoryAndBrands that = (HomeCategoryAndBrands) other;
-      if (!h_2.e(this.category, that.category)) {
+      if (!Intrinsics.areEqual(this.category, that.category)) {
         return false;
-      } else if (!h_2.e(this.brands, that.brands)) {
+      } else if (!Intrinsics.areEqual(this.brands, that.brands)) {
         return false;
       } else {
-        if (!h_2.e(this.totalBrand, that.totalBrand)) {
+        if (!Intrinsics.areEqual(this.totalBrand, that.totalBrand)) {
           return false;
         }
 

@@ -1,13 +1,13 @@
 package app.brand;
 
 import java.util.List;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class HomePromotionsAndBrand {
-  @b_2("promotions")
+  @SerializedName("promotions")
   private List<Promotion> promotions;
-  @b_2("brand")
+  @SerializedName("brand")
   private Brand brand;
 
   public final Brand getBrand() {
@@ -26,10 +26,10 @@ public final class HomePromotionsAndBrand {
       return false;
     } else {
       HomePromotionsAndBrand that = (HomePromotionsAndBrand) other;
-      if (!h_2.e(this.promotions, that.promotions)) {
+      if (!Intrinsics.areEqual(this.promotions, that.promotions)) {
         return false;
       } else {
-        if (!h_2.e(this.brand, that.brand)) {
+        if (!Intrinsics.areEqual(this.brand, that.brand)) {
           return false;
         }
 

@@ -1,38 +1,38 @@
 package app.brand;
 
 import java.util.Date;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class Promotion {
-  @b_2("_id")
+  @SerializedName("_id")
   private String id;
-  @b_2("cashbackText")
+  @SerializedName("cashbackText")
   private String cashbackText;
-  @b_2("oldCashbackText")
+  @SerializedName("oldCashbackText")
   private String oldCashbackText;
-  @b_2("desc")
+  @SerializedName("desc")
   private String desc;
-  @b_2("code")
+  @SerializedName("code")
   private String code;
-  @b_2("type")
+  @SerializedName("type")
   private String type;
-  @b_2("affiliate")
+  @SerializedName("affiliate")
   private Affiliate affiliate;
   /**
    * isExpired is boxed, so it may be null as well as true or false. It is stored apart from
    * expireAt, and nothing here derives one from the other.
    */
-  @b_2("isExpired")
+  @SerializedName("isExpired")
   private Boolean isExpired;
-  @b_2("expireAt")
+  @SerializedName("expireAt")
   private Date expireAt;
-  @b_2("fixedCommission")
+  @SerializedName("fixedCommission")
   private Double fixedCommission;
   /**
    * fixedCommission is a Double and cashbackPercent is a Float. Either may be null.
    */
-  @b_2("cashbackPercent")
+  @SerializedName("cashbackPercent")
   private Float cashbackPercent;
 
   public final Affiliate getAffiliate() {
@@ -75,28 +75,28 @@ public final class Promotion {
       return false;
     } else {
       Promotion that = (Promotion) other;
-      if (!h_2.e(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         return false;
-      } else if (!h_2.e(this.cashbackText, that.cashbackText)) {
+      } else if (!Intrinsics.areEqual(this.cashbackText, that.cashbackText)) {
         return false;
-      } else if (!h_2.e(this.oldCashbackText, that.oldCashbackText)) {
+      } else if (!Intrinsics.areEqual(this.oldCashbackText, that.oldCashbackText)) {
         return false;
-      } else if (!h_2.e(this.desc, that.desc)) {
+      } else if (!Intrinsics.areEqual(this.desc, that.desc)) {
         return false;
-      } else if (!h_2.e(this.code, that.code)) {
+      } else if (!Intrinsics.areEqual(this.code, that.code)) {
         return false;
-      } else if (!h_2.e(this.type, that.type)) {
+      } else if (!Intrinsics.areEqual(this.type, that.type)) {
         return false;
-      } else if (!h_2.e(this.affiliate, that.affiliate)) {
+      } else if (!Intrinsics.areEqual(this.affiliate, that.affiliate)) {
         return false;
-      } else if (!h_2.e(this.isExpired, that.isExpired)) {
+      } else if (!Intrinsics.areEqual(this.isExpired, that.isExpired)) {
         return false;
-      } else if (!h_2.e(this.expireAt, that.expireAt)) {
+      } else if (!Intrinsics.areEqual(this.expireAt, that.expireAt)) {
         return false;
-      } else if (!h_2.e(this.fixedCommission, that.fixedCommission)) {
+      } else if (!Intrinsics.areEqual(this.fixedCommission, that.fixedCommission)) {
         return false;
       } else {
-        if (!h_2.e(this.cashbackPercent, that.cashbackPercent)) {
+        if (!Intrinsics.areEqual(this.cashbackPercent, that.cashbackPercent)) {
           return false;
         }
 

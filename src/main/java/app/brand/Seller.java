@@ -2,8 +2,8 @@ package app.brand;
 
 import app.image2.Image;
 import java.util.List;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a boxed value or reference, so any getter may return null. equals, hashCode and
@@ -11,29 +11,29 @@ import wc.b_2;
  */
 public final class Seller {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("logo")
+    @SerializedName("logo")
     private Image logo;
-    @b_2("bonus")
+    @SerializedName("bonus")
     private SellerBonus bonus;
-    @b_2("applyType")
+    @SerializedName("applyType")
     private String applyType;
-    @b_2("url")
+    @SerializedName("url")
     private String url;
-    @b_2("desc")
+    @SerializedName("desc")
     private String desc;
-    @b_2("cover")
+    @SerializedName("cover")
     private Image cover;
-    @b_2("categories")
+    @SerializedName("categories")
     private List<Object> categories;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("remainingSeconds")
+    @SerializedName("remainingSeconds")
     private Long remainingSeconds;
-    @b_2("totalProduct")
+    @SerializedName("totalProduct")
     private Long totalProduct;
 
     public final String getApplyType() {
@@ -61,8 +61,8 @@ public final class Seller {
         if (this != other) {
             if (other instanceof Seller) {
                 // !(x ^ true) is just x, so two sellers are equal only when every field pair
-                // passes h_2.e. A new field has to be added here, in hashCode and in toString.
-                if (!(h_2.e(this.id, ((Seller) other).id) ^ true) && !(h_2.e(this.name, ((Seller) other).name) ^ true) && !(h_2.e(this.logo, ((Seller) other).logo) ^ true) && !(h_2.e(this.bonus, ((Seller) other).bonus) ^ true) && !(h_2.e(this.applyType, ((Seller) other).applyType) ^ true) && !(h_2.e(this.url, ((Seller) other).url) ^ true) && !(h_2.e(this.desc, ((Seller) other).desc) ^ true) && !(h_2.e(this.cover, ((Seller) other).cover) ^ true) && !(h_2.e(this.categories, ((Seller) other).categories) ^ true) && !(h_2.e(this.status, ((Seller) other).status) ^ true) && !(h_2.e(this.remainingSeconds, ((Seller) other).remainingSeconds) ^ true) && !(h_2.e(this.totalProduct, ((Seller) other).totalProduct) ^ true)) {
+                // passes Intrinsics.areEqual. A new field has to be added here, in hashCode and in toString.
+                if (!(Intrinsics.areEqual(this.id, ((Seller) other).id) ^ true) && !(Intrinsics.areEqual(this.name, ((Seller) other).name) ^ true) && !(Intrinsics.areEqual(this.logo, ((Seller) other).logo) ^ true) && !(Intrinsics.areEqual(this.bonus, ((Seller) other).bonus) ^ true) && !(Intrinsics.areEqual(this.applyType, ((Seller) other).applyType) ^ true) && !(Intrinsics.areEqual(this.url, ((Seller) other).url) ^ true) && !(Intrinsics.areEqual(this.desc, ((Seller) other).desc) ^ true) && !(Intrinsics.areEqual(this.cover, ((Seller) other).cover) ^ true) && !(Intrinsics.areEqual(this.categories, ((Seller) other).categories) ^ true) && !(Intrinsics.areEqual(this.status, ((Seller) other).status) ^ true) && !(Intrinsics.areEqual(this.remainingSeconds, ((Seller) other).remainingSeconds) ^ true) && !(Intrinsics.areEqual(this.totalProduct, ((Seller) other).totalProduct) ^ true)) {
                     return true;
                 }
             }

@@ -2,18 +2,18 @@ package app.brandsearch;
 
 import app.brand.BrandAndCategories;
 import app.brand.BrandCategory;
-import ne.r_2;
-import ye.l_2;
-import ye.p_2;
-import ze.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the row's Brand and the tapped category to onCategoryClick. Does nothing when the row
  * item or the callback is null; the callback is read at click time.
  */
 public final class BrandCategoryClickAction
-extends k_2
-implements l_2 {
+extends Lambda
+implements Function1 {
     public final BrandAndCategories $brand;
     public final BrandListAdapter this$0;
     public BrandCategoryClickAction(BrandAndCategories brandAndCategories, BrandListAdapter brandListAdapter) {
@@ -25,14 +25,14 @@ implements l_2 {
     @Override
     public final Object invoke(Object object) {
         BrandCategory category = (BrandCategory) object;
-        l1.h_2.i(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
         BrandAndCategories brand = this.$brand;
         if (brand != null) {
-            p_2 onCategoryClick = this.this$0.onCategoryClick;
+            Function2 onCategoryClick = this.this$0.onCategoryClick;
             if (onCategoryClick != null) {
                 onCategoryClick.invoke(brand.getBrand(), category);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.brandsearch;
 
 import app.brand.BrandAndCategories;
-import ne.r_2;
-import ye.a_2;
-import ye.l_2;
-import ze.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the row's Brand to onFollowClick. Does nothing when the row item or the callback is null;
  * the callback is read at click time.
  */
 public final class BrandFollowClickAction
-extends k_2
-implements a_2 {
+extends Lambda
+implements Function0 {
     public final BrandAndCategories $brand;
     public final BrandListAdapter this$0;
     public BrandFollowClickAction(BrandAndCategories brandAndCategories, BrandListAdapter brandListAdapter) {
@@ -25,11 +25,11 @@ implements a_2 {
     public final Object invoke() {
         BrandAndCategories brand = this.$brand;
         if (brand != null) {
-            l_2 onFollowClick = this.this$0.onFollowClick;
+            Function1 onFollowClick = this.this$0.onFollowClick;
             if (onFollowClick != null) {
                 onFollowClick.invoke(brand.getBrand());
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,54 +10,54 @@ import app.brand.Brand;
 import app.brand.BrandAndCategories;
 import app.brand.BrandCategory;
 import app.home.HomeAdapter;
-import m3.f1_2;
-import ne.r_2;
+import androidx.paging.PagingDataAdapter;
+import kotlin.Unit;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 import vn.cydenix.R;
-import ye.l_2;
-import ye.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each row hosts its own inner list, built from one BrandAndCategories.
  */
 public final class BrandListAdapter
-extends f1_2 {
+extends PagingDataAdapter {
     public static final DiffUtil.ItemCallback<BrandAndCategories> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldObject, Object newObject) {
+        public boolean areContentsTheSame(Object oldObject, Object newObject) {
             BrandAndCategories brandAndCategories = (BrandAndCategories) oldObject;
             BrandAndCategories brandAndCategories2 = (BrandAndCategories) newObject;
-            l1.h_2.i(brandAndCategories, "oldItem");
-            l1.h_2.i(brandAndCategories2, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandAndCategories, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandAndCategories2, "newItem");
             // Contents match only when the whole BrandAndCategories is equal.
-            return l1.h_2.e(brandAndCategories, brandAndCategories2);
+            return kotlin.jvm.internal.Intrinsics.areEqual(brandAndCategories, brandAndCategories2);
         }
 
         @Override
-        public boolean b(Object oldObject, Object newObject) {
+        public boolean areItemsTheSame(Object oldObject, Object newObject) {
             BrandAndCategories brandAndCategories = (BrandAndCategories) oldObject;
             BrandAndCategories brandAndCategories2 = (BrandAndCategories) newObject;
-            l1.h_2.i(brandAndCategories, "oldItem");
-            l1.h_2.i(brandAndCategories2, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandAndCategories, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandAndCategories2, "newItem");
             // Rows match by brand id. getBrand() must not be null for any item.
-            return l1.h_2.e(brandAndCategories.getBrand().getId(), brandAndCategories2.getBrand().getId());
+            return kotlin.jvm.internal.Intrinsics.areEqual(brandAndCategories.getBrand().getId(), brandAndCategories2.getBrand().getId());
         }
     };
-    public l_2<? super Brand, r_2> onBrandClick;
-    public p_2<? super Brand, ? super BrandCategory, r_2> onCategoryClick;
-    public l_2<? super Brand, r_2> onFollowClick;
+    public Function1<? super Brand, Unit> onBrandClick;
+    public Function2<? super Brand, ? super BrandCategory, Unit> onCategoryClick;
+    public Function1<? super Brand, Unit> onFollowClick;
 
     public BrandListAdapter() {
-        super(DIFF_CALLBACK, null, null, 6);
+        super(DIFF_CALLBACK);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        l1.h_2.i(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         // The item may be null. The click actions check it before calling back.
-        BrandAndCategories brandAndCategories = (BrandAndCategories) this.e(position);
+        BrandAndCategories brandAndCategories = (BrandAndCategories) this.getItem(position);
         RecyclerView recyclerView = ((ItemListSearchBrandBinding) holder.binding).recyclerView;
         // A new HomeAdapter is built on every bind, so nothing from a row's previous item carries
         // over.

@@ -9,54 +9,54 @@ import app.binding2.ItemListSellerBinding;
 import app.brand.BriraTor;
 import app.brand.BriraTorAndSeller;
 import app.search.seller.SellerInfoAdapter;
-import m3.f1_2;
-import ne.r_2;
+import androidx.paging.PagingDataAdapter;
+import kotlin.Unit;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 import vn.cydenix.R;
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each row hosts an inner list for one BriraTorAndSeller.
  */
 public final class SellerListAdapter
-extends f1_2 {
+extends PagingDataAdapter {
     public static final DiffUtil.ItemCallback<BriraTorAndSeller> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldObject, Object newObject) {
+        public boolean areContentsTheSame(Object oldObject, Object newObject) {
             BriraTorAndSeller briraTorAndSeller = (BriraTorAndSeller) oldObject;
             BriraTorAndSeller briraTorAndSeller2 = (BriraTorAndSeller) newObject;
-            l1.h_2.i(briraTorAndSeller, "oldItem");
-            l1.h_2.i(briraTorAndSeller2, "newItem");
-            return l1.h_2.e(briraTorAndSeller, briraTorAndSeller2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briraTorAndSeller, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briraTorAndSeller2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(briraTorAndSeller, briraTorAndSeller2);
         }
 
         @Override
-        public boolean b(Object oldObject, Object newObject) {
+        public boolean areItemsTheSame(Object oldObject, Object newObject) {
             BriraTorAndSeller briraTorAndSeller = (BriraTorAndSeller) oldObject;
             BriraTorAndSeller briraTorAndSeller2 = (BriraTorAndSeller) newObject;
-            l1.h_2.i(briraTorAndSeller, "oldItem");
-            l1.h_2.i(briraTorAndSeller2, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briraTorAndSeller, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briraTorAndSeller2, "newItem");
             // Rows match by seller id. getSeller() must not be null for any item.
-            return l1.h_2.e(briraTorAndSeller.getSeller().getId(), briraTorAndSeller2.getSeller().getId());
+            return kotlin.jvm.internal.Intrinsics.areEqual(briraTorAndSeller.getSeller().getId(), briraTorAndSeller2.getSeller().getId());
         }
     };
-    public l_2<? super BriraTorAndSeller, r_2> onSellerClick;
+    public Function1<? super BriraTorAndSeller, Unit> onSellerClick;
 
     public SellerListAdapter() {
-        super(DIFF_CALLBACK, null, null, 6);
+        super(DIFF_CALLBACK);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        l1.h_2.i(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         RecyclerView recyclerView = ((ItemListSellerBinding) holder.binding).recyclerView;
         // A new SellerInfoAdapter is built on every bind, so nothing from the previous item
         // carries over.
         SellerInfoAdapter sellerInfoAdapter = new SellerInfoAdapter();
         // The item may be null. Seller, brand bonus and primary color then all stay null.
-        BriraTorAndSeller briraTorAndSeller = (BriraTorAndSeller) this.e(position);
+        BriraTorAndSeller briraTorAndSeller = (BriraTorAndSeller) this.getItem(position);
         String primaryColor = null;
         sellerInfoAdapter.seller = briraTorAndSeller == null ? null : briraTorAndSeller.getSeller();
         sellerInfoAdapter.notifyDataSetChanged();

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import app.ui.referral.BundleArgumentUtils;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments. brandId must be non-null. brandName and primaryColor may be null, but
@@ -32,13 +32,13 @@ public final class BriraTorProductArgs implements NavArgs {
             return false;
         }
         BriraTorProductArgs briraTorProductArgs = (BriraTorProductArgs) obj;
-        if (!h_2.e(this.brandId, briraTorProductArgs.brandId)) {
+        if (!Intrinsics.areEqual(this.brandId, briraTorProductArgs.brandId)) {
             return false;
         }
-        if (!h_2.e(this.brandName, briraTorProductArgs.brandName)) {
+        if (!Intrinsics.areEqual(this.brandName, briraTorProductArgs.brandName)) {
             return false;
         }
-        if (h_2.e(this.primaryColor, briraTorProductArgs.primaryColor)) {
+        if (Intrinsics.areEqual(this.primaryColor, briraTorProductArgs.primaryColor)) {
             return true;
         }
         return false;

@@ -11,14 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
-
-import td.a_2;
-
-import wd.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.home.brirator.product.BriraTorProductFragment;
 
@@ -26,9 +22,9 @@ import vn.cydenix.ui.home.brirator.product.BriraTorProductFragment;
  * Same injection wiring as the birthday summary base, but on a bottom sheet. injectIfNeeded casts
  * this, so subclasses must be BriraTorProductFragment.
  */
-public abstract class BriraTorProductFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements b_2<Object> {
+public abstract class BriraTorProductFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public BriraTorProductFragmentBase() {
@@ -43,17 +39,17 @@ public abstract class BriraTorProductFragmentBase<VB extends ViewDataBinding> ex
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The volatile field plus a re-check under componentLock yields one componentManager per
         // instance and skips locking once it exists.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -63,7 +59,7 @@ public abstract class BriraTorProductFragmentBase<VB extends ViewDataBinding> ex
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory c = a_2.c(this);
+        ViewModelProvider.Factory c = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return c != null ? c : super.getDefaultViewModelProviderFactory();
     }
 
@@ -72,12 +68,12 @@ public abstract class BriraTorProductFragmentBase<VB extends ViewDataBinding> ex
         super.onAttach(activity);
         boolean z = true;
         ContextWrapper contextWrapper = this.componentContext;
-        // Re-attaching to an activity other than the one e_2.b gives for the stored context passes
-        // false to y4_2.j, with the message that these fragments must not be retained.
-        if (contextWrapper != null && e_2.b(contextWrapper) != activity) {
+        // Re-attaching to an activity other than the one FragmentComponentManager.findActivity gives for the stored context passes
+        // false to Preconditions.checkState, with the message that these fragments must not be retained.
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        y4_2.j(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 
@@ -90,9 +86,9 @@ public abstract class BriraTorProductFragmentBase<VB extends ViewDataBinding> ex
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // The inflater is wrapped in g_2 with this fragment, the same wrapper type used for
+        // The inflater is wrapped in FragmentContextWrapper with this fragment, the same wrapper type used for
         // componentContext.
-        return LayoutInflater.from(new g_2(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void injectIfNeeded() {
@@ -100,8 +96,8 @@ public abstract class BriraTorProductFragmentBase<VB extends ViewDataBinding> ex
         // during injection, and later calls skip both steps.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new g_2(context, this);
-            ((BriraTorProductInjector) d()).injectFragment((BriraTorProductFragment) this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            ((BriraTorProductInjector) generatedComponent()).injectFragment((BriraTorProductFragment) this);
         }
     }
 }

@@ -4,19 +4,19 @@ import android.view.View;
 
 import app.brand.BriraTorProduct;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the product at bind time and reads onItemClick at click time. A callback assigned later
  * still receives the click, and a null callback makes it do nothing.
  */
-public final class ProductClickHandler extends k_2 implements l_2 {
+public final class ProductClickHandler extends Lambda implements Function1 {
     public final BriraTorProductAdapter adapter;
     public final BriraTorProduct product;
 
@@ -28,11 +28,11 @@ public final class ProductClickHandler extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
-        l_2 function1 = this.adapter.onItemClick;
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Function1 function1 = this.adapter.onItemClick;
         if (function1 != null) {
             function1.invoke(this.product);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

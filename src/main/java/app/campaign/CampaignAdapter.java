@@ -16,9 +16,9 @@ import app.binding2.TextPairBinding;
 import app.model.event.ActionState;
 import app.model.event.CampaignCity;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.binding.BindingViewHolder;
 
@@ -26,19 +26,19 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.a_2;
-import ye.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CampaignAdapter extends RecyclerView.Adapter {
     public ActionState page;
-    public a_2<r_2> onEmptyClick;
-    public l_2<? super CampaignCity, r_2> onItemClick;
+    public Function0<Unit> onEmptyClick;
+    public Function1<? super CampaignCity, Unit> onItemClick;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         List<CampaignCity> cities;
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        h_2.i(bindingViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
         // Position 0 binds ItemBaseBinding to the whole page. A holder with neither binding type
         // is left unbound.
@@ -53,7 +53,7 @@ public final class CampaignAdapter extends RecyclerView.Adapter {
                 }
                 ((TextPairBinding) viewDataBinding).setItem(campaignCity);
                 View view = bindingViewHolder.itemView;
-                h_2.h(view, "holder.itemView");
+                Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
                 AndroidExtensionsKt.setSafeClickListener(view, new CampaignItemClick(campaignCity, this));
                 return;
             }
@@ -61,14 +61,14 @@ public final class CampaignAdapter extends RecyclerView.Adapter {
         }
         ((ItemBaseBinding) viewDataBinding).setItem(this.page);
         View view2 = bindingViewHolder.itemView;
-        h_2.h(view2, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view2, "holder.itemView");
         AndroidExtensionsKt.setSafeClickListener(view2, new CampaignHeaderClick(this));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         BindingViewHolder bindingViewHolder;
-        h_2.i(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Event rows get type 0 from the default getItemViewType and fall through to the event
         // layout.
         if (viewType != 1) {
@@ -81,7 +81,7 @@ public final class CampaignAdapter extends RecyclerView.Adapter {
             bindingViewHolder = new BindingViewHolder(viewGroup, R.layout.item_list_home_campaign_info);
             View view = bindingViewHolder.itemView;
             Context context = viewGroup.getContext();
-            h_2.h(context, "parent.context");
+            Intrinsics.checkNotNullExpressionValue(context, "parent.context");
             // The header width is the screen width less dpToPx(155). For example, a width of 1080
             // and dpToPx(155) of 465 give 615.
             view.setLayoutParams(new RecyclerView.LayoutParams(AndroidExtensionsKt.getScreenWidth(context) - AndroidExtensionsKt.dpToPx(155), AndroidExtensionsKt.dpToPx(105)));

@@ -6,21 +6,21 @@ import java.util.Collection;
 
 import app.model.event.ActionState;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.a_2;
-import ye.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CampaignHeaderClick extends k_2 implements l_2 {
+public final class CampaignHeaderClick extends Lambda implements Function1 {
     public final CampaignAdapter adapter;
 
     @Override
     public Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         ActionState actionState = this.adapter.page;
         boolean hasItems = false;
         if (actionState != null) {
@@ -32,12 +32,12 @@ public final class CampaignHeaderClick extends k_2 implements l_2 {
             }
         }
         if (hasItems) {
-            a_2<r_2> action = this.adapter.onEmptyClick;
+            Function0<Unit> action = this.adapter.onEmptyClick;
             if (action != null) {
                 action.invoke();
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public CampaignHeaderClick(CampaignAdapter campaignAdapter) {

@@ -4,31 +4,31 @@ import android.view.View;
 
 import app.model.event.CampaignCity;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CampaignItemClick extends k_2 implements l_2 {
+public final class CampaignItemClick extends Lambda implements Function1 {
     public final CampaignCity item;
     public final CampaignAdapter adapter;
 
     @Override
     public Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // The city is captured at bind time, so a click reports the city bound then. A null city,
         // or no listener, makes the click do nothing.
         CampaignCity campaignCity = this.item;
         if (campaignCity != null) {
-            l_2 function1 = this.adapter.onItemClick;
+            Function1 function1 = this.adapter.onItemClick;
             if (function1 != null) {
                 function1.invoke(campaignCity);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public CampaignItemClick(CampaignCity campaignCity, CampaignAdapter campaignAdapter) {

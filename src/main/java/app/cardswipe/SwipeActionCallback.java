@@ -10,10 +10,10 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q2.a0_2;
-import q2.x_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 
 import utils.AndroidExtensions;
 
@@ -51,39 +51,39 @@ public abstract class SwipeActionCallback extends ItemTouchHelper {
 		}
 
 		@Override
-		public float f(RecyclerView.ViewHolder viewHolder) {
-			h_2.i(viewHolder, "viewHolder");
+		public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
+			Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
 			return 1.0F;
 		}
 
 		@Override
-		public float g(float defaultValue) {
+		public float getSwipeEscapeVelocity(float defaultValue) {
 			return 0.0F;
 		}
 
 		@Override
-		public void m(RecyclerView.ViewHolder viewHolder, int direction) {
-			h_2.i(viewHolder, "viewHolder");
+		public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+			Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
 		}
 
 		@Override
-		public boolean l(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-			h_2.i(recyclerView, "recyclerView");
+		public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+			Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
 			return true;
 		}
 
 		@Override
-		public boolean i() {
+		public boolean isItemViewSwipeEnabled() {
 			// True only while no card is marked as swiped open.
 			return this.swipedViewHolder.get() == null;
 		}
 
 		@Override
-		public void j(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-			h_2.i(recyclerView, "recyclerView");
-			h_2.i(viewHolder, "viewHolder");
+		public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+			Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+			Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
 			if (!(viewHolder instanceof CardViewHolder)) {
-				super.j(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+				super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
 			} else {
 				CardViewHolder<?> bindingViewHolder = (CardViewHolder<?>)viewHolder;
 				if (isCurrentlyActive) {
@@ -104,8 +104,8 @@ public abstract class SwipeActionCallback extends ItemTouchHelper {
 		}
 
 		@Override
-		public void k(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-			h_2.i(recyclerView, "recyclerView");
+		public void onChildDrawOver(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+			Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
 			if (!(viewHolder instanceof CardViewHolder)) {
 				View itemView = viewHolder.itemView;
 				return;
@@ -124,8 +124,8 @@ public abstract class SwipeActionCallback extends ItemTouchHelper {
 
 		@Override
 		public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-			h_2.i(recyclerView, "recyclerView");
-			h_2.i(viewHolder, "viewHolder");
+			Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+			Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
 			if (!(viewHolder instanceof CardViewHolder)) {
 				return;
 			} else {
@@ -133,8 +133,8 @@ public abstract class SwipeActionCallback extends ItemTouchHelper {
 				Object tag = v.getTag(R.id.item_touch_helper_previous_elevation);
 				if (tag instanceof Float) {
 					float elevation = ((Number)tag).floatValue();
-					WeakHashMap<View, a0_2> animators = x_2.a;
-					x_2.i_2.s(v, elevation);
+					WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat.a;
+					ViewCompat.setElevation(v, elevation);
 				}
 
 				v.setTag(R.id.item_touch_helper_previous_elevation, (Object)null);

@@ -13,7 +13,7 @@ import app.binding.AlertDialogFragment;
 import app.cardswipe.SwipeActionCallback.SwipeCallbackImpl;
 import app.withdraw.card.BankCardAdapter;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 import vn.cydenix.data.withdraw.model.BankCard;
@@ -43,7 +43,7 @@ public final class SwipeTouchListener extends RecyclerView.SimpleOnItemTouchList
 			if (childView != null) {
 				View itemView = rv.findContainingItemView(childView);
 				// Only touches on the row of the open card are handled here.
-				if (h_2.e(itemView == null ? null : rv.M(itemView), swipedViewHolder)) {
+				if (Intrinsics.areEqual(itemView == null ? null : rv.M(itemView), swipedViewHolder)) {
 					float x = e.getX();
 					float width = rv.getWidth();
 					SwipeCallbackImpl swipeImpl = this.swipeCallback.swipeCallback;
@@ -67,8 +67,8 @@ public final class SwipeTouchListener extends RecyclerView.SimpleOnItemTouchList
 							BaseListAdapter listAdapter = callback.val$adapter;
 							dialog.title = fragment.getString(R.string.select_bank_card_delete_confirm_title);
 							Context context = fragment.requireContext();
-							Object ignored = g2.a_2.a;
-							dialog.icon = g2.a_2.c_2.b(context, R.drawable.ic_error);
+							Object ignored = androidx.core.content.ContextCompat.a;
+							dialog.icon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_error);
 							dialog.message = fragment.getString(R.string.select_bank_card_delete_confirm_message);
 							dialog.positiveText = fragment.getString(R.string.action_yes);
 							dialog.negativeText = fragment.getString(R.string.action_no);

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import if_.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -14,7 +14,7 @@ public suspend fun suspendAndThrow(exception: Exception): Nothing {
    // Exceptions thrown in the caller are delivered only when the queued Runnable runs, never
    // inline.
    return suspendCoroutineUninterceptedOrReturn<Nothing> { continuation ->
-      m0_2.b.Q(continuation.context, Runnable {
+      Dispatchers.Default.dispatch(continuation.context, Runnable {
          continuation.intercepted().resumeWithException(exception)
       })
       // Returning this marker keeps the caller suspended until the Runnable resumes it.

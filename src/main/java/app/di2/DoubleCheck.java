@@ -4,7 +4,7 @@ package app.di2;
  * Caches one provider's result. The first get() calls the provider under a lock, and later calls
  * return the cached value without locking.
  */
-public final class DoubleCheck<T> implements inject.Provider<T>, lazy.Lazy<T> {
+public final class DoubleCheck<T> implements inject.Provider<T>, kotlin.Lazy<T> {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile inject.Provider<T> provider;
@@ -39,10 +39,10 @@ public final class DoubleCheck<T> implements inject.Provider<T>, lazy.Lazy<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public static <P extends inject.Provider<T>, T> lazy.Lazy<T> of(P provider) {
+    public static <P extends inject.Provider<T>, T> kotlin.Lazy<T> of(P provider) {
         // A provider that is already Lazy is returned as is rather than wrapped a second time.
-        if (provider instanceof lazy.Lazy) {
-            return (lazy.Lazy<T>) provider;
+        if (provider instanceof kotlin.Lazy) {
+            return (kotlin.Lazy<T>) provider;
         }else {
             return new DoubleCheck(provider);
         }

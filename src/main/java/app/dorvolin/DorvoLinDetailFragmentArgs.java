@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import app.ui.referral.BundleArgumentUtils;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for DorvoLinDetailFragment. All three keys must be present, but any
@@ -51,13 +51,13 @@ public final class DorvoLinDetailFragmentArgs implements NavArgs {
         }
         DorvoLinDetailFragmentArgs dorvoLinDetailFragmentArgs = (DorvoLinDetailFragmentArgs) obj;
         // Fields compare in declaration order, and the first mismatch returns false.
-        if (!h_2.e(this.campaignId, dorvoLinDetailFragmentArgs.campaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, dorvoLinDetailFragmentArgs.campaignId)) {
             return false;
         }
-        if (!h_2.e(this.campaignUrl, dorvoLinDetailFragmentArgs.campaignUrl)) {
+        if (!Intrinsics.areEqual(this.campaignUrl, dorvoLinDetailFragmentArgs.campaignUrl)) {
             return false;
         }
-        if (!h_2.e(this.eventType, dorvoLinDetailFragmentArgs.eventType)) {
+        if (!Intrinsics.areEqual(this.eventType, dorvoLinDetailFragmentArgs.eventType)) {
             return false;
         }
         return true;

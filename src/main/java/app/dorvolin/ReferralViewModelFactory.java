@@ -43,18 +43,19 @@ import vn.cydenix.ui.voucher.collection.CollectionViewModel;
 import vn.cydenix.ui.withdraw.card.SelectBankCardViewModel;
 import vn.cydenix.ui.withdraw.card.bank.SelectBankViewModel;
 import vn.cydenix.ui.withdraw.card.branch.SelectBranchViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds one of many view models chosen by id, all fed from the single provider. Each id must come
  * with a provider whose value is the repository type that id's branch in a() casts to; otherwise
  * creation fails with a ClassCastException.
  */
-public final class ReferralViewModelFactory implements d3.b_2 {
+public final class ReferralViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
     // Selects which view model this factory creates.
     public final int id;
-    public final me.a_2<ReferralRepository> provider;
+    public final Provider<ReferralRepository> provider;
 
-    public ReferralViewModelFactory(me.a_2 provider, int id) {
+    public ReferralViewModelFactory(Provider provider, int id) {
         this.id = id;
         // Every case, including the default, stores the provider the same way, so id has no effect
         // here and is only read in a().

@@ -4,8 +4,8 @@ import app.binding2.DialogBase;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import re.AbstractCoroutineContextElement;
-import re.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import utils.ErrorReporter;
 

@@ -1,26 +1,26 @@
 package app.email;
 
-import e9.ResultKt;
+import kotlin.ResultKt;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s9.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Resumes the suspended caller with the task's exception wrapped as a failure result, so it is
  * rethrown where the caller suspended.
  */
 public final class ContinuationFailureListener implements OnFailureListener {
-    public final if_.k_2<Void> continuation;
+    public final kotlinx.coroutines.CancellableContinuation<Void> continuation;
 
-    public ContinuationFailureListener(if_.k_2<? super Void> continuation) {
-        this.continuation = (if_.k_2<Void>) continuation;
+    public ContinuationFailureListener(kotlinx.coroutines.CancellableContinuation<? super Void> continuation) {
+        this.continuation = (kotlinx.coroutines.CancellableContinuation<Void>) continuation;
     }
 
     @Override
     public final void onFailure(Exception exc) {
         Intrinsics.checkNotNullParameter(exc, "it");
-        if_.k_2<Void> continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation<Void> continuation = this.continuation;
         continuation.resumeWith(ResultKt.createFailure(exc));
     }
 }

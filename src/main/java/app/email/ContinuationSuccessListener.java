@@ -1,16 +1,16 @@
 package app.email;
 
-import s9.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Resumes the suspended caller normally once the task succeeds. The Void result is passed straight
  * through.
  */
 public final class ContinuationSuccessListener<TResult> implements OnSuccessListener<Void> {
-    public final if_.k_2<Void> $continuation;
+    public final kotlinx.coroutines.CancellableContinuation<Void> $continuation;
 
-    public ContinuationSuccessListener(if_.k_2<? super Void> continuation) {
-        this.$continuation = (if_.k_2<Void>) continuation;
+    public ContinuationSuccessListener(kotlinx.coroutines.CancellableContinuation<? super Void> continuation) {
+        this.$continuation = (kotlinx.coroutines.CancellableContinuation<Void>) continuation;
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import app.service.bind.StringConcat;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 

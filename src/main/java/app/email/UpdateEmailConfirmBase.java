@@ -11,14 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.Preconditions;
-
-import ud.FragmentComponentManager;
-import ud.FragmentContextWrapper;
-
-import td.DefaultViewModelFactories;
-
-import wd.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.email.UpdateEmailConfirmFragment;
 
@@ -61,7 +57,7 @@ public abstract class UpdateEmailConfirmBase<VB extends ViewDataBinding> extends
         if (this.contextWrapper == null) {
             // It is set before injecting, so getContext() already returns it during injection. The
             // cast needs this to be an UpdateEmailConfirmFragment.
-            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             ((UpdateEmailConfirmInjector) generatedComponent()).injectConfirm((UpdateEmailConfirmFragment) this);
         }
     }
@@ -74,7 +70,7 @@ public abstract class UpdateEmailConfirmBase<VB extends ViewDataBinding> extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -106,6 +102,6 @@ public abstract class UpdateEmailConfirmBase<VB extends ViewDataBinding> extends
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context through which this fragment's component can be
         // reached.
-        return LayoutInflater.from(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

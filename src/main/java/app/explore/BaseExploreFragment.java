@@ -11,23 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import e9.y4_2;
-
-import td.a_2;
-
-import ud.e_2;
-import ud.g_2;
-
-import wd.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.explore.ExploreFragment;
 
-public abstract class BaseExploreFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements b_2<Object> {
+public abstract class BaseExploreFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
-     * Volatile so the unlocked check in d() never sees a partially built manager.
+     * Volatile so the unlocked check in generatedComponent() never sees a partially built manager.
      */
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
 
     public BaseExploreFragment() {
@@ -41,8 +37,8 @@ public abstract class BaseExploreFragment<VB extends ViewDataBinding> extends Bi
         if (componentContext == null) {
             // super.getContext is required because this class's getContext returns
             // componentContext, which is still null here.
-            componentContext = new g_2(super.getContext(), this);
-            ((ExploreFragmentInjector) d()).inject((ExploreFragment) this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((ExploreFragmentInjector) generatedComponent()).inject((ExploreFragment) this);
         }
     }
 
@@ -53,15 +49,15 @@ public abstract class BaseExploreFragment<VB extends ViewDataBinding> extends Bi
 
     // lazily creates the component manager with double-checked locking
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (this.componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -72,7 +68,7 @@ public abstract class BaseExploreFragment<VB extends ViewDataBinding> extends Bi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = a_2.c(this);
+        ViewModelProvider.Factory defaultViewModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return defaultViewModelProviderFactory != null ? defaultViewModelProviderFactory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -80,7 +76,7 @@ public abstract class BaseExploreFragment<VB extends ViewDataBinding> extends Bi
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every inflater handed out is wrapped, so views inflate against the wrapped context.
-        return LayoutInflater.from(new g_2(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -90,10 +86,10 @@ public abstract class BaseExploreFragment<VB extends ViewDataBinding> extends Bi
         boolean z = false;
         // Passes on first attach, or when the wrapped context resolves to this same activity;
         // reattaching to a different activity fails the check.
-        if (contextWrapper == null || e_2.b(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             z = true;
         }
-        y4_2.j(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }
 

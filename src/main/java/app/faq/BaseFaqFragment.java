@@ -11,16 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.Preconditions;
-
-import td.ViewModelFactories;
-
-import ud.ComponentManager;
-import ud.HiltContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.faq.FaqFragment;
-
-import wd.GeneratedComponentManager;
 
 /**
  * Builds its component lazily and injects the concrete fragment on first attach. Only FaqFragment
@@ -29,7 +25,7 @@ import wd.GeneratedComponentManager;
 public abstract class BaseFaqFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -40,7 +36,7 @@ public abstract class BaseFaqFragment<VB extends ViewDataBinding> extends Bindin
         if(componentManager == null) {
             synchronized(componentLock) {
                 if(componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -62,7 +58,7 @@ public abstract class BaseFaqFragment<VB extends ViewDataBinding> extends Bindin
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is wrapped so that views inflated here see the component-aware context.
-        return LayoutInflater.from(new HiltContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -76,7 +72,7 @@ public abstract class BaseFaqFragment<VB extends ViewDataBinding> extends Bindin
         // componentContext also works as the injected-once flag. Both onAttach overloads call this
         // method, but injection still happens only once.
         if(componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             FaqFragmentInjector injector = (FaqFragmentInjector) generatedComponent();
             injector.inject((FaqFragment) this);
         }
@@ -84,7 +80,7 @@ public abstract class BaseFaqFragment<VB extends ViewDataBinding> extends Bindin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = ViewModelFactories.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -95,7 +91,7 @@ public abstract class BaseFaqFragment<VB extends ViewDataBinding> extends Bindin
         // This fails fast if the fragment is re-attached to a different activity. Otherwise the
         // existing wrapper would keep pointing at the old one.
         Preconditions.checkState(
-                context == null || ComponentManager.findActivity(context) == activity,
+                context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         injectIfNeeded();

@@ -39,7 +39,7 @@ public final class BrandListAdapter extends PagingDataAdapter<Item, BindingViewH
     public static final DiffUtil.ItemCallback<Item> DIFF_CALLBACK = new DiffUtil.ItemCallback<Item>() {
         // True only when the two items are equal as whole objects.
         @Override
-        public boolean a(Item oldItem, Item newItem) {
+        public boolean areContentsTheSame(Item oldItem, Item newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
@@ -47,7 +47,7 @@ public final class BrandListAdapter extends PagingDataAdapter<Item, BindingViewH
 
         // Compares content through Item.isContentEqual.
         @Override
-        public boolean b(Item oldItem, Item newItem) {
+        public boolean areItemsTheSame(Item oldItem, Item newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return oldItem.isContentEqual(newItem);
@@ -81,7 +81,7 @@ public final class BrandListAdapter extends PagingDataAdapter<Item, BindingViewH
     @Override
     public int getItemViewType(int position) {
         // A null item, or one with a null viewType, falls back to the superclass view type.
-        Item item = e(position);
+        Item item = getItem(position);
         Integer viewType = item == null ? null : item.viewType;
         return viewType == null ? super.getItemViewType(position) : viewType;
     }
@@ -111,13 +111,13 @@ public final class BrandListAdapter extends PagingDataAdapter<Item, BindingViewH
         final ViewDataBinding binding = holder.binding;
         // An item that is missing or is not an IndexedAction binds index 0.
         if (binding instanceof SingleTextBinding) {
-            Object it = e(position);
+            Object it = getItem(position);
             IndexedAction action = it instanceof IndexedAction ? (IndexedAction)it : null;
             Integer index = action != null ? action.index : null;
 
             ((SingleTextBinding) binding).setIndex(index != null ? index : 0);
         } else if (binding instanceof PrizeListBinding) {
-            Object it = e(position);
+            Object it = getItem(position);
             BrandItem brandItem = it instanceof BrandItem ? (BrandItem)it : null;
             QuestGiveAwayBrand brand = brandItem != null ? brandItem.brand : null;
 

@@ -13,7 +13,6 @@ import app.binding.BindingBottomSheetFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -53,7 +52,7 @@ public abstract class ChooseBrandBaseFragment<VB extends ViewDataBinding> extend
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public ChooseBrandBaseFragment() {
@@ -70,7 +69,7 @@ public abstract class ChooseBrandBaseFragment<VB extends ViewDataBinding> extend
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory =
-                DefaultViewModelFactories.getFragmentFactory(this);
+                DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return factory!=null? factory: super.getDefaultViewModelProviderFactory();
     }
 
@@ -101,7 +100,7 @@ public abstract class ChooseBrandBaseFragment<VB extends ViewDataBinding> extend
      */
     public final void injectIfNeeded() {
         if (componentContext ==null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             ((ChooseBrandInjector) generatedComponent()).inject((ChooseBrandFragment) this);
         }
     }

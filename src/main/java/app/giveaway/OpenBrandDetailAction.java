@@ -19,7 +19,7 @@ public final class OpenBrandDetailAction implements NavDirections {
      * These key names are what the destination reads back. questTitle may be stored as null.
      */
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle __result = new Bundle();
         __result.putString("brandId", this.brandId);
         __result.putString("questTitle", this.questTitle);
@@ -27,7 +27,7 @@ public final class OpenBrandDetailAction implements NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openBrandDetail;
     }
 

@@ -7,20 +7,24 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 import vn.cydenix.ui.giveaway.QuestGiveAwayEmptyFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for QuestGiveAwayEmptyFragment. injectIfNeeded casts this, so only that subclass can
  * use it.
  */
-public abstract class BaseQuestGiveAwayEmptyFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class BaseQuestGiveAwayEmptyFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile, so the unlocked check in d() sees a fully constructed manager.
+     * Volatile, so the unlocked check in generatedComponent() sees a fully constructed manager.
      */
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();
 
@@ -43,8 +47,8 @@ public abstract class BaseQuestGiveAwayEmptyFragment<VB extends ViewDataBinding>
     }
 
     @Override
-    public w0_2.b_2 getDefaultViewModelProviderFactory() {
-        w0_2.b_2 factory = td.a_2.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -53,21 +57,21 @@ public abstract class BaseQuestGiveAwayEmptyFragment<VB extends ViewDataBinding>
 
     // Component manager is created lazily with double-checked locking
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ud.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ud.g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -76,7 +80,7 @@ public abstract class BaseQuestGiveAwayEmptyFragment<VB extends ViewDataBinding>
         ContextWrapper wrapper = this.contextWrapper;
         // A reattach must use the activity the wrapper was built on. The first attach passes
         // because no wrapper exists yet.
-        e9.y4_2.j(wrapper == null || ud.e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 
@@ -90,8 +94,8 @@ public abstract class BaseQuestGiveAwayEmptyFragment<VB extends ViewDataBinding>
         // A null wrapper means not yet injected. The wrapper is set before injecting, so later
         // onAttach calls skip injection.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ud.g_2(super.getContext(), this);
-            ((GiveAwayEmptyInjector) d()).inject((QuestGiveAwayEmptyFragment) this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((GiveAwayEmptyInjector) generatedComponent()).inject((QuestGiveAwayEmptyFragment) this);
         }
     }
 }

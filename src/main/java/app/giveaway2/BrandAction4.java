@@ -6,6 +6,6 @@ public final class BrandAction4 extends BrandItem {
     public BrandAction4(QuestGiveAwayBrand brand) {
         // Item of view type 4 carrying the given brand.
         super(4, brand);
-        l1.h_2.i(brand, "brand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "brand");
     }
 }

@@ -2,27 +2,27 @@ package app.giveaway2;
 
 import model.QuestGiveAwayBrand;
 
-import l1.h_2;
-import ne.r_2;
-import ye.l_2;
-import ze.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives a brand rather than a View and passes it to onQuestClick. Nothing happens while that
  * callback is unset.
  */
-public final class BrandClickListener extends k_2 implements l_2 {
+public final class BrandClickListener extends Lambda implements Function1 {
     public final GiveAwayDetailAdapter owner;
 
     @Override
     public Object invoke(Object obj) {
         QuestGiveAwayBrand brand = (QuestGiveAwayBrand) obj;
-        h_2.i(brand, "brand");
-        l_2 function1 = this.owner.onQuestClick;
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Function1 function1 = this.owner.onQuestClick;
         if (function1 != null) {
             function1.invoke(brand);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public BrandClickListener(GiveAwayDetailAdapter giveAwayDetailAdapter) {

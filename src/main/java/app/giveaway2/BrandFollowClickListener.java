@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.model.event.QuestGiveAwayBrand;
 
-public final class BrandFollowClickListener extends ze.k_2 implements ye.l_2 {
+public final class BrandFollowClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final QuestGiveAwayBrand brand;
     public final GiveAwayDetailAdapter owner;
 
@@ -16,14 +16,14 @@ public final class BrandFollowClickListener extends ze.k_2 implements ye.l_2 {
 
     @Override
     public Object invoke(Object p1) {
-        ye.l_2 function1;
-        l1.h_2.i((View) p1, "it");
+        kotlin.jvm.functions.Function1 function1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) p1, "it");
         QuestGiveAwayBrand questGiveAwayBrand = this.brand;
         // Nothing happens if the brand is null or onRetryClick is unset. The callback is read at
         // click time, not at construction.
         if (questGiveAwayBrand != null && (function1 = this.owner.onRetryClick) != null) {
             function1.invoke(questGiveAwayBrand);
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ import vn.cydenix.R;
 /**
  * Shows one logo row per brand of the quest. The brand list is read from the quest on every call.
  */
-public final class BrandLogoAdapter extends RecyclerView.e_2 {
-    public ye.l_2<? super QuestGiveAwayBrand, ne.r_2> onBrandClick;
+public final class BrandLogoAdapter extends RecyclerView.Adapter {
+    public kotlin.jvm.functions.Function1<? super QuestGiveAwayBrand, kotlin.Unit> onBrandClick;
     public final QuestGiveAway quest;
 
     public BrandLogoAdapter(QuestGiveAway quest) {
@@ -27,7 +27,7 @@ public final class BrandLogoAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.c0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_quest_give_away_brand_logo);
     }
 
@@ -39,14 +39,14 @@ public final class BrandLogoAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
-        l1.h_2.i(bindingHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         List<QuestGiveAwayBrand> brands = this.quest.getBrands();
         QuestGiveAwayBrand brand = brands == null ? null : brands.get(position);
         ((AbstractModelBinding) bindingHolder.binding).setModel(brand);
         View view = bindingHolder.itemView;
-        l1.h_2.h(view, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // The listener captures the brand bound at this position, so a rebind replaces it. A null
         // brand makes the click do nothing.
         AndroidExtensionsKt.setSafeClickListener(view, new BrandLogoClickListener(brand, this));

@@ -5,7 +5,7 @@ import app.model.event.QuestGiveAwayBrand;
 import ui.binding.BindingViewHolder;
 import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct;
 
-public final class BrandProductSelectListener extends ze.k_2 implements ye.l_2 {
+public final class BrandProductSelectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BindingViewHolder<ListRecyclerBinding2> holder;
     public final GiveAwayDetailAdapter owner;
 
@@ -22,11 +22,11 @@ public final class BrandProductSelectListener extends ze.k_2 implements ye.l_2 {
         // currently shows. Nothing fires if it is null or onProductClick is unset.
         QuestGiveAwayBrand brand = this.holder.binding.mItem;
         if (brand != null) {
-            ye.p_2 function2 = this.owner.onProductClick;
+            kotlin.jvm.functions.Function2 function2 = this.owner.onProductClick;
             if (function2 != null) {
                 function2.invoke(brand, product);
             }
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

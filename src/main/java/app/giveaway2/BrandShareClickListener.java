@@ -4,30 +4,30 @@ import android.view.View;
 
 import model.QuestGiveAwayBrand;
 
-import l1.h_2;
-import ne.r_2;
-import ye.l_2;
-import ze.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the brand captured at creation to onClaimClick. A null brand or an unset callback turns
  * the click into a no-op.
  */
-public final class BrandShareClickListener extends k_2 implements l_2 {
+public final class BrandShareClickListener extends Lambda implements Function1 {
     public final QuestGiveAwayBrand brand;
     public final GiveAwayDetailAdapter owner;
 
     @Override
     public Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         QuestGiveAwayBrand questGiveAwayBrand = this.brand;
         if (questGiveAwayBrand != null) {
-            l_2 function1 = this.owner.onClaimClick;
+            Function1 function1 = this.owner.onClaimClick;
             if (function1 != null) {
                 function1.invoke(questGiveAwayBrand);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public BrandShareClickListener(QuestGiveAwayBrand questGiveAwayBrand, GiveAwayDetailAdapter giveAwayDetailAdapter) {

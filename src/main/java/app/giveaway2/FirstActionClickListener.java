@@ -2,27 +2,27 @@ package app.giveaway2;
 
 import android.view.View;
 
-import l1.h_2;
-import ne.r_2;
-import ye.a_2;
-import ze.k_2;
-import ye.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View click handler that runs the adapter's onJoinClick each time it fires, if that callback is
  * set.
  */
-public final class FirstActionClickListener extends k_2 implements l_2 {
+public final class FirstActionClickListener extends Lambda implements Function1 {
     public final GiveAwayDetailAdapter owner;
 
     @Override
     public Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
-        a_2 action = this.owner.onJoinClick;
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Function0 action = this.owner.onJoinClick;
         if (action != null) {
             action.invoke();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public FirstActionClickListener(GiveAwayDetailAdapter giveAwayDetailAdapter) {

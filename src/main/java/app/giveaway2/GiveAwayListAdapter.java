@@ -23,7 +23,7 @@ import vn.cydenix.R;
  * One adapter for four list kinds, chosen by type. The raw items list is cast per type in
  * bindItem.
  */
-public final class GiveAwayListAdapter extends RecyclerView.e_2 {
+public final class GiveAwayListAdapter extends RecyclerView.Adapter {
     // 0: brand cities with a header row, 1: review photos, 2: voucher guides, other: voucher stores
     public final int type;
     public final List<City> items;
@@ -31,11 +31,11 @@ public final class GiveAwayListAdapter extends RecyclerView.e_2 {
     public GiveAwayListAdapter(List items, int type) {
         this.items = items;
         this.type = type;
-        // Only type 1 passes items to l1.h_2.i. The other types accept a null list, which
+        // Only type 1 passes items to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. The other types accept a null list, which
         // getItemCount treats as empty.
         switch(type){
             case 1:{
-                l1.h_2.i(items, "photos");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "photos");
                 return;
             }default:return;
         }
@@ -67,10 +67,10 @@ public final class GiveAwayListAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.c0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (type) {
             case 0:
-                l1.h_2.i(parent, "parent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
                 // View type 1 selects the header layout, matching getItemViewType.
                 return viewType == 1 ? new BindingViewHolder(parent, R.layout.item_list_give_away_brand_city_header) : new BindingViewHolder(parent, R.layout.item_list_give_away_brand_city);
             default:
@@ -79,7 +79,7 @@ public final class GiveAwayListAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (type) {
             case 0:
                 bindItem((BindingViewHolder) holder, position);
@@ -117,7 +117,7 @@ public final class GiveAwayListAdapter extends RecyclerView.e_2 {
     public void bindItem(BindingViewHolder holder, int position) {
         switch (type) {
             case 0: {
-                l1.h_2.i(holder, "holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 ViewDataBinding binding = holder.binding;
                 // Rows whose binding is not a TextBinding2 are left unbound.
                 if (binding instanceof TextBinding2) {
@@ -136,21 +136,21 @@ public final class GiveAwayListAdapter extends RecyclerView.e_2 {
                 return;
             }
             case 1: {
-                l1.h_2.i(holder, "holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 // Type 1 elements must be Strings.
                 List list = items;
                 ((TextBinding) holder.binding).setText((String) list.get(position));
                 return;
             }
             case 2: {
-                l1.h_2.i(holder, "holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 // A null list binds a null guide.
                 List list = items;
                 ((BaseItemCardBinding) holder.binding).setItem(list != null ? (VoucherGuide) list.get(position) : null);
                 return;
             }
             default: {
-                l1.h_2.i(holder, "holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 // A null list binds a null store.
                 List list = items;
                 ((BaseLabelBinding) holder.binding).setLabel(list != null ? (VoucherStore) list.get(position) : null);

@@ -8,7 +8,7 @@ import vn.cydenix.R;
  * Navigation action for openBrandProductDetail. Its bundle holds only productId, under the key
  * "productId".
  */
-public final class OpenBrandProductDetailAction implements androidx.navigation.p_2 {
+public final class OpenBrandProductDetailAction implements androidx.navigation.NavDirections {
     public final String productId;
 
     public OpenBrandProductDetailAction(String productId) {
@@ -16,12 +16,12 @@ public final class OpenBrandProductDetailAction implements androidx.navigation.p
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openBrandProductDetail;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("productId", this.productId);
         return bundle;
@@ -35,7 +35,7 @@ public final class OpenBrandProductDetailAction implements androidx.navigation.p
         if (!(other instanceof OpenBrandProductDetailAction)) {
             return false;
         }
-        return l1.h_2.e(this.productId, ((OpenBrandProductDetailAction) other).productId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, ((OpenBrandProductDetailAction) other).productId);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class OpenBrandProductDetailAction implements androidx.navigation.p
 
     @Override
     public String toString() {
-        return q.f_2.a("OpenBrandProductDetail(productId=", this.productId, ")");
+        return "OpenBrandProductDetail(productId=" + this.productId + ")";
     }
 }

@@ -8,7 +8,7 @@ import vn.cydenix.R;
  * Navigation action for openChooseBrand. It passes questId and questTitle under keys of the same
  * names.
  */
-public final class OpenChooseBrandAction implements androidx.navigation.p_2 {
+public final class OpenChooseBrandAction implements androidx.navigation.NavDirections {
     public final String questId;
     public final String questTitle;
 
@@ -18,12 +18,12 @@ public final class OpenChooseBrandAction implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openChooseBrand;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("questId", this.questId);
         // questTitle may be null and is stored as is.
@@ -40,7 +40,7 @@ public final class OpenChooseBrandAction implements androidx.navigation.p_2 {
             return false;
         }
         OpenChooseBrandAction openChooseBrandAction = (OpenChooseBrandAction) other;
-        return l1.h_2.e(this.questId, openChooseBrandAction.questId) && l1.h_2.e(this.questTitle, openChooseBrandAction.questTitle);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.questId, openChooseBrandAction.questId) && kotlin.jvm.internal.Intrinsics.areEqual(this.questTitle, openChooseBrandAction.questTitle);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class OpenChooseBrandAction implements androidx.navigation.p_2 {
 
     @Override
     public String toString() {
-        return a2.k_2.a("OpenChooseBrand(questId=", this.questId, ", questTitle=", this.questTitle, ")");
+        return "OpenChooseBrand(questId=" + this.questId + ", questTitle=" + this.questTitle + ")";
     }
 }

@@ -8,7 +8,7 @@ import vn.cydenix.R;
  * Navigation action for openQuestGiveAwayBrandDetail. It passes brandId and questTitle under keys
  * of the same names.
  */
-public final class OpenQuestGiveAwayBrandDetailAction implements androidx.navigation.p_2 {
+public final class OpenQuestGiveAwayBrandDetailAction implements androidx.navigation.NavDirections {
     public final String brandId;
     public final String questTitle;
 
@@ -18,12 +18,12 @@ public final class OpenQuestGiveAwayBrandDetailAction implements androidx.naviga
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openQuestGiveAwayBrandDetail;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("brandId", this.brandId);
         // questTitle may be null and is stored as is.
@@ -40,7 +40,7 @@ public final class OpenQuestGiveAwayBrandDetailAction implements androidx.naviga
             return false;
         }
         OpenQuestGiveAwayBrandDetailAction openQuestGiveAwayBrandDetailAction = (OpenQuestGiveAwayBrandDetailAction) other;
-        return l1.h_2.e(this.brandId, openQuestGiveAwayBrandDetailAction.brandId) && l1.h_2.e(this.questTitle, openQuestGiveAwayBrandDetailAction.questTitle);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.brandId, openQuestGiveAwayBrandDetailAction.brandId) && kotlin.jvm.internal.Intrinsics.areEqual(this.questTitle, openQuestGiveAwayBrandDetailAction.questTitle);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class OpenQuestGiveAwayBrandDetailAction implements androidx.naviga
 
     @Override
     public String toString() {
-        return a2.k_2.a("OpenQuestGiveAwayBrandDetail(brandId=", this.brandId, ", questTitle=", this.questTitle, ")");
+        return "OpenQuestGiveAwayBrandDetail(brandId=" + this.brandId + ", questTitle=" + this.questTitle + ")";
     }
 }

@@ -7,7 +7,7 @@ import vn.cydenix.R;
 /**
  * Navigation action for openWinner. Its bundle holds only brandId, under the key "brandId".
  */
-public final class OpenWinnerAction implements androidx.navigation.p_2 {
+public final class OpenWinnerAction implements androidx.navigation.NavDirections {
     public final String brandId;
 
     public OpenWinnerAction(String brandId) {
@@ -15,12 +15,12 @@ public final class OpenWinnerAction implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openWinner;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("brandId", this.brandId);
         return bundle;
@@ -34,7 +34,7 @@ public final class OpenWinnerAction implements androidx.navigation.p_2 {
         if (!(other instanceof OpenWinnerAction)) {
             return false;
         }
-        return l1.h_2.e(this.brandId, ((OpenWinnerAction) other).brandId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.brandId, ((OpenWinnerAction) other).brandId);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class OpenWinnerAction implements androidx.navigation.p_2 {
 
     @Override
     public String toString() {
-        return q.f_2.a("OpenWinner(brandId=", this.brandId, ")");
+        return "OpenWinner(brandId=" + this.brandId + ")";
     }
 }

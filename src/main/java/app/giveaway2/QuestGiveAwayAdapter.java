@@ -15,9 +15,9 @@ import app.binding2.BrandProductBinding;
 import app.binding2.ImageTextBinding3;
 import ui.binding.BindingViewHolder;
 import utils.AndroidExtensionsKt;
-import l1.h_2;
-import ye.l_2;
-import ne.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shows up to five products followed by a "view all" item. The click callback receives the
@@ -25,12 +25,12 @@ import ne.r_2;
  */
 public final class QuestGiveAwayAdapter extends RecyclerView.Adapter {
     public List<QuestGiveAwayBrandProduct> products;
-    public l_2<? super QuestGiveAwayBrandProduct, r_2> onProductClick;
+    public Function1<? super QuestGiveAwayBrandProduct, Unit> onProductClick;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        h_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding binding = holder.binding;
         if (binding instanceof BrandProductBinding) {
             List<QuestGiveAwayBrandProduct> list = this.products;
@@ -40,18 +40,18 @@ public final class QuestGiveAwayAdapter extends RecyclerView.Adapter {
             BrandProductBinding brandProductBinding = (BrandProductBinding) binding;
             brandProductBinding.setProduct(product);
             View view = brandProductBinding.e;
-            h_2.h(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view, new ProductClickListener(this, product));
         } else if (binding instanceof ImageTextBinding3) {
             View view2 = ((ImageTextBinding3) binding).e;
-            h_2.h(view2, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view2, new ViewAllClickListener(this));
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        h_2.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return viewType == 1 ? new BindingViewHolder<>(parent, R.layout.item_list_quest_give_away_brand_product_view_all) : new BindingViewHolder<>(parent, R.layout.item_list_quest_give_away_brand_product);
     }
 

@@ -8,7 +8,7 @@ import app.ui.referral.BundleArgumentUtils;
  * Arguments for the quest giveaway detail screen. questId is the only field and drives equals and
  * hashCode.
  */
-public final class QuestGiveAwayDetailFragmentArgs implements androidx.navigation.e_2 {
+public final class QuestGiveAwayDetailFragmentArgs implements androidx.navigation.NavArgs {
     public final String questId;
 
     public QuestGiveAwayDetailFragmentArgs(String questId) {
@@ -38,7 +38,7 @@ public final class QuestGiveAwayDetailFragmentArgs implements androidx.navigatio
         if (!(other instanceof QuestGiveAwayDetailFragmentArgs)) {
             return false;
         }
-        return l1.h_2.e(this.questId, ((QuestGiveAwayDetailFragmentArgs) other).questId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.questId, ((QuestGiveAwayDetailFragmentArgs) other).questId);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class QuestGiveAwayDetailFragmentArgs implements androidx.navigatio
 
     @Override
     public String toString() {
-        return q.f_2.a("QuestGiveAwayDetailFragmentArgs(questId=", this.questId, ")");
+        return "QuestGiveAwayDetailFragmentArgs(questId=" + this.questId + ")";
     }
 }

@@ -9,7 +9,7 @@ public final class QuestItemAction56 extends BrandItem {
     public QuestItemAction56(QuestGiveAway quest, QuestGiveAwayBrand brand) {
         // Item of view type 56 holding both the quest and one of its brands.
         super(56, brand);
-        l1.h_2.i(quest, "quest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quest, "quest");
         this.quest = quest;
     }
 }

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.campaign.ui.OffsetUtilsKt;
 
-public final class SpacingDecoration10 extends RecyclerView.l_2 {
+public final class SpacingDecoration10 extends RecyclerView.ItemDecoration {
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.z_2 state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Sets only the right edge, from the 10 passed to dpOffset. The other edges keep their
         // values.
         outRect.right = OffsetUtilsKt.dpOffset(outRect, "outRect", view, "view", parent, "parent", state, "state", 10);

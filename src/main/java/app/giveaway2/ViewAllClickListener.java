@@ -2,24 +2,24 @@ package app.giveaway2;
 
 import android.view.View;
 
-import l1.h_2;
-import ne.r_2;
-import ye.l_2;
-import ze.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewAllClickListener extends k_2 implements l_2 {
+public final class ViewAllClickListener extends Lambda implements Function1 {
     public final QuestGiveAwayAdapter adapter;
 
     @Override
     public Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
-        l_2 function1 = this.adapter.onProductClick;
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Function1 function1 = this.adapter.onProductClick;
         if (function1 != null) {
             // A null argument tells onProductClick that the "view all" item was tapped rather than
             // a product.
             function1.invoke(null);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewAllClickListener(QuestGiveAwayAdapter questGiveAwayAdapter) {

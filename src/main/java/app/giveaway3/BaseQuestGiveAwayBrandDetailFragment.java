@@ -12,13 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BindingBottomSheetFragment;
 
 import vn.cydenix.ui.giveaway.brand.QuestGiveAwayBrandDetailFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class BaseQuestGiveAwayBrandDetailFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB>
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
     /**
      * Component manager of this fragment, created on first use.
      */
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     /**
      * Lock used to guard the componentManager.
@@ -28,25 +32,25 @@ public abstract class BaseQuestGiveAwayBrandDetailFragment<VB extends ViewDataBi
     public ContextWrapper contextWrapper;
 
     /**
-     * Double-checked locking on a volatile field creates only one ud.e_2, even when d() is called
+     * Double-checked locking on a volatile field creates only one FragmentComponentManager, even when generatedComponent() is called
      * from several threads.
      */
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ud.g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -60,9 +64,9 @@ public abstract class BaseQuestGiveAwayBrandDetailFragment<VB extends ViewDataBi
             // which is still null at this point.
             Context context = super.getContext();
 
-            contextWrapper = new ud.g_2(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
 
-            QuestGiveAwayBrandDetailFragmentInjector injector = (QuestGiveAwayBrandDetailFragmentInjector) d();
+            QuestGiveAwayBrandDetailFragmentInjector injector = (QuestGiveAwayBrandDetailFragmentInjector) generatedComponent();
             // The cast throws unless this object is a QuestGiveAwayBrandDetailFragment.
             injector.inject((QuestGiveAwayBrandDetailFragment) this);
         }
@@ -91,9 +95,9 @@ public abstract class BaseQuestGiveAwayBrandDetailFragment<VB extends ViewDataBi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // A non-null factory from td.a_2.c takes precedence; the inherited factory is the
+        // A non-null factory from DefaultViewModelFactories.getFragmentFactory takes precedence; the inherited factory is the
         // fallback.
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) return factory;
         return super.getDefaultViewModelProviderFactory();
     }
@@ -103,9 +107,9 @@ public abstract class BaseQuestGiveAwayBrandDetailFragment<VB extends ViewDataBi
         super.onAttach(activity);
 
         // The condition holds on the first attach. Later attaches must map back to this same
-        // activity through ud.e_2.b.
-        e9.y4_2.j(
-                contextWrapper == null || ud.e_2.b(contextWrapper) == activity,
+        // activity through FragmentComponentManager.findActivity.
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         inject();

@@ -8,7 +8,7 @@ import utils.ErrorReporter;
 
 import vn.cydenix.ui.giveaway.brand.QuestGiveAwayBrandDetailFragment;
 
-public final class BindingExceptionHandler extends re.a_2 implements CoroutineExceptionHandler {
+public final class BindingExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final QuestGiveAwayBrandDetailFragment fragment;
     public final BaseToggleBinding binding;
 
@@ -23,7 +23,7 @@ public final class BindingExceptionHandler extends re.a_2 implements CoroutineEx
      * an error. The context argument is not used.
      */
     @Override
-    public void handleException(re.f_2 context, Throwable exception) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         ErrorReporter.report(fragment, exception);
         binding.toggleView.setEnabled(true);
     }

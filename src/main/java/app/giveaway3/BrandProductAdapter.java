@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.binding2.BrandProductBinding;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
@@ -26,11 +26,11 @@ import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct;
  * Lists giveaway brand products. Items are diffed with diffCallback, and row clicks are forwarded
  * to itemClickListener.
  */
-public final class BrandProductAdapter extends f1_2 {
-    public static final q_2.e_2<QuestGiveAwayBrandProduct> diffCallback = (q_2.e_2) new q_2.e_2<QuestGiveAwayBrandProduct>() {
+public final class BrandProductAdapter extends PagingDataAdapter {
+    public static final DiffUtil.ItemCallback<QuestGiveAwayBrandProduct> diffCallback = (DiffUtil.ItemCallback) new DiffUtil.ItemCallback<QuestGiveAwayBrandProduct>() {
         // True only when the two products are equal as whole objects.
         @Override
-        public boolean a(QuestGiveAwayBrandProduct oldItem, QuestGiveAwayBrandProduct newItem) {
+        public boolean areContentsTheSame(QuestGiveAwayBrandProduct oldItem, QuestGiveAwayBrandProduct newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
@@ -39,7 +39,7 @@ public final class BrandProductAdapter extends f1_2 {
         // Two products count as the same entry when their ids are equal, even if other fields
         // differ.
         @Override
-        public boolean b(QuestGiveAwayBrandProduct oldItem, QuestGiveAwayBrandProduct newItem) {
+        public boolean areItemsTheSame(QuestGiveAwayBrandProduct oldItem, QuestGiveAwayBrandProduct newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
@@ -51,7 +51,7 @@ public final class BrandProductAdapter extends f1_2 {
     public Function1<? super QuestGiveAwayBrandProduct, Unit> itemClickListener;
 
     public BrandProductAdapter() {
-        super(diffCallback, null, null, 6);
+        super(diffCallback);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class BrandProductAdapter extends f1_2 {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        QuestGiveAwayBrandProduct product = (QuestGiveAwayBrandProduct) e(position);
+        QuestGiveAwayBrandProduct product = (QuestGiveAwayBrandProduct) getItem(position);
         ((BrandProductBinding) holder.binding).setBrandProduct(product);
         View view = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");

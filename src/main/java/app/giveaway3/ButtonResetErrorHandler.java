@@ -8,7 +8,7 @@ import utils.ErrorReporter;
 
 import vn.cydenix.ui.giveaway.brand.QuestGiveAwayBrandDetailFragment;
 
-public final class ButtonResetErrorHandler extends re.a_2 implements CoroutineExceptionHandler {
+public final class ButtonResetErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final QuestGiveAwayBrandDetailFragment fragment;
     public final View view;
 
@@ -23,7 +23,7 @@ public final class ButtonResetErrorHandler extends re.a_2 implements CoroutineEx
      * The context argument is not used.
      */
     @Override
-    public void handleException(re.f_2 context, Throwable exception) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         ErrorReporter.report(fragment, exception);
         view.setEnabled(true);
     }

@@ -33,7 +33,7 @@ public final class OpenBrandProductDetail implements NavDirections {
             return false;
         } else {
             OpenBrandProductDetail other = (OpenBrandProductDetail) o;
-            if (!l1.h_2.e(this.productId, other.productId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, other.productId)) {
                 return false;
             }
 
@@ -48,6 +48,6 @@ public final class OpenBrandProductDetail implements NavDirections {
 
     @Override
     public String toString() {
-        return q.f_2.a("OpenBrandProductDetail(productId=", this.productId, ")");
+        return "OpenBrandProductDetail(productId=" + this.productId + ")";
     }
 }

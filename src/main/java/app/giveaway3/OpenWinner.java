@@ -33,7 +33,7 @@ public final class OpenWinner implements NavDirections {
             return false;
         } else {
             OpenWinner other = (OpenWinner) o;
-            if (!l1.h_2.e(this.brandId, other.brandId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brandId, other.brandId)) {
                 return false;
             }
 
@@ -48,6 +48,6 @@ public final class OpenWinner implements NavDirections {
 
     @Override
     public String toString() {
-        return q.f_2.a("OpenWinner(brandId=", this.brandId, ")");
+        return "OpenWinner(brandId=" + this.brandId + ")";
     }
 }

@@ -43,8 +43,8 @@ public final class QuestGiveAwayBrandDetailFragmentArgs implements NavArgs {
 
         QuestGiveAwayBrandDetailFragmentArgs that = (QuestGiveAwayBrandDetailFragmentArgs) o;
 
-        if (!l1.h_2.e(brandId, that.brandId)) return false;
-        if (!l1.h_2.e(questTitle, that.questTitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(brandId, that.brandId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(questTitle, that.questTitle)) return false;
 
         return true;
     }
@@ -60,6 +60,6 @@ public final class QuestGiveAwayBrandDetailFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return a2.k_2.a("QuestGiveAwayBrandDetailFragmentArgs(brandId=", brandId, ", questTitle=", questTitle, ")");
+        return "QuestGiveAwayBrandDetailFragmentArgs(brandId=" + brandId + ", questTitle=" + questTitle + ")";
     }
 }

@@ -4,18 +4,18 @@ import android.view.View;
 
 import androidx.constraintlayout.helper.widget.Flow;
 
-import if_.d1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancels the job once the view leaves the window. Re-attaching does nothing here, so no new job
  * is started by this listener.
  */
 public final class ViewDetachJobCanceller implements View.OnAttachStateChangeListener {
-    public final d1_2 job;
+    public final Job job;
     public final Flow flow;
     public final View view;
 
-    public ViewDetachJobCanceller(View view, d1_2 scope, Flow coroutineScope) {
+    public ViewDetachJobCanceller(View view, Job scope, Flow coroutineScope) {
         this.view = view;
         this.job = scope;
         this.flow = coroutineScope;
@@ -31,7 +31,7 @@ public final class ViewDetachJobCanceller implements View.OnAttachStateChangeLis
         // Unregisters first, so the listener fires only once and is no longer held by the view.
         this.view.removeOnAttachStateChangeListener(this);
         // cancel the job without a cause
-        d1_2.a_2.a(this.job, null, 1, null);
+        this.job.cancel(null);
         this.flow.setTag(null);
     }
 }

@@ -3,11 +3,11 @@ package app.home;
 import android.view.View;
 
 import app.brand.Banner;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class BannerClick extends Lambda implements functions.Function1<View, Unit> {
+public final class BannerClick extends Lambda<Unit> implements kotlin.jvm.functions.Function1<View, Unit> {
     public final Banner banner;
     public final HomeBannerAdapter owner;
 
@@ -24,7 +24,7 @@ public final class BannerClick extends Lambda implements functions.Function1<Vie
         // Nothing happens when the banner is null or onBannerClick is unset. The callback is read
         // at click time.
         if (banner != null) {
-            functions.Function1 onBannerClick = this.owner.onBannerClick;
+            kotlin.jvm.functions.Function1 onBannerClick = this.owner.onBannerClick;
             if (onBannerClick != null) {
                 Intrinsics.checkNotNullExpressionValue(banner, "banner");
                 onBannerClick.invoke(banner);

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.brand.Brand;
 import app.databinding.ItemListHomeBrandRecentlyBinding;
-import l1.h_2;
-import ne.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 import utils.ViewExtensionsKt;
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vn.cydenix.R;
 
@@ -25,17 +25,17 @@ public final class BrandAdapter extends ListAdapter<Brand, BindingViewHolder<Ite
 
     public static final DiffUtil.ItemCallback<Brand> diffCallback = new DiffUtil.ItemCallback<Brand>() {
         @Override
-        public boolean a(Brand oldItem, Brand newItem) {
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
-            return h_2.e(oldItem.getLogo(), newItem.getLogo());
+        public boolean areContentsTheSame(Brand oldItem, Brand newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getLogo(), newItem.getLogo());
         }
 
         @Override
-        public boolean b(Brand oldItem, Brand newItem) {
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
-            return h_2.e(oldItem.getId(), newItem.getId());
+        public boolean areItemsTheSame(Brand oldItem, Brand newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
 
@@ -43,27 +43,27 @@ public final class BrandAdapter extends ListAdapter<Brand, BindingViewHolder<Ite
         super(diffCallback);
     }
 
-    public l_2<? super Brand, r_2> onBrandClick;
+    public Function1<? super Brand, Unit> onBrandClick;
 
     @Override
     public void onBindViewHolder(BindingViewHolder<ItemListHomeBrandRecentlyBinding> holder, int position) {
-        h_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final Brand brand = getItem(position);
         holder.binding.setItem(brand);
         View itemView = holder.itemView;
         // The listener is replaced on every bind, so a recycled holder always acts on the brand
         // bound last. The callback is read at click time, so one set after binding still fires.
         ViewExtensionsKt.setSafeClickListener(itemView, view -> {
-            h_2.i(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             // A null brand or an unset callback turns the click into a no-op.
             if (brand != null) {
-                l_2<? super Brand, r_2> click = onBrandClick;
+                Function1<? super Brand, Unit> click = onBrandClick;
                 if (click != null) {
-                    h_2.h(brand, "brand");
+                    Intrinsics.checkNotNullExpressionValue(brand, "brand");
                     click.invoke(brand);
                 }
             }
-            return r_2.a;
+            return Unit.INSTANCE;
         });
     }
 

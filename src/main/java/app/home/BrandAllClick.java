@@ -8,17 +8,17 @@ import androidx.navigation.NavController;
 
 import app.brand.BriraTor;
 import app.navigation.OpenBriraTorDirections;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nav.NavigationHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 import vn.cydenix.ui.home.HomeFragment;
 
 /**
  * Like BrandDetailClick, but it logs the "brbn_all" event before navigating.
  */
-public final class BrandAllClick extends Lambda implements Function1<View, Unit> {
+public final class BrandAllClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final BriraTor brand;
     public final HomeFragment fragment;
     public final Flow flow;

@@ -6,16 +6,16 @@ import androidx.navigation.NavController;
 
 import app.brand.BriraTor;
 import app.navigation.OpenBriraTorDirections;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nav.NavigationHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 import vn.cydenix.ui.home.HomeFragment;
 
 /**
  * Zero-argument callback that logs "brbn_carousel_all" and then opens the brand bonus screen.
  */
-public final class BrandCarouselAllClick extends Lambda implements functions.Function0<Unit> {
+public final class BrandCarouselAllClick extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final BriraTor brand;
     public final HomeFragment fragment;
     public final Flow flow;

@@ -8,15 +8,15 @@ import androidx.navigation.NavController;
 
 import app.brand.BriraTor;
 import app.navigation.OpenBriraTorDirections;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nav.NavigationHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the brand bonus screen for this brand's id, with no tracking.
  */
-public final class BrandDetailClick extends Lambda implements functions.Function1<View, Unit> {
+public final class BrandDetailClick extends Lambda<Unit> implements kotlin.jvm.functions.Function1<View, Unit> {
     public final BriraTor brand;
     public final Flow flow;
 

@@ -2,16 +2,16 @@ package app.home;
 
 import android.view.View;
 
-import callbacks.SingleArgFunction;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.brand.BrandCategory;
 import support.NullChecks;
 
 /**
  * Click on one category tile of HomeAdapter; hands the category to onBrandClick.
  */
-public final class BrandItemClickHandler extends ArityLambda implements SingleArgFunction<View, UnitResult> {
+public final class BrandItemClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final BrandCategory category;
     public final HomeAdapter adapter;
 
@@ -22,18 +22,18 @@ public final class BrandItemClickHandler extends ArityLambda implements SingleAr
     }
 
     @Override
-    public UnitResult invoke(View view) {
+    public Unit invoke(View view) {
         NullChecks.checkParameter(view, "it");
         BrandCategory brandCategory = this.category;
         // The category is null when the adapter had no data at bind time, and the tap is then
         // ignored.
         if (brandCategory != null) {
             HomeAdapter homeAdapter = this.adapter;
-            SingleArgFunction<? super BrandCategory, UnitResult> function1 = homeAdapter.onBrandClick;
+            Function1<? super BrandCategory, Unit> function1 = homeAdapter.onBrandClick;
             if (function1 != null) {
                 function1.invoke(brandCategory);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.home;
 
 import android.view.View;
 
-import callbacks.SingleArgFunction;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.brand.Brand;
 import support.NullChecks;
 
 /**
  * Holds one brand from bind time and forwards it to the adapter's current onBrandClick.
  */
-public final class BrandItemClickListener extends ArityLambda implements SingleArgFunction<View, UnitResult> {
+public final class BrandItemClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final Brand brand;
     public final BrandNewsAdapter adapter;
 
@@ -22,19 +22,19 @@ public final class BrandItemClickListener extends ArityLambda implements SingleA
     }
 
     @Override
-    public UnitResult invoke(View view) {
+    public Unit invoke(View view) {
         NullChecks.checkParameter(view, "it");
         Brand brand = this.brand;
         // A null brand or an unset listener turns the click into a no-op that still returns
-        // UnitResult.
+        // Unit.
         if (brand != null) {
             BrandNewsAdapter brandNewsAdapter = this.adapter;
-            SingleArgFunction<? super Brand, UnitResult> function1 = brandNewsAdapter.onBrandClick;
+            Function1<? super Brand, Unit> function1 = brandNewsAdapter.onBrandClick;
             if (function1 != null) {
                 NullChecks.checkExpressionValue(brand, "brand");
                 function1.invoke(brand);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

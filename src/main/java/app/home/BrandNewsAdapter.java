@@ -12,8 +12,8 @@ import vn.cydenix.R;
 import ui.binding.BindingViewHolder;
 import ui.ViewHolderFactory;
 import app.binding2.DetailDataBinding;
-import callbacks.SingleArgFunction;
-import core.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import utils.AndroidExtensionsKt;
 import app.brand.Brand;
 import support.NullChecks;
@@ -40,7 +40,7 @@ public final class BrandNewsAdapter extends ListAdapter<Brand, RecyclerView.View
             return NullChecks.areEqual(brand.getId(), brand2.getId());
         }
     };
-    public SingleArgFunction<? super Brand, UnitResult> onBrandClick;
+    public Function1<? super Brand, Unit> onBrandClick;
 
     public BrandNewsAdapter() {
         super(DIFF_CALLBACK);

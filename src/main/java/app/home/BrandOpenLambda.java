@@ -10,13 +10,13 @@ import app.brand.Brand;
 import app.brand.HomePromotionsAndBrand;
 import app.nav.NavigationHelper;
 import app.navigation.OpenSysaVexDirections;
-import l1.h_2;
-import ne.r_2;
-import ye.l_2;
-import ze.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Opens the promotions of the brand, navigating with the NavController found from the flow view.
-public final class BrandOpenLambda extends k_2 implements l_2 {
+public final class BrandOpenLambda extends Lambda implements Function1 {
     public final HomePromotionsAndBrand brandSource;
     public final Flow flowView;
 
@@ -28,7 +28,7 @@ public final class BrandOpenLambda extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object view) {
-        h_2.i((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         Brand brand = brandSource.getBrand();
         // A missing brand or brand id leaves the click without navigation.
         String brandId = brand == null ? null : brand.getId();
@@ -36,9 +36,9 @@ public final class BrandOpenLambda extends k_2 implements l_2 {
             // findNavController throws IllegalStateException if the flow view has no NavController
             // in its hierarchy, so the view must be inside a navigation host.
             NavController navController = Navigation.findNavController(flowView);
-            h_2.i(brandId, "brandId");
+            Intrinsics.checkNotNullParameter(brandId, "brandId");
             NavigationHelper.navigate(navController, new OpenSysaVexDirections(brandId));
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

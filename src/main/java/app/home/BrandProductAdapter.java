@@ -12,7 +12,7 @@ import app.binding2.ImageTextOnlyBinding;
 import app.binding2.ShapeImageBindingBase;
 import app.model.StoreAndProducts;
 import app.model.StoreProduct;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.BindingViewHolder;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
@@ -21,9 +21,9 @@ public final class BrandProductAdapter extends RecyclerView.Adapter<BindingViewH
 
     public StoreAndProducts products;
 
-    public functions.Function1<? super StoreProduct, stdlib.Unit> onItemClick;
+    public kotlin.jvm.functions.Function1<? super StoreProduct, kotlin.Unit> onItemClick;
 
-    public functions.Function0<stdlib.Unit> onViewAllClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick;
 
     // Position 5 holds the "view all" item.
     @Override

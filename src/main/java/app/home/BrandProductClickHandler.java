@@ -2,16 +2,16 @@ package app.home;
 
 import android.view.View;
 
-import callbacks.SingleArgFunction;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.brand.Seller;
 import support.NullChecks;
 
 /**
  * Click on one seller tile of the brand bonus list.
  */
-public final class BrandProductClickHandler extends ArityLambda implements SingleArgFunction<View, UnitResult> {
+public final class BrandProductClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final Seller seller;
     public final BriraTorAdapter adapter;
 
@@ -22,17 +22,17 @@ public final class BrandProductClickHandler extends ArityLambda implements Singl
     }
 
     @Override
-    public UnitResult invoke(View view) {
+    public Unit invoke(View view) {
         NullChecks.checkParameter(view, "it");
         Seller seller = this.seller;
         // The seller is null when the adapter had no bonus data or seller list at bind time; the
         // click is then dropped.
         if (seller != null) {
-            SingleArgFunction<? super Seller, UnitResult> function1 = this.adapter.onItemClick;
+            Function1<? super Seller, Unit> function1 = this.adapter.onItemClick;
             if (function1 != null) {
                 function1.invoke(seller);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.home;
 
 import app.brand.BrandAndCategories;
-import lambdas.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class BrandSectionClick extends Lambda implements functions.Function0<Unit> {
+public final class BrandSectionClick extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final BrandAndCategories brandSection;
     public final HomeBrandAdapter owner;
 
@@ -16,7 +16,7 @@ public final class BrandSectionClick extends Lambda implements functions.Functio
 
     @Override
     public Unit invoke() {
-        functions.Function1 onBrandClick;
+        kotlin.jvm.functions.Function1 onBrandClick;
         BrandAndCategories it = this.brandSection;
         // The click is skipped when the section is null or onBrandClick is unset. Otherwise the
         // section's brand is passed on.

@@ -10,14 +10,14 @@ import app.brand.BriraTor;
 import app.brand.Seller;
 import app.browser.support.BrowserLauncher;
 import app.navigation.OpenSellerProductDirections;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nav.NavigationHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 import vn.cydenix.ui.home.HomeFragment;
 
-public final class BrandSellerClick extends Lambda implements Function1<Seller, Unit> {
+public final class BrandSellerClick extends Lambda<Unit> implements Function1<Seller, Unit> {
     public final BriraTor brand;
     public final HomeFragment fragment;
     public final Flow flow;

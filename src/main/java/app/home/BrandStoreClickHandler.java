@@ -6,10 +6,10 @@ import androidx.navigation.Navigation;
 
 import analytics.AnalyticsTracker;
 import bundles.AndroidExtensions;
-import callbacks.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import core.KeyValuePair;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navhelper.NavigationHelper;
 import app.navigation.OpenStoreProductDetailDirections;
 import app.model.StoreAndProducts;
@@ -22,7 +22,7 @@ import vn.cydenix.ui.home.HomeFragment;
  * Click on a store product on the home screen: logs it with the product and store names, then
  * opens the product detail.
  */
-public final class BrandStoreClickHandler extends ArityLambda implements SingleArgFunction<StoreProduct, UnitResult> {
+public final class BrandStoreClickHandler extends Lambda<Unit> implements Function1<StoreProduct, Unit> {
     public final HomeFragment fragment;
     public final StoreAndProducts store;
     public final Flow flow;
@@ -39,7 +39,7 @@ public final class BrandStoreClickHandler extends ArityLambda implements SingleA
     }
 
     @Override
-    public UnitResult invoke(StoreProduct storeProduct) {
+    public Unit invoke(StoreProduct storeProduct) {
         NullChecks.checkParameter(storeProduct, "it");
         AnalyticsTracker tracking = this.fragment.getTracking();
         // The event carries two entries, "content" for the product name and "brand" for the store
@@ -59,6 +59,6 @@ public final class BrandStoreClickHandler extends ArityLambda implements SingleA
         // Throws if the product has no id, after logging and before any navigation.
         NullChecks.checkParameter(id, "storeProductId");
         NavigationHelper.navigateSafely(controller, new OpenStoreProductDetailDirections(storeId, id));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

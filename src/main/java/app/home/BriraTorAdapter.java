@@ -13,9 +13,9 @@ import vn.cydenix.R;
 import ui.binding.BindingViewHolder;
 import app.binding2.VoucherBinding2;
 import app.binding2.IconLabelBinding2;
-import callbacks.Action;
-import callbacks.SingleArgFunction;
-import core.UnitResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import utils.AndroidExtensionsKt;
 import app.brand.BriraTor;
 import app.brand.Seller;
@@ -31,8 +31,8 @@ public final class BriraTorAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * exist in that list.
      */
     public int itemCount;
-    public SingleArgFunction<? super Seller, UnitResult> onItemClick;
-    public Action<UnitResult> onViewAllClick;
+    public Function1<? super Seller, Unit> onItemClick;
+    public Function0<Unit> onViewAllClick;
 
     @Override
     public int getItemCount() {
@@ -58,7 +58,7 @@ public final class BriraTorAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         View view;
-        SingleArgFunction<View, UnitResult> function1;
+        Function1<View, Unit> function1;
         NullChecks.checkParameter(viewHolder, "holder");
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         ViewDataBinding binding = bindingViewHolder.binding;

@@ -6,9 +6,9 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import callbacks.SingleArgFunction;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.brand.BriraTor;
 import navhelper.NavigationHelper;
 import support.NullChecks;
@@ -19,7 +19,7 @@ import vn.cydenix.ui.home.HomeFragment;
  * Click on a brand bonus block: logs the event, then opens the bonus product screen for that
  * brand.
  */
-public final class BriraTorClickHandler extends ArityLambda implements SingleArgFunction<View, UnitResult> {
+public final class BriraTorClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final BriraTor briraTor;
     public final Flow flow;
     public final HomeFragment fragment;
@@ -32,7 +32,7 @@ public final class BriraTorClickHandler extends ArityLambda implements SingleArg
     }
 
     @Override
-    public UnitResult invoke(View view) {
+    public Unit invoke(View view) {
         NullChecks.checkParameter(view, "it");
         // Logging comes before navigation, so the event is recorded even when the navigation below
         // throws.
@@ -50,6 +50,6 @@ public final class BriraTorClickHandler extends ArityLambda implements SingleArg
         // name and color may be null.
         NullChecks.checkParameter(id, "brandId");
         NavigationHelper.navigateSafely(controller, new OpenBriraTorProductAction(id, name, primaryColor));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

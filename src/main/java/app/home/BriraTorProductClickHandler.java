@@ -2,9 +2,9 @@ package app.home;
 
 import androidx.fragment.app.FragmentActivity;
 
-import callbacks.SingleArgFunction;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.browser.support.BrowserLauncher;
 import app.brand.BriraTor;
 import app.brand.BriraTorProduct;
@@ -16,7 +16,7 @@ import vn.cydenix.ui.home.HomeFragment;
  * Click on one product of a brand bonus. It adds the product to the cart through the fragment's
  * browser launcher.
  */
-public final class BriraTorProductClickHandler extends ArityLambda implements SingleArgFunction<BriraTorProduct, UnitResult> {
+public final class BriraTorProductClickHandler extends Lambda<Unit> implements Function1<BriraTorProduct, Unit> {
     public final BriraTor briraTor;
     public final HomeFragment fragment;
 
@@ -27,7 +27,7 @@ public final class BriraTorProductClickHandler extends ArityLambda implements Si
     }
 
     @Override
-    public UnitResult invoke(BriraTorProduct briraTorProduct) {
+    public Unit invoke(BriraTorProduct briraTorProduct) {
         BriraTorProduct briraTorProduct2 = briraTorProduct;
         NullChecks.checkParameter(briraTorProduct2, "product");
         // Products without a seller are ignored.
@@ -39,6 +39,6 @@ public final class BriraTorProductClickHandler extends ArityLambda implements Si
             // "brand_bonus" tags the source of the add; the fourth argument is always null here.
             brandOpenViaController.addToCart(requireActivity, this.briraTor.getId(), this.briraTor.getName(), null, briraTorProduct2.getUrl(), briraTorProduct2.getSeller(), "brand_bonus");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
 
 import app.category.Category;
 import app.databinding.ItemListHomeCategoryBinding;
-import l1.h_2;
-import ne.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 import utils.ViewExtensionsKt;
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vn.cydenix.R;
 
@@ -25,26 +25,26 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public List<Category> categories;
 
-    public l_2<? super Category, r_2> onCategoryClick;
+    public Function1<? super Category, Unit> onCategoryClick;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        h_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The holder must come from onCreateViewHolder, or the binding cast on the next line
         // fails.
         final Category category = this.categories == null ? null : categories.get(position);
         ((ItemListHomeCategoryBinding) ((BindingViewHolder<?>) holder).binding).setItem(category);
         View itemView = holder.itemView;
-        h_2.h(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The category is fixed per bind and the callback is read per click, so a late callback
         // assignment still takes effect.
         ViewExtensionsKt.setSafeClickListener(itemView, it -> {
-            h_2.i(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (category != null) {
-                l_2<? super Category, r_2> callback = onCategoryClick;
+                Function1<? super Category, Unit> callback = onCategoryClick;
                 if (callback != null) callback.invoke(category);
             }
-            return r_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,9 +1,9 @@
 package app.home;
 
-import callbacks.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import callbacks.TwoArgFunction;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.brand.Brand;
 import app.brand.BrandAndCategories;
 import app.brand.BrandCategory;
@@ -13,7 +13,7 @@ import support.NullChecks;
  * Click callback for one category inside a brand section. It passes the section's brand together
  * with the tapped category to the adapter's onBrandSectionClick.
  */
-public final class CategoryClickHandler extends ArityLambda implements SingleArgFunction<BrandCategory, UnitResult> {
+public final class CategoryClickHandler extends Lambda<Unit> implements Function1<BrandCategory, Unit> {
     public final BrandAndCategories brand;
     public final HomeBrandAdapter adapter;
 
@@ -24,7 +24,7 @@ public final class CategoryClickHandler extends ArityLambda implements SingleArg
     }
 
     @Override
-    public UnitResult invoke(BrandCategory brandCategory) {
+    public Unit invoke(BrandCategory brandCategory) {
         BrandCategory brandCategory2 = brandCategory;
         NullChecks.checkParameter(brandCategory2, "category");
         BrandAndCategories brandAndCategories = this.brand;
@@ -32,11 +32,11 @@ public final class CategoryClickHandler extends ArityLambda implements SingleArg
         if (brandAndCategories != null) {
             HomeBrandAdapter homeBrandAdapter = this.adapter;
             // The listener is read at click time, so one set after binding still receives the tap.
-            TwoArgFunction<? super Brand, ? super BrandCategory, UnitResult> function2 = homeBrandAdapter.onBrandSectionClick;
+            TwoArgFunction<? super Brand, ? super BrandCategory, Unit> function2 = homeBrandAdapter.onBrandSectionClick;
             if (function2 != null) {
                 function2.invoke(brandAndCategories.getBrand(), brandCategory2);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

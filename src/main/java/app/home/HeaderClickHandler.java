@@ -2,17 +2,17 @@ package app.home;
 
 import android.view.View;
 
-import callbacks.Action;
-import callbacks.SingleArgFunction;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 
 /**
  * Forwards a header tap to the adapter's onHeaderClick, read at click time. An unset listener
  * makes it a no-op.
  */
-public final class HeaderClickHandler extends ArityLambda implements SingleArgFunction<View, UnitResult> {
+public final class HeaderClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final HomeAdapter adapter;
 
     public HeaderClickHandler(HomeAdapter homeAdapter) {
@@ -21,12 +21,12 @@ public final class HeaderClickHandler extends ArityLambda implements SingleArgFu
     }
 
     @Override
-    public UnitResult invoke(View view) {
+    public Unit invoke(View view) {
         NullChecks.checkParameter(view, "it");
-        Action<UnitResult> action = this.adapter.onHeaderClick;
+        Function0<Unit> action = this.adapter.onHeaderClick;
         if (action != null) {
             action.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
-import components.GeneratedComponentManager;
-import factories.DefaultViewModelFactories;
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
-import preconditions.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import vn.cydenix.ui.home.HomeFragment;
 
 /**
@@ -46,7 +45,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflaters obtained through this fragment carry the fragment's context wrapper instead of the
     // plain activity context.
-    return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -54,7 +53,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getFragmentFactory(this);
+    ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     return hiltFactory == null ? super.getDefaultViewModelProviderFactory() : hiltFactory;
   }
 
@@ -81,7 +80,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
     // onAttach overloads inject only once.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new FragmentContextWrapper(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       ((HomeFragmentCallback) generatedComponent()).injectHomeFragment((HomeFragment) this);
     }
   }

@@ -15,9 +15,9 @@ import ui.binding.BindingViewHolder;
 import app.binding2.InfoBinding;
 import app.binding2.ImageTextItemBinding3;
 import app.binding2.IconTextBinding3;
-import callbacks.Action;
-import callbacks.SingleArgFunction;
-import core.UnitResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import utils.AndroidExtensionsKt;
 import app.brand.BrandAndCategories;
 import app.brand.BrandCategory;
@@ -29,9 +29,9 @@ import support.NullChecks;
  */
 public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public BrandAndCategories homeData;
-    public SingleArgFunction<? super BrandCategory, UnitResult> onBrandClick;
-    public Action<UnitResult> onHeaderClick;
-    public Action<UnitResult> onViewAllClick;
+    public Function1<? super BrandCategory, Unit> onBrandClick;
+    public Function0<Unit> onHeaderClick;
+    public Function0<Unit> onViewAllClick;
 
     // Header and categories, plus one more slot once there are at least six categories.
     @Override
@@ -85,7 +85,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         View view;
-        SingleArgFunction<View, UnitResult> function1;
+        Function1<View, Unit> function1;
         NullChecks.checkParameter(viewHolder, "holder");
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         ViewDataBinding binding = bindingViewHolder.binding;

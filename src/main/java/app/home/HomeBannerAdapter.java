@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding2.ItemBaseBinding2;
 import app.brand.Banner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 import utils.AndroidExtensionsKt;
@@ -16,7 +16,7 @@ import vn.cydenix.R;
 
 public class HomeBannerAdapter extends ListAdapter<Banner,BindingViewHolder<ItemBaseBinding2>> {
 
-public functions.Function1<? super Banner, stdlib.Unit> onBannerClick;
+public kotlin.jvm.functions.Function1<? super Banner, kotlin.Unit> onBannerClick;
 
     /**
      * Items match by id, and contents compare the image only. A banner whose other fields change

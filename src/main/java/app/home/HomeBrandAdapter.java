@@ -9,7 +9,7 @@ import app.binding2.RecyclerListBinding4;
 import app.brand.Brand;
 import app.brand.BrandAndCategories;
 import app.brand.BrandCategory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import paging.PagingDataAdapter;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
@@ -37,14 +37,14 @@ public final class HomeBrandAdapter extends PagingDataAdapter<BrandAndCategories
         }
     };
 
-    public functions.Function1<? super Brand, stdlib.Unit> onSeeAllClick;
+    public kotlin.jvm.functions.Function1<? super Brand, kotlin.Unit> onSeeAllClick;
 
-    public functions.Function1<? super Brand, stdlib.Unit> onBrandClick;
+    public kotlin.jvm.functions.Function1<? super Brand, kotlin.Unit> onBrandClick;
 
-    public functions.Function2<? super Brand, ? super BrandCategory, stdlib.Unit> onBrandSectionClick;
+    public kotlin.jvm.functions.Function2<? super Brand, ? super BrandCategory, kotlin.Unit> onBrandSectionClick;
 
     public HomeBrandAdapter() {
-        super(diffCallback, null, null, 6);
+        super(diffCallback);
     }
 
     @Override

@@ -11,7 +11,7 @@ import campaign.CampaignRepository;
 import categoryfilter.CategoryFilterRepository;
 import factories.ViewModelFactory;
 import product.ProductRepository;
-import providers.DependencyProvider;
+import javax.inject.Provider;
 import app.review2.ReviewRepository;
 import store.StoreRepository;
 
@@ -21,19 +21,19 @@ import vn.cydenix.ui.home.HomeViewModel;
  * Builds HomeViewModel from eight injected providers, one per repository plus shared preferences.
  */
 public final class HomeViewModelFactory implements ViewModelFactory {
-    public final DependencyProvider<AuthRepository> authRepository;
-    public final DependencyProvider<CategoryFilterRepository> categoryFilterRepository;
-    public final DependencyProvider<CampaignRepository> campaignRepository;
-    public final DependencyProvider<BonusRepository> bonusRepository;
-    public final DependencyProvider<ProductRepository> productRepository;
-    public final DependencyProvider<StoreRepository> storeRepository;
-    public final DependencyProvider<ReviewRepository> reviewRepository;
-    public final DependencyProvider<SharedPreferences> preferences;
+    public final Provider<AuthRepository> authRepository;
+    public final Provider<CategoryFilterRepository> categoryFilterRepository;
+    public final Provider<CampaignRepository> campaignRepository;
+    public final Provider<BonusRepository> bonusRepository;
+    public final Provider<ProductRepository> productRepository;
+    public final Provider<StoreRepository> storeRepository;
+    public final Provider<ReviewRepository> reviewRepository;
+    public final Provider<SharedPreferences> preferences;
 
     /**
      * Provider order here must match the HomeViewModel constructor order used in create.
      */
-    public HomeViewModelFactory(DependencyProvider<AuthRepository> provider, DependencyProvider<CategoryFilterRepository> provider2, DependencyProvider<CampaignRepository> provider3, DependencyProvider<BonusRepository> provider4, DependencyProvider<ProductRepository> provider5, DependencyProvider<StoreRepository> provider6, DependencyProvider<ReviewRepository> provider7, DependencyProvider<SharedPreferences> provider8) {
+    public HomeViewModelFactory(Provider<AuthRepository> provider, Provider<CategoryFilterRepository> provider2, Provider<CampaignRepository> provider3, Provider<BonusRepository> provider4, Provider<ProductRepository> provider5, Provider<StoreRepository> provider6, Provider<ReviewRepository> provider7, Provider<SharedPreferences> provider8) {
         this.authRepository = provider;
         this.categoryFilterRepository = provider2;
         this.campaignRepository = provider3;

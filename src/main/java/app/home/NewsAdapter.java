@@ -12,8 +12,8 @@ import vn.cydenix.R;
 import ui.binding.BindingViewHolder;
 import ui.ViewHolderFactory;
 import app.binding2.BaseSingleImageBinding;
-import callbacks.SingleArgFunction;
-import core.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import utils.AndroidExtensionsKt;
 import news.Banner;
 import support.NullChecks;
@@ -41,7 +41,7 @@ public class NewsAdapter extends ListAdapter<Banner, RecyclerView.ViewHolder> {
             return NullChecks.areEqual(banner.getId(), banner2.getId());
         }
     };
-    public SingleArgFunction<? super Banner, UnitResult> onNewsClick;
+    public Function1<? super Banner, Unit> onNewsClick;
 
     public NewsAdapter() {
         super(DIFF_CALLBACK);

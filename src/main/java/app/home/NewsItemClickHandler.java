@@ -2,16 +2,16 @@ package app.home;
 
 import android.view.View;
 
-import callbacks.SingleArgFunction;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import news.Banner;
 import support.NullChecks;
 
 /**
  * Holds one banner from bind time and forwards it to the adapter's current onNewsClick.
  */
-public final class NewsItemClickHandler extends ArityLambda implements SingleArgFunction<View, UnitResult> {
+public final class NewsItemClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final Banner banner;
     public final NewsAdapter adapter;
 
@@ -22,19 +22,19 @@ public final class NewsItemClickHandler extends ArityLambda implements SingleArg
     }
 
     @Override
-    public UnitResult invoke(View view) {
+    public Unit invoke(View view) {
         NullChecks.checkParameter(view, "it");
         Banner banner = this.banner;
         // A null banner or an unset listener turns the click into a no-op that still returns
-        // UnitResult.
+        // Unit.
         if (banner != null) {
             NewsAdapter newsAdapter = this.adapter;
-            SingleArgFunction<? super Banner, UnitResult> function1 = newsAdapter.onNewsClick;
+            Function1<? super Banner, Unit> function1 = newsAdapter.onNewsClick;
             if (function1 != null) {
                 NullChecks.checkExpressionValue(banner, "banner");
                 function1.invoke(banner);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

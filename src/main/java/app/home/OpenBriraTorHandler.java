@@ -4,9 +4,9 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import callbacks.Action;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.brand.BriraTor;
 import navhelper.NavigationHelper;
 import support.NullChecks;
@@ -15,7 +15,7 @@ import support.NullChecks;
  * Opens the bonus product screen for a brand without logging anything, unlike
  * BriraTorClickHandler, which logs first.
  */
-public final class OpenBriraTorHandler extends ArityLambda implements Action<UnitResult> {
+public final class OpenBriraTorHandler extends Lambda<Unit> implements Function0<Unit> {
     public final BriraTor briraTor;
     public final Flow flow;
 
@@ -26,7 +26,7 @@ public final class OpenBriraTorHandler extends ArityLambda implements Action<Uni
     }
 
     @Override
-    public UnitResult invoke() {
+    public Unit invoke() {
         Flow flow = this.flow;
         NullChecks.checkExpressionValue(flow, "");
         NullChecks.checkReceiver(flow, "$this$findNavController");
@@ -38,6 +38,6 @@ public final class OpenBriraTorHandler extends ArityLambda implements Action<Uni
         // brandId must be non-null because the action's hashCode dereferences it.
         NullChecks.checkParameter(id, "brandId");
         NavigationHelper.navigateSafely(controller, new OpenBriraTorProductAction(id, name, primaryColor));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import callbacks.Action;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navhelper.NavigationHelper;
 import app.navigation.OpenStoreDetailDirections;
 import app.model.StoreAndProducts;
@@ -17,7 +17,7 @@ import vn.cydenix.ui.home.HomeFragment;
 /**
  * Opens the store detail screen for the bound store, logging "app_ts_home_all" first.
  */
-public final class OpenStoreListHandler extends ArityLambda implements Action<UnitResult> {
+public final class OpenStoreListHandler extends Lambda<Unit> implements Function0<Unit> {
     public final HomeFragment fragment;
     public final StoreAndProducts store;
     public final Flow flow;
@@ -33,7 +33,7 @@ public final class OpenStoreListHandler extends ArityLambda implements Action<Un
     }
 
     @Override
-    public UnitResult invoke() {
+    public Unit invoke() {
         this.fragment.getTracking().logScreenEvent("Home", "app_ts_home_all", null);
         Flow flow = this.flow;
         NullChecks.checkExpressionValue(flow, "");
@@ -43,6 +43,6 @@ public final class OpenStoreListHandler extends ArityLambda implements Action<Un
         // Throws if the store has no id, after the event has already been logged.
         NullChecks.checkParameter(storeId, "storeId");
         NavigationHelper.navigateSafely(controller, new OpenStoreDetailDirections(storeId));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

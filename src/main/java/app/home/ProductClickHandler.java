@@ -3,14 +3,14 @@ package app.home;
 import android.view.View;
 
 import app.model.StoreProduct;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for one product tile. The product is captured at bind time and may be null.
  */
-public final class ProductClickHandler extends Lambda implements functions.Function1<View, Unit> {
+public final class ProductClickHandler extends Lambda<Unit> implements kotlin.jvm.functions.Function1<View, Unit> {
     public final StoreProduct brand;
     public final BrandProductAdapter owner;
 
@@ -28,7 +28,7 @@ public final class ProductClickHandler extends Lambda implements functions.Funct
         // The click does nothing when the product is null or onItemClick is unset. onItemClick is
         // read at click time, so a callback set after binding still applies.
         if (product != null) {
-            functions.Function1 onItemClick = this.owner.onItemClick;
+            kotlin.jvm.functions.Function1 onItemClick = this.owner.onItemClick;
             if (onItemClick != null) {
                 onItemClick.invoke(product);
             }

@@ -1,16 +1,16 @@
 package app.home;
 
-import callbacks.Action;
-import callbacks.SingleArgFunction;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.brand.Brand;
 import app.brand.BrandAndCategories;
 
 /**
  * No-argument callback that hands the bound brand to the adapter's onSeeAllClick.
  */
-public final class ProductClickHandler2 extends ArityLambda implements Action<UnitResult> {
+public final class ProductClickHandler2 extends Lambda<Unit> implements Function0<Unit> {
     public final BrandAndCategories brand;
     public final HomeBrandAdapter adapter;
 
@@ -21,16 +21,16 @@ public final class ProductClickHandler2 extends ArityLambda implements Action<Un
     }
 
     @Override
-    public UnitResult invoke() {
+    public Unit invoke() {
         BrandAndCategories brandAndCategories = this.brand;
-        // A null brand or an unset listener makes this a no-op; UnitResult is returned either way.
+        // A null brand or an unset listener makes this a no-op; Unit is returned either way.
         if (brandAndCategories != null) {
             HomeBrandAdapter homeBrandAdapter = this.adapter;
-            SingleArgFunction<? super Brand, UnitResult> function1 = homeBrandAdapter.onSeeAllClick;
+            Function1<? super Brand, Unit> function1 = homeBrandAdapter.onSeeAllClick;
             if (function1 != null) {
                 function1.invoke(brandAndCategories.getBrand());
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

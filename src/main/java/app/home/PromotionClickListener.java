@@ -5,7 +5,7 @@ import android.view.View;
 import app.brand.Brand;
 import app.brand.HomePromotionsAndBrand;
 import app.brand.Promotion;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sysavex.BrandCopyAction;
 import vn.cydenix.ui.home.HomeFragment;
 import vn.cydenix.ui.home.detail.BrandDetailFragment;

@@ -9,11 +9,11 @@ import app.brand.Brand;
 import app.brand.HomePromotionsAndBrand;
 import app.brand.Promotion;
 import app.paging.util.AndroidExtensions;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 import vn.cydenix.ui.home.HomeFragment;
@@ -22,7 +22,7 @@ import vn.cydenix.ui.home.HomeFragment;
  * Coupon tap on the home screen. It always logs, then copies the promotion code, or opens brand
  * detail when there is no code.
  */
-public final class PromotionCopyClick extends Lambda implements Function1<View, Unit> {
+public final class PromotionCopyClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final HomeFragment fragment;
 
     public final Promotion promotion;

@@ -7,15 +7,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.navigation.OpenOfflineGuide;
 import app.paging.util.AndroidExtensions;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nav.NavigationHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 import vn.cydenix.R;
 import vn.cydenix.ui.home.HomeFragment;
 import vn.cydenix.ui.home.HomeViewModel;
 
-public final class QrScanClick extends Lambda implements functions.Function1<View, Unit> {
+public final class QrScanClick extends Lambda<Unit> implements kotlin.jvm.functions.Function1<View, Unit> {
     public final HomeFragment fragment;
     public final Boolean show;
 

@@ -6,9 +6,9 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import callbacks.SingleArgFunction;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navhelper.NavigationHelper;
 import app.navigation.OpenStoreDetailDirections;
 import app.model.StoreAndProducts;
@@ -20,7 +20,7 @@ import vn.cydenix.ui.home.HomeFragment;
  * Same navigation as OpenStoreListHandler, but bound to a view click and logged as
  * "app_ts_home_seemore", which keeps the two entry points apart in analytics.
  */
-public final class SeeMoreClickHandler extends ArityLambda implements SingleArgFunction<View, UnitResult> {
+public final class SeeMoreClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final HomeFragment fragment;
     public final StoreAndProducts store;
     public final Flow flow;
@@ -33,7 +33,7 @@ public final class SeeMoreClickHandler extends ArityLambda implements SingleArgF
     }
 
     @Override
-    public UnitResult invoke(View view) {
+    public Unit invoke(View view) {
         NullChecks.checkParameter(view, "it");
         this.fragment.getTracking().logScreenEvent("Home", "app_ts_home_seemore", null);
         Flow flow = this.flow;
@@ -44,6 +44,6 @@ public final class SeeMoreClickHandler extends ArityLambda implements SingleArgF
         // A store without an id throws here, after the event is logged and before navigating.
         NullChecks.checkParameter(storeId, "storeId");
         NavigationHelper.navigateSafely(controller, new OpenStoreDetailDirections(storeId));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

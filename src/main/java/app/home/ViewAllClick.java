@@ -2,11 +2,11 @@ package app.home;
 
 import android.view.View;
 
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ViewAllClick extends Lambda implements functions.Function1<View, Unit> {
+public final class ViewAllClick extends Lambda<Unit> implements kotlin.jvm.functions.Function1<View, Unit> {
     public final BrandProductAdapter owner;
     public ViewAllClick(BrandProductAdapter owner) {
         super(1);
@@ -17,7 +17,7 @@ public final class ViewAllClick extends Lambda implements functions.Function1<Vi
     public Unit invoke(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Read at click time. If no callback is set, the tap does nothing.
-        functions.Function0<Unit> onViewAllClick = owner.onViewAllClick;
+        kotlin.jvm.functions.Function0<Unit> onViewAllClick = owner.onViewAllClick;
         if (onViewAllClick != null) {
             onViewAllClick.invoke();
         }

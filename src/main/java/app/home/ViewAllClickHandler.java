@@ -2,13 +2,13 @@ package app.home;
 
 import android.view.View;
 
-import callbacks.Action;
-import callbacks.SingleArgFunction;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 
-public final class ViewAllClickHandler extends ArityLambda implements SingleArgFunction<View, UnitResult> {
+public final class ViewAllClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final BriraTorAdapter adapter;
 
     public ViewAllClickHandler(BriraTorAdapter briraTorAdapter) {
@@ -17,14 +17,14 @@ public final class ViewAllClickHandler extends ArityLambda implements SingleArgF
     }
 
     @Override
-    public UnitResult invoke(View view) {
+    public Unit invoke(View view) {
         NullChecks.checkParameter(view, "it");
         // The listener is read when clicked rather than at bind time, so the current one is used;
         // if unset, nothing happens.
-        Action<UnitResult> action = this.adapter.onViewAllClick;
+        Function0<Unit> action = this.adapter.onViewAllClick;
         if (action != null) {
             action.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.home;
 
 import android.view.View;
 
-import callbacks.Action;
-import callbacks.SingleArgFunction;
-import core.UnitResult;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 
 /**
  * Forwards a tap to HomeAdapter's onViewAllClick, read at click time. If it is unset, nothing
  * happens.
  */
-public final class ViewAllHeaderClickHandler extends ArityLambda implements SingleArgFunction<View, UnitResult> {
+public final class ViewAllHeaderClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final HomeAdapter adapter;
 
     public ViewAllHeaderClickHandler(HomeAdapter homeAdapter) {
@@ -21,12 +21,12 @@ public final class ViewAllHeaderClickHandler extends ArityLambda implements Sing
     }
 
     @Override
-    public UnitResult invoke(View view) {
+    public Unit invoke(View view) {
         NullChecks.checkParameter(view, "it");
-        Action<UnitResult> action = this.adapter.onViewAllClick;
+        Function0<Unit> action = this.adapter.onViewAllClick;
         if (action != null) {
             action.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

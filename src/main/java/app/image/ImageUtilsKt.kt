@@ -63,7 +63,7 @@ internal fun ImageView.toContentScale() = when (scaleType) {
 
 /** Returns true if this [Drawable] is a vector drawable. */
 internal fun Drawable.isVectorLike(): Boolean {
-    return this is a4.g_2 || this is VectorDrawable
+    return this is androidx.vectordrawable.graphics.drawable.VectorDrawableCompat || this is VectorDrawable
 }
 
 /** Makes sure the view of a view target has a request manager attached. */

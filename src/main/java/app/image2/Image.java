@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable value holding an id, a name and an optional set of sizes; equality and hashing cover
@@ -13,13 +13,13 @@ import wc.b_2;
  */
 public final class Image implements Parcelable
 {
-    @b_2("_id")
+    @SerializedName("_id")
     private final String id;
 
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
 
-    @b_2("sizes")
+    @SerializedName("sizes")
     private final ImageSizes sizes;
 
 

@@ -5,18 +5,18 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable pair of pixel dimensions plus a url; all three fields take part in equality.
  */
 public final class ImageSize implements Parcelable
 {
-    @b_2("width")
+    @SerializedName("width")
     private final int width;
-    @b_2("height")
+    @SerializedName("height")
     private final int height;
-    @b_2("url")
+    @SerializedName("url")
     private final String url;
 
     public final String getUrl()

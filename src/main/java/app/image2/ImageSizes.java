@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Optional small and medium variants; either may be null, and each is parcelled behind its own
@@ -13,9 +13,9 @@ import wc.b_2;
  */
 public final class ImageSizes implements Parcelable
 {
-    @b_2("sm")
+    @SerializedName("sm")
     private final ImageSize small;
-    @b_2("md")
+    @SerializedName("md")
     private final ImageSize medium;
 
     public final ImageSize getMedium()

@@ -2,7 +2,7 @@ package app.image2;
 
 import java.util.Objects;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Parcelable and has no constructor or setters here; its fields are populated only from
@@ -10,15 +10,15 @@ import wc.b_2;
  */
 public final class UploadImageResult
 {
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @b_2("url")
+    @SerializedName("url")
     private String url;
-    @b_2("urlMd")
+    @SerializedName("urlMd")
     private String urlMd;
-    @b_2("dimensions")
+    @SerializedName("dimensions")
     private String dimensions;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public final String getUrl()

@@ -8,7 +8,7 @@ import io.intercom.android.sdk.UserAttributes;
 import io.intercom.android.sdk.identity.Registration;
 import io.intercom.android.sdk.push.IntercomPushClient;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tuple.KeyValuePair;
 
@@ -61,7 +61,7 @@ public final class IntercomUserManager {
 	public final void registerUser(User user) {
 		// Same id means the session and its attributes are already in place, so nothing is sent
 		// again.
-		if (Checks.areEqual(userId, user.getId())) {
+		if (Intrinsics.areEqual(userId, user.getId())) {
 			return;
 		}
 		if (userId != null) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.ItemListCoinLeaderBoardBinding;
 import app.luckydraw3.CoinLeaderBoardUserRank;
 import app.user.User;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 
@@ -35,7 +35,7 @@ public final class CoinLeaderBoardAdapter
     String id = item == null ? null : item.getId();
     User user = this.selectedItem;
     // A null item or a null selectedItem passes a null id to the comparison instead of throwing.
-    return h_2.e(id, user != null ? user.getId() : null) ? 1 : super.getItemViewType(position);
+    return Intrinsics.areEqual(id, user != null ? user.getId() : null) ? 1 : super.getItemViewType(position);
   }
 
   public CoinLeaderBoardAdapter() {
@@ -46,17 +46,17 @@ public final class CoinLeaderBoardAdapter
     DIFF_CALLBACK = new DiffUtil.ItemCallback<CoinLeaderBoardUserRank>() {
       // a works on whole items; b further down looks only at ids.
       @Override
-      public boolean a(CoinLeaderBoardUserRank oldItem, CoinLeaderBoardUserRank newItem) {
-        h_2.i(oldItem, "oldItem");
-        h_2.i(newItem, "newItem");
-        return h_2.e(oldItem, newItem);
+      public boolean areContentsTheSame(CoinLeaderBoardUserRank oldItem, CoinLeaderBoardUserRank newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem, newItem);
       }
 
       @Override
-      public boolean b(CoinLeaderBoardUserRank oldItem, CoinLeaderBoardUserRank newItem) {
-        h_2.i(oldItem, "oldItem");
-        h_2.i(newItem, "newItem");
-        return h_2.e(oldItem.getId(), newItem.getId());
+      public boolean areItemsTheSame(CoinLeaderBoardUserRank oldItem, CoinLeaderBoardUserRank newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
       }
     };
   }
@@ -64,7 +64,7 @@ public final class CoinLeaderBoardAdapter
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
     BindingViewHolder holder = (BindingViewHolder) viewHolder;
-    h_2.i(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     ((ItemListCoinLeaderBoardBinding) holder.binding).setItem(mDiffer.f.get(i));
   }
 
@@ -73,7 +73,7 @@ public final class CoinLeaderBoardAdapter
     // The font is fixed when the holder is created, and holders are reused only within their view
     // type. Only the selected user's row gets type 1 and the extra bold font.
     BindingViewHolder h = ViewHolderFactory.create(parent, "parent", parent, R.layout.item_list_coin_leader_board);
-    ((ItemListCoinLeaderBoardBinding) h.binding).valueText.setTypeface(h2.h_2.a(h
+    ((ItemListCoinLeaderBoardBinding) h.binding).valueText.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(h
             .itemView.getContext(), viewType == 1 ? R.font.extra_bold : R.font.regular));
     return h;
   }

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.quest.leaderboard.CoinLeaderBoardFragment;
 
@@ -24,9 +24,9 @@ import vn.cydenix.ui.quest.leaderboard.CoinLeaderBoardFragment;
  */
 public abstract class LeaderBoardHiltFragment<VB extends ViewDataBinding>
         extends BindingBottomSheetFragment<VB>
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
-  public volatile e_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentLock;
 
   public LeaderBoardHiltFragment() {
@@ -44,22 +44,22 @@ public abstract class LeaderBoardHiltFragment<VB extends ViewDataBinding>
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked creation. The lock allows only one instance, and volatile makes a thread that
     // sees a non-null value see it fully built.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new g_2(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override public Context getContext() {
@@ -72,14 +72,14 @@ public abstract class LeaderBoardHiltFragment<VB extends ViewDataBinding>
     // again.
     if (contextWrapper == null) {
       Context componentContext = super.getContext();
-      contextWrapper = new g_2(componentContext, this);
-      ((LeaderBoardInjector) d()).inject((CoinLeaderBoardFragment)this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(componentContext, this);
+      ((LeaderBoardInjector) generatedComponent()).inject((CoinLeaderBoardFragment)this);
     }
   }
 
   @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // A factory from td.a_2.c takes precedence; the default is used only when it returns null.
-    ViewModelProvider.Factory factory = td.a_2.c(this);
+    // A factory from DefaultViewModelFactories.getFragmentFactory takes precedence; the default is used only when it returns null.
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (factory != null) {
       return factory;
     }
@@ -90,7 +90,7 @@ public abstract class LeaderBoardHiltFragment<VB extends ViewDataBinding>
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // A repeated attach passes only when the existing wrapper maps back to this same Activity.
-    y4_2.j(contextWrapper == null || e_2.b(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNeeded();
   }

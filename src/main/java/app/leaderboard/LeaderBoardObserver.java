@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.luckydraw3.CoinLeaderBoardUserRank;
 import app.user.User;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.quest.leaderboard.CoinLeaderBoardFragment;
 
@@ -30,7 +30,7 @@ public final class LeaderBoardObserver implements Observer {
         CoinLeaderBoardAdapter coinLeaderBoardAdapter = this.adapter;
         User user = (User) obj;
         int i = CoinLeaderBoardFragment.DEFAULT_POSITION;
-        h_2.i(coinLeaderBoardAdapter, "$adapter");
+        Intrinsics.checkNotNullParameter(coinLeaderBoardAdapter, "$adapter");
         coinLeaderBoardAdapter.selectedItem = user;
         // Every row's view type depends on the selected user, so all rows are rebound instead of
         // diffed.
@@ -40,7 +40,7 @@ public final class LeaderBoardObserver implements Observer {
         CoinLeaderBoardAdapter coinLeaderBoardAdapter2 = this.adapter;
         List<CoinLeaderBoardUserRank> list = (List) obj;
         int i2 = CoinLeaderBoardFragment.DEFAULT_POSITION;
-        h_2.i(coinLeaderBoardAdapter2, "$adapter");
+        Intrinsics.checkNotNullParameter(coinLeaderBoardAdapter2, "$adapter");
         // The differ works out the row changes; selectedItem is left untouched.
         coinLeaderBoardAdapter2.mDiffer.submitList(list);
         break;

@@ -2,20 +2,20 @@ package app.luckydraw;
 
 import android.view.View;
 
-import ze.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ye.Function0;
-import ye.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ne.Unit;
+import kotlin.Unit;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that reads the callbacks at click time, so an item or action assigned after
  * construction still takes effect.
  */
-public final class DetailClickHandler extends Lambda implements Function1<View, Unit> {
+public final class DetailClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final LuckyDrawDetailCallbacks callbacks;
 
     public DetailClickHandler(LuckyDrawDetailCallbacks callbacks) {

@@ -2,19 +2,19 @@ package app.luckydraw;
 
 import app.luckydraw3.LuckyDrawQuestEvent;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes an event on to the detail adapter's onEventClick, read when invoked. If that callback is
  * null, the event is dropped.
  */
-public final class EventForwarder extends k_2 implements l_2<LuckyDrawQuestEvent, r_2> {
+public final class EventForwarder extends Lambda<Unit> implements Function1<LuckyDrawQuestEvent, Unit> {
 
     public final LuckyDrawDetailAdapter adapter;
 
@@ -24,12 +24,12 @@ public final class EventForwarder extends k_2 implements l_2<LuckyDrawQuestEvent
     }
 
     @Override
-    public r_2 invoke(LuckyDrawQuestEvent event) {
-        h_2.i(event, "event");
-        l_2<? super LuckyDrawQuestEvent, r_2> eventClick = adapter.onEventClick;
+    public Unit invoke(LuckyDrawQuestEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        Function1<? super LuckyDrawQuestEvent, Unit> eventClick = adapter.onEventClick;
         if (eventClick != null) {
             eventClick.invoke(event);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import android.view.View;
 
 import app.luckydraw3.LuckyDrawQuestGroup;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one quest group. It sends the stored group to the adapter's onGroupClick as it
  * is at click time, and skips null.
  */
-public final class GroupClick extends k_2 implements l_2<View, r_2> {
+public final class GroupClick extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final LuckyDrawQuestGroup group;
     public final LuckyDrawDetailAdapter adapter;
@@ -28,15 +28,15 @@ public final class GroupClick extends k_2 implements l_2<View, r_2> {
     }
 
     @Override
-    public r_2 invoke(View view) {
-        h_2.i(view, "it");
+    public Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         if (group != null) {
-            l_2<? super LuckyDrawQuestGroup, r_2> onGroupClick = adapter.onGroupClick;
+            Function1<? super LuckyDrawQuestGroup, Unit> onGroupClick = adapter.onGroupClick;
             if (onGroupClick != null) {
-                h_2.h(group, "group");
+                Intrinsics.checkNotNullExpressionValue(group, "group");
                 onGroupClick.invoke(group);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import app.ui.referral.BundleArgumentUtils;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.service.bind.StringConcat;
 

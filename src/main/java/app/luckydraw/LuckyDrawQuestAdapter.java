@@ -10,9 +10,9 @@ import app.luckydraw3.LuckyDrawQuestEvent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
@@ -23,7 +23,7 @@ import vn.cydenix.R;
 
 import app.views.d_2;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists quest events. Tapping an event's condition card sends that event to onEventClick, if one
@@ -33,14 +33,14 @@ public final class LuckyDrawQuestAdapter extends d_2<LuckyDrawQuestEvent, Bindin
     public static final DiffUtil.ItemCallback<LuckyDrawQuestEvent> eventDiff = new DiffUtil.ItemCallback<LuckyDrawQuestEvent>() {
         // Whole events are compared here
         @Override
-        public boolean a(@NonNull LuckyDrawQuestEvent oldItem, @NonNull LuckyDrawQuestEvent newItem) {
-            return h_2.e(oldItem, newItem);
+        public boolean areContentsTheSame(@NonNull LuckyDrawQuestEvent oldItem, @NonNull LuckyDrawQuestEvent newItem) {
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         // Only the ids are compared here
         @Override
-        public boolean b(@NonNull LuckyDrawQuestEvent oldItem, @NonNull LuckyDrawQuestEvent newItem) {
-            return h_2.e(oldItem.getId(), newItem.getId());
+        public boolean areItemsTheSame(@NonNull LuckyDrawQuestEvent oldItem, @NonNull LuckyDrawQuestEvent newItem) {
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
 
@@ -48,7 +48,7 @@ public final class LuckyDrawQuestAdapter extends d_2<LuckyDrawQuestEvent, Bindin
      * This is read when a card is clicked, not when it is bound, so it can be set after binding.
      * While it is null, clicks are ignored.
      */
-    public l_2<? super LuckyDrawQuestEvent, r_2> onEventClick;
+    public Function1<? super LuckyDrawQuestEvent, Unit> onEventClick;
 
     public LuckyDrawQuestAdapter() {
         super(eventDiff);
@@ -66,7 +66,7 @@ public final class LuckyDrawQuestAdapter extends d_2<LuckyDrawQuestEvent, Bindin
         LuckyDrawQuestEvent event = a.f.get(position);
         holder.binding.setEvent(event);
         MaterialCardView layoutEventCondition = holder.binding.layoutEventCondition;
-        h_2.h(layoutEventCondition, "holder.binding.layoutEventCondition");
+        Intrinsics.checkNotNullExpressionValue(layoutEventCondition, "holder.binding.layoutEventCondition");
         // Each bind makes a new listener for this position's event, so a recycled holder never
         // reports the event it showed before.
         AndroidExtensionsKt.setSafeClickListener(layoutEventCondition, new QuestEventClick(event, this));

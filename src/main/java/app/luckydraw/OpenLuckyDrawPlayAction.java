@@ -8,7 +8,7 @@ import vn.cydenix.R;
 
 import app.service.bind.StringConcat;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the lucky draw play screen. It passes the id under the "luckyDrawId" key.

@@ -8,7 +8,7 @@ import vn.cydenix.R;
 
 import app.service.bind.StringConcat;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the lucky money play screen. It uses the same "luckyDrawId" key but a

@@ -4,20 +4,20 @@ import android.view.View;
 
 import java.util.Objects;
 
-import ze.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ne.Unit;
+import kotlin.Unit;
 
 import app.luckydraw3.LuckyDrawPrize;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler holding the prize and the adapter as they were at bind time.
  */
-public final class PrizeItemClickHandler extends Lambda implements Function1<View, Unit> {
+public final class PrizeItemClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final LuckyDrawPrize prize;
     public final PrizeListAdapter adapter;
 

@@ -4,19 +4,19 @@ import android.view.View;
 
 import app.luckydraw3.LuckyDrawQuestEvent;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one quest event card. It sends the stored event to the adapter's current
  * onEventClick, and does nothing if either is null.
  */
-public final class QuestEventClick extends k_2 implements l_2<View, r_2> {
+public final class QuestEventClick extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final LuckyDrawQuestEvent event;
     public final LuckyDrawQuestAdapter adapter;
@@ -28,15 +28,15 @@ public final class QuestEventClick extends k_2 implements l_2<View, r_2> {
     }
 
     @Override
-    public r_2 invoke(View view) {
-        h_2.i(view, "it");
+    public Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         if (event != null) {
-            l_2<? super LuckyDrawQuestEvent, r_2> onEventClick = adapter.onEventClick;
+            Function1<? super LuckyDrawQuestEvent, Unit> onEventClick = adapter.onEventClick;
             if (onEventClick != null) {
-                h_2.h(event, "event");
+                Intrinsics.checkNotNullExpressionValue(event, "event");
                 onEventClick.invoke(event);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

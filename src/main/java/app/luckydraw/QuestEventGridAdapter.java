@@ -18,7 +18,7 @@ import ui.binding.BindingViewHolder;
 
 import utils.AndroidExtensionsKt;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 

@@ -2,19 +2,19 @@ package app.luckydraw;
 
 import android.view.View;
 
-import ze.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ye.Function0;
-import ye.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ne.Unit;
+import kotlin.Unit;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the detail click, this runs even when no item is set. It only needs an action.
  */
-public final class SecondaryClickHandler extends Lambda implements Function1<View, Unit> {
+public final class SecondaryClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final LuckyDrawDetailCallbacks callbacks;
 
     public SecondaryClickHandler(LuckyDrawDetailCallbacks callbacks) {

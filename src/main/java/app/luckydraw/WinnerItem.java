@@ -2,7 +2,7 @@ package app.luckydraw;
 
 import app.luckydraw3.LuckyDrawWinner;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes 0 to ItemTypeBase and keeps no reference to the winner.
@@ -11,7 +11,7 @@ public final class WinnerItem extends ItemTypeBase {
 
     public WinnerItem(LuckyDrawWinner winner) {
         super(0);
-        h_2.i(winner, "winner");
+        Intrinsics.checkNotNullParameter(winner, "winner");
     }
 
 }

@@ -11,8 +11,7 @@ import app.luckydraw3.LuckyDrawWinner
 import app.luckydraw3.PlayResult
 import app.luckydraw3.QuizBundle
 import app.luckydraw3.QuizStats
-import oe.a0_2
-import vf.k_2
+import kotlin.collections.mapOf
 
 /**
  * 抽奖活动远程数据源
@@ -22,7 +21,7 @@ public class LuckyDrawRemoteDataSource(public final val apiServiceWithAuth: ApiS
     * The ticket count is sent in the request body under the key "tickets".
     */
    public suspend fun exchangeTicket(luckyDrawId: String, tickets: Int): ExchangeTicketResult {
-      return apiServiceWithAuth.buyLuckyDrawTicket(luckyDrawId, k_2.c("tickets" to tickets)).data()
+      return apiServiceWithAuth.buyLuckyDrawTicket(luckyDrawId, mapOf("tickets" to tickets)).data()
    }
 
    public suspend fun getCoinLeaderBoard(): List<CoinLeaderBoardUserRank> {
@@ -55,10 +54,10 @@ public class LuckyDrawRemoteDataSource(public final val apiServiceWithAuth: ApiS
     */
    public suspend fun sendAnswer(event: String, quizId: String, answers: Map<String, String>): QuizStats {
       val answerList = answers.map { entry ->
-         a0_2.X("question" to entry.key, "answer" to entry.value)
+         mapOf("question" to entry.key, "answer" to entry.value)
       }
 
-      return apiServiceWithAuth.submitQuizGroupAnswer(quizId, k_2.c("event" to event, "answers" to answerList)).data().item
+      return apiServiceWithAuth.submitQuizGroupAnswer(quizId, mapOf("event" to event, "answers" to answerList)).data().item
    }
 
    /**

@@ -2,7 +2,7 @@ package app.luckydraw3;
 
 import annotations.SerializedName;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaderboard row read from JSON by the names in SerializedName. rank and coin are boxed types, so

@@ -2,7 +2,7 @@ package app.luckydraw3;
 
 import annotations.SerializedName;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two values read from the JSON keys availableTicket and remainingCoin. Both are boxed types, so

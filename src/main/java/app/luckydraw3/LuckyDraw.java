@@ -7,7 +7,7 @@ import annotations.SerializedName;
 
 import app.image2.Image;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model read by the names in SerializedName. Object and boxed fields may be null when their

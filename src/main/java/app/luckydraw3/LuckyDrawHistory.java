@@ -4,7 +4,7 @@ import java.util.Date;
 
 import annotations.SerializedName;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import user.User;
 

@@ -1,30 +1,30 @@
 package app.luckydraw3;
 
 import app.image2.Image;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value type for one prize. equals and hashCode cover all six fields in the same order, so equal
  * prizes hash alike.
  */
 public final class LuckyDrawPrize {
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("icon")
+    @SerializedName("icon")
     private Image icon;
 
-    @b_2("rest")
+    @SerializedName("rest")
     private Integer rest;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
-    @b_2("value")
+    @SerializedName("value")
     private Long value;
 
     public final Image getIcon() {
@@ -56,7 +56,7 @@ public final class LuckyDrawPrize {
             return false;
         }
         LuckyDrawPrize other2 = (LuckyDrawPrize) other;
-        if (!h_2.e(this.id, other2.id) || !h_2.e(this.rest, other2.rest) || !h_2.e(this.name, other2.name) || !h_2.e(this.type, other2.type) || !h_2.e(this.value, other2.value) || !h_2.e(this.icon, other2.icon)) {
+        if (!Intrinsics.areEqual(this.id, other2.id) || !Intrinsics.areEqual(this.rest, other2.rest) || !Intrinsics.areEqual(this.name, other2.name) || !Intrinsics.areEqual(this.type, other2.type) || !Intrinsics.areEqual(this.value, other2.value) || !Intrinsics.areEqual(this.icon, other2.icon)) {
             return false;
         }
         return true;

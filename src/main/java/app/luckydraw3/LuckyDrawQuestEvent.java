@@ -1,35 +1,35 @@
 package app.luckydraw3;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Quest entry. ticket, completed and disabled are primitives, so they never compare as null,
  * unlike the string fields.
  */
 public final class LuckyDrawQuestEvent {
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("completed")
+    @SerializedName("completed")
     private boolean completed;
 
-    @b_2("disabled")
+    @SerializedName("disabled")
     private boolean disabled;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("quizGroup")
+    @SerializedName("quizGroup")
     private String quizGroup;
 
-    @b_2("ticket")
+    @SerializedName("ticket")
     private int ticket;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     public final boolean isCompleted() {
@@ -61,7 +61,7 @@ public final class LuckyDrawQuestEvent {
             return false;
         }
         LuckyDrawQuestEvent other2 = (LuckyDrawQuestEvent) other;
-        if (!h_2.e(this.id, other2.id) || !h_2.e(this.name, other2.name) || !h_2.e(this.title, other2.title) || !h_2.e(this.type, other2.type) || this.ticket != other2.ticket || this.completed != other2.completed || this.disabled != other2.disabled || !h_2.e(this.quizGroup, other2.quizGroup)) {
+        if (!Intrinsics.areEqual(this.id, other2.id) || !Intrinsics.areEqual(this.name, other2.name) || !Intrinsics.areEqual(this.title, other2.title) || !Intrinsics.areEqual(this.type, other2.type) || this.ticket != other2.ticket || this.completed != other2.completed || this.disabled != other2.disabled || !Intrinsics.areEqual(this.quizGroup, other2.quizGroup)) {
             return false;
         }
         return true;

@@ -3,30 +3,30 @@ package app.luckydraw3;
 import java.util.List;
 
 import app.image2.Image;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Group of quest events. equals and hashCode both take in the whole events list, so two groups
  * differing in one event are unequal.
  */
 public final class LuckyDrawQuestGroup {
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("cover")
+    @SerializedName("cover")
     private Image cover;
 
-    @b_2("desc")
+    @SerializedName("desc")
     private String desc;
 
-    @b_2("events")
+    @SerializedName("events")
     private List<LuckyDrawQuestEvent> events;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     public final Image getCover() {
@@ -58,7 +58,7 @@ public final class LuckyDrawQuestGroup {
             return false;
         }
         LuckyDrawQuestGroup other2 = (LuckyDrawQuestGroup) other;
-        if (!h_2.e(this.id, other2.id) || !h_2.e(this.name, other2.name) || !h_2.e(this.cover, other2.cover) || !h_2.e(this.desc, other2.desc) || !h_2.e(this.type, other2.type) || !h_2.e(this.events, other2.events)) {
+        if (!Intrinsics.areEqual(this.id, other2.id) || !Intrinsics.areEqual(this.name, other2.name) || !Intrinsics.areEqual(this.cover, other2.cover) || !Intrinsics.areEqual(this.desc, other2.desc) || !Intrinsics.areEqual(this.type, other2.type) || !Intrinsics.areEqual(this.events, other2.events)) {
             return false;
         }
         return true;

@@ -4,34 +4,34 @@ import java.util.Date;
 
 import app.user2.User;
 import app.voucher2.Voucher;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.data.reward.model.Reward;
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Winner record. equals and hashCode cover all seven fields in the same order, so equal winners
  * hash alike.
  */
 public final class LuckyDrawWinner {
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
 
-    @b_2("reward")
+    @SerializedName("reward")
     private Reward reward;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
-    @b_2("user")
+    @SerializedName("user")
     private User user;
 
-    @b_2("value")
+    @SerializedName("value")
     private Long value;
 
-    @b_2("voucher")
+    @SerializedName("voucher")
     private Voucher voucher;
 
     /**
@@ -71,7 +71,7 @@ public final class LuckyDrawWinner {
             return false;
         }
         LuckyDrawWinner other2 = (LuckyDrawWinner) other;
-        if (!h_2.e(this.id, other2.id) || !h_2.e(this.user, other2.user) || !h_2.e(this.createdAt, other2.createdAt) || !h_2.e(this.type, other2.type) || !h_2.e(this.value, other2.value) || !h_2.e(this.reward, other2.reward) || !h_2.e(this.voucher, other2.voucher)) {
+        if (!Intrinsics.areEqual(this.id, other2.id) || !Intrinsics.areEqual(this.user, other2.user) || !Intrinsics.areEqual(this.createdAt, other2.createdAt) || !Intrinsics.areEqual(this.type, other2.type) || !Intrinsics.areEqual(this.value, other2.value) || !Intrinsics.areEqual(this.reward, other2.reward) || !Intrinsics.areEqual(this.voucher, other2.voucher)) {
             return false;
         }
         return true;

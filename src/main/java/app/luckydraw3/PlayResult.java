@@ -1,21 +1,21 @@
 package app.luckydraw3;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.data.luckydraw.model.LuckyDrawPrizeReward;
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Outcome of one play. All three fields are boxed and may be null, and hashCode treats each null
  * as 0.
  */
 public final class PlayResult {
-    @b_2("remainingTickets")
+    @SerializedName("remainingTickets")
     private Integer remainingTickets;
 
-    @b_2("reward")
+    @SerializedName("reward")
     private LuckyDrawPrizeReward reward;
 
-    @b_2("win")
+    @SerializedName("win")
     private Boolean win;
 
     public final Integer getRemainingTickets() {
@@ -43,7 +43,7 @@ public final class PlayResult {
             return false;
         }
         PlayResult other2 = (PlayResult) other;
-        if (!h_2.e(this.win, other2.win) || !h_2.e(this.reward, other2.reward) || !h_2.e(this.remainingTickets, other2.remainingTickets)) {
+        if (!Intrinsics.areEqual(this.win, other2.win) || !Intrinsics.areEqual(this.reward, other2.reward) || !Intrinsics.areEqual(this.remainingTickets, other2.remainingTickets)) {
             return false;
         }
         return true;

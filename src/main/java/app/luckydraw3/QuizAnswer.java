@@ -1,15 +1,15 @@
 package app.luckydraw3;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No equals or hashCode, so instances compare by identity only.
  */
 public final class QuizAnswer {
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("answer")
+    @SerializedName("answer")
     private String answer;
 
     public final String getAnswer() {

@@ -2,19 +2,19 @@ package app.luckydraw3;
 
 import java.util.List;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class QuizBundle {
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("quizzes")
+    @SerializedName("quizzes")
     private List<QuizQuestion> quizzes;
 
-    @b_2("referenceLink")
+    @SerializedName("referenceLink")
     private String referenceLink;
 
     /**

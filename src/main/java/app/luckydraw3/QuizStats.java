@@ -1,25 +1,25 @@
 package app.luckydraw3;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No equals or hashCode. Fields are primitives, so counts default to 0 and completed to false
  * rather than null.
  */
 public final class QuizStats {
-    @b_2("completed")
+    @SerializedName("completed")
     private boolean completed;
 
-    @b_2("currentTicket")
+    @SerializedName("currentTicket")
     private int currentTicket;
 
-    @b_2("ticket")
+    @SerializedName("ticket")
     private int ticket;
 
-    @b_2("totalCorrect")
+    @SerializedName("totalCorrect")
     private int totalCorrect;
 
-    @b_2("totalInCorrect")
+    @SerializedName("totalInCorrect")
     private int totalInCorrect;
 
     public final boolean isCompleted() {

@@ -1,16 +1,16 @@
 package app.luckydraw3;
 
 import app.image2.Image;
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No equals or hashCode; two sponsors with equal fields still differ.
  */
 public final class Sponsor {
-    @b_2("logo")
+    @SerializedName("logo")
     private Image logo;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public final Image getLogo() {

@@ -2,9 +2,9 @@ package app.main;
 
 import e9.CommonUtils;
 
-import if_.Continuation;
+import kotlin.coroutines.Continuation;
 
-import s9.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Resumes the continuation with the exception as a failure result, so the caller does not stay

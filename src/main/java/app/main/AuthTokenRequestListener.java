@@ -1,19 +1,16 @@
 package app.main;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GetTokenResult;
 
 import java.util.concurrent.Executor;
 
-import if_.Continuation;
-
-import mb.AuthResult;
-import mb.FirebaseUser;
-import mb.GetTokenResult;
-
-import s9.OnSuccessListener;
-import s9.Task;
-import s9.TaskExecutors;
-import s9.TaskImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * After the auth step succeeds, fetches the current user's ID token and resumes the continuation
@@ -25,13 +22,13 @@ public final class AuthTokenRequestListener<TResult> implements OnSuccessListene
     @Override
     public void onSuccess(Object object) {
         AuthResult authResult = (AuthResult) object;
-        FirebaseUser user = FirebaseAuth.getInstance().currentUser;
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         Task<GetTokenResult> tokenTask;
-        TaskImpl task;
+        Task<GetTokenResult> task;
         // getIdToken(true) forces a token refresh rather than returning a cached one.
         if (user != null && (tokenTask = user.getIdToken(true)) != null) {
             AuthTokenSuccessListener authTokenSuccessListener = new AuthTokenSuccessListener<>(this.continuation);
-            task = (TaskImpl) tokenTask;
+            task = tokenTask;
             // Both listeners run on the main thread; the success one and the failure one each
             // resume the same continuation.
             Executor executor = TaskExecutors.MAIN_THREAD;

@@ -1,10 +1,10 @@
 package app.main;
 
-import if_.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mb.GetTokenResult;
+import com.google.firebase.auth.GetTokenResult;
 
-import s9.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Resumes the waiting continuation with the token string from a successful token request.
@@ -15,7 +15,7 @@ public final class AuthTokenSuccessListener<TResult> implements OnSuccessListene
     @Override
     public void onSuccess(Object object) {
         GetTokenResult tokenResult = (GetTokenResult) object;
-        continuation.resumeWith(tokenResult.token);
+        continuation.resumeWith(tokenResult.getToken());
     }
 
     public AuthTokenSuccessListener(Continuation<? super String> continuation) {

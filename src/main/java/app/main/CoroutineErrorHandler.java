@@ -2,8 +2,8 @@ package app.main;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import re.AbstractCoroutineContextElement;
-import re.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * When installed in a coroutine context, this handler receives uncaught exceptions in place of the

@@ -7,13 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingActivity;
 
-import td.DefaultViewModelFactories;
-
-import ud.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import vn.cydenix.ui.main.MainActivity;
-
-import wd.GeneratedComponentManager;
 
 public abstract class InjectableBindingActivity<VB extends ViewDataBinding> extends BindingActivity<VB> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager component;
@@ -47,7 +45,7 @@ public abstract class InjectableBindingActivity<VB extends ViewDataBinding> exte
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Prefer the factory from DefaultViewModelFactories and fall back to the superclass
         // factory only when it returns null.
-        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null)
             return factory;
         return super.getDefaultViewModelProviderFactory();

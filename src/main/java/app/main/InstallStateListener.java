@@ -6,7 +6,7 @@ import com.google.android.play.core.install.InstallState;
 
 import fb.StateUpdatedListener;
 
-import ne.Pair;
+import kotlin.Pair;
 
 import analytics.AnalyticsTracker;
 

@@ -2,7 +2,7 @@ package app.main;
 
 import android.location.Location;
 
-import s9.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import vn.cydenix.ui.main.MainActivity;
 

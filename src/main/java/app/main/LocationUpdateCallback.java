@@ -2,13 +2,12 @@ package app.main;
 
 import android.location.Location;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
-
-import h9.LocationCallback;
 
 import java.util.List;
 
-import oe.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import vn.cydenix.ui.main.MainActivity;
 
@@ -24,7 +23,7 @@ public final class LocationUpdateCallback extends LocationCallback {
 
     @Override
     public void onLocationResult(LocationResult result) {
-        List<Location> list = result.locations;
+        List<Location> list = result.getLocations();
         // Only the first location is used; an empty list yields null.
         Location location = CollectionsKt.firstOrNull(list);
         MainActivity mainActivity = this.activity;

@@ -2,13 +2,12 @@ package app.main;
 
 import android.app.PendingIntent;
 
-import a8.ResolvableApiException;
-
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Objects;
 
-import s9.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import vn.cydenix.ui.main.MainActivity;
 
@@ -24,10 +23,10 @@ public final class ResolvableFailureListener implements OnFailureListener {
         try {
             MainActivity mainActivity1 = this.activity;
             if (exception instanceof ResolvableApiException) {
-                Status status = ((ResolvableApiException) exception).status;
+                Status status = ((ResolvableApiException) exception).getStatus();
                 // A resolvable error without a resolution is dropped silently.
                 if (status.hasResolution()) {
-                    PendingIntent pendingIntent = status.resolution;
+                    PendingIntent pendingIntent = status.getResolution();
                     Objects.requireNonNull(pendingIntent, "null reference");
                     // Request code 3 marks this result in the activity; no fill-in intent and all
                     // flags zero.

@@ -84,7 +84,7 @@ public abstract class Hilt_BrandMapFragment<VB extends ViewDataBinding> extends 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt's factory is preferred so injected view models work. The inherited one is used only
         // when Hilt gives none.
-        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }

@@ -85,7 +85,7 @@ public abstract class Hilt_SearchMembershipFragment<VB extends ViewDataBinding> 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Use Hilt's view model factory when available so injected view models can be created.
         // Otherwise fall back to the inherited factory.
-        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }

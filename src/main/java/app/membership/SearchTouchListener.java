@@ -35,7 +35,7 @@ public final class SearchTouchListener implements View.OnTouchListener {
     case 0: {
       final SearchMembershipFragment fragment = (SearchMembershipFragment) owner;
       final int defaultFlag = SearchMembershipFragment.DEFAULT_FLAG;
-      l1.h_2.i(fragment, "this$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Tracking only on ACTION_DOWN logs one event per touch instead of one for every move or up
       // event.
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -47,7 +47,7 @@ public final class SearchTouchListener implements View.OnTouchListener {
     default: {
       final SearchStoreProductFragment fragment = (SearchStoreProductFragment) owner;
       final int defaultFlag = SearchStoreProductFragment.TAB_PRICE;
-      l1.h_2.i(fragment, "this$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
         fragment.getTracking().trackEvent(null, "app_ts_search_searchbox", null);
       }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
-import t.h_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Wraps support menu items and submenus for framework callers. Caching keeps one wrapper per
@@ -13,22 +13,22 @@ import t.h_2;
 public abstract class MenuWrapper {
     public final Context context;
 
-    public h_2<k2.b_2, MenuItem> menuItemCache;
-    public h_2<k2.c_2, SubMenu> subMenuCache;
+    public SimpleArrayMap<androidx.core.internal.view.SupportMenuItem, MenuItem> menuItemCache;
+    public SimpleArrayMap<androidx.core.internal.view.SupportSubMenu, SubMenu> subMenuCache;
 
     public MenuWrapper(Context context) {
         this.context = context;
     }
 
     /**
-     * Items that are not k2.b_2 are returned unchanged.
+     * Items that are not androidx.core.internal.view.SupportMenuItem are returned unchanged.
      */
     public final MenuItem wrapMenuItem(MenuItem item) {
-        if (item instanceof k2.b_2) {
-            k2.b_2 supportItem = (k2.b_2) item;
+        if (item instanceof androidx.core.internal.view.SupportMenuItem) {
+            androidx.core.internal.view.SupportMenuItem supportItem = (androidx.core.internal.view.SupportMenuItem) item;
             // Caches are created lazily on the first support item.
             if (menuItemCache == null) {
-                menuItemCache = new h_2<>();
+                menuItemCache = new SimpleArrayMap<>();
             }
             item = menuItemCache.getOrDefault(item, null);
             if (item == null) {
@@ -40,13 +40,13 @@ public abstract class MenuWrapper {
     }
 
     /**
-     * Submenus that are not k2.c_2 are returned unchanged.
+     * Submenus that are not androidx.core.internal.view.SupportSubMenu are returned unchanged.
      */
     public final SubMenu wrapSubMenu(SubMenu subMenu) {
-        if (subMenu instanceof k2.c_2) {
-            k2.c_2 supportSubMenu = (k2.c_2) subMenu;
+        if (subMenu instanceof androidx.core.internal.view.SupportSubMenu) {
+            androidx.core.internal.view.SupportSubMenu supportSubMenu = (androidx.core.internal.view.SupportSubMenu) subMenu;
             if (subMenuCache == null) {
-                subMenuCache = new h_2<>();
+                subMenuCache = new SimpleArrayMap<>();
             }
             SubMenu subMenu1 = subMenuCache.get(supportSubMenu);
             if (subMenu1 == null) {

@@ -3,10 +3,10 @@ package app.navigation;
 import android.os.Bundle;
 
 import format.StringConcat;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
-public final class GoReferralLinkQrCode implements androidx.navigation.p_2 {
+public final class GoReferralLinkQrCode implements androidx.navigation.NavDirections {
     public final String referralLink;
 
     public GoReferralLinkQrCode(String referralLink) {
@@ -14,7 +14,7 @@ public final class GoReferralLinkQrCode implements androidx.navigation.p_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The link is stored under "referralLink", and a null link is stored as null.
         bundle.putString("referralLink", this.referralLink);
@@ -22,7 +22,7 @@ public final class GoReferralLinkQrCode implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.goReferralLinkQrCode;
     }
 
@@ -35,7 +35,7 @@ public final class GoReferralLinkQrCode implements androidx.navigation.p_2 {
             return false;
         }
         GoReferralLinkQrCode goReferralLinkQrCode = (GoReferralLinkQrCode) other;
-        if (!h_2.e(this.referralLink, goReferralLinkQrCode.referralLink)) {
+        if (!Intrinsics.areEqual(this.referralLink, goReferralLinkQrCode.referralLink)) {
             return false;
         }
         return true;

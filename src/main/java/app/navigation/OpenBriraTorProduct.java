@@ -3,11 +3,10 @@ package app.navigation;
 import android.os.Bundle;
 
 import builder.Concat;
-import l1.g_2;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
-public final class OpenBriraTorProduct implements androidx.navigation.p_2 {
+public final class OpenBriraTorProduct implements androidx.navigation.NavDirections {
     public final String brandId;
     public final String brandName;
     public final String primaryColor;
@@ -19,7 +18,7 @@ public final class OpenBriraTorProduct implements androidx.navigation.p_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // These three keys are the argument names put into the bundle, and a null value is stored
         // as null.
@@ -30,7 +29,7 @@ public final class OpenBriraTorProduct implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openBriraTorProduct;
     }
 
@@ -43,13 +42,13 @@ public final class OpenBriraTorProduct implements androidx.navigation.p_2 {
             return false;
         }
         OpenBriraTorProduct openBriraTorProduct = (OpenBriraTorProduct) other;
-        if (!h_2.e(this.brandId, openBriraTorProduct.brandId)) {
+        if (!Intrinsics.areEqual(this.brandId, openBriraTorProduct.brandId)) {
             return false;
         }
-        if (!h_2.e(this.brandName, openBriraTorProduct.brandName)) {
+        if (!Intrinsics.areEqual(this.brandName, openBriraTorProduct.brandName)) {
             return false;
         }
-        if (!h_2.e(this.primaryColor, openBriraTorProduct.primaryColor)) {
+        if (!Intrinsics.areEqual(this.primaryColor, openBriraTorProduct.primaryColor)) {
             return false;
         }
         return true;
@@ -74,6 +73,6 @@ public final class OpenBriraTorProduct implements androidx.navigation.p_2 {
         String brandName2 = this.brandName;
         String primaryColor2 = this.primaryColor;
         // The fields are printed in declaration order, with null printed as is.
-        return Concat.concat(g_2.a("OpenBriraTorProduct(brandId=", brandId2, ", brandName=", brandName2, ", primaryColor="), primaryColor2, ")");
+        return Concat.concat(new StringBuilder("OpenBriraTorProduct(brandId=").append(brandId2).append(", brandName=").append(brandName2).append(", primaryColor="), primaryColor2, ")");
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 public final class OpenCreateReviewAction implements NavDirections {
@@ -44,7 +44,7 @@ public final class OpenCreateReviewAction implements NavDirections {
          return false;
       } else {
          OpenCreateReviewAction that = (OpenCreateReviewAction)other;
-         return h_2.e(this.reviewId, that.reviewId) && this.reviewUploadingId == that.reviewUploadingId;
+         return Intrinsics.areEqual(this.reviewId, that.reviewId) && this.reviewUploadingId == that.reviewUploadingId;
       }
    }
 

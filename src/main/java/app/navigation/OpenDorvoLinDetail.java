@@ -3,11 +3,10 @@ package app.navigation;
 import android.os.Bundle;
 
 import builder.Concat;
-import l1.g_2;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
-public final class OpenDorvoLinDetail implements androidx.navigation.p_2 {
+public final class OpenDorvoLinDetail implements androidx.navigation.NavDirections {
     public final String campaignId;
     public final String campaignUrl;
     public final String eventType;
@@ -19,7 +18,7 @@ public final class OpenDorvoLinDetail implements androidx.navigation.p_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // All three strings go in under their field names, and null values are stored as null.
         bundle.putString("campaignId", this.campaignId);
@@ -29,7 +28,7 @@ public final class OpenDorvoLinDetail implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openDorvoLinDetail;
     }
 
@@ -42,13 +41,13 @@ public final class OpenDorvoLinDetail implements androidx.navigation.p_2 {
             return false;
         }
         OpenDorvoLinDetail openDorvoLinDetail = (OpenDorvoLinDetail) other;
-        if (!h_2.e(this.campaignId, openDorvoLinDetail.campaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, openDorvoLinDetail.campaignId)) {
             return false;
         }
-        if (!h_2.e(this.campaignUrl, openDorvoLinDetail.campaignUrl)) {
+        if (!Intrinsics.areEqual(this.campaignUrl, openDorvoLinDetail.campaignUrl)) {
             return false;
         }
-        if (!h_2.e(this.eventType, openDorvoLinDetail.eventType)) {
+        if (!Intrinsics.areEqual(this.eventType, openDorvoLinDetail.eventType)) {
             return false;
         }
         return true;
@@ -74,6 +73,6 @@ public final class OpenDorvoLinDetail implements androidx.navigation.p_2 {
         String campaignUrl2 = this.campaignUrl;
         String eventType2 = this.eventType;
         // The fields are printed in declaration order, with null printed as is.
-        return Concat.concat(g_2.a("OpenDorvoLinDetail(campaignId=", campaignId2, ", campaignUrl=", campaignUrl2, ", eventType="), eventType2, ")");
+        return Concat.concat(new StringBuilder("OpenDorvoLinDetail(campaignId=").append(campaignId2).append(", campaignUrl=").append(campaignUrl2).append(", eventType="), eventType2, ")");
     }
 }

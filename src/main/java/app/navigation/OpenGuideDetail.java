@@ -3,10 +3,10 @@ package app.navigation;
 import android.os.Bundle;
 
 import join.LabeledJoin;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
-public final class OpenGuideDetail implements androidx.navigation.p_2 {
+public final class OpenGuideDetail implements androidx.navigation.NavDirections {
     public final String title;
     public final String url;
 
@@ -16,7 +16,7 @@ public final class OpenGuideDetail implements androidx.navigation.p_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // title and url go in under their own names, and null values are kept.
         bundle.putString("title", this.title);
@@ -25,7 +25,7 @@ public final class OpenGuideDetail implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openGuideDetail;
     }
 
@@ -38,10 +38,10 @@ public final class OpenGuideDetail implements androidx.navigation.p_2 {
             return false;
         }
         OpenGuideDetail openGuideDetail = (OpenGuideDetail) other;
-        if (!h_2.e(this.title, openGuideDetail.title)) {
+        if (!Intrinsics.areEqual(this.title, openGuideDetail.title)) {
             return false;
         }
-        if (!h_2.e(this.url, openGuideDetail.url)) {
+        if (!Intrinsics.areEqual(this.url, openGuideDetail.url)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import app.service.bind.StringConcat;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -40,7 +40,7 @@ public final class OpenHomeCategoryAction implements NavDirections {
          return false;
       } else {
          OpenHomeCategoryAction that = (OpenHomeCategoryAction)other;
-         return h_2.e(this.categoryId, that.categoryId);
+         return Intrinsics.areEqual(this.categoryId, that.categoryId);
       }
    }
 

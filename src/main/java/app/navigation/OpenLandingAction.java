@@ -5,8 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import format.Concat;
-import l1.g_2;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 public final class OpenLandingAction implements NavDirections {
@@ -46,12 +45,12 @@ public final class OpenLandingAction implements NavDirections {
          return false;
       } else {
          OpenLandingAction that = (OpenLandingAction)other;
-         if (!h_2.e(this.brandId, that.brandId)) {
+         if (!Intrinsics.areEqual(this.brandId, that.brandId)) {
             return false;
-         } else if (!h_2.e(this.url, that.url)) {
+         } else if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
          } else {
-            return h_2.e(this.brandUrl, that.brandUrl);
+            return Intrinsics.areEqual(this.brandUrl, that.brandUrl);
          }
       }
    }
@@ -86,6 +85,6 @@ public final class OpenLandingAction implements NavDirections {
       String brandId = this.brandId;
       String url = this.url;
       String brandUrl = this.brandUrl;
-      return Concat.concat(g_2.a("OpenLanding(brandId=", brandId, ", url=", url, ", brandUrl="), brandUrl, ")");
+      return Concat.concat(new StringBuilder("OpenLanding(brandId=").append(brandId).append(", url=").append(url).append(", brandUrl="), brandUrl, ")");
    }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.data.luckydraw.model.Bonus;
@@ -54,7 +54,7 @@ public final class OpenLuckyDrawBonusAction implements NavDirections {
          return false;
       } else {
          OpenLuckyDrawBonusAction that = (OpenLuckyDrawBonusAction)other;
-         return h_2.e(this.bonus, that.bonus);
+         return Intrinsics.areEqual(this.bonus, that.bonus);
       }
    }
 

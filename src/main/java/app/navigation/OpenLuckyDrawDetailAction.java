@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import app.service.bind.StringConcat;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -40,7 +40,7 @@ public final class OpenLuckyDrawDetailAction implements NavDirections {
          return false;
       } else {
          OpenLuckyDrawDetailAction that = (OpenLuckyDrawDetailAction)other;
-         return h_2.e(this.luckyDrawId, that.luckyDrawId);
+         return Intrinsics.areEqual(this.luckyDrawId, that.luckyDrawId);
       }
    }
 

@@ -3,10 +3,10 @@ package app.navigation;
 import android.os.Bundle;
 
 import format.StringConcat;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
-public final class OpenLuckyDrawNotWin implements androidx.navigation.p_2 {
+public final class OpenLuckyDrawNotWin implements androidx.navigation.NavDirections {
     public final String type;
 
     public OpenLuckyDrawNotWin(String type) {
@@ -14,7 +14,7 @@ public final class OpenLuckyDrawNotWin implements androidx.navigation.p_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The value is stored under "type", and null is stored as null.
         bundle.putString("type", this.type);
@@ -22,7 +22,7 @@ public final class OpenLuckyDrawNotWin implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openLuckyDrawNotWin;
     }
 
@@ -35,7 +35,7 @@ public final class OpenLuckyDrawNotWin implements androidx.navigation.p_2 {
             return false;
         }
         OpenLuckyDrawNotWin openLuckyDrawNotWin = (OpenLuckyDrawNotWin) other;
-        if (!h_2.e(this.type, openLuckyDrawNotWin.type)) {
+        if (!Intrinsics.areEqual(this.type, openLuckyDrawNotWin.type)) {
             return false;
         }
         return true;

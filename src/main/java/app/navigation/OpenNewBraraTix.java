@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.data.reward.model.Rewards;
 
-public final class OpenNewBraraTix implements androidx.navigation.p_2 {
+public final class OpenNewBraraTix implements androidx.navigation.NavDirections {
     public final Rewards rewards;
 
     public OpenNewBraraTix(Rewards rewards) {
@@ -18,7 +18,7 @@ public final class OpenNewBraraTix implements androidx.navigation.p_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The branch depends only on the declared class, so every instance takes the same path.
         // The exception fires only if Rewards implements neither interface.
@@ -35,7 +35,7 @@ public final class OpenNewBraraTix implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openNewBraraTix;
     }
 
@@ -48,7 +48,7 @@ public final class OpenNewBraraTix implements androidx.navigation.p_2 {
             return false;
         }
         OpenNewBraraTix openNewBraraTix = (OpenNewBraraTix) other;
-        if (!h_2.e(this.rewards, openNewBraraTix.rewards)) {
+        if (!Intrinsics.areEqual(this.rewards, openNewBraraTix.rewards)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.data.reward.model.Reward;
@@ -55,7 +55,7 @@ public final class OpenNewGiveAwayRewardAction implements NavDirections {
          return false;
       } else {
          OpenNewGiveAwayRewardAction that = (OpenNewGiveAwayRewardAction)other;
-         return h_2.e(this.reward, that.reward);
+         return Intrinsics.areEqual(this.reward, that.reward);
       }
    }
 

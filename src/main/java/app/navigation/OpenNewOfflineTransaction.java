@@ -2,10 +2,10 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
-public final class OpenNewOfflineTransaction implements androidx.navigation.p_2 {
+public final class OpenNewOfflineTransaction implements androidx.navigation.NavDirections {
     public final long commission;
     public final String branchName;
 
@@ -15,7 +15,7 @@ public final class OpenNewOfflineTransaction implements androidx.navigation.p_2 
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // commission is stored as a long, so it must be read back as a long.
         bundle.putLong("commission", this.commission);
@@ -24,7 +24,7 @@ public final class OpenNewOfflineTransaction implements androidx.navigation.p_2 
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openNewOfflineTransaction;
     }
 
@@ -41,7 +41,7 @@ public final class OpenNewOfflineTransaction implements androidx.navigation.p_2 
         if (this.commission != openNewOfflineTransaction.commission) {
             return false;
         }
-        if (!h_2.e(this.branchName, openNewOfflineTransaction.branchName)) {
+        if (!Intrinsics.areEqual(this.branchName, openNewOfflineTransaction.branchName)) {
             return false;
         }
         return true;

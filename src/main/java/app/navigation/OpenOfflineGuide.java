@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import vn.cydenix.R;
 
-public final class OpenOfflineGuide implements androidx.navigation.p_2 {
+public final class OpenOfflineGuide implements androidx.navigation.NavDirections {
     public final boolean showQrCodeOnAction;
 
     /**
@@ -19,7 +19,7 @@ public final class OpenOfflineGuide implements androidx.navigation.p_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The flag is always written, so the bundle never lacks the key.
         bundle.putBoolean("showQrCodeOnAction", this.showQrCodeOnAction);
@@ -27,7 +27,7 @@ public final class OpenOfflineGuide implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openOfflineGuide;
     }
 

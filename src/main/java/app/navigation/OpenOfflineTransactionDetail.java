@@ -3,10 +3,10 @@ package app.navigation;
 import android.os.Bundle;
 
 import format.StringConcat;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
-public final class OpenOfflineTransactionDetail implements androidx.navigation.p_2 {
+public final class OpenOfflineTransactionDetail implements androidx.navigation.NavDirections {
     public final String transactionId;
 
     public OpenOfflineTransactionDetail(String transactionId) {
@@ -14,7 +14,7 @@ public final class OpenOfflineTransactionDetail implements androidx.navigation.p
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The id is stored under "transactionId", and a null id is stored as null.
         bundle.putString("transactionId", this.transactionId);
@@ -22,7 +22,7 @@ public final class OpenOfflineTransactionDetail implements androidx.navigation.p
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openOfflineTransactionDetail;
     }
 
@@ -35,7 +35,7 @@ public final class OpenOfflineTransactionDetail implements androidx.navigation.p
             return false;
         }
         OpenOfflineTransactionDetail openOfflineTransactionDetail = (OpenOfflineTransactionDetail) other;
-        if (!h_2.e(this.transactionId, openOfflineTransactionDetail.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, openOfflineTransactionDetail.transactionId)) {
             return false;
         }
         return true;

@@ -3,10 +3,10 @@ package app.navigation;
 import android.os.Bundle;
 
 import format.StringConcat;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
-public final class OpenPostDetail implements androidx.navigation.p_2 {
+public final class OpenPostDetail implements androidx.navigation.NavDirections {
     public final String postId;
 
     public OpenPostDetail(String postId) {
@@ -14,7 +14,7 @@ public final class OpenPostDetail implements androidx.navigation.p_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The id is stored under "postId", and null is stored as null.
         bundle.putString("postId", this.postId);
@@ -22,7 +22,7 @@ public final class OpenPostDetail implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openPostDetail;
     }
 
@@ -35,7 +35,7 @@ public final class OpenPostDetail implements androidx.navigation.p_2 {
             return false;
         }
         OpenPostDetail openPostDetail = (OpenPostDetail) other;
-        if (!h_2.e(this.postId, openPostDetail.postId)) {
+        if (!Intrinsics.areEqual(this.postId, openPostDetail.postId)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.data.brand.model.PririNo;
@@ -55,7 +55,7 @@ public final class OpenPririNoAction implements NavDirections {
          return false;
       } else {
          OpenPririNoAction that = (OpenPririNoAction)other;
-         return h_2.e(this.pririNo, that.pririNo);
+         return Intrinsics.areEqual(this.pririNo, that.pririNo);
       }
    }
 

@@ -3,10 +3,10 @@ package app.navigation;
 import android.os.Bundle;
 
 import format.StringConcat;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
-public final class OpenQuestDetail implements androidx.navigation.p_2 {
+public final class OpenQuestDetail implements androidx.navigation.NavDirections {
     public final String questId;
 
     public OpenQuestDetail(String questId) {
@@ -14,7 +14,7 @@ public final class OpenQuestDetail implements androidx.navigation.p_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The id is stored under "questId", and null is stored as null.
         bundle.putString("questId", this.questId);
@@ -22,7 +22,7 @@ public final class OpenQuestDetail implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openQuestDetail;
     }
 
@@ -35,7 +35,7 @@ public final class OpenQuestDetail implements androidx.navigation.p_2 {
             return false;
         }
         OpenQuestDetail openQuestDetail = (OpenQuestDetail) other;
-        if (!h_2.e(this.questId, openQuestDetail.questId)) {
+        if (!Intrinsics.areEqual(this.questId, openQuestDetail.questId)) {
             return false;
         }
         return true;

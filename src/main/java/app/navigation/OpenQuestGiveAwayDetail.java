@@ -3,10 +3,10 @@ package app.navigation;
 import android.os.Bundle;
 
 import format.StringConcat;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
-public final class OpenQuestGiveAwayDetail implements androidx.navigation.p_2 {
+public final class OpenQuestGiveAwayDetail implements androidx.navigation.NavDirections {
     public final String questId;
 
     public OpenQuestGiveAwayDetail(String questId) {
@@ -14,7 +14,7 @@ public final class OpenQuestGiveAwayDetail implements androidx.navigation.p_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // This uses the same "questId" key as the quest detail destination, and a null id is
         // stored as null.
@@ -23,7 +23,7 @@ public final class OpenQuestGiveAwayDetail implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openQuestGiveAwayDetail;
     }
 
@@ -36,7 +36,7 @@ public final class OpenQuestGiveAwayDetail implements androidx.navigation.p_2 {
             return false;
         }
         OpenQuestGiveAwayDetail openQuestGiveAwayDetail = (OpenQuestGiveAwayDetail) other;
-        if (!h_2.e(this.questId, openQuestGiveAwayDetail.questId)) {
+        if (!Intrinsics.areEqual(this.questId, openQuestGiveAwayDetail.questId)) {
             return false;
         }
         return true;

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.data.quest.model.QuestMilestoneReward;
 
-public final class OpenQuestReward implements androidx.navigation.p_2 {
+public final class OpenQuestReward implements androidx.navigation.NavDirections {
     public final QuestMilestoneReward reward;
 
     public OpenQuestReward(QuestMilestoneReward reward) {
@@ -18,7 +18,7 @@ public final class OpenQuestReward implements androidx.navigation.p_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The branch depends only on the declared class, so every instance takes the same path.
         // The exception fires only if the class implements neither interface.
@@ -35,7 +35,7 @@ public final class OpenQuestReward implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openQuestReward;
     }
 
@@ -48,7 +48,7 @@ public final class OpenQuestReward implements androidx.navigation.p_2 {
             return false;
         }
         OpenQuestReward openQuestReward = (OpenQuestReward) other;
-        if (!h_2.e(this.reward, openQuestReward.reward)) {
+        if (!Intrinsics.areEqual(this.reward, openQuestReward.reward)) {
             return false;
         }
         return true;

@@ -3,10 +3,10 @@ package app.navigation;
 import android.os.Bundle;
 
 import format.StringConcat;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
-public final class OpenReferralLeaderBoard implements androidx.navigation.p_2 {
+public final class OpenReferralLeaderBoard implements androidx.navigation.NavDirections {
     public final String sort;
 
     public OpenReferralLeaderBoard(String sort) {
@@ -14,7 +14,7 @@ public final class OpenReferralLeaderBoard implements androidx.navigation.p_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The sort value is stored under "sort", and null is stored as null.
         bundle.putString("sort", this.sort);
@@ -22,7 +22,7 @@ public final class OpenReferralLeaderBoard implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openReferralLeaderBoard;
     }
 
@@ -35,7 +35,7 @@ public final class OpenReferralLeaderBoard implements androidx.navigation.p_2 {
             return false;
         }
         OpenReferralLeaderBoard openReferralLeaderBoard = (OpenReferralLeaderBoard) other;
-        if (!h_2.e(this.sort, openReferralLeaderBoard.sort)) {
+        if (!Intrinsics.areEqual(this.sort, openReferralLeaderBoard.sort)) {
             return false;
         }
         return true;

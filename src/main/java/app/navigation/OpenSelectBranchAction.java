@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.LabeledJoin;
 import vn.cydenix.R;
 
@@ -42,10 +42,10 @@ public final class OpenSelectBranchAction implements NavDirections {
       } else {
          OpenSelectBranchAction that = (OpenSelectBranchAction)other;
          // brandId is compared first, and citySlug only when the brand ids match.
-         if (!h_2.e(this.brandId, that.brandId)) {
+         if (!Intrinsics.areEqual(this.brandId, that.brandId)) {
             return false;
          } else {
-            return h_2.e(this.citySlug, that.citySlug);
+            return Intrinsics.areEqual(this.citySlug, that.citySlug);
          }
       }
    }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.LabeledJoin;
 import vn.cydenix.R;
 
@@ -42,10 +42,10 @@ public final class OpenWebViewAction implements NavDirections {
       } else {
          OpenWebViewAction that = (OpenWebViewAction)other;
          // The title is compared first, and the url only when the titles match.
-         if (!h_2.e(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else {
-            return h_2.e(this.url, that.url);
+            return Intrinsics.areEqual(this.url, that.url);
          }
       }
    }

@@ -11,9 +11,9 @@ import converter.DateConverter;
 
 import http.HttpClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import providers.ClientProvider;
+import dagger.Lazy;
 
 import vn.cydenix.R;
 
@@ -22,7 +22,7 @@ public final class AuthNetworkModule implements Provider {
     * Each call builds a new Retrofit instance. Its base URL comes from the host_offline string
     * resource of the given context, and only the JSON converter is registered.
     */
-   public static CompanyApi provideAuthService(DateConverter module, Context context, ClientProvider<HttpClient> client, JsonConverterFactory gsonConverterFactory) {
+   public static CompanyApi provideAuthService(DateConverter module, Context context, Lazy<HttpClient> client, JsonConverterFactory gsonConverterFactory) {
       Retrofit.Builder builder = new Retrofit.Builder();
       builder.baseUrl(context.getString(R.string.host_offline));
       builder.callFactory = new ClientProxy(client, 4);

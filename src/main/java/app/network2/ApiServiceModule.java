@@ -8,8 +8,8 @@ import app.api.PhotoUploadApi;
 import app.api.TransactionApi;
 import app.di.NetworkModule;
 import app.http.HttpClient;
-import app.inject.InstanceProvider;
-import app.inject.lazy.LazyInstance;
+import javax.inject.Provider;
+import dagger.Lazy;
 import app.net.gson.JsonConverterFactory;
 import app.rest.RestClient;
 import app.util.NullChecks;
@@ -22,9 +22,9 @@ import vn.cydenix.R;
  * Each provider builds its own RestClient for one API. They differ only in the base URL resource
  * and the ClientProxy number, so changing one API leaves the others alone.
  */
-public final class ApiServiceModule implements InstanceProvider {
+public final class ApiServiceModule implements Provider {
 
-    public static TransactionApi provideTransactionApi(NetworkModule module, Context context, LazyInstance<HttpClient> client, JsonConverterFactory gsonConverterFactory) {
+    public static TransactionApi provideTransactionApi(NetworkModule module, Context context, Lazy<HttpClient> client, JsonConverterFactory gsonConverterFactory) {
         // Throws NullPointerException when module is null; module is not read after this check.
         Objects.requireNonNull(module);
         NullChecks.checkParameter(client, "client");
@@ -43,7 +43,7 @@ public final class ApiServiceModule implements InstanceProvider {
         return (TransactionApi) obj;
     }
 
-    public static LoginApi provideLoginApi(NetworkModule module, Context context, LazyInstance<HttpClient> client, JsonConverterFactory gsonConverterFactory) {
+    public static LoginApi provideLoginApi(NetworkModule module, Context context, Lazy<HttpClient> client, JsonConverterFactory gsonConverterFactory) {
         Objects.requireNonNull(module);
         NullChecks.checkParameter(client, "client");
         NullChecks.checkParameter(gsonConverterFactory, "gsonConverterFactory");
@@ -57,7 +57,7 @@ public final class ApiServiceModule implements InstanceProvider {
         return (LoginApi) obj;
     }
 
-    public static PhotoUploadApi providePhotoUploadApi(NetworkModule module, Context context, LazyInstance<HttpClient> client, JsonConverterFactory gsonConverterFactory) {
+    public static PhotoUploadApi providePhotoUploadApi(NetworkModule module, Context context, Lazy<HttpClient> client, JsonConverterFactory gsonConverterFactory) {
         Objects.requireNonNull(module);
         NullChecks.checkParameter(client, "client");
         NullChecks.checkParameter(gsonConverterFactory, "gsonConverterFactory");

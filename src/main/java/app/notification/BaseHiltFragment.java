@@ -11,55 +11,51 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
-
-import td.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.notification.NotificationFragment;
-
-import wd.b_2;
 
 /**
  * Creates its component lazily and injects on first attach. injectIfNeeded casts this to
  * NotificationFragment, so any other subclass fails there.
  */
-public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements b_2<Object> {
+public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements GeneratedComponentManager<Object> {
     /**
-     * Declared volatile so that the double-checked creation in d() hands a fully built manager to
+     * Declared volatile so that the double-checked creation in generatedComponent() hands a fully built manager to
      * other threads.
      */
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;
     public final Object componentManagerLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     public final void injectIfNeeded() {
         // contextWrapper doubles as the injected flag, so later attaches skip injection.
         if (this.contextWrapper == null) {
             Context superGetContext = super.getContext();
-            this.contextWrapper = new g_2(superGetContext, this);
-            ((NotificationFragmentInjector) d()).injectFragment((NotificationFragment) this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(superGetContext, this);
+            ((NotificationFragmentInjector) generatedComponent()).injectFragment((NotificationFragment) this);
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new g_2(layoutInflaterOnGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public BaseHiltFragment() {
@@ -77,8 +73,8 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends Bindi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = a_2.c(this);
-        // Falls back to the default factory when a_2.c gives null.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // Falls back to the default factory when DefaultViewModelFactories.getFragmentFactory gives null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -88,7 +84,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends Bindi
         ContextWrapper contextWrapper = this.contextWrapper;
         // A later attach must resolve to the same activity. A retained instance moved to a new
         // activity fails this check.
-        y4_2.j(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 

@@ -23,7 +23,7 @@ import bindings.NotificationBinding;
 import app.binding2.TextItemBaseBinding2;
 import app.notification2.NotificationCategory;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import utils.AndroidExtensionsKt;
 
 /**
@@ -44,23 +44,23 @@ public final class NotificationObserver implements Observer {
                 // obj must be a non-null Boolean, because unboxing null throws.
                 Boolean bool = (Boolean) obj;
                 int initialTab = NotificationFragment.INITIAL_TAB;
-                h_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 View view = ((NotificationBinding) fragment.getBinding()).btSetting;
-                h_2.h(view, "binding.btSetting");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.btSetting");
                 // 8 is View.GONE and 0 is View.VISIBLE. When logged in, settings, tabs, list and
                 // empty view show and authView hides; when logged out, the reverse.
                 view.setVisibility(!bool.booleanValue() ? 8 : 0);
                 View view2 = ((NotificationBinding) fragment.getBinding()).tabLayout;
-                h_2.h(view2, "binding.tabLayout");
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.tabLayout");
                 view2.setVisibility(!bool.booleanValue() ? 8 : 0);
                 View view3 = ((NotificationBinding) fragment.getBinding()).recyclerView;
-                h_2.h(view3, "binding.recyclerView");
+                Intrinsics.checkNotNullExpressionValue(view3, "binding.recyclerView");
                 view3.setVisibility(!bool.booleanValue() ? 8 : 0);
                 View view4 = ((NotificationBinding) fragment.getBinding()).emptyView;
-                h_2.h(view4, "binding.emptyView");
+                Intrinsics.checkNotNullExpressionValue(view4, "binding.emptyView");
                 view4.setVisibility(!bool.booleanValue() ? 8 : 0);
                 View view5 = ((NotificationBinding) fragment.getBinding()).authView;
-                h_2.h(view5, "binding.authView");
+                Intrinsics.checkNotNullExpressionValue(view5, "binding.authView");
                 view5.setVisibility(bool.booleanValue() ? 8 : visible);
                 return;
             }
@@ -69,16 +69,16 @@ public final class NotificationObserver implements Observer {
                 NotificationFragment fragment2 = this.fragment;
                 List<NotificationCategory> list = (List) obj;
                 int initialTab = NotificationFragment.INITIAL_TAB;
-                h_2.i(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 ((NotificationBinding) fragment2.getBinding()).tabLayout.k();
                 // With a null list, no tabs are added.
                 if (list != null) {
                     for (NotificationCategory notificationCategory : list) {
                         LayoutInflater layoutInflater = LayoutInflater.from(fragment2.requireContext());
                         int layoutId = TextItemBaseBinding2.LAYOUT_ID;
-                        DataBindingComponent defaultComponent = DataBindingUtil.a;
-                        TextItemBaseBinding2 textItemBaseBinding2 = (TextItemBaseBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.item_tab_notification, null, false, ViewDataBinding.b(null));
-                        h_2.h(textItemBaseBinding2, "inflate(LayoutInflater.from(requireContext()))");
+                        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+                        TextItemBaseBinding2 textItemBaseBinding2 = (TextItemBaseBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.item_tab_notification, null, false, (androidx.databinding.DataBindingComponent) null);
+                        Intrinsics.checkNotNullExpressionValue(textItemBaseBinding2, "inflate(LayoutInflater.from(requireContext()))");
                         textItemBaseBinding2.setItem(notificationCategory);
                         Integer unread = notificationCategory.getUnread();
                         // A missing unread count is shown as 0.
@@ -99,26 +99,26 @@ public final class NotificationObserver implements Observer {
                 // and texts. This same three-way choice repeats below and must stay aligned.
                 String str = (String) obj;
                 int initialTab = NotificationFragment.INITIAL_TAB;
-                h_2.i(fragment3, "this$0");
-                ((NotificationBinding) fragment3.getBinding()).headerIcon.setImageResource(h_2.e(str, "promotion") ? R.drawable.ic_notification_empty_promotion : h_2.e(str, "cash") ? R.drawable.ic_notification_empty_cash : R.drawable.ic_notification_empty_other);
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
+                ((NotificationBinding) fragment3.getBinding()).headerIcon.setImageResource(Intrinsics.areEqual(str, "promotion") ? R.drawable.ic_notification_empty_promotion : Intrinsics.areEqual(str, "cash") ? R.drawable.ic_notification_empty_cash : R.drawable.ic_notification_empty_other);
                 TextView textView = ((NotificationBinding) fragment3.getBinding()).titleView;
                 SpannableStringBuilder spannableStringBuilderAppend = new SpannableStringBuilder().append(fragment3.getString(R.string.notification_empty_1)).append((CharSequence) " ");
-                h_2.h(spannableStringBuilderAppend, "SpannableStringBuilder()…             .append(\" \")");
+                Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend, "SpannableStringBuilder()…             .append(\" \")");
                 Context contextRequireContext = fragment3.requireContext();
-                h_2.h(contextRequireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
                 int primaryColor = AndroidExtensionsKt.getPrimaryColor(contextRequireContext);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(primaryColor);
                 // length marks where part two starts, so only that part gets the colour. For
                 // example, if part one is "ab", the builder holds "ab " and the span starts at 3.
                 int length = spannableStringBuilderAppend.length();
-                spannableStringBuilderAppend.append((CharSequence) fragment3.getString(h_2.e(str, "promotion") ? R.string.notification_empty_2_promotion : h_2.e(str, "cash") ? R.string.notification_empty_2_cash : R.string.notification_empty_2_other));
+                spannableStringBuilderAppend.append((CharSequence) fragment3.getString(Intrinsics.areEqual(str, "promotion") ? R.string.notification_empty_2_promotion : Intrinsics.areEqual(str, "cash") ? R.string.notification_empty_2_cash : R.string.notification_empty_2_other));
                 // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text inserted at the span start takes
                 // the colour, but text appended after its end does not.
                 spannableStringBuilderAppend.setSpan(foregroundColorSpan, length, spannableStringBuilderAppend.length(), 17);
                 // The final title is part one, a space, coloured part two, a space, then part
                 // three.
-                textView.setText(spannableStringBuilderAppend.append((CharSequence) " ").append((CharSequence) fragment3.getString(h_2.e(str, "promotion") ? R.string.notification_empty_3_promotion : h_2.e(str, "cash") ? R.string.notification_empty_3_cash : R.string.notification_empty_3_other)));
-                ((NotificationBinding) fragment3.getBinding()).subtitleView.setText(fragment3.getString(h_2.e(str, "promotion") ? R.string.notification_empty_4_promotion : h_2.e(str, "cash") ? R.string.notification_empty_4_cash : R.string.notification_empty_4_other));
+                textView.setText(spannableStringBuilderAppend.append((CharSequence) " ").append((CharSequence) fragment3.getString(Intrinsics.areEqual(str, "promotion") ? R.string.notification_empty_3_promotion : Intrinsics.areEqual(str, "cash") ? R.string.notification_empty_3_cash : R.string.notification_empty_3_other)));
+                ((NotificationBinding) fragment3.getBinding()).subtitleView.setText(fragment3.getString(Intrinsics.areEqual(str, "promotion") ? R.string.notification_empty_4_promotion : Intrinsics.areEqual(str, "cash") ? R.string.notification_empty_4_cash : R.string.notification_empty_4_other));
                 return;
             }
         }

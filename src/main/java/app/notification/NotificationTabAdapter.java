@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import vn.cydenix.R;
 
-import ye.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.binding2.BaseProductBinding;
 import app.notification2.Notification;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 import utils.AndroidExtensionsKt;
@@ -26,39 +26,39 @@ import utils.AndroidExtensionsKt;
  * Notification list adapter. Items count as the same when their ids are equal, and as unchanged
  * when they are equal as whole objects.
  */
-public final class NotificationTabAdapter extends f1_2 {
+public final class NotificationTabAdapter extends PagingDataAdapter {
     public static final DiffUtil.ItemCallback<Notification> diffCallback = new DiffUtil.ItemCallback<Notification>() {
         // Same contents.
         @Override
-        public boolean a(Notification oldItem, Notification newItem) {
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
-            return h_2.e(oldItem, newItem);
+        public boolean areContentsTheSame(Notification oldItem, Notification newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         // Same item, compared by id.
         @Override
-        public boolean b(Notification oldItem, Notification newItem) {
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
-            return h_2.e(oldItem.getId(), newItem.getId());
+        public boolean areItemsTheSame(Notification oldItem, Notification newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
-    public p_2<? super Notification, ? super Integer, r_2> onItemClick;
+    public Function2<? super Notification, ? super Integer, Unit> onItemClick;
 
     public NotificationTabAdapter() {
-        super(diffCallback, null, null, 6);
+        super(diffCallback);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        h_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // item may be null. The click listener then ignores taps.
-        Notification item = (Notification) e(position);
+        Notification item = (Notification) getItem(position);
         ((BaseProductBinding) holder.binding).setProduct(item);
         View view = holder.itemView;
-        h_2.h(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // The position is captured at bind time and reported with the click.
         AndroidExtensionsKt.setSafeClickListener(view, new ItemClickListener(item, this, position));
     }

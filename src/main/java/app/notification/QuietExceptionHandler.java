@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Coroutine failures routed here are dropped, with no log and no rethrow.
  */
-public final class QuietExceptionHandler extends re.a_2 implements CoroutineExceptionHandler {
+public final class QuietExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public QuietExceptionHandler(CoroutineExceptionHandler.Key key) {
         super(key);
     }
 
     // Swallows the exception.
     @Override
-    public void handleException(re.f_2 context, Throwable exception) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
     }
 }

@@ -4,30 +4,30 @@ import java.util.Date;
 import java.util.Objects;
 
 import app.image2.Image;
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing cover every field except isRead, so marking a notification read leaves its
  * equality and hash unchanged.
  */
 public final class Notification {
-	@b_2(value = "_id")
+	@SerializedName(value = "_id")
 	private String id;
-	@b_2(value = "title")
+	@SerializedName(value = "title")
 	private String title;
-	@b_2("content")
+	@SerializedName("content")
 	private String content;
-	@b_2(value = "updatedAt")
+	@SerializedName(value = "updatedAt")
 	private Date updatedAt;
-	@b_2(value = "action")
+	@SerializedName(value = "action")
 	private NotificationAction action;
-	@b_2(value = "from")
+	@SerializedName(value = "from")
 	private NotificationSender from;
-	@b_2(value = "icon")
+	@SerializedName(value = "icon")
 	private Image icon;
-	@b_2(value = "targetId")
+	@SerializedName(value = "targetId")
 	private String targetId;
-	@b_2(value = "isRead")
+	@SerializedName(value = "isRead")
 	private Boolean isRead;
 
 	public Notification() {

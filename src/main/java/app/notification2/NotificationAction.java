@@ -2,16 +2,16 @@ package app.notification2;
 
 import java.util.Objects;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class NotificationAction {
-	@b_2(value = "type")
+	@SerializedName(value = "type")
 	private String type;
-	@b_2(value = "value")
+	@SerializedName(value = "value")
 	private String value;
-	@b_2(value = "affiliateLink")
+	@SerializedName(value = "affiliateLink")
 	private String affiliateLink;
-	@b_2(value = "otherValue")
+	@SerializedName(value = "otherValue")
 	private NotificationActionOtherValue otherValue;
 
 	public NotificationAction() {

@@ -2,12 +2,12 @@ package app.notification2;
 
 import java.util.Objects;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class NotificationActionOtherValue {
-	@b_2(value = "brand")
+	@SerializedName(value = "brand")
 	private String brand;
-	@b_2(value = "brandURL")
+	@SerializedName(value = "brandURL")
 	private String brandUrl;
 
 	public NotificationActionOtherValue() {

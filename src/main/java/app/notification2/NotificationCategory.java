@@ -2,14 +2,14 @@ package app.notification2;
 
 import java.util.Objects;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class NotificationCategory {
-	@b_2(value = "_id")
+	@SerializedName(value = "_id")
 	private String id;
-	@b_2(value = "name")
+	@SerializedName(value = "name")
 	private String name;
-	@b_2(value = "unread")
+	@SerializedName(value = "unread")
 	private Integer unread;
 
 	public NotificationCategory() {

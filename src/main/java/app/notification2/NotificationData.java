@@ -2,12 +2,12 @@ package app.notification2;
 
 import java.util.Objects;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class NotificationData {
-	@b_2(value = "action")
+	@SerializedName(value = "action")
 	private NotificationAction action;
-	@b_2(value = "targetId")
+	@SerializedName(value = "targetId")
 	private String targetId;
 
 	public NotificationData() {

@@ -2,13 +2,13 @@ package app.notification2;
 
 import java.util.Objects;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 import app.image2.Image;
 
 public final class NotificationSender {
-	@b_2(value = "name")
+	@SerializedName(value = "name")
 	private String name;
-	@b_2(value = "avatar")
+	@SerializedName(value = "avatar")
 	private Image avatar;
 
 	public NotificationSender() {

@@ -3,14 +3,14 @@ package app.notification2;
 import java.util.List;
 import java.util.Objects;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class NotificationSetting {
-	@b_2(value = "_id")
+	@SerializedName(value = "_id")
 	private String id;
-	@b_2(value = "name")
+	@SerializedName(value = "name")
 	private String name;
-	@b_2(value = "topics")
+	@SerializedName(value = "topics")
 	private List<NotificationSettingTopic> topics;
 
 	public NotificationSetting() {

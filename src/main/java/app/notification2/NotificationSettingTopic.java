@@ -2,22 +2,22 @@ package app.notification2;
 
 import java.util.Objects;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class NotificationSettingTopic {
-	@b_2(value = "_id")
+	@SerializedName(value = "_id")
 	private String id;
 	/**
 	 * A primitive: if never assigned it is false. This differs from disabled, which can also be
 	 * null.
 	 */
-	@b_2(value = "turnedOn")
+	@SerializedName(value = "turnedOn")
 	private boolean turnedOn;
-	@b_2(value = "title")
+	@SerializedName(value = "title")
 	private String title;
-	@b_2("desc")
+	@SerializedName("desc")
 	private String desc;
-	@b_2(value = "disabled")
+	@SerializedName(value = "disabled")
 	private Boolean disabled;
 
 	public NotificationSettingTopic() {

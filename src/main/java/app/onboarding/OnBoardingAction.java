@@ -2,7 +2,7 @@ package app.onboarding;
 
 import annotations.SerializedName;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.LabeledJoin;
 

@@ -4,7 +4,7 @@ import annotations.SerializedName;
 
 import app.image2.Image;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.StringConcat;
 
 import text.AppendHelper;

@@ -1,17 +1,17 @@
 package app.phone;
 
-public final class ContinuationSuccessListener<TResult> implements s9.f_2 {
-   public final if_.k_2<String> continuation;
+public final class ContinuationSuccessListener<TResult> implements com.google.android.gms.tasks.OnSuccessListener {
+   public final kotlinx.coroutines.CancellableContinuation<String> continuation;
 
-   public ContinuationSuccessListener(if_.k_2<? super String> continuation) {
-      this.continuation = (if_.k_2<String>)continuation;
+   public ContinuationSuccessListener(kotlinx.coroutines.CancellableContinuation<? super String> continuation) {
+      this.continuation = (kotlinx.coroutines.CancellableContinuation<String>)continuation;
    }
 
    @Override
-   public void b(Object result) {
-      // Throws ClassCastException unless the result is an mb.q_2; its field a resumes the
+   public void onSuccess(Object result) {
+      // Throws ClassCastException unless the result is a GetTokenResult; its token resumes the
       // continuation.
-      mb.q_2 taskResult = (mb.q_2)result;
-      this.continuation.resumeWith(taskResult.a);
+      com.google.firebase.auth.GetTokenResult taskResult = (com.google.firebase.auth.GetTokenResult)result;
+      this.continuation.resumeWith(taskResult.getToken());
    }
 }

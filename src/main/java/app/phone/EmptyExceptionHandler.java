@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Once installed, coroutine failures are swallowed: nothing is reported and no UI state is
  * restored.
  */
-public final class EmptyExceptionHandler extends re.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-   public EmptyExceptionHandler(CoroutineExceptionHandler.a_2 key) {
+public final class EmptyExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+   public EmptyExceptionHandler(CoroutineExceptionHandler.Key key) {
       super(key);
    }
 
    // Ignores every exception.
    @Override
-   public void handleException(re.CoroutineContext context, Throwable exception) {
+   public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
    }
 }

@@ -2,6 +2,7 @@ package app.phone;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GetTokenResult;
@@ -24,16 +25,16 @@ public final class FetchPhoneUserListener<TResult> implements OnSuccessListener 
 
     @Override
     public void onSuccess(Object authResult) {
-        FirebaseUser user = ((AuthResult) authResult).k0();
-        s9.r_2 accessToken = null;
+        FirebaseUser user = ((AuthResult) authResult).getUser();
+        Task<GetTokenResult> accessToken = null;
         if (user != null) {
             // Both listeners share one continuation. Exactly one of them fires when the task
             // completes.
-            Task<GetTokenResult> task = user.Z0(true);
+            Task<GetTokenResult> task = user.getIdToken(true);
             if (task != null) {
                 PhoneTokenSuccessListener<GetTokenResult> successListener = new PhoneTokenSuccessListener<>(continuation);
-                accessToken = (s9.r_2) task;
-                Executor executor = s9.k_2.a;
+                accessToken = task;
+                Executor executor = TaskExecutors.MAIN_THREAD;
                 accessToken.addOnSuccessListener(executor, successListener);
                 accessToken.addOnFailureListener(executor, new PhoneTokenFailureListener(continuation));
             }

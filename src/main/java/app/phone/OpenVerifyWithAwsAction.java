@@ -8,7 +8,7 @@ import vn.cydenix.R;
 
 import app.service.bind.StringConcat;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenVerifyWithAwsAction implements NavDirections {
    public final String phone;

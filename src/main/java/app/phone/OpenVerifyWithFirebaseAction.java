@@ -8,7 +8,7 @@ import vn.cydenix.R;
 
 import app.service.bind.StringConcat;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenVerifyWithFirebaseAction implements NavDirections {
    public final String verificationId;

@@ -19,6 +19,6 @@ public final class PhoneTokenSuccessListener<TResult> implements OnSuccessListen
     @Override
     public void onSuccess(Object o) {
         GetTokenResult result = (GetTokenResult) o;
-        continuation.resumeWith(result.a);
+        continuation.resumeWith(result.getToken());
     }
 }

@@ -4,13 +4,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.navigation.NavController;
 
+import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import analytics.AnalyticsTracker;
 
-import ne.Pair;
+import kotlin.Pair;
 
 import app.paging.util.AndroidExtensions;
 
@@ -26,7 +28,7 @@ import vn.cydenix.ui.phone.UpdatePhoneFragment;
  * Phone verification callbacks for UpdatePhoneFragment; every outcome is logged with the phone
  * before any UI work.
  */
-public final class PhoneVerificationCallbacks extends mb.y_2 {
+public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
    public final UpdatePhoneFragment fragment;
    public final String phone;
 
@@ -37,7 +39,7 @@ public final class PhoneVerificationCallbacks extends mb.y_2 {
    }
 
    @Override
-   public void b(String verificationId, mb.x_2 token) {
+   public void onCodeSent(String verificationId, PhoneAuthProvider.ForceResendingToken token) {
       AnalyticsTracker tracker = this.fragment.getTracking();
       String phone = this.phone;
       tracker.logScreenEvent("phone", "verification-sent", AndroidExtensions.toBundle(new Pair[]{new Pair<>("phone", phone)}));
@@ -51,20 +53,20 @@ public final class PhoneVerificationCallbacks extends mb.y_2 {
    }
 
    @Override
-   public void c(PhoneAuthCredential credential) {
+   public void onVerificationCompleted(PhoneAuthCredential credential) {
       AnalyticsTracker tracker = this.fragment.getTracking();
       String phone = this.phone;
       tracker.logScreenEvent("phone", "verification-completed", AndroidExtensions.toBundle(new Pair[]{new Pair<>("phone", phone)}));
       UpdatePhoneFragment fragment = this.fragment;
       LifecycleCoroutineScope scope = MiscUtilsKt.getLifecycleScope(fragment);
-      CoroutineExceptionHandler.a_2 key = CoroutineExceptionHandler.a_2.w;
-      // Unlike b and d there is no lifecycle check: the block runs in the fragment's lifecycle
+      CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
+      // Unlike onCodeSent and onVerificationFailed there is no lifecycle check: the block runs in the fragment's lifecycle
       // scope and failures go to UpdatePhoneSendExceptionHandler.
-      kotlinx.coroutines.a_2.g(scope, new UpdatePhoneSendExceptionHandler(key, fragment), 0, new VerificationCompletedBlock(fragment, credential, null), 2, null);
+      kotlinx.coroutines.BuildersKt.launch(scope, new UpdatePhoneSendExceptionHandler(key, fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new VerificationCompletedBlock(fragment, credential, null));
    }
 
    @Override
-   public void d(ib.e_2 firebaseException) {
+   public void onVerificationFailed(FirebaseException firebaseException) {
       AnalyticsTracker tracker = this.fragment.getTracking();
       Pair[] params = new Pair[2];
       params[0] = new Pair<>("phone", this.phone);

@@ -1,18 +1,18 @@
 package app.phone;
 
-public final class ResumeWithExceptionAwaitListener implements s9.e_2 {
-   public final if_.k_2<String> continuation;
+public final class ResumeWithExceptionAwaitListener implements com.google.android.gms.tasks.OnFailureListener {
+   public final kotlinx.coroutines.CancellableContinuation<String> continuation;
 
-   public ResumeWithExceptionAwaitListener(if_.k_2<? super String> continuation) {
-      this.continuation = (if_.k_2<String>)continuation;
+   public ResumeWithExceptionAwaitListener(kotlinx.coroutines.CancellableContinuation<? super String> continuation) {
+      this.continuation = (kotlinx.coroutines.CancellableContinuation<String>)continuation;
    }
 
    /**
     * Failure path for the task chained in ResumeWithCurrentUserListener; exception goes through
-    * e9.j_2.h.
+    * kotlin.ResultKt.createFailure.
     */
    @Override
-   public final void a(Exception exception) {
-      this.continuation.resumeWith(e9.j_2.h(exception));
+   public final void onFailure(Exception exception) {
+      this.continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
    }
 }

@@ -1,17 +1,17 @@
 package app.phone;
 
-public final class ResumeWithExceptionListener implements s9.e_2 {
-   public final if_.k_2<String> continuation;
+public final class ResumeWithExceptionListener implements com.google.android.gms.tasks.OnFailureListener {
+   public final kotlinx.coroutines.CancellableContinuation<String> continuation;
 
-   public ResumeWithExceptionListener(if_.k_2<? super String> continuation) {
-      this.continuation = (if_.k_2<String>)continuation;
+   public ResumeWithExceptionListener(kotlinx.coroutines.CancellableContinuation<? super String> continuation) {
+      this.continuation = (kotlinx.coroutines.CancellableContinuation<String>)continuation;
    }
 
    /**
-    * Each call resumes the continuation with the exception passed through e9.j_2.h.
+    * Each call resumes the continuation with the exception passed through kotlin.ResultKt.createFailure.
     */
    @Override
-   public final void a(Exception exception) {
-      this.continuation.resumeWith(e9.j_2.h(exception));
+   public final void onFailure(Exception exception) {
+      this.continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
    }
 }

@@ -4,6 +4,7 @@ import app.navigation.NavigationHelper
 import app.phone.OpenVerifyWithAwsAction
 import vn.cydenix.ui.phone.UpdatePhoneFragment
 
+import androidx.navigation.fragment.NavHostFragment
 class SendOtpAwsContinuation(
     private val fragment: UpdatePhoneFragment,
     private val phone: String,
@@ -26,7 +27,7 @@ class SendOtpAwsContinuation(
         // Re-enabled only after the server accepted the OTP request.
         fragment.getBinding().buttonSend.isEnabled = true
         NavigationHelper.navigateWithDirections(
-            t1.m_2.i(fragment),
+            NavHostFragment.findNavController(fragment),
             OpenVerifyWithAwsAction(phone)
         )
     }

@@ -1,17 +1,19 @@
 package app.phone
 
 import android.app.Activity
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.whenStarted
 import app.navigation.NavigationHelper
 import kotlinx.coroutines.suspendCancellableCoroutine
 import vn.cydenix.R
 import vn.cydenix.ui.phone.UpdatePhoneFragment
+import com.google.android.gms.tasks.TaskExecutors
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.a_2
+import com.google.firebase.auth.PhoneAuthCredential
 
+import androidx.navigation.fragment.NavHostFragment
 class UpdatePhoneFirebaseContinuation(
     private val fragment: UpdatePhoneFragment,
-    private val credential: a_2,
+    private val credential: PhoneAuthCredential,
 ) {
 
     suspend operator fun invoke() {
@@ -19,9 +21,9 @@ class UpdatePhoneFirebaseContinuation(
         // result and no navigation.
         val firebaseToken = suspendCancellableCoroutine<String?> { continuation ->
             FirebaseAuth.getInstance()
-                .a(credential)
-                .b(s9.k_2.a, ResumeWithExceptionListener(continuation))
-                .c(s9.k_2.a, ResumeWithCurrentUserListener(continuation))
+                .signInWithCredential(credential)
+                .addOnFailureListener(TaskExecutors.MAIN_THREAD, ResumeWithExceptionListener(continuation))
+                .addOnSuccessListener(TaskExecutors.MAIN_THREAD, ResumeWithCurrentUserListener(continuation))
 
         } ?: return
 
@@ -29,7 +31,7 @@ class UpdatePhoneFirebaseContinuation(
         fragment.viewModel.userRepository.updatePhoneNumberWithFirebaseIdToken(firebaseToken)
         fragment.activity?.setResult(Activity.RESULT_OK)
 
-        n0_2.a(fragment.lifecycle) {
+        fragment.lifecycle.whenStarted {
             UpdatePhoneSuccessNavigation(fragment)()
         }
     }
@@ -37,7 +39,7 @@ class UpdatePhoneFirebaseContinuation(
     class UpdatePhoneSuccessNavigation(private val fragment: UpdatePhoneFragment) {
 
         suspend operator fun invoke() {
-            NavigationHelper.navigateToId(t1.m_2.i(fragment), R.id.openUpdatePhoneSuccess)
+            NavigationHelper.navigateToId(NavHostFragment.findNavController(fragment), R.id.openUpdatePhoneSuccess)
         }
     }
 }

@@ -30,7 +30,7 @@ public final class VerifyPhoneExceptionHandler extends AbstractCoroutineContextE
     public void handleException(CoroutineContext context, Throwable exception) {
         // Whichever branch runs, the action button is re-enabled afterwards so the user can submit
         // again.
-        if (exception instanceof mb.j_2) {
+        if (exception instanceof com.google.firebase.auth.FirebaseAuthInvalidCredentialsException) {
             ErrorReporter.showMessage(fragment, fragment.getString(R.string.verify_phone_error_invalid_code));
         } else {
             ErrorReporter.reportError(fragment, exception);

@@ -1,17 +1,19 @@
 package app.phone
 
 import android.app.Activity
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.whenStarted
 import app.navigation.NavigationHelper
 import kotlinx.coroutines.suspendCancellableCoroutine
 import vn.cydenix.R
 import vn.cydenix.ui.phone.VerifyPhoneWithFirebaseFragment
+import com.google.android.gms.tasks.TaskExecutors
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.a_2
+import com.google.firebase.auth.PhoneAuthCredential
 
+import androidx.navigation.fragment.NavHostFragment
 class VerifyPhoneUpdateContinuation(
     private val fragment: VerifyPhoneWithFirebaseFragment,
-    private val credential: a_2,
+    private val credential: PhoneAuthCredential,
 ) {
 
     suspend operator fun invoke() {
@@ -19,9 +21,9 @@ class VerifyPhoneUpdateContinuation(
         // returns without updating the number or setting a result.
         val firebaseToken = suspendCancellableCoroutine<String?> {
             FirebaseAuth.getInstance()
-                .a(credential)
-                .b(s9.k_2.a, ResumeWithExceptionVerifyListener(it))
-                .c(s9.k_2.a, FetchPhoneUserListener(it))
+                .signInWithCredential(credential)
+                .addOnFailureListener(TaskExecutors.MAIN_THREAD, ResumeWithExceptionVerifyListener(it))
+                .addOnSuccessListener(TaskExecutors.MAIN_THREAD, FetchPhoneUserListener(it))
 
         } ?: return
 
@@ -30,7 +32,7 @@ class VerifyPhoneUpdateContinuation(
         // Only set while the fragment still has an activity.
         fragment.activity?.setResult(Activity.RESULT_OK)
 
-        n0_2.a(fragment.lifecycle) {
+        fragment.lifecycle.whenStarted {
             VerifyPhoneSuccessNavigation(fragment)()
         }
     }
@@ -38,7 +40,7 @@ class VerifyPhoneUpdateContinuation(
     class VerifyPhoneSuccessNavigation(private val fragment: VerifyPhoneWithFirebaseFragment) {
 
         suspend operator fun invoke() {
-            NavigationHelper.navigateToId(t1.m_2.i(fragment), R.id.openUpdatePhoneSuccess)
+            NavigationHelper.navigateToId(NavHostFragment.findNavController(fragment), R.id.openUpdatePhoneSuccess)
         }
     }
 }

@@ -8,16 +8,16 @@ import app.binding2.FormBinding4;
 
 import utils.ErrorReporter;
 
-public final class VerifyPhoneWithAwsExceptionHandler extends re.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class VerifyPhoneWithAwsExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final VerifyPhoneWithAwsFragment fragment;
 
-   public VerifyPhoneWithAwsExceptionHandler(CoroutineExceptionHandler.a_2 key, VerifyPhoneWithAwsFragment fragment) {
+   public VerifyPhoneWithAwsExceptionHandler(CoroutineExceptionHandler.Key key, VerifyPhoneWithAwsFragment fragment) {
       super(key);
       this.fragment = fragment;
    }
 
    @Override
-   public void handleException(re.CoroutineContext context, Throwable exception) {
+   public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
       // Reports first, then re-enables the action button for a retry; getBinding must return a
       // FormBinding4 or the cast throws.
       ErrorReporter.report(this.fragment, exception);

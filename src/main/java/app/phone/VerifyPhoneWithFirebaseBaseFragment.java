@@ -13,7 +13,6 @@ import app.binding.BindingFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -55,7 +54,7 @@ public abstract class VerifyPhoneWithFirebaseBaseFragment<VB extends ViewDataBin
      */
     public final void injectIfNeeded() {
         if (componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             ((VerifyPhoneWithFirebaseFragmentInjector) generatedComponent()).inject((VerifyPhoneWithFirebaseFragment) this);
         }
     }
@@ -66,7 +65,7 @@ public abstract class VerifyPhoneWithFirebaseBaseFragment<VB extends ViewDataBin
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public VerifyPhoneWithFirebaseBaseFragment() {
@@ -86,7 +85,7 @@ public abstract class VerifyPhoneWithFirebaseBaseFragment<VB extends ViewDataBin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 

@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 import app.service.bind.StringConcat;
 import app.ui.referral.BundleArgumentUtils;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the Firebase verification screen; verificationId is the only field and

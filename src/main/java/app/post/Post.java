@@ -2,36 +2,36 @@ package app.post;
 
 import app.image2.Image;
 import java.util.List;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Getters return the stored references unchanged, so a null field reaches the caller as null.
  */
 public final class Post {
-    @b_2("_id")
+    @SerializedName("_id")
     private String postId;
-    @b_2("covers")
+    @SerializedName("covers")
     private List<Image> covers;
-    @b_2("categories")
+    @SerializedName("categories")
     private List<PostCategory> categories;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("shortDesc")
+    @SerializedName("shortDesc")
     private String shortDesc;
-    @b_2("statistic")
+    @SerializedName("statistic")
     private PostStatistic statistic;
-    @b_2("isPin")
+    @SerializedName("isPin")
     private Boolean isPin;
-    @b_2("shareUrl")
+    @SerializedName("shareUrl")
     private String shareUrl;
-    @b_2("liked")
+    @SerializedName("liked")
     private Boolean liked;
-    @b_2("desc")
+    @SerializedName("desc")
     private String desc;
-    @b_2("products")
+    @SerializedName("products")
     private List<PostProduct> products;
-    @b_2("video")
+    @SerializedName("video")
     private PostVideo video;
 
     public final String getPostId() {
@@ -87,14 +87,14 @@ public final class Post {
     }
 
     /**
-     * Compares all twelve fields with h_2.e in declaration order. Post is final, so the instanceof
+     * Compares all twelve fields with Intrinsics.areEqual in declaration order. Post is final, so the instanceof
      * check admits no subclass, and a null argument fails it and yields false.
      */
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof Post) {
                 Post other = (Post)object;
-                if (h_2.e(this.postId, other.postId) && h_2.e(this.covers, other.covers) && h_2.e(this.categories, other.categories) && h_2.e(this.title, other.title) && h_2.e(this.shortDesc, other.shortDesc) && h_2.e(this.statistic, other.statistic) && h_2.e(this.isPin, other.isPin) && h_2.e(this.shareUrl, other.shareUrl) && h_2.e(this.liked, other.liked) && h_2.e(this.desc, other.desc) && h_2.e(this.products, other.products) && h_2.e(this.video, other.video)) {
+                if (Intrinsics.areEqual(this.postId, other.postId) && Intrinsics.areEqual(this.covers, other.covers) && Intrinsics.areEqual(this.categories, other.categories) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.shortDesc, other.shortDesc) && Intrinsics.areEqual(this.statistic, other.statistic) && Intrinsics.areEqual(this.isPin, other.isPin) && Intrinsics.areEqual(this.shareUrl, other.shareUrl) && Intrinsics.areEqual(this.liked, other.liked) && Intrinsics.areEqual(this.desc, other.desc) && Intrinsics.areEqual(this.products, other.products) && Intrinsics.areEqual(this.video, other.video)) {
                     return true;
                 }
             }

@@ -1,12 +1,12 @@
 package app.post;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class PostCategory {
-    @b_2("_id")
+    @SerializedName("_id")
     private String categoryId;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public final String getName() {
@@ -14,14 +14,14 @@ public final class PostCategory {
     }
 
     /**
-     * Compares id and name with h_2.e. The class is final, so only PostCategory instances can be
+     * Compares id and name with Intrinsics.areEqual. The class is final, so only PostCategory instances can be
      * equal.
      */
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof PostCategory) {
                 PostCategory other = (PostCategory)object;
-                if (h_2.e(this.categoryId, other.categoryId) && h_2.e(this.name, other.name)) {
+                if (Intrinsics.areEqual(this.categoryId, other.categoryId) && Intrinsics.areEqual(this.name, other.name)) {
                     return true;
                 }
             }

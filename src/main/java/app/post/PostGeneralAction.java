@@ -1,12 +1,12 @@
 package app.post;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class PostGeneralAction {
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("value")
+    @SerializedName("value")
     private String value;
 
     public final String getType() {
@@ -21,7 +21,7 @@ public final class PostGeneralAction {
         if (this != object) {
             if (object instanceof PostGeneralAction) {
                 PostGeneralAction other = (PostGeneralAction)object;
-                if (h_2.e(this.type, other.type) && h_2.e(this.value, other.value)) {
+                if (Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.value, other.value)) {
                     return true;
                 }
             }

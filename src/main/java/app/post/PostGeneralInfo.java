@@ -1,17 +1,17 @@
 package app.post;
 
 import app.image2.Image;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class PostGeneralInfo {
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("desc")
+    @SerializedName("desc")
     private String desc;
-    @b_2("photo")
+    @SerializedName("photo")
     private Image photo;
-    @b_2("action")
+    @SerializedName("action")
     private PostGeneralAction action;
 
     public final PostGeneralAction getAction() {
@@ -38,7 +38,7 @@ public final class PostGeneralInfo {
         if (this != object) {
             if (object instanceof PostGeneralInfo) {
                 PostGeneralInfo other = (PostGeneralInfo)object;
-                if (h_2.e(this.title, other.title) && h_2.e(this.desc, other.desc) && h_2.e(this.photo, other.photo) && h_2.e(this.action, other.action)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.desc, other.desc) && Intrinsics.areEqual(this.photo, other.photo) && Intrinsics.areEqual(this.action, other.action)) {
                     return true;
                 }
             }

@@ -2,25 +2,25 @@ package app.post;
 
 import app.brand.Brand;
 import java.util.List;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class PostProduct {
-    @b_2("_id")
+    @SerializedName("_id")
     private String productId;
-    @b_2("content")
+    @SerializedName("content")
     private PostProductContent content;
-    @b_2("items")
+    @SerializedName("items")
     private List<PostProductItem> items;
-    @b_2("brand")
+    @SerializedName("brand")
     private Brand brand;
-    @b_2("url")
+    @SerializedName("url")
     private String url;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("cashbackText")
+    @SerializedName("cashbackText")
     private String cashbackText;
-    @b_2("video")
+    @SerializedName("video")
     private PostVideo video;
 
     /**
@@ -47,7 +47,7 @@ public final class PostProduct {
         if (this != object) {
             if (object instanceof PostProduct) {
                 PostProduct other = (PostProduct)object;
-                if (h_2.e(this.productId, other.productId) && h_2.e(this.content, other.content) && h_2.e(this.items, other.items) && h_2.e(this.brand, other.brand) && h_2.e(this.url, other.url) && h_2.e(this.name, other.name) && h_2.e(this.cashbackText, other.cashbackText) && h_2.e(this.video, other.video)) {
+                if (Intrinsics.areEqual(this.productId, other.productId) && Intrinsics.areEqual(this.content, other.content) && Intrinsics.areEqual(this.items, other.items) && Intrinsics.areEqual(this.brand, other.brand) && Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.cashbackText, other.cashbackText) && Intrinsics.areEqual(this.video, other.video)) {
                     return true;
                 }
             }

@@ -2,15 +2,15 @@ package app.post;
 
 import app.image2.Image;
 import java.util.List;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class PostProductContent {
-    @b_2("covers")
+    @SerializedName("covers")
     private List<Image> covers;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("desc")
+    @SerializedName("desc")
     private String desc;
 
     public final List<Image> getCovers() {
@@ -29,7 +29,7 @@ public final class PostProductContent {
         if (this != object) {
             if (object instanceof PostProductContent) {
                 PostProductContent other = (PostProductContent)object;
-                if (h_2.e(this.covers, other.covers) && h_2.e(this.title, other.title) && h_2.e(this.desc, other.desc)) {
+                if (Intrinsics.areEqual(this.covers, other.covers) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.desc, other.desc)) {
                     return true;
                 }
             }

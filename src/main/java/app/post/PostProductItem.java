@@ -4,33 +4,33 @@ import app.brand.Brand;
 import app.model.campaign.Quest;
 import app.model.event.ActionState;
 import app.model.event.QuestGiveAway;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.luckydraw3.LuckyDraw;
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All ten fields are optional as far as hashCode goes, since each one is null-checked before use.
  */
 public final class PostProductItem {
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("campaign")
+    @SerializedName("campaign")
     private ActionState campaign;
-    @b_2("brand")
+    @SerializedName("brand")
     private Brand brand;
-    @b_2("luckyDraw")
+    @SerializedName("luckyDraw")
     private LuckyDraw luckyDraw;
-    @b_2("quest")
+    @SerializedName("quest")
     private Quest quest;
-    @b_2("url")
+    @SerializedName("url")
     private String url;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("cashbackText")
+    @SerializedName("cashbackText")
     private String cashbackText;
-    @b_2("giveAway")
+    @SerializedName("giveAway")
     private QuestGiveAway giveAway;
-    @b_2("generalInfo")
+    @SerializedName("generalInfo")
     private PostGeneralInfo generalInfo;
 
     public final Brand getBrand() {
@@ -61,7 +61,7 @@ public final class PostProductItem {
         if (this != object) {
             if (object instanceof PostProductItem) {
                 PostProductItem other = (PostProductItem)object;
-                if (h_2.e(this.type, other.type) && h_2.e(this.campaign, other.campaign) && h_2.e(this.brand, other.brand) && h_2.e(this.luckyDraw, other.luckyDraw) && h_2.e(this.quest, other.quest) && h_2.e(this.url, other.url) && h_2.e(this.name, other.name) && h_2.e(this.cashbackText, other.cashbackText) && h_2.e(this.giveAway, other.giveAway) && h_2.e(this.generalInfo, other.generalInfo)) {
+                if (Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.campaign, other.campaign) && Intrinsics.areEqual(this.brand, other.brand) && Intrinsics.areEqual(this.luckyDraw, other.luckyDraw) && Intrinsics.areEqual(this.quest, other.quest) && Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.cashbackText, other.cashbackText) && Intrinsics.areEqual(this.giveAway, other.giveAway) && Intrinsics.areEqual(this.generalInfo, other.generalInfo)) {
                     return true;
                 }
             }

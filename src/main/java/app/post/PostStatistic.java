@@ -1,12 +1,12 @@
 package app.post;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class PostStatistic {
-    @b_2("view")
+    @SerializedName("view")
     private Long view;
-    @b_2("like")
+    @SerializedName("like")
     private Long like;
 
     /**
@@ -24,7 +24,7 @@ public final class PostStatistic {
         if (this != object) {
             if (object instanceof PostStatistic) {
                 PostStatistic other = (PostStatistic)object;
-                if (h_2.e(this.view, other.view) && h_2.e(this.like, other.like)) {
+                if (Intrinsics.areEqual(this.view, other.view) && Intrinsics.areEqual(this.like, other.like)) {
                     return true;
                 }
             }

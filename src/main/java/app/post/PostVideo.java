@@ -1,12 +1,12 @@
 package app.post;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class PostVideo {
-    @b_2("url")
+    @SerializedName("url")
     private String url;
-    @b_2("youtubeId")
+    @SerializedName("youtubeId")
     private String youtubeId;
 
     public final String getUrl() {
@@ -18,14 +18,14 @@ public final class PostVideo {
     }
 
     /**
-     * Equal only when both url and youtubeId match under h_2.e; the final class rules out subclass
+     * Equal only when both url and youtubeId match under Intrinsics.areEqual; the final class rules out subclass
      * instances.
      */
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof PostVideo) {
                 PostVideo other = (PostVideo)object;
-                if (h_2.e(this.url, other.url) && h_2.e(this.youtubeId, other.youtubeId)) {
+                if (Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.youtubeId, other.youtubeId)) {
                     return true;
                 }
             }

@@ -11,16 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import checks.Preconditions;
-
-import hilt.ComponentManager;
-import hilt.HiltContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.pririno.PririNoFragment;
-
-import component.GeneratedComponentManager;
-
-import viewmodel.ViewModelFactories;
 
 /** A base class for inject fragments exposed by Hilt. */
 public abstract class HiltPririNoFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
@@ -28,7 +24,7 @@ public abstract class HiltPririNoFragmentBase<VB extends ViewDataBinding> extend
    * Created lazily by generatedComponent; volatile so a thread that skips the lock still sees a
    * fully built manager.
    */
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -41,7 +37,7 @@ public abstract class HiltPririNoFragmentBase<VB extends ViewDataBinding> extend
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -53,7 +49,7 @@ public abstract class HiltPririNoFragmentBase<VB extends ViewDataBinding> extend
     // Views inflated through this inflater get the Hilt wrapper as their context.
     LayoutInflater inner = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(
-        new HiltContextWrapper(inner, this));
+        FragmentComponentManager.createContextWrapper(inner, this));
   }
 
   @Override
@@ -62,7 +58,7 @@ public abstract class HiltPririNoFragmentBase<VB extends ViewDataBinding> extend
     // Re-attaching is accepted only to the activity the wrapper was first built around; any other
     // activity fails here.
     Preconditions.checkArgument(
-        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     injectIfNeeded();
@@ -78,7 +74,7 @@ public abstract class HiltPririNoFragmentBase<VB extends ViewDataBinding> extend
     // contextWrapper doubles as the "already injected" flag, so injection runs once even when both
     // onAttach overloads fire.
     if (contextWrapper == null) {
-      contextWrapper = new HiltContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       PririNoFragmentInjector injector = ((PririNoFragmentInjector) generatedComponent());
       injector.injectPririNoFragment(((PririNoFragment) this));
     }
@@ -105,7 +101,7 @@ public abstract class HiltPririNoFragmentBase<VB extends ViewDataBinding> extend
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factory =
-         ViewModelFactories.getFactory(this);
+         DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     // Falls back to the default factory when Hilt supplies none.
     if (factory != null) {
       return factory;

@@ -7,56 +7,52 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import e9.y4_2;
-
-import td.a_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.profile.ProfileFragment;
-
-import wd.b_2;
 
 /**
  * This class casts itself to ProfileFragment. Only that subclass may extend it.
  */
 public abstract class ProfileFragmentBase<VB extends ViewDataBinding> extends BindingFragment<VB> implements
-        b_2<Object> {
-    public volatile e_2 componentManager;
+        GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper injectedContext;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes a manager built by another thread
         // visible inside the lock, so only one is created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     public final void inject() {
         // Both onAttach overloads reach this method. Injection happens once, on the first attach.
         if (this.injectedContext == null) {
-            this.injectedContext = new g_2(super.getContext(), this);
-            ((ProfileFragmentInjector) d()).injectProfileFragment((ProfileFragment) this);
+            this.injectedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((ProfileFragmentInjector) generatedComponent()).injectProfileFragment((ProfileFragment) this);
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public ProfileFragmentBase() {
@@ -73,8 +69,8 @@ public abstract class ProfileFragmentBase<VB extends ViewDataBinding> extends Bi
     }
 
     @Override
-    public w0_2.b_2 getDefaultViewModelProviderFactory() {
-        w0_2.b_2 factory = a_2.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -84,7 +80,7 @@ public abstract class ProfileFragmentBase<VB extends ViewDataBinding> extends Bi
         ContextWrapper contextWrapper = this.injectedContext;
         // The condition passes before any wrapper exists, or when the same activity attaches
         // again.
-        y4_2.j(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }
 

@@ -1,49 +1,50 @@
 package app.profile;
 
 import app.auth2.AuthRepository;
+import kotlin.collections.CollectionsKt;
 import app.user.UserRepository;
 
-import e9.j_2;
+import kotlin.ResultKt;
 
-import if_.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import re.d_2;
+import kotlin.coroutines.Continuation;
 
-import te.e_2;
-import te.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import vn.cydenix.ui.profile.ProfileViewModel;
 
-import ye.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The logout block never suspends, so invokeSuspend runs to completion in one call.
  */
-@e_2(c = "vn.cydenix.ui.profile.ProfileViewModel$logout$2", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProfileLogoutCoroutine2 extends i_2 implements p_2 {
+@DebugMetadata(c = "vn.cydenix.ui.profile.ProfileViewModel$logout$2", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ProfileLogoutCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel model;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        e0_2 scope = (e0_2) obj;
-        d_2 continuation = (d_2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // invoke builds a fresh instance and runs it directly. The scope argument is ignored.
         ProfileLogoutCoroutine2 coroutine = new ProfileLogoutCoroutine2(model, continuation);
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2<r_2> create(Object obj, d_2<?> continuation) {
-        return (d_2<r_2>) (d_2) new ProfileLogoutCoroutine2(model, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ProfileLogoutCoroutine2(model, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         AuthRepository authRepository = model.authRepository;
         // The auth token and the remote session are cleared first. Stored user data and the
         // tracking id are cleared after.
@@ -52,11 +53,11 @@ public final class ProfileLogoutCoroutine2 extends i_2 implements p_2 {
         UserRepository userRepository = model.userRepository;
         userRepository.session.storage.clear();
         userRepository.tracking.setUserId(null);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ProfileLogoutCoroutine2(ProfileViewModel profileViewModel, d_2<? super ProfileLogoutCoroutine2> continuation) {
-        super(2, (d_2) continuation);
+    public ProfileLogoutCoroutine2(ProfileViewModel profileViewModel, Continuation<? super ProfileLogoutCoroutine2> continuation) {
+        super(2, (Continuation) continuation);
         this.model = profileViewModel;
     }
 }

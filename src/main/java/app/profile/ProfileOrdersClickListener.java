@@ -4,32 +4,32 @@ import android.view.View;
 
 import app.campaign.ui.NavControllerKt;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import app.paging.util.m_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.profile.ProfileFragment;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the orders button on the profile screen.
  */
-public final class ProfileOrdersClickListener extends k_2 implements l_2 {
+public final class ProfileOrdersClickListener extends Lambda implements Function1 {
     public final ProfileFragment fragment;
 
     @Override
     public Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // Tracks the event first, then navigates to the transactions destination.
         fragment.getTracking().trackEvent("Account", "app_account_orders", null);
-        NavControllerKt.navigateSafe(R.id.openTransactions, m_2.i(fragment));
-        return r_2.a;
+        NavControllerKt.navigateSafe(R.id.openTransactions, NavHostFragment.findNavController(fragment));
+        return Unit.INSTANCE;
     }
 
 

@@ -4,33 +4,33 @@ import android.view.View;
 
 import app.onboarding.OnBoardingItem;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler tied to one settings item and its adapter.
  */
-public final class ProfileSettingClickListener extends k_2 implements l_2 {
+public final class ProfileSettingClickListener extends Lambda implements Function1 {
     public final ProfileSettingsAdapter adapter;
     public final OnBoardingItem item;
 
     @Override
     public Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         if (this.item != null) {
             // The listener is read at click time, so one set after binding still gets clicks.
-            l_2 listener = adapter.onItemClickListener;
+            Function1 listener = adapter.onItemClickListener;
             if (listener != null) {
-                h_2.h(this.item, "item");
+                Intrinsics.checkNotNullExpressionValue(this.item, "item");
                 listener.invoke(this.item);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,11 +1,11 @@
 package app.profile;
 
-import androidx.lifecycle.j0_2;
-import androidx.recyclerview.widget.y_2;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.List;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.profile.ProfileFragment;
 
@@ -13,25 +13,25 @@ import vn.cydenix.ui.profile.ProfileFragment;
  * Pushes each new list into one settings adapter. Tab index 0 and any other value run identical
  * code.
  */
-public final class ProfileTabObserver implements j0_2 {
+public final class ProfileTabObserver implements Observer {
     public final int tabIndex;
     public final ProfileSettingsAdapter adapter;
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.tabIndex) {
             case 0:
-                y_2 tabAdapter = this.adapter;
+                ListAdapter tabAdapter = this.adapter;
                 List list = (List) obj;
                 int i = ProfileFragment.INITIAL_TAB_INDEX;
-                h_2.i(tabAdapter, "$adapterTab1");
+                Intrinsics.checkNotNullParameter(tabAdapter, "$adapterTab1");
                 tabAdapter.a.b(list);
                 return;
             default:
-                y_2 tabAdapter2 = this.adapter;
+                ListAdapter tabAdapter2 = this.adapter;
                 List list2 = (List) obj;
                 int i2 = ProfileFragment.INITIAL_TAB_INDEX;
-                h_2.i(tabAdapter2, "$adapterTab2");
+                Intrinsics.checkNotNullParameter(tabAdapter2, "$adapterTab2");
                 tabAdapter2.a.b(list2);
                 return;
         }

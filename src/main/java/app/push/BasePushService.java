@@ -2,11 +2,10 @@ package app.push;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import ud.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import vn.cydenix.ui.firebase.AppFirebaseMessagingService;
-
-import wd.GeneratedComponentManager;
 
 public abstract class BasePushService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
     public volatile ServiceComponentManager component;

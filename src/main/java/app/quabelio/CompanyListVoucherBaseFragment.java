@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.company.voucher.CompanyListVoucherFragment;
 
@@ -19,11 +22,11 @@ import vn.cydenix.ui.company.voucher.CompanyListVoucherFragment;
  * Bottom-sheet base that injects its fragment on the first attach and hands out a wrapped context
  * and inflater.
  */
-public abstract class CompanyListVoucherBaseFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class CompanyListVoucherBaseFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
    /**
-    * volatile, so the double-checked read in d() never sees a half-built manager.
+    * volatile, so the double-checked read in generatedComponent() never sees a half-built manager.
     */
-   public volatile ud.e_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public ContextWrapper contextWrapper;
 
@@ -47,7 +50,7 @@ public abstract class CompanyListVoucherBaseFragment<VB extends ViewDataBinding>
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Uses the default factory when no other factory is supplied.
-      ViewModelProvider.Factory factory = td.a_2.c(this);
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       return factory != null ? factory : super.getDefaultViewModelProviderFactory();
    }
 
@@ -63,7 +66,7 @@ public abstract class CompanyListVoucherBaseFragment<VB extends ViewDataBinding>
       ContextWrapper wrapper = this.contextWrapper;
       // Passes on a first attach. Later attaches must match the stored wrapper, or the check fails
       // with this message.
-      y4_2.j(wrapper == null || ud.e_2.b(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNecessary();
    }
@@ -71,21 +74,21 @@ public abstract class CompanyListVoucherBaseFragment<VB extends ViewDataBinding>
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return LayoutInflater.from(new ud.g_2(inflater, this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    // Lazily creates the component manager with double-checked locking.
    @Override
-   public final Object d() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ud.e_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.d();
+      return this.componentManager.generatedComponent();
    }
 
    public final void injectIfNecessary() {
@@ -94,8 +97,8 @@ public abstract class CompanyListVoucherBaseFragment<VB extends ViewDataBinding>
       if (this.contextWrapper == null) {
          Context context = super.getContext();
          // Assigned before injecting, so getContext already returns the wrapper during injection.
-         this.contextWrapper = new ud.g_2(context, this);
-         ((CompanyListVoucherInjector) d()).inject((CompanyListVoucherFragment) this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+         ((CompanyListVoucherInjector) generatedComponent()).inject((CompanyListVoucherFragment) this);
       }
    }
 }

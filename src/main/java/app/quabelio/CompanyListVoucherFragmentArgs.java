@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import app.ui.referral.BundleArgumentUtils;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.data.company.model.CompanyEvent;
 
@@ -65,11 +65,11 @@ public final class CompanyListVoucherFragmentArgs implements NavArgs {
             return false;
         }
 
-        if (!h_2.e(this.companyId, ((CompanyListVoucherFragmentArgs) other).companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, ((CompanyListVoucherFragmentArgs) other).companyId)) {
             return false;
         }
 
-        if (!h_2.e(this.companyEvent, ((CompanyListVoucherFragmentArgs) other).companyEvent)) {
+        if (!Intrinsics.areEqual(this.companyEvent, ((CompanyListVoucherFragmentArgs) other).companyEvent)) {
             return false;
         }
 

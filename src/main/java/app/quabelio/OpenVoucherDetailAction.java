@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 
@@ -44,10 +44,10 @@ public final class OpenVoucherDetailAction implements NavDirections {
         if (!(other instanceof OpenVoucherDetailAction)) {
             return false;
         }
-        if (!h_2.e(this.companyId, ((OpenVoucherDetailAction) other).companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, ((OpenVoucherDetailAction) other).companyId)) {
             return false;
         }
-        if (!h_2.e(this.eventId, ((OpenVoucherDetailAction) other).eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, ((OpenVoucherDetailAction) other).eventId)) {
             return false;
         }
         return true;

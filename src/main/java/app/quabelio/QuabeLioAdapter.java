@@ -20,7 +20,7 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat list of section headers (view type 0), in-progress vouchers (1) and completed vouchers (2).
@@ -34,7 +34,7 @@ public final class QuabeLioAdapter extends RecyclerView.Adapter {
     /**
      * Optional. While it is null, voucher taps do nothing.
      */
-    public ye.l_2<? super QuabeLio, ne.r_2> onVoucherClick;
+    public kotlin.jvm.functions.Function1<? super QuabeLio, kotlin.Unit> onVoucherClick;
 
     @Override
     public int getItemViewType(final int position) {
@@ -44,7 +44,7 @@ public final class QuabeLioAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        h_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding binding = ((BindingViewHolder) holder).binding;
         QuabeLio voucher = null;
         // The binding class, not the item type, decides which branch binds the row.
@@ -65,7 +65,7 @@ public final class QuabeLioAdapter extends RecyclerView.Adapter {
             }
         } else {
             View root;
-            ye.l_2 listener;
+            kotlin.jvm.functions.Function1 listener;
             if (binding instanceof DetailBinding3) {
                 Object item = items.get(position);
                 if (item instanceof QuabeLioAdapter.VoucherItem) {
@@ -73,7 +73,7 @@ public final class QuabeLioAdapter extends RecyclerView.Adapter {
                 }
                 ((DetailBinding3) binding).setItem(voucher);
                 root = ((DetailBinding3) binding).getRoot();
-                h_2.h(root, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 // A new listener on every bind captures this row's voucher, or null if the item
                 // had another type.
                 listener = new VoucherClickListener(voucher, this);
@@ -88,7 +88,7 @@ public final class QuabeLioAdapter extends RecyclerView.Adapter {
                 }
                 ((NoticeBinding2) binding).setNotice(voucher);
                 root = ((NoticeBinding2) binding).getRoot();
-                h_2.h(root, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 listener = new CompleteVoucherClickListener(voucher, this);
             }
             AndroidExtensionsKt.setSafeClickListener(root, listener);
@@ -99,7 +99,7 @@ public final class QuabeLioAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent,
             final int viewType) {
-        h_2.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // 1 maps to the progress layout, 2 to the complete layout, and any other value to the
         // section layout.
         return viewType == 1
@@ -128,7 +128,7 @@ public final class QuabeLioAdapter extends RecyclerView.Adapter {
         public VoucherItem(final QuabeLio voucher) {
             // Type 1 selects the progress layout.
             super(1);
-            h_2.i(voucher, "voucher");
+            Intrinsics.checkNotNullParameter(voucher, "voucher");
             this.voucher = voucher;
         }
     }
@@ -149,7 +149,7 @@ public final class QuabeLioAdapter extends RecyclerView.Adapter {
         public CompleteVoucherItem(final QuabeLio voucher) {
             // Type 2 selects the complete layout.
             super(2);
-            h_2.i(voucher, "voucher");
+            Intrinsics.checkNotNullParameter(voucher, "voucher");
             this.voucher = voucher;
         }
     }

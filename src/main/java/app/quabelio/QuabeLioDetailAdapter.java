@@ -14,7 +14,7 @@ import ui.binding.BindingViewHolder;
 
 import vn.cydenix.R;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuabeLioDetailAdapter extends ListAdapter {
    /**
@@ -25,27 +25,27 @@ public final class QuabeLioDetailAdapter extends ListAdapter {
       public boolean areContentsTheSame(Object first, Object second) {
          Voucher oldItem = (Voucher) first;
          Voucher newItem = (Voucher) second;
-         h_2.i(oldItem, "oldItem");
-         h_2.i(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          // Whole-object equality: any changed field triggers a rebind.
-         return h_2.e(oldItem, newItem);
+         return Intrinsics.areEqual(oldItem, newItem);
       }
 
       @Override
       public boolean areItemsTheSame(Object first, Object second) {
          Voucher oldItem = (Voucher) first;
          Voucher newItem = (Voucher) second;
-         h_2.i(oldItem, "oldItem");
-         h_2.i(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          // Identity is the id alone, so a voucher edited under the same id updates its row instead
          // of being removed and reinserted.
-         return h_2.e(oldItem.getId(), newItem.getId());
+         return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
       }
    };
 
    @Override
    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-      h_2.i(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // Reads from the list most recently submitted to this ListAdapter.
       Voucher voucher = (Voucher) getItem(position);
       ((HeaderTitleBinding) ((BindingViewHolder) holder).binding).setTitle(voucher);

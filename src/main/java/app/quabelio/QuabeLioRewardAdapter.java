@@ -17,43 +17,43 @@ import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 import vn.cydenix.data.reward.model.Reward;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reward list whose taps go to onRewardClick. That handler may stay null, and then taps are
  * ignored.
  */
 public final class QuabeLioRewardAdapter extends AdapterListHolder {
-   public ye.l_2<? super Reward, ne.r_2> onRewardClick;
+   public kotlin.jvm.functions.Function1<? super Reward, kotlin.Unit> onRewardClick;
    public static final DiffUtil.ItemCallback<Reward> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
       @Override
       public boolean areContentsTheSame(Object first, Object second) {
          Reward oldItem = (Reward) first;
          Reward newItem = (Reward) second;
-         h_2.i(oldItem, "oldItem");
-         h_2.i(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          // Whole-object equality, so any changed field rebinds the row.
-         return h_2.e(oldItem, newItem);
+         return Intrinsics.areEqual(oldItem, newItem);
       }
 
       @Override
       public boolean areItemsTheSame(Object first, Object second) {
          Reward oldItem = (Reward) first;
          Reward newItem = (Reward) second;
-         h_2.i(oldItem, "oldItem");
-         h_2.i(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          // Identity is the reward id alone.
-         return h_2.e(oldItem.getId(), newItem.getId());
+         return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
       }
    };
 
    @Override
    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-      h_2.i(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       Reward reward = (Reward) this.getItem(position);
       ((RewardItemBinding6) ((BindingViewHolder) holder).binding).setReward(reward);
       View root = ((RewardItemBinding6) ((BindingViewHolder) holder).binding).getRoot();
-      h_2.h(root, "holder.binding.root");
+      Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
       // A new listener on every bind, holding the reward at this position.
       AndroidExtensionsKt.setSafeClickListener(root, new RewardClickListener(reward, this));
    }

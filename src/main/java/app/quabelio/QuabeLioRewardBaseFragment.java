@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.company.voucher.QuabeLioRewardFragment;
 
@@ -22,13 +22,13 @@ import vn.cydenix.ui.company.voucher.QuabeLioRewardFragment;
  * Base for QuabeLioRewardFragment only. initializeComponentContext casts this to that class,
  * so any other subclass fails on its first attach.
  */
-public abstract class QuabeLioRewardBaseFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class QuabeLioRewardBaseFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
-     * Volatile so that the double-checked creation in d() hands other threads a fully built
+     * Volatile so that the double-checked creation in generatedComponent() hands other threads a fully built
      * instance.
      */
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public QuabeLioRewardBaseFragment() {
@@ -43,17 +43,17 @@ public abstract class QuabeLioRewardBaseFragment<VB extends ViewDataBinding> ext
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The first read takes no lock. The lock is taken only while the field is still null, and
         // the second check inside means only one instance is ever created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -65,9 +65,9 @@ public abstract class QuabeLioRewardBaseFragment<VB extends ViewDataBinding> ext
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflation goes through an inflater built over g_2 with this fragment, not the superclass
+        // Inflation goes through an inflater built over FragmentContextWrapper with this fragment, not the superclass
         // inflater as returned.
-        return LayoutInflater.from(new g_2(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Wraps the host context and injects this fragment the first time only.
@@ -75,16 +75,16 @@ public abstract class QuabeLioRewardBaseFragment<VB extends ViewDataBinding> ext
         if (this.componentContext == null) {
             // super.getContext() is required because this class's getContext() returns
             // componentContext, which is still null here.
-            this.componentContext = new g_2(super.getContext(), this);
-            ((QuabeLioRewardInjector) d()).inject((QuabeLioRewardFragment) this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((QuabeLioRewardInjector) generatedComponent()).inject((QuabeLioRewardFragment) this);
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // A non-null factory from td.a_2.c wins. The superclass default is used only when it
+        // A non-null factory from DefaultViewModelFactories.getFragmentFactory wins. The superclass default is used only when it
         // returns null.
-        ViewModelProvider.Factory defaultFactory = td.a_2.c(this);
+        ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (defaultFactory != null) {
             return defaultFactory;
         }
@@ -101,8 +101,8 @@ public abstract class QuabeLioRewardBaseFragment<VB extends ViewDataBinding> ext
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        // Passes on first attach, or when e_2.b of the wrapped context is this same activity.
-        y4_2.j(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // Passes on first attach, or when FragmentComponentManager.findActivity of the wrapped context is this same activity.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 

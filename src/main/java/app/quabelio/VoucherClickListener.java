@@ -4,28 +4,28 @@ import android.view.View;
 
 import app.loyalty.QuabeLio;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap handler for an in-progress row. It reads onVoucherClick at tap time and does nothing when
  * either that handler or the voucher is null.
  */
-public final class VoucherClickListener extends ze.k_2 implements ye.l_2 {
+public final class VoucherClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final QuabeLio voucher;
    public final QuabeLioAdapter adapter;
 
    @Override
    public Object invoke(Object view) {
-      h_2.i((View) view, "it");
+      Intrinsics.checkNotNullParameter((View) view, "it");
       QuabeLio voucher = this.voucher;
       if (voucher != null) {
-         ye.l_2 onVoucherClick = this.adapter.onVoucherClick;
+         kotlin.jvm.functions.Function1 onVoucherClick = this.adapter.onVoucherClick;
          if (onVoucherClick != null) {
             onVoucherClick.invoke(voucher);
          }
       }
 
-      return ne.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public VoucherClickListener(QuabeLio voucher, QuabeLioAdapter adapter) {

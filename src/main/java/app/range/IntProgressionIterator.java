@@ -2,9 +2,9 @@ package app.range;
 
 import java.util.NoSuchElementException;
 
-import oe.y_2;
+import kotlin.collections.IntIterator;
 
-public final class IntProgressionIterator extends y_2 {
+public final class IntProgressionIterator extends IntIterator {
     public final int increment;
     public final int last;
     public boolean next;
@@ -25,7 +25,7 @@ public final class IntProgressionIterator extends y_2 {
     }
 
     @Override
-    public int a() {
+    public int nextInt() {
         int value = this.step;
         // Iteration stops only when the value exactly equals last, so last must be reachable from
         // first in whole increments.

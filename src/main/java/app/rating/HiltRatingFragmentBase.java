@@ -11,16 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import checks.Preconditions;
-
-import hilt.ComponentManager;
-import hilt.HiltContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.rating.RatingFragment;
-
-import component.GeneratedComponentManager;
-
-import viewmodel.ViewModelFactories;
 
 /** A base class for inject fragments exposed by Hilt. */
 public abstract class HiltRatingFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
@@ -28,7 +24,7 @@ public abstract class HiltRatingFragmentBase<VB extends ViewDataBinding> extends
    * Built on first use by generatedComponent; volatile so the unlocked null check sees a complete
    * manager.
    */
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -41,7 +37,7 @@ public abstract class HiltRatingFragmentBase<VB extends ViewDataBinding> extends
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -54,7 +50,7 @@ public abstract class HiltRatingFragmentBase<VB extends ViewDataBinding> extends
     // Wrapping the inflater's context makes inflated views resolve Hilt dependencies through this
     // fragment.
     return LayoutInflater.from(
-        new HiltContextWrapper(inner, this));
+        FragmentComponentManager.createContextWrapper(inner, this));
   }
 
   @Override
@@ -62,7 +58,7 @@ public abstract class HiltRatingFragmentBase<VB extends ViewDataBinding> extends
     super.onAttach(activity);
     // A second attach must be to the same activity as the first; a different one fails this check.
     Preconditions.checkArgument(
-        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     injectIfNeeded();
@@ -78,7 +74,7 @@ public abstract class HiltRatingFragmentBase<VB extends ViewDataBinding> extends
     // A non-null contextWrapper means injection already ran, so calls from both onAttach overloads
     // inject only once.
     if (contextWrapper == null) {
-      contextWrapper = new HiltContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       RatingFragmentInjector injector = ((RatingFragmentInjector) generatedComponent());
       injector.injectRatingFragment(((RatingFragment) this));
     }
@@ -105,7 +101,7 @@ public abstract class HiltRatingFragmentBase<VB extends ViewDataBinding> extends
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factory =
-         ViewModelFactories.getFactory(this);
+         DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (factory != null) {
       return factory;
     }

@@ -1,14 +1,14 @@
 package app.referral;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * receivedCash is the only field, so equality and hashing depend on it alone.
  */
 public final class InputReferralCodeResult {
 
-    @b_2("receivedCash")
+    @SerializedName("receivedCash")
     private Long receivedCash;
 
     public final Long getReceivedCash() {
@@ -19,7 +19,7 @@ public final class InputReferralCodeResult {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof InputReferralCodeResult) {
-                if (!(h_2.e(this.receivedCash, ((InputReferralCodeResult) other).receivedCash) ^ true)) {
+                if (!(Intrinsics.areEqual(this.receivedCash, ((InputReferralCodeResult) other).receivedCash) ^ true)) {
                     return true;
                 }
             }

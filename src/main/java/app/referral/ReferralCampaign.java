@@ -1,7 +1,7 @@
 package app.referral;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All five fields take part in equality, so two campaigns with the same id but different text are
@@ -9,15 +9,15 @@ import wc.b_2;
  */
 public final class ReferralCampaign {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @b_2("url")
+    @SerializedName("url")
     private String url;
-    @b_2("desc")
+    @SerializedName("desc")
     private String desc;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("subTitle")
+    @SerializedName("subTitle")
     private String subTitle;
 
     public final String getDesc() {
@@ -44,8 +44,8 @@ public final class ReferralCampaign {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ReferralCampaign) {
-                // !(x ^ true) is just x, so every field pair has to pass h_2.e.
-                if (!(h_2.e(this.id, ((ReferralCampaign) other).id) ^ true) && !(h_2.e(this.url, ((ReferralCampaign) other).url) ^ true) && !(h_2.e(this.desc, ((ReferralCampaign) other).desc) ^ true) && !(h_2.e(this.title, ((ReferralCampaign) other).title) ^ true) && !(h_2.e(this.subTitle, ((ReferralCampaign) other).subTitle) ^ true)) {
+                // !(x ^ true) is just x, so every field pair has to pass Intrinsics.areEqual.
+                if (!(Intrinsics.areEqual(this.id, ((ReferralCampaign) other).id) ^ true) && !(Intrinsics.areEqual(this.url, ((ReferralCampaign) other).url) ^ true) && !(Intrinsics.areEqual(this.desc, ((ReferralCampaign) other).desc) ^ true) && !(Intrinsics.areEqual(this.title, ((ReferralCampaign) other).title) ^ true) && !(Intrinsics.areEqual(this.subTitle, ((ReferralCampaign) other).subTitle) ^ true)) {
                     return true;
                 }
             }

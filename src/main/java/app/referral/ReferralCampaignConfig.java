@@ -1,17 +1,17 @@
 package app.referral;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is a boxed Long and may be null.
  */
 public final class ReferralCampaignConfig {
 
-    @b_2("cashInviteeGet")
+    @SerializedName("cashInviteeGet")
     private Long cashInviteeGet;
-    @b_2("cashInviterGet")
+    @SerializedName("cashInviterGet")
     private Long cashInviterGet;
-    @b_2("minTransValue")
+    @SerializedName("minTransValue")
     private Long minTransValue;
 
     public final Long getCashInviteeGet() {

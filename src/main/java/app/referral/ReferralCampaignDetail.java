@@ -1,8 +1,8 @@
 package app.referral;
 
 import app.image2.Image;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields may be null. equals and hashCode cover all ten fields, in the order they are
@@ -10,25 +10,25 @@ import wc.b_2;
  */
 public final class ReferralCampaignDetail {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("cover")
+    @SerializedName("cover")
     private Image cover;
-    @b_2("desc")
+    @SerializedName("desc")
     private String desc;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("cash")
+    @SerializedName("cash")
     private Long cash;
-    @b_2("rest")
+    @SerializedName("rest")
     private Long rest;
-    @b_2("remainingSeconds")
+    @SerializedName("remainingSeconds")
     private Long remainingSeconds;
-    @b_2("stats")
+    @SerializedName("stats")
     private ReferralCampaignStat stats;
 
     public final Long getCash() {
@@ -55,9 +55,9 @@ public final class ReferralCampaignDetail {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ReferralCampaignDetail) {
-                // !(x ^ true) is just x, so each clause requires that field pair to pass h_2.e. A
+                // !(x ^ true) is just x, so each clause requires that field pair to pass Intrinsics.areEqual. A
                 // new field must also go into hashCode and toString.
-                if (!(h_2.e(this.id, ((ReferralCampaignDetail) other).id) ^ true) && !(h_2.e(this.title, ((ReferralCampaignDetail) other).title) ^ true) && !(h_2.e(this.status, ((ReferralCampaignDetail) other).status) ^ true) && !(h_2.e(this.cover, ((ReferralCampaignDetail) other).cover) ^ true) && !(h_2.e(this.desc, ((ReferralCampaignDetail) other).desc) ^ true) && !(h_2.e(this.type, ((ReferralCampaignDetail) other).type) ^ true) && !(h_2.e(this.cash, ((ReferralCampaignDetail) other).cash) ^ true) && !(h_2.e(this.rest, ((ReferralCampaignDetail) other).rest) ^ true) && !(h_2.e(this.remainingSeconds, ((ReferralCampaignDetail) other).remainingSeconds) ^ true) && !(h_2.e(this.stats, ((ReferralCampaignDetail) other).stats) ^ true)) {
+                if (!(Intrinsics.areEqual(this.id, ((ReferralCampaignDetail) other).id) ^ true) && !(Intrinsics.areEqual(this.title, ((ReferralCampaignDetail) other).title) ^ true) && !(Intrinsics.areEqual(this.status, ((ReferralCampaignDetail) other).status) ^ true) && !(Intrinsics.areEqual(this.cover, ((ReferralCampaignDetail) other).cover) ^ true) && !(Intrinsics.areEqual(this.desc, ((ReferralCampaignDetail) other).desc) ^ true) && !(Intrinsics.areEqual(this.type, ((ReferralCampaignDetail) other).type) ^ true) && !(Intrinsics.areEqual(this.cash, ((ReferralCampaignDetail) other).cash) ^ true) && !(Intrinsics.areEqual(this.rest, ((ReferralCampaignDetail) other).rest) ^ true) && !(Intrinsics.areEqual(this.remainingSeconds, ((ReferralCampaignDetail) other).remainingSeconds) ^ true) && !(Intrinsics.areEqual(this.stats, ((ReferralCampaignDetail) other).stats) ^ true)) {
                     return true;
                 }
             }

@@ -1,8 +1,8 @@
 package app.referral;
 
 import java.util.List;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * events holds ReferralCampaign items, so comparing or hashing a group also compares and hashes
@@ -10,15 +10,15 @@ import wc.b_2;
  */
 public final class ReferralCampaignGroup {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("isUnlimitedTime")
+    @SerializedName("isUnlimitedTime")
     private Boolean isUnlimitedTime;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("events")
+    @SerializedName("events")
     private List<ReferralCampaign> events;
 
     /**
@@ -45,7 +45,7 @@ public final class ReferralCampaignGroup {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ReferralCampaignGroup) {
-                if (!(h_2.e(this.id, ((ReferralCampaignGroup) other).id) ^ true) && !(h_2.e(this.title, ((ReferralCampaignGroup) other).title) ^ true) && !(h_2.e(this.isUnlimitedTime, ((ReferralCampaignGroup) other).isUnlimitedTime) ^ true) && !(h_2.e(this.type, ((ReferralCampaignGroup) other).type) ^ true) && !(h_2.e(this.events, ((ReferralCampaignGroup) other).events) ^ true)) {
+                if (!(Intrinsics.areEqual(this.id, ((ReferralCampaignGroup) other).id) ^ true) && !(Intrinsics.areEqual(this.title, ((ReferralCampaignGroup) other).title) ^ true) && !(Intrinsics.areEqual(this.isUnlimitedTime, ((ReferralCampaignGroup) other).isUnlimitedTime) ^ true) && !(Intrinsics.areEqual(this.type, ((ReferralCampaignGroup) other).type) ^ true) && !(Intrinsics.areEqual(this.events, ((ReferralCampaignGroup) other).events) ^ true)) {
                     return true;
                 }
             }

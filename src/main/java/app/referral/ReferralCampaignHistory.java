@@ -2,23 +2,23 @@ package app.referral;
 
 import app.user.User;
 import java.util.Date;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * equals and hashCode include the nested User, so both depend on how User defines equality.
  */
 public final class ReferralCampaignHistory {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @b_2("user")
+    @SerializedName("user")
     private User user;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("cash")
+    @SerializedName("cash")
     private Long cash;
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
 
     public final Long getCash() {
@@ -50,7 +50,7 @@ public final class ReferralCampaignHistory {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ReferralCampaignHistory) {
-                if (!(h_2.e(this.id, ((ReferralCampaignHistory) other).id) ^ true) && !(h_2.e(this.user, ((ReferralCampaignHistory) other).user) ^ true) && !(h_2.e(this.status, ((ReferralCampaignHistory) other).status) ^ true) && !(h_2.e(this.cash, ((ReferralCampaignHistory) other).cash) ^ true) && !(h_2.e(this.createdAt, ((ReferralCampaignHistory) other).createdAt) ^ true)) {
+                if (!(Intrinsics.areEqual(this.id, ((ReferralCampaignHistory) other).id) ^ true) && !(Intrinsics.areEqual(this.user, ((ReferralCampaignHistory) other).user) ^ true) && !(Intrinsics.areEqual(this.status, ((ReferralCampaignHistory) other).status) ^ true) && !(Intrinsics.areEqual(this.cash, ((ReferralCampaignHistory) other).cash) ^ true) && !(Intrinsics.areEqual(this.createdAt, ((ReferralCampaignHistory) other).createdAt) ^ true)) {
                     return true;
                 }
             }

@@ -1,16 +1,16 @@
 package app.referral;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is no id, and both fields are null-checked, so hashCode never throws here.
  */
 public final class ReferralCampaignStat {
 
-    @b_2("receivedCash")
+    @SerializedName("receivedCash")
     private Long receivedCash;
-    @b_2("totalPassed")
+    @SerializedName("totalPassed")
     private Long totalPassed;
 
     public final Long getReceivedCash() {
@@ -25,7 +25,7 @@ public final class ReferralCampaignStat {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ReferralCampaignStat) {
-                if (!(h_2.e(this.receivedCash, ((ReferralCampaignStat) other).receivedCash) ^ true) && !(h_2.e(this.totalPassed, ((ReferralCampaignStat) other).totalPassed) ^ true)) {
+                if (!(Intrinsics.areEqual(this.receivedCash, ((ReferralCampaignStat) other).receivedCash) ^ true) && !(Intrinsics.areEqual(this.totalPassed, ((ReferralCampaignStat) other).totalPassed) ^ true)) {
                     return true;
                 }
             }

@@ -1,19 +1,19 @@
 package app.referral;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counts are Integer and commissions are Double. All are boxed, so any getter may return null.
  */
 public final class ReferralCommissionStat {
 
-    @b_2("successCommission")
+    @SerializedName("successCommission")
     private Double successCommission;
-    @b_2("pendingCommission")
+    @SerializedName("pendingCommission")
     private Double pendingCommission;
-    @b_2("total")
+    @SerializedName("total")
     private Integer total;
-    @b_2("success")
+    @SerializedName("success")
     private Integer success;
 
     public final Integer getSuccess() {

@@ -1,7 +1,7 @@
 package app.referral;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field may be null except id, which hashCode requires to be set. All ten fields take part
@@ -9,25 +9,25 @@ import wc.b_2;
  */
 public final class UserReferralStatistic {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("avatar")
+    @SerializedName("avatar")
     private String avatar;
-    @b_2("referralTotal")
+    @SerializedName("referralTotal")
     private Integer referralTotal;
-    @b_2("referralSuccess")
+    @SerializedName("referralSuccess")
     private Integer referralSuccess;
-    @b_2("totalCommission")
+    @SerializedName("totalCommission")
     private Double totalCommission;
-    @b_2("rankOfTotal")
+    @SerializedName("rankOfTotal")
     private Integer rankOfTotal;
-    @b_2("rankOfSuccess")
+    @SerializedName("rankOfSuccess")
     private Integer rankOfSuccess;
-    @b_2("rankOfCommission")
+    @SerializedName("rankOfCommission")
     private Integer rankOfCommission;
-    @b_2("rank")
+    @SerializedName("rank")
     private Integer rank;
 
     public final String getAvatar() {
@@ -71,8 +71,8 @@ public final class UserReferralStatistic {
         if (this != other) {
             if (other instanceof UserReferralStatistic) {
                 // !(x ^ true) is just x, so equality needs every field pair, including all four
-                // rank values, to pass h_2.e.
-                if (!(h_2.e(this.id, ((UserReferralStatistic) other).id) ^ true) && !(h_2.e(this.name, ((UserReferralStatistic) other).name) ^ true) && !(h_2.e(this.avatar, ((UserReferralStatistic) other).avatar) ^ true) && !(h_2.e(this.referralTotal, ((UserReferralStatistic) other).referralTotal) ^ true) && !(h_2.e(this.referralSuccess, ((UserReferralStatistic) other).referralSuccess) ^ true) && !(h_2.e(this.totalCommission, ((UserReferralStatistic) other).totalCommission) ^ true) && !(h_2.e(this.rankOfTotal, ((UserReferralStatistic) other).rankOfTotal) ^ true) && !(h_2.e(this.rankOfSuccess, ((UserReferralStatistic) other).rankOfSuccess) ^ true) && !(h_2.e(this.rankOfCommission, ((UserReferralStatistic) other).rankOfCommission) ^ true) && !(h_2.e(this.rank, ((UserReferralStatistic) other).rank) ^ true)) {
+                // rank values, to pass Intrinsics.areEqual.
+                if (!(Intrinsics.areEqual(this.id, ((UserReferralStatistic) other).id) ^ true) && !(Intrinsics.areEqual(this.name, ((UserReferralStatistic) other).name) ^ true) && !(Intrinsics.areEqual(this.avatar, ((UserReferralStatistic) other).avatar) ^ true) && !(Intrinsics.areEqual(this.referralTotal, ((UserReferralStatistic) other).referralTotal) ^ true) && !(Intrinsics.areEqual(this.referralSuccess, ((UserReferralStatistic) other).referralSuccess) ^ true) && !(Intrinsics.areEqual(this.totalCommission, ((UserReferralStatistic) other).totalCommission) ^ true) && !(Intrinsics.areEqual(this.rankOfTotal, ((UserReferralStatistic) other).rankOfTotal) ^ true) && !(Intrinsics.areEqual(this.rankOfSuccess, ((UserReferralStatistic) other).rankOfSuccess) ^ true) && !(Intrinsics.areEqual(this.rankOfCommission, ((UserReferralStatistic) other).rankOfCommission) ^ true) && !(Intrinsics.areEqual(this.rank, ((UserReferralStatistic) other).rank) ^ true)) {
                     return true;
                 }
             }

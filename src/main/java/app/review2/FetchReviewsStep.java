@@ -1,24 +1,25 @@
 package app.review2;
 
 import api.Result;
+import kotlin.collections.CollectionsKt;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.p_2;
+import kotlin.jvm.functions.Function2;
 
-@te.e_2(c = "vn.cydenix.data.review.ReviewRepository$getReviews$3$1", f = "ReviewRepository.kt", l = {}, m = "invokeSuspend")
-public final class FetchReviewsStep extends te.i_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.cydenix.data.review.ReviewRepository$getReviews$3$1", f = "ReviewRepository.kt", l = {}, m = "invokeSuspend")
+public final class FetchReviewsStep extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
-    public FetchReviewsStep(re.d_2<? super FetchReviewsStep> continuation) {
-        super(2, (re.d_2) continuation);
+    public FetchReviewsStep(kotlin.coroutines.Continuation<? super FetchReviewsStep> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final re.d_2<r_2> create(Object obj, re.d_2<?> continuation) {
-        FetchReviewsStep fetchReviewsStep = new FetchReviewsStep((re.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        FetchReviewsStep fetchReviewsStep = new FetchReviewsStep((kotlin.coroutines.Continuation) continuation);
         fetchReviewsStep.result = obj;
-        return (re.d_2<r_2>) (re.d_2) fetchReviewsStep;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchReviewsStep;
     }
 
     // Builds a fresh step per call instead of reusing this one, so concurrent invocations never
@@ -26,16 +27,16 @@ public final class FetchReviewsStep extends te.i_2 implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Result response = (Result) obj;
-        re.d_2 continuation = (re.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         FetchReviewsStep fetchReviewsStep = new FetchReviewsStep(continuation);
         fetchReviewsStep.result = response;
-        e9.j_2.v(r_2.a);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         return ((Result) fetchReviewsStep.result).data;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e9.j_2.v(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return ((Result) this.result).data;
     }
 }

@@ -1,39 +1,40 @@
 package app.review2;
 
 import api.Result;
+import kotlin.collections.CollectionsKt;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.p_2;
+import kotlin.jvm.functions.Function2;
 
-@te.e_2(c = "vn.cydenix.data.review.ReviewRepository$getSavedReviews$3$1", f = "ReviewRepository.kt", l = {}, m = "invokeSuspend")
-public final class FetchSavedReviewsStep extends te.i_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.cydenix.data.review.ReviewRepository$getSavedReviews$3$1", f = "ReviewRepository.kt", l = {}, m = "invokeSuspend")
+public final class FetchSavedReviewsStep extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
-    public FetchSavedReviewsStep(re.d_2<? super FetchSavedReviewsStep> continuation) {
-        super(2, (re.d_2) continuation);
+    public FetchSavedReviewsStep(kotlin.coroutines.Continuation<? super FetchSavedReviewsStep> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final re.d_2<r_2> create(Object obj, re.d_2<?> continuation) {
-        FetchSavedReviewsStep fetchSavedReviewsStep = new FetchSavedReviewsStep((re.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        FetchSavedReviewsStep fetchSavedReviewsStep = new FetchSavedReviewsStep((kotlin.coroutines.Continuation) continuation);
         fetchSavedReviewsStep.result = obj;
-        return (re.d_2<r_2>) (re.d_2) fetchSavedReviewsStep;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchSavedReviewsStep;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         Result response = (Result) obj;
-        re.d_2 continuation = (re.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         FetchSavedReviewsStep fetchSavedReviewsStep = new FetchSavedReviewsStep(continuation);
         fetchSavedReviewsStep.result = response;
-        e9.j_2.v(r_2.a);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         return ((Result) fetchSavedReviewsStep.result).data;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e9.j_2.v(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return ((Result) this.result).data;
     }
 }

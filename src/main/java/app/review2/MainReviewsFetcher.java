@@ -1,10 +1,10 @@
 package app.review2;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainReviewsFetcher extends k_2 implements a_2 {
+public final class MainReviewsFetcher extends Lambda implements Function0 {
     public final ReviewRepository repository;
 
     public MainReviewsFetcher(ReviewRepository reviewRepository) {

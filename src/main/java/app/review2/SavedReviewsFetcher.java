@@ -1,10 +1,10 @@
 package app.review2;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SavedReviewsFetcher extends k_2 implements a_2 {
+public final class SavedReviewsFetcher extends Lambda implements Function0 {
     public final ReviewRepository repository;
 
     public SavedReviewsFetcher(ReviewRepository reviewRepository) {

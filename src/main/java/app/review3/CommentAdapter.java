@@ -8,35 +8,35 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.BaseCardBinding;
 import app.model.home.Comment;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 
 import vn.cydenix.R;
 
-public final class CommentAdapter extends f1_2 {
+public final class CommentAdapter extends PagingDataAdapter {
   /**
-   * a passes whole comments to l1.h_2.e, while b passes only their ids. A comment's id must stay
+   * a passes whole comments to kotlin.jvm.internal.Intrinsics.areEqual, while b passes only their ids. A comment's id must stay
    * stable across list updates.
    */
   public static final DiffUtil.ItemCallback<Comment> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
     @Override
-    public boolean a(Object o, Object o1) {
+    public boolean areContentsTheSame(Object o, Object o1) {
       final Comment oldItem = (Comment) o;
       final Comment newItem = (Comment) o1;
-      l1.h_2.i(oldItem, "oldItem");
-      l1.h_2.i(newItem, "newItem");
-      return l1.h_2.e(oldItem, newItem);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public boolean b(Object o, Object o1) {
+    public boolean areItemsTheSame(Object o, Object o1) {
       final Comment oldItem = (Comment) o;
       final Comment newItem = (Comment) o1;
-      l1.h_2.i(oldItem, "oldItem");
-      l1.h_2.i(newItem, "newItem");
-      return l1.h_2.e(oldItem.getId(), newItem.getId());
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
   };
 
@@ -48,8 +48,8 @@ public final class CommentAdapter extends f1_2 {
   public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder,
       final int position) {
     final BindingViewHolder holder = (BindingViewHolder) viewHolder;
-    l1.h_2.i(holder, "holder");
-    final Comment item = (Comment) this.e(position);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
+    final Comment item = (Comment) this.getItem(position);
     ((BaseCardBinding) holder.binding).setCard(item);
   }
 
@@ -61,6 +61,6 @@ public final class CommentAdapter extends f1_2 {
   }
 
   public CommentAdapter() {
-    super(DIFF_CALLBACK, null, null, 6);
+    super(DIFF_CALLBACK);
   }
 }

@@ -8,7 +8,7 @@ import app.binding2.ItemListReviewDetailBinding
 import app.binding2.ItemListReviewTagBinding
 import app.model.home.Review
 import app.ui.callbacks.ViewGroupUtils
-import q2.x_2
+import androidx.core.view.ViewCompat
 import ui.ViewHolderFactory
 import ui.binding.BindingViewHolder
 import utils.setSafeClickListener
@@ -49,7 +49,7 @@ class ReviewDetailAdapter :
                     val tagBinding = DataBindingUtil.inflate<ItemListReviewTagBinding>(
                         inflater, R.layout.item_list_review_tag, parent, false
                     )
-                    tagBinding.root.id = x_2.e_2.a()
+                    tagBinding.root.id = ViewCompat.generateViewId()
                     parent.addView(tagBinding.root)
                     flow.d(tagBinding.root)
                     tagBinding.setItem(tag)

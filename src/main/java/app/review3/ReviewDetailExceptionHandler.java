@@ -10,7 +10,7 @@ import vn.cydenix.ui.review.detail.ReviewDetailFragment;
  * Coroutine failure handler for ReviewDetailFragment. It reports the error, then re-enables the
  * button.
  */
-public final class ReviewDetailExceptionHandler extends re.a_2 implements
+public final class ReviewDetailExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements
     CoroutineExceptionHandler {
   public final ReviewDetailFragment fragment;
 
@@ -21,7 +21,7 @@ public final class ReviewDetailExceptionHandler extends re.a_2 implements
   }
 
   @Override
-  public void handleException(final re.f_2 context, final Throwable exception) {
+  public void handleException(final kotlin.coroutines.CoroutineContext context, final Throwable exception) {
     ErrorReporter.report(this.fragment, exception);
     // Without this the button stays disabled after a failed coroutine, and the user cannot retry.
     ReviewDetailFragment.bindingOf(this.fragment).button.setEnabled(true);

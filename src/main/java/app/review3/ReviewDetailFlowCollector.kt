@@ -1,11 +1,11 @@
 package app.review3
 
 import app.model.home.Comment
-import m3.c1_2
+import androidx.paging.PagingData
 
 class ReviewDetailFlowCollector(
     private val fragment: CommentAdapter,
-    private val flow: c1_2<Comment>
+    private val flow: PagingData<Comment>
 ) {
     /**
      * Delegates entirely to fragment.f and suspends until that call returns.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.CoverBinding;
 import app.image2.Image;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
@@ -19,7 +19,7 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Photo list adapter that passes clicks to an optional listener together with the holder's
@@ -27,42 +27,42 @@ import ye.p_2;
  */
 public final class ReviewPhotoAdapter extends ListAdapter {
   public static final DiffUtil.ItemCallback<Image> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
-    // a passes whole images to l1.h_2.e, while b passes only ids. An image's id must stay stable
+    // a passes whole images to kotlin.jvm.internal.Intrinsics.areEqual, while b passes only ids. An image's id must stay stable
     // across updates.
     @Override
-    public boolean a(Object o, Object o1) {
+    public boolean areContentsTheSame(Object o, Object o1) {
       final Image oldItem = (Image) o;
       final Image newItem = (Image) o1;
-      l1.h_2.i(oldItem, "oldItem");
-      l1.h_2.i(newItem, "newItem");
-      return l1.h_2.e(oldItem, newItem);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public boolean b(Object o, Object o1) {
+    public boolean areItemsTheSame(Object o, Object o1) {
       final Image oldItem = (Image) o;
       final Image newItem = (Image) o1;
-      l1.h_2.i(oldItem, "oldItem");
-      l1.h_2.i(newItem, "newItem");
-      return l1.h_2.e(oldItem.getId(), newItem.getId());
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
   };
 
   /**
    * May stay null. Clicks are then ignored.
    */
-  public p_2<? super Image, ? super Integer, r_2> listener;
+  public Function2<? super Image, ? super Integer, Unit> listener;
 
   @Override
   public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder,
       final int position) {
     final BindingViewHolder holder = (BindingViewHolder) viewHolder;
-    l1.h_2.i(holder, "holder");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
     final Image photo = (Image) this.a.f.get(position);
     ((CoverBinding) holder.binding).setLogo(photo);
 
     View itemView = holder.itemView;
-    l1.h_2.h(itemView, "holder.itemView");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
     // The holder is passed rather than position, so the click reads the position current at click
     // time, not the one at bind time.
     AndroidExtensionsKt.setSafeClickListener(itemView, new ReviewPhotoClickListener(photo, this,

@@ -5,18 +5,18 @@ import android.view.View;
 import app.binding2.CoverBinding;
 import app.image2.Image;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.binding.BindingViewHolder;
 
-import ye.l_2;
-import ye.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler that passes the photo captured at bind time and the holder's position at click
  * time.
  */
-public final class ReviewPhotoClickListener extends ze.k_2 implements l_2 {
+public final class ReviewPhotoClickListener extends kotlin.jvm.internal.Lambda implements Function1 {
   public final Image photo;
 
   public final ReviewPhotoAdapter adapter;
@@ -34,17 +34,17 @@ public final class ReviewPhotoClickListener extends ze.k_2 implements l_2 {
   @Override
   public final Object invoke(final Object obj) {
     final View view = (View) obj;
-    l1.h_2.i(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     final Image photo = this.photo;
     if (photo != null) {
-      final p_2 listener = adapter.listener;
+      final Function2 listener = adapter.listener;
       if (listener != null) {
-        l1.h_2.h(photo, "photo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(photo, "photo");
         // getBindingAdapterPosition can return RecyclerView.NO_POSITION (-1) if the item was
         // removed before the click, so the listener may receive -1.
         listener.invoke(photo, this.holder.getBindingAdapterPosition());
       }
     }
-    return r_2.a;
+    return Unit.INSTANCE;
   }
 }

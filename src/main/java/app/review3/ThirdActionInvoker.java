@@ -4,14 +4,14 @@ import android.view.View;
 
 import app.model.home.Review;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes the adapter's current review to onSave.
  */
-public final class ThirdActionInvoker extends ze.k_2 implements l_2 {
+public final class ThirdActionInvoker extends kotlin.jvm.internal.Lambda implements Function1 {
   public final ReviewDetailAdapter owner;
 
   public ThirdActionInvoker(final ReviewDetailAdapter owner) {
@@ -22,16 +22,16 @@ public final class ThirdActionInvoker extends ze.k_2 implements l_2 {
   @Override
   public final Object invoke(final Object obj) {
     final View view = (View) obj;
-    l1.h_2.i(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     // The review is read at click time. A null review or a null callback makes the click do
     // nothing.
     final Review oldReview = this.owner.review;
     if (oldReview != null) {
-      final l_2 onSave = this.owner.onSave;
+      final Function1 onSave = this.owner.onSave;
       if (onSave != null) {
         onSave.invoke(oldReview);
       }
     }
-    return r_2.a;
+    return Unit.INSTANCE;
   }
 }

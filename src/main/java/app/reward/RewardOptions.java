@@ -3,11 +3,11 @@ package app.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.LabeledJoin;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable pair of network and serial strings. Either may be null; equality, hashing and the
@@ -16,7 +16,7 @@ import wc.b_2;
 public final class RewardOptions implements Parcelable {
    public static final Creator<RewardOptions> CREATOR = new Creator<RewardOptions>() {
       public RewardOptions createFromParcel(Parcel parcel) {
-         h_2.i(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Reads in the order writeToParcel writes, network first and then serial, so the two must
          // change together.
          return new RewardOptions(parcel.readString(), parcel.readString());
@@ -26,9 +26,9 @@ public final class RewardOptions implements Parcelable {
          return new RewardOptions[size];
       }
    };
-   @b_2("network")
+   @SerializedName("network")
    private final String network;
-   @b_2("serial")
+   @SerializedName("serial")
    private final String serial;
 
    public RewardOptions(String network, String serial) {
@@ -47,10 +47,10 @@ public final class RewardOptions implements Parcelable {
          return false;
       } else {
          RewardOptions options = (RewardOptions)other;
-         if (!h_2.e(this.network, options.network)) {
+         if (!Intrinsics.areEqual(this.network, options.network)) {
             return false;
          } else {
-            return h_2.e(this.serial, options.serial);
+            return Intrinsics.areEqual(this.serial, options.serial);
          }
       }
    }
@@ -92,7 +92,7 @@ public final class RewardOptions implements Parcelable {
     * The write order must match createFromParcel.
     */
    public void writeToParcel(Parcel out, int flags) {
-      h_2.i(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeString(this.network);
       out.writeString(this.serial);
    }

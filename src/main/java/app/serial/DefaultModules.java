@@ -1,13 +1,13 @@
 package app.serial;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class DefaultModules {
     public static final SerializersModule EMPTY;
 
     static {
-        EmptyMap empty;
+        java.util.Map empty;
         // One shared empty map fills all four slots, so dumpTo adds nothing.
-        EMPTY = new SerializersModuleCollector(empty = EmptyMap.INSTANCE, empty, empty, empty);
+        EMPTY = new SerializersModuleCollector(empty = MapsKt.emptyMap(), empty, empty, empty);
     }
 }

@@ -2,7 +2,7 @@ package app.serial;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializer;
 
@@ -38,7 +38,7 @@ public abstract class SerializerFactory {
          @Override
          public boolean equals(Object o) {
              if (o instanceof NullFactory) {
-                 return Intrinsics.areEqual(null, null);
+                 return Intrinsics.areEqual((Object) null, null);
              }
                  return false;
          }

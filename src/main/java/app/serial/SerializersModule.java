@@ -2,9 +2,9 @@ package app.serial;
 
 import java.util.List;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kreflect.KClass;
+import kotlin.reflect.KClass;
 
 import serialization.DeserializationStrategy;
 import serialization.KSerializer;

@@ -5,16 +5,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonModuleCollector;
 
-import jvm.ClassRefs;
-import jvm.TypeIntrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import kreflect.KClass;
+import kotlin.reflect.KClass;
 
 import serialization.DeserializationStrategy;
 import serialization.KSerializer;
@@ -48,7 +48,7 @@ public final class SerializersModuleCollector extends SerializersModule {
             return null;
         }
         Map<KClass<?>, KSerializer<?>> map = polymorphicSerializers.get(baseClass);
-        Object serial = map == null ? null : map.get(ClassRefs.getOrCreateKotlinClass(value.getClass()));
+        Object serial = map == null ? null : map.get(Reflection.getOrCreateKotlinClass(value.getClass()));
         return (SerializationStrategy<T>) (serial instanceof SerializationStrategy ? serial : null);
     }
 

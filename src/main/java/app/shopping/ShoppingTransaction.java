@@ -5,7 +5,8 @@ import java.util.List;
 
 import app.brand.Brand;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field carries its key name in an annotation. No constructor or setter here assigns them, so
@@ -13,43 +14,43 @@ import l1.h_2;
  */
 public final class ShoppingTransaction {
 
-    @wc.b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @wc.b_2("brand")
+    @SerializedName("brand")
     private Brand brand;
 
     /**
      * Boxed, so a missing amount stays null rather than becoming 0.
      */
-    @wc.b_2("commission")
+    @SerializedName("commission")
     private Long commission;
 
-    @wc.b_2("waitingForCommission")
+    @SerializedName("waitingForCommission")
     private Boolean waitingForCommission;
 
-    @wc.b_2("transactionId")
+    @SerializedName("transactionId")
     private String transactionId;
 
-    @wc.b_2("transactionValue")
+    @SerializedName("transactionValue")
     private Long transactionValue;
 
-    @wc.b_2("transactionTime")
+    @SerializedName("transactionTime")
     private Date transactionTime;
 
-    @wc.b_2("status")
+    @SerializedName("status")
     private String status;
 
-    @wc.b_2("histories")
+    @SerializedName("histories")
     private List<TransactionStatusStep> histories;
 
-    @wc.b_2("exceedMaxCommission")
+    @SerializedName("exceedMaxCommission")
     private Boolean exceedMaxCommission;
 
-    @wc.b_2("note")
+    @SerializedName("note")
     private String note;
 
-    @wc.b_2("bonusCommission")
+    @SerializedName("bonusCommission")
     private Long bonusCommission;
 
     /**
@@ -102,40 +103,40 @@ public final class ShoppingTransaction {
 
         ShoppingTransaction shoppingTransaction = (ShoppingTransaction) other;
 
-        if (!h_2.e(id, shoppingTransaction.id)) {
+        if (!Intrinsics.areEqual(id, shoppingTransaction.id)) {
             return false;
         }
-        if (!h_2.e(brand, shoppingTransaction.brand)) {
+        if (!Intrinsics.areEqual(brand, shoppingTransaction.brand)) {
             return false;
         }
-        if (!h_2.e(commission, shoppingTransaction.commission)) {
+        if (!Intrinsics.areEqual(commission, shoppingTransaction.commission)) {
             return false;
         }
-        if (!h_2.e(waitingForCommission, shoppingTransaction.waitingForCommission)) {
+        if (!Intrinsics.areEqual(waitingForCommission, shoppingTransaction.waitingForCommission)) {
             return false;
         }
-        if (!h_2.e(transactionId, shoppingTransaction.transactionId)) {
+        if (!Intrinsics.areEqual(transactionId, shoppingTransaction.transactionId)) {
             return false;
         }
-        if (!h_2.e(transactionValue, shoppingTransaction.transactionValue)) {
+        if (!Intrinsics.areEqual(transactionValue, shoppingTransaction.transactionValue)) {
             return false;
         }
-        if (!h_2.e(transactionTime, shoppingTransaction.transactionTime)) {
+        if (!Intrinsics.areEqual(transactionTime, shoppingTransaction.transactionTime)) {
             return false;
         }
-        if (!h_2.e(status, shoppingTransaction.status)) {
+        if (!Intrinsics.areEqual(status, shoppingTransaction.status)) {
             return false;
         }
-        if (!h_2.e(histories, shoppingTransaction.histories)) {
+        if (!Intrinsics.areEqual(histories, shoppingTransaction.histories)) {
             return false;
         }
-        if (!h_2.e(exceedMaxCommission, shoppingTransaction.exceedMaxCommission)) {
+        if (!Intrinsics.areEqual(exceedMaxCommission, shoppingTransaction.exceedMaxCommission)) {
             return false;
         }
-        if (!h_2.e(note, shoppingTransaction.note)) {
+        if (!Intrinsics.areEqual(note, shoppingTransaction.note)) {
             return false;
         }
-        if (!h_2.e(bonusCommission, shoppingTransaction.bonusCommission)) {
+        if (!Intrinsics.areEqual(bonusCommission, shoppingTransaction.bonusCommission)) {
             return false;
         }
 

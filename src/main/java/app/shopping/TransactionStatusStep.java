@@ -2,7 +2,8 @@ package app.shopping;
 
 import java.util.Date;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of a ShoppingTransaction's histories list. Nothing in this class assigns its annotated
@@ -10,19 +11,19 @@ import l1.h_2;
  */
 public final class TransactionStatusStep {
 
-    @wc.b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @wc.b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @wc.b_2("current")
+    @SerializedName("current")
     private Boolean current;
 
-    @wc.b_2("status")
+    @SerializedName("status")
     private String status;
 
-    @wc.b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
 
     /**
@@ -74,19 +75,19 @@ public final class TransactionStatusStep {
 
         TransactionStatusStep transactionStatusStep = (TransactionStatusStep) other;
 
-        if (!h_2.e(id, transactionStatusStep.id)) {
+        if (!Intrinsics.areEqual(id, transactionStatusStep.id)) {
             return false;
         }
-        if (!h_2.e(title, transactionStatusStep.title)) {
+        if (!Intrinsics.areEqual(title, transactionStatusStep.title)) {
             return false;
         }
-        if (!h_2.e(current, transactionStatusStep.current)) {
+        if (!Intrinsics.areEqual(current, transactionStatusStep.current)) {
             return false;
         }
-        if (!h_2.e(status, transactionStatusStep.status)) {
+        if (!Intrinsics.areEqual(status, transactionStatusStep.status)) {
             return false;
         }
-        if (!h_2.e(createdAt, transactionStatusStep.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, transactionStatusStep.createdAt)) {
             return false;
         }
 

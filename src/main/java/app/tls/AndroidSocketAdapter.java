@@ -22,9 +22,9 @@ import javax.net.ssl.X509TrustManager;
 
 import cert.trust.CertificateChainCleaner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.internal.platform.Platform;
 

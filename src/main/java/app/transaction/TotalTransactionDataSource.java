@@ -2,22 +2,22 @@ package app.transaction;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TotalTransactionDataSource {
 
     public final SharedPreferences preferences;
     public int totalTransactions;
-    public final i0_2<Integer> totalTransactionLiveData;
+    public final MutableLiveData<Integer> totalTransactionLiveData;
 
     public TotalTransactionDataSource(SharedPreferences preferences) {
         this.preferences = preferences;
         // The key must match the one setTotalTransaction writes; a missing entry reads as 0.
         totalTransactions = preferences.getInt("totalTransactionNew", 0);
-        totalTransactionLiveData = new i0_2<>();
-        totalTransactionLiveData.m(totalTransactions);
+        totalTransactionLiveData = new MutableLiveData<>();
+        totalTransactionLiveData.setValue(totalTransactions);
     }
 
     public final void setTotalTransaction(int total) {
@@ -25,9 +25,9 @@ public final class TotalTransactionDataSource {
         int newValue = total < 0 ? 0 : total;
         totalTransactions = newValue;
         final SharedPreferences.Editor editor = preferences.edit();
-        h_2.h(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putInt("totalTransactionNew", newValue);
         editor.apply();
-        totalTransactionLiveData.j(newValue);
+        totalTransactionLiveData.postValue(newValue);
     }
 }

@@ -3,7 +3,7 @@ package app.transaction;
 import app.auth2.AuthTokenStore;
 import app.observers.SwitchObserver;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionCoordinator {
     public final TransactionsRemoteDataSource repository;
@@ -11,8 +11,8 @@ public final class TransactionCoordinator {
 
     public TransactionCoordinator(TransactionsRemoteDataSource repository, TotalTransactionDataSource totalTransactionDataSource, AuthTokenStore authLocalDataSource) {
         super();
-        h_2.i(totalTransactionDataSource, "totalTransactionDataSource");
-        h_2.i(authLocalDataSource, "authLocalDataSource");
+        Intrinsics.checkNotNullParameter(totalTransactionDataSource, "totalTransactionDataSource");
+        Intrinsics.checkNotNullParameter(authLocalDataSource, "authLocalDataSource");
         this.repository = repository;
         this.totalTransactionSource = totalTransactionDataSource;
 

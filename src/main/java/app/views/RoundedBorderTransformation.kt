@@ -9,7 +9,7 @@ import i5.e_2
 import i5.x_2
 import java.nio.ByteBuffer
 import java.security.MessageDigest
-import app.paging.util.m_2
+import com.bumptech.glide.util.Preconditions
 
 class RoundedBorderTransformation(
     private val roundingRadius: Int,
@@ -18,7 +18,7 @@ class RoundedBorderTransformation(
 ) : e_2() {
 
     init {
-        m_2.c(roundingRadius > 0, "roundingRadius must be greater than 0.")
+        Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.")
     }
 
     /**

@@ -2,7 +2,7 @@ package app.voucher2;
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -61,22 +61,22 @@ public final class CollectionAndVoucher {
 			return false;
 		}
 		CollectionAndVoucher collectionAndVoucher = (CollectionAndVoucher) obj;
-		if (!Checks.areEqual(this.id, collectionAndVoucher.id)) {
+		if (!Intrinsics.areEqual(this.id, collectionAndVoucher.id)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.name, collectionAndVoucher.name)) {
+		if (!Intrinsics.areEqual(this.name, collectionAndVoucher.name)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.subname, collectionAndVoucher.subname)) {
+		if (!Intrinsics.areEqual(this.subname, collectionAndVoucher.subname)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.vouchers, collectionAndVoucher.vouchers)) {
+		if (!Intrinsics.areEqual(this.vouchers, collectionAndVoucher.vouchers)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.featured, collectionAndVoucher.featured)) {
+		if (!Intrinsics.areEqual(this.featured, collectionAndVoucher.featured)) {
 			return false;
 		}
-		return Checks.areEqual(this.total, collectionAndVoucher.total);
+		return Intrinsics.areEqual(this.total, collectionAndVoucher.total);
 	}
 
 	@Override

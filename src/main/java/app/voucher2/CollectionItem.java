@@ -1,6 +1,6 @@
 package app.voucher2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionItem extends ListItem {
 	public final CollectionAndVoucher collection;
@@ -17,7 +17,7 @@ public final class CollectionItem extends ListItem {
 	@Override
 	public boolean isSameItem(ListItem item) {
 		if (item instanceof CollectionItem) {
-			return Checks.areEqual(collection.getId(), ((CollectionItem) item).collection.getId());
+			return Intrinsics.areEqual(collection.getId(), ((CollectionItem) item).collection.getId());
 		}
 		return false;
 	}
@@ -27,7 +27,7 @@ public final class CollectionItem extends ListItem {
 		if (this == o) return true;
 		if (!(o instanceof CollectionItem)) return false;
 		CollectionItem that = (CollectionItem) o;
-		return Checks.areEqual(collection, that.collection);
+		return Intrinsics.areEqual(collection, that.collection);
 	}
 
 	@Override

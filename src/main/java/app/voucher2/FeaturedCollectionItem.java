@@ -1,6 +1,6 @@
 package app.voucher2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeaturedCollectionItem extends ListItem {
 	public final CollectionAndVoucher collection;
@@ -17,7 +17,7 @@ public final class FeaturedCollectionItem extends ListItem {
 	@Override
 	public boolean isSameItem(ListItem item) {
 		if (item instanceof FeaturedCollectionItem) {
-			return Checks.areEqual(collection.getId(), ((FeaturedCollectionItem) item).collection.getId());
+			return Intrinsics.areEqual(collection.getId(), ((FeaturedCollectionItem) item).collection.getId());
 		}
 		return false;
 	}
@@ -27,7 +27,7 @@ public final class FeaturedCollectionItem extends ListItem {
 		if (this == o) return true;
 		if (!(o instanceof FeaturedCollectionItem)) return false;
 		FeaturedCollectionItem that = (FeaturedCollectionItem) o;
-		return Checks.areEqual(collection, that.collection);
+		return Intrinsics.areEqual(collection, that.collection);
 	}
 
 	@Override

@@ -1,20 +1,20 @@
 package app.voucher2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalItem extends ListItem {
 	public final Voucher voucher;
 
 	public NormalItem(Voucher voucher) {
 		super(0);
-		Checks.checkNotNullParameter(voucher, "voucher");
+		Intrinsics.checkNotNullParameter(voucher, "voucher");
 		this.voucher = voucher;
 	}
 
 	@Override
 	public boolean isSameItem(ListItem item) {
 		if (item instanceof NormalItem) {
-			return Checks.areEqual(voucher.getId(), ((NormalItem) item).voucher.getId());
+			return Intrinsics.areEqual(voucher.getId(), ((NormalItem) item).voucher.getId());
 		}
 		return false;
 	}
@@ -24,7 +24,7 @@ public final class NormalItem extends ListItem {
 		if (this == o) return true;
 		if (!(o instanceof NormalItem)) return false;
 		NormalItem that = (NormalItem) o;
-		return Checks.areEqual(voucher, that.voucher);
+		return Intrinsics.areEqual(voucher, that.voucher);
 	}
 
 	@Override

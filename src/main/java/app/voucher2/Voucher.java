@@ -5,7 +5,7 @@ import app.image2.Image;
 import java.util.Date;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -137,58 +137,58 @@ public final class Voucher {
 			return false;
 		}
 		Voucher voucher = (Voucher) obj;
-		if (!Checks.areEqual(this.id, voucher.id)) {
+		if (!Intrinsics.areEqual(this.id, voucher.id)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.name, voucher.name)) {
+		if (!Intrinsics.areEqual(this.name, voucher.name)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.desc, voucher.desc)) {
+		if (!Intrinsics.areEqual(this.desc, voucher.desc)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.merchant, voucher.merchant)) {
+		if (!Intrinsics.areEqual(this.merchant, voucher.merchant)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.stores, voucher.stores)) {
+		if (!Intrinsics.areEqual(this.stores, voucher.stores)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.numOfDisplayStore, voucher.numOfDisplayStore)) {
+		if (!Intrinsics.areEqual(this.numOfDisplayStore, voucher.numOfDisplayStore)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.rest, voucher.rest)) {
+		if (!Intrinsics.areEqual(this.rest, voucher.rest)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.cash, voucher.cash)) {
+		if (!Intrinsics.areEqual(this.cash, voucher.cash)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.discountPercent, voucher.discountPercent)) {
+		if (!Intrinsics.areEqual(this.discountPercent, voucher.discountPercent)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.priceAfterDiscount, voucher.priceAfterDiscount)) {
+		if (!Intrinsics.areEqual(this.priceAfterDiscount, voucher.priceAfterDiscount)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.guides, voucher.guides)) {
+		if (!Intrinsics.areEqual(this.guides, voucher.guides)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.voucherInGroup, voucher.voucherInGroup)) {
+		if (!Intrinsics.areEqual(this.voucherInGroup, voucher.voucherInGroup)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.logo, voucher.logo)) {
+		if (!Intrinsics.areEqual(this.logo, voucher.logo)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.covers, voucher.covers)) {
+		if (!Intrinsics.areEqual(this.covers, voucher.covers)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.expireAt, voucher.expireAt)) {
+		if (!Intrinsics.areEqual(this.expireAt, voucher.expireAt)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.exchangeAvailableAt, voucher.exchangeAvailableAt)) {
+		if (!Intrinsics.areEqual(this.exchangeAvailableAt, voucher.exchangeAvailableAt)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.isUnlimitedQuantity, voucher.isUnlimitedQuantity)) {
+		if (!Intrinsics.areEqual(this.isUnlimitedQuantity, voucher.isUnlimitedQuantity)) {
 			return false;
 		}
-		return Checks.areEqual(this.minSuccessExpense, voucher.minSuccessExpense);
+		return Intrinsics.areEqual(this.minSuccessExpense, voucher.minSuccessExpense);
 	}
 
 	@Override

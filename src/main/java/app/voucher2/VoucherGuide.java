@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.image2.Image;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -22,7 +22,7 @@ public final class VoucherGuide implements Parcelable {
 	private final Image icon;
 
 	public VoucherGuide(String id, String desc, Image icon) {
-		Checks.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		this.id = id;
 		this.desc = desc;
 		this.icon = icon;
@@ -50,13 +50,13 @@ public final class VoucherGuide implements Parcelable {
 			return false;
 		}
 		VoucherGuide voucherGuide = (VoucherGuide) obj;
-		if (!Checks.areEqual(this.id, voucherGuide.id)) {
+		if (!Intrinsics.areEqual(this.id, voucherGuide.id)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.desc, voucherGuide.desc)) {
+		if (!Intrinsics.areEqual(this.desc, voucherGuide.desc)) {
 			return false;
 		}
-		return Checks.areEqual(this.icon, voucherGuide.icon);
+		return Intrinsics.areEqual(this.icon, voucherGuide.icon);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public final class VoucherGuide implements Parcelable {
 	 */
 	@Override
 	public void writeToParcel(Parcel parcel, int i) {
-		Checks.checkNotNullParameter(parcel, "out");
+		Intrinsics.checkNotNullParameter(parcel, "out");
 		parcel.writeString(this.id);
 		parcel.writeString(this.desc);
 		Image image = this.icon;
@@ -98,7 +98,7 @@ public final class VoucherGuide implements Parcelable {
 
 		@Override
 		public VoucherGuide createFromParcel(Parcel parcel) {
-			Checks.checkNotNullParameter(parcel, "parcel");
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			String readString = parcel.readString();
 			String readString2 = parcel.readString();
 			return new VoucherGuide(readString, readString2, parcel.readInt() == 0 ? null : Image.CREATOR.createFromParcel(parcel));

@@ -3,7 +3,7 @@ package app.voucher2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -18,7 +18,7 @@ public final class VoucherMerchant implements Parcelable {
 	private final String name;
 
 	public VoucherMerchant(String id, String name) {
-		Checks.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		this.id = id;
 		this.name = name;
 	}
@@ -41,10 +41,10 @@ public final class VoucherMerchant implements Parcelable {
 			return false;
 		}
 		VoucherMerchant voucherMerchant = (VoucherMerchant) obj;
-		if (!Checks.areEqual(this.id, voucherMerchant.id)) {
+		if (!Intrinsics.areEqual(this.id, voucherMerchant.id)) {
 			return false;
 		}
-		return Checks.areEqual(this.name, voucherMerchant.name);
+		return Intrinsics.areEqual(this.name, voucherMerchant.name);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public final class VoucherMerchant implements Parcelable {
 	 */
 	@Override
 	public void writeToParcel(Parcel parcel, int i) {
-		Checks.checkNotNullParameter(parcel, "out");
+		Intrinsics.checkNotNullParameter(parcel, "out");
 		parcel.writeString(this.id);
 		parcel.writeString(this.name);
 	}
@@ -77,7 +77,7 @@ public final class VoucherMerchant implements Parcelable {
 
 		@Override
 		public VoucherMerchant createFromParcel(Parcel parcel) {
-			Checks.checkNotNullParameter(parcel, "parcel");
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new VoucherMerchant(parcel.readString(), parcel.readString());
 		}
 

@@ -1,6 +1,6 @@
 package app.voucher2;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wc.SerializedName;
 
 /**

@@ -3,7 +3,7 @@ package app.voucher2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l1.StringConcat;
 
 import wc.SerializedName;

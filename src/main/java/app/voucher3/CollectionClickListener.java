@@ -4,14 +4,14 @@ import android.view.View;
 
 import app.voucher2.CollectionAndVoucher;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click on View all. It passes the bound collection to onCollectionClick.
  */
-public final class CollectionClickListener extends ze.k_2 implements l_2 {
+public final class CollectionClickListener extends kotlin.jvm.internal.Lambda implements Function1 {
   public final CollectionAndVoucher collection;
 
   public final VoucherAdapter adapter;
@@ -26,14 +26,14 @@ public final class CollectionClickListener extends ze.k_2 implements l_2 {
   @Override
   public final Object invoke(final Object obj) {
     final View view = (View) obj;
-    l1.h_2.i(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     // A null collection or a missing callback makes the click do nothing.
     if (this.collection != null) {
-      final l_2 onCollectionClick = this.adapter.onCollectionClick;
+      final Function1 onCollectionClick = this.adapter.onCollectionClick;
       if (onCollectionClick != null) {
         onCollectionClick.invoke(this.collection);
       }
     }
-    return r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,17 +7,17 @@ import app.voucher2.Voucher;
 
 import java.util.List;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import oe.q_2;
+import kotlin.collections.CollectionsKt;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click on a featured collection. It reports a voucher taken from the collection, not the
  * collection itself.
  */
-public final class FeaturedVoucherClickListener extends ze.k_2 implements l_2 {
+public final class FeaturedVoucherClickListener extends kotlin.jvm.internal.Lambda implements Function1 {
   public final CollectionAndVoucher collection;
 
   public final VoucherAdapter adapter;
@@ -32,21 +32,21 @@ public final class FeaturedVoucherClickListener extends ze.k_2 implements l_2 {
   @Override
   public final Object invoke(final Object obj) {
     final View view = (View) obj;
-    l1.h_2.i(view, "it");
-    // Nothing happens if the collection, its voucher list, the q_2.N result or onVoucherClick is
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+    // Nothing happens if the collection, its voucher list, the CollectionsKt.firstOrNull result or onVoucherClick is
     // null.
     if (this.collection != null) {
       final List<Voucher> vouchers = this.collection.getVouchers();
       if (vouchers != null) {
-        final Voucher featured = q_2.N(vouchers);
+        final Voucher featured = CollectionsKt.firstOrNull(vouchers);
         if (featured != null) {
-          final l_2 onVoucherClick = this.adapter.onVoucherClick;
+          final Function1 onVoucherClick = this.adapter.onVoucherClick;
           if (onVoucherClick != null) {
             onVoucherClick.invoke(featured);
           }
         }
       }
     }
-    return r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -20,9 +20,9 @@ import app.voucher2.Voucher;
 
 import java.util.List;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.binding.BindingViewHolder;
 
@@ -30,30 +30,30 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mixed list of featured collections, collections and single vouchers. Clicks go to two optional
  * callbacks.
  */
-public final class VoucherAdapter extends f1_2 {
+public final class VoucherAdapter extends PagingDataAdapter {
   public static final DiffUtil.ItemCallback<ListItem> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
-    // a passes whole items to l1.h_2.e, while b relies on ListItem.isSameAs.
+    // a passes whole items to kotlin.jvm.internal.Intrinsics.areEqual, while b relies on ListItem.isSameAs.
     @Override
-    public boolean a(Object o, Object o1) {
+    public boolean areContentsTheSame(Object o, Object o1) {
       final ListItem oldItem = (ListItem) o;
       final ListItem newItem = (ListItem) o1;
-      l1.h_2.i(oldItem, "oldItem");
-      l1.h_2.i(newItem, "newItem");
-      return l1.h_2.e(oldItem, newItem);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public boolean b(Object o, Object o1) {
+    public boolean areItemsTheSame(Object o, Object o1) {
       final ListItem oldItem = (ListItem) o;
       final ListItem newItem = (ListItem) o1;
-      l1.h_2.i(oldItem, "oldItem");
-      l1.h_2.i(newItem, "newItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
       return oldItem.isSameAs(newItem);
     }
   };
@@ -61,14 +61,14 @@ public final class VoucherAdapter extends f1_2 {
   /**
    * Both callbacks may stay null. Clicks are then ignored.
    */
-  public l_2<? super Voucher, r_2> onVoucherClick;
-  public l_2<? super CollectionAndVoucher, r_2> onCollectionClick;
+  public Function1<? super Voucher, Unit> onVoucherClick;
+  public Function1<? super CollectionAndVoucher, Unit> onCollectionClick;
 
   @Override
   public int getItemViewType(int position) {
     // The item's own type field drives the view type. When the item or its type is null, the
     // superclass value is used instead.
-    final ListItem item = (ListItem) e(position);
+    final ListItem item = (ListItem) getItem(position);
     final Integer type = item == null ? null : item.type;
     return type == null ? super.getItemViewType(position) : type;
   }
@@ -77,8 +77,8 @@ public final class VoucherAdapter extends f1_2 {
   public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder,
       final int position) {
     final BindingViewHolder holder = (BindingViewHolder) viewHolder;
-    l1.h_2.i(holder, "holder");
-    final ListItem item = (ListItem) e(position);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
+    final ListItem item = (ListItem) getItem(position);
     final ViewDataBinding binding = holder.binding;
 
     // Dispatch goes by binding class, not item class. A mismatched item binds null and gets a
@@ -93,7 +93,7 @@ public final class VoucherAdapter extends f1_2 {
       final CollectionAndVoucher collection = normalItem != null ? normalItem.collection : null ;
       ((StatusBinding) binding).setItem(collection);
       View itemView = holder.itemView;
-      l1.h_2.h(itemView, "holder.itemView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
       AndroidExtensionsKt.setSafeClickListener(itemView, new FeaturedVoucherClickListener(collection, this));
     }
     else if (binding instanceof ListBinding3) {
@@ -138,7 +138,7 @@ public final class VoucherAdapter extends f1_2 {
       listBinding.recycler.setNestedScrollingEnabled(false);
 
       TextView view = listBinding.tvViewAll;
-      l1.h_2.h(view, "binding.tvViewAll");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.tvViewAll");
       // View all is wired even for a null collection. The listener then does nothing.
       AndroidExtensionsKt.setSafeClickListener(view, new CollectionClickListener(collection, this));
     }
@@ -154,7 +154,7 @@ public final class VoucherAdapter extends f1_2 {
       ((AbstractAvatarBinding) binding).setAvatar(voucher);
       
       View itemView = holder.itemView;
-      l1.h_2.h(itemView, "holder.itemView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
       AndroidExtensionsKt.setSafeClickListener(itemView, new VoucherClickListener(voucher, this));
     }
   }
@@ -164,7 +164,7 @@ public final class VoucherAdapter extends f1_2 {
       final int viewType) {
     // getItemViewType must produce 1 or 2 for the collection layouts. Every other value, including
     // the superclass default, gets the voucher layout.
-    l1.h_2.i(parent, "parent");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
 
     // 1: featured collection, 2: collection, anything else: single voucher.
     switch (viewType) {
@@ -181,6 +181,6 @@ public final class VoucherAdapter extends f1_2 {
   }
 
   public VoucherAdapter() {
-    super(DIFF_CALLBACK, null, null, 6);
+    super(DIFF_CALLBACK);
   }
 }

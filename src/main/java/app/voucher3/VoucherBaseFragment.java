@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BaseBottomSheetDialogFragment;
 
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.voucher.VoucherFragment;
 
@@ -20,13 +23,13 @@ import vn.cydenix.ui.voucher.VoucherFragment;
  * attach, then injects itself.
  */
 public abstract class VoucherBaseFragment<VB extends ViewDataBinding> extends
-    BaseBottomSheetDialogFragment<VB> implements wd.b_2<Object> {
+    BaseBottomSheetDialogFragment<VB> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public volatile ud.e_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   /**
-   * Created in every constructor so that d() always has a lock to take.
+   * Created in every constructor so that generatedComponent() always has a lock to take.
    */
   public final Object componentLock;
 
@@ -55,8 +58,8 @@ public abstract class VoucherBaseFragment<VB extends ViewDataBinding> extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Falls back to the superclass factory when td.a_2.c returns null.
-    final ViewModelProvider.Factory factory = td.a_2.c(this);
+    // Falls back to the superclass factory when DefaultViewModelFactories.getFragmentFactory returns null.
+    final ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (factory != null) {
       return factory;
     }
@@ -69,7 +72,7 @@ public abstract class VoucherBaseFragment<VB extends ViewDataBinding> extends
     final ContextWrapper wrapper = this.contextWrapper;
     // Passes when no wrapper exists yet or the wrapper maps back to this same activity.
     // Reattaching to another Context breaks this rule.
-    y4_2.j(wrapper == null || ud.e_2.b(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.inject();
   }
@@ -89,30 +92,30 @@ public abstract class VoucherBaseFragment<VB extends ViewDataBinding> extends
     {
       final Context superContext = super.getContext();
       // Set before injection so that getContext is non-null while injection runs.
-      this.contextWrapper = new ud.g_2(superContext, this);
-      ((VoucherInjector) this.d()).injectVoucher((VoucherFragment) this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
+      ((VoucherInjector) this.generatedComponent()).injectVoucher((VoucherFragment) this);
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
     final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
-    final LayoutInflater contextWrapperInflater = LayoutInflater.from(new ud.g_2(superInflater, this));
+    final LayoutInflater contextWrapperInflater = LayoutInflater.from(FragmentComponentManager.createContextWrapper(superInflater, this));
     return contextWrapperInflater;
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked creation: volatile gives visibility, and the per-instance lock stops
     // duplicate construction.
     if(this.componentManager == null) {
       synchronized(this.componentLock) {
         if(this.componentManager == null) {
-          this.componentManager = new ud.e_2(this);
+          this.componentManager = new FragmentComponentManager(this);
         }
 
       }
     }
-    return this.componentManager.d();
+    return this.componentManager.generatedComponent();
   }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import app.voucher2.Voucher;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click on a single-voucher row. It passes the voucher captured at bind time.
  */
-public final class VoucherClickListener extends ze.k_2 implements l_2 {
+public final class VoucherClickListener extends kotlin.jvm.internal.Lambda implements Function1 {
   public final Voucher voucher;
 
   public final VoucherAdapter adapter;
@@ -25,14 +25,14 @@ public final class VoucherClickListener extends ze.k_2 implements l_2 {
   @Override
   public final Object invoke(final Object obj) {
     final View view = (View) obj;
-    l1.h_2.i(view, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
     // A null voucher or a missing callback makes the click do nothing.
     if (this.voucher != null) {
-      final l_2 onVoucherClick = this.adapter.onVoucherClick;
+      final Function1 onVoucherClick = this.adapter.onVoucherClick;
       if (onVoucherClick != null) {
         onVoucherClick.invoke(this.voucher);
       }
     }
-    return r_2.a;
+    return Unit.INSTANCE;
   }
 }

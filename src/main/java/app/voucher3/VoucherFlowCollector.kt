@@ -1,11 +1,11 @@
 package app.voucher3
 
 import app.voucher2.ListItem
-import m3.c1_2
+import androidx.paging.PagingData
 
 class VoucherFlowCollector(
     private val fragment: VoucherAdapter,
-    private val flow: c1_2<@JvmSuppressWildcards ListItem>
+    private val flow: PagingData<@JvmSuppressWildcards ListItem>
 ) {
     /**
      * Delegates entirely to fragment.f and suspends until that call returns.

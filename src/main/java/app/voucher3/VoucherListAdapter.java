@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.AbstractAvatarBinding;
 import app.voucher2.Voucher;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
@@ -19,49 +19,49 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Flat voucher list used inside a collection row. Each item click goes to an optional onItemClick.
  */
 public final class VoucherListAdapter extends ListAdapter {
   public static final DiffUtil.ItemCallback<Voucher> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
-    // a passes whole vouchers to l1.h_2.e, while b passes only ids. A voucher's id must stay
+    // a passes whole vouchers to kotlin.jvm.internal.Intrinsics.areEqual, while b passes only ids. A voucher's id must stay
     // stable across updates.
     @Override
-    public boolean a(Object o, Object o1) {
+    public boolean areContentsTheSame(Object o, Object o1) {
       final Voucher oldItem = (Voucher) o;
       final Voucher newItem = (Voucher) o1;
-      l1.h_2.i(oldItem, "oldItem");
-      l1.h_2.i(newItem, "newItem");
-      return l1.h_2.e(oldItem, newItem);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public boolean b(Object o, Object o1) {
+    public boolean areItemsTheSame(Object o, Object o1) {
       final Voucher oldItem = (Voucher) o;
       final Voucher newItem = (Voucher) o1;
-      l1.h_2.i(oldItem, "oldItem");
-      l1.h_2.i(newItem, "newItem");
-      return l1.h_2.e(oldItem.getId(), newItem.getId());
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
   };
 
   /**
    * May stay null. VoucherAdapter sets it when it creates this adapter.
    */
-  public l_2<? super Voucher, r_2> onItemClick;
+  public Function1<? super Voucher, Unit> onItemClick;
 
   @Override
   public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder,
       final int position) {
     final BindingViewHolder holder = (BindingViewHolder) viewHolder;
-    l1.h_2.i(holder, "holder");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
     final Voucher voucher = (Voucher) this.a.f.get(position);
     ((AbstractAvatarBinding) holder.binding).setAvatar(voucher);
 
     View itemView = holder.itemView;
-    l1.h_2.h(itemView, "holder.itemView");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
     // The listener holds the voucher bound at this time and this adapter.
     AndroidExtensionsKt.setSafeClickListener(itemView, new VoucherItemClickListener(voucher,
         this));

@@ -32,7 +32,7 @@ public final class VoucherObserver implements Observer {
         final VoucherFragment voucherFragment = this.fragment;
         final User presenter = (User) o;
         final int defaultPosition = VoucherFragment.DEFAULT_POSITION;
-        l1.h_2.i(voucherFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voucherFragment, "this$0");
         ((MainTabsBinding) voucherFragment.getBinding()).setPresenter(presenter);
         break;
       }
@@ -40,7 +40,7 @@ public final class VoucherObserver implements Observer {
         final VoucherFragment voucherFragment = this.fragment;
         final City it = (City) o;
         final int defaultPosition = VoucherFragment.DEFAULT_POSITION;
-        l1.h_2.i(voucherFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voucherFragment, "this$0");
         ((MainTabsBinding) voucherFragment.getBinding()).setViewModel(it);
         break;
       }

@@ -2,14 +2,14 @@ package app.voucher3;
 
 import app.voucher2.Voucher;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes clicks from an inner voucher list to the outer adapter's onVoucherClick.
  */
-public final class VoucherSelectListener extends ze.k_2 implements l_2 {
+public final class VoucherSelectListener extends kotlin.jvm.internal.Lambda implements Function1 {
   public final VoucherAdapter adapter;
 
   public VoucherSelectListener(final VoucherAdapter adapter) {
@@ -20,12 +20,12 @@ public final class VoucherSelectListener extends ze.k_2 implements l_2 {
   @Override
   public final Object invoke(final Object obj) {
     final Voucher voucher = (Voucher) obj;
-    l1.h_2.i(voucher, "voucher");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voucher, "voucher");
     // The callback is read per click, so it can be set after binding.
-    final l_2 onVoucherClick = this.adapter.onVoucherClick;
+    final Function1 onVoucherClick = this.adapter.onVoucherClick;
     if (onVoucherClick != null) {
       onVoucherClick.invoke(voucher);
     }
-    return r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -11,42 +11,38 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
-
-import wd.b_2;
-
-import td.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.walk.record.WalkIntroductionFragment;
 
-public abstract class WalkIntroductionFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements b_2<Object> {
+public abstract class WalkIntroductionFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper baseContext;
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field keeps other threads from seeing a half-built
-        // e_2, and the lock creates it only once.
+        // FragmentComponentManager, and the lock creates it only once.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters handed to the view layer are wrapped together with this fragment.
-        return LayoutInflater.from(new g_2(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public WalkIntroductionFragmentBase() {}
@@ -65,7 +61,7 @@ public abstract class WalkIntroductionFragmentBase<VB extends ViewDataBinding> e
         ContextWrapper wrapper = baseContext;
         // Re-attaching is allowed only to the same activity that the stored wrapper came from; a
         // different one fails this check.
-        y4_2.j(wrapper == null || e_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         injectOnce();
@@ -87,8 +83,8 @@ public abstract class WalkIntroductionFragmentBase<VB extends ViewDataBinding> e
         // The non-null wrapper marks injection as done, so later calls are no-ops for this
         // instance.
         if (baseContext == null) {
-            baseContext = new g_2(super.getContext(), this);
-            WalkIntroductionInjector entryPoint = (WalkIntroductionInjector) d();
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            WalkIntroductionInjector entryPoint = (WalkIntroductionInjector) generatedComponent();
             // The cast throws if a class other than WalkIntroductionFragment extends this base.
             entryPoint.injectIntroduction((WalkIntroductionFragment) this);
         }
@@ -96,8 +92,8 @@ public abstract class WalkIntroductionFragmentBase<VB extends ViewDataBinding> e
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = a_2.c(this);
-        // The parent factory is used when a_2.c returns null.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // The parent factory is used when DefaultViewModelFactories.getFragmentFactory returns null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 

@@ -3,7 +3,6 @@ package app.walk;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.c0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.ImageBinding;
@@ -12,7 +11,7 @@ import ui.ViewHolderFactory;
 
 import ui.binding.BindingViewHolder;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 
@@ -20,11 +19,11 @@ public final class WalkPermissionGuideAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        h_2.i(bindingViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         // The cast fails if the page layout binds to anything other than ImageBinding.
         ImageView imageView = ((ImageBinding) bindingViewHolder.binding).imageView;
         // Guide images are numbered drawables starting at 1
-        imageView.setImageResource(imageView.getResources().getIdentifier(c0_2.a("ic_walk_permission_guide_", position + 1), "drawable", imageView.getContext().getPackageName()));
+        imageView.setImageResource(imageView.getResources().getIdentifier("ic_walk_permission_guide_" + (position + 1), "drawable", imageView.getContext().getPackageName()));
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.binding2.AbstractWithdrawDetailBinding;
 import vn.cydenix.data.withdraw.model.BankCard;
 import vn.cydenix.ui.withdraw.withdraw.WithdrawConfirmFragment;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves five sources, chosen by type: 0 amount, 1 update time, 2 end time, 3
@@ -31,9 +31,9 @@ public final class ConfirmObserver implements Observer {
         BaseBottomSheetDialogFragment fragment = this.fragment;
         Long amount = (Long) obj;
         int i = WithdrawConfirmFragment.DEFAULT_INDEX;
-        h_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         AbstractWithdrawDetailBinding binding = (AbstractWithdrawDetailBinding) fragment.getBinding();
-        h_2.h(amount, "amount");
+        Intrinsics.checkNotNullExpressionValue(amount, "amount");
         // Unlike the time cases below, the amount goes to the binding as a Long with no default
         // for null.
         binding.setAmount(amount);
@@ -42,7 +42,7 @@ public final class ConfirmObserver implements Observer {
         BaseBottomSheetDialogFragment fragment2 = this.fragment;
         Long updatedAt = (Long) obj;
         int i2 = WithdrawConfirmFragment.DEFAULT_INDEX;
-        h_2.i(fragment2, "this$0");
+        Intrinsics.checkNotNullParameter(fragment2, "this$0");
         ((AbstractWithdrawDetailBinding) fragment2.getBinding()).setUpdatedAt(
             updatedAt != null ? updatedAt.longValue() : 0L);
         break;
@@ -50,7 +50,7 @@ public final class ConfirmObserver implements Observer {
         BaseBottomSheetDialogFragment fragment3 = this.fragment;
         Long endTime = (Long) obj;
         int i3 = WithdrawConfirmFragment.DEFAULT_INDEX;
-        h_2.i(fragment3, "this$0");
+        Intrinsics.checkNotNullParameter(fragment3, "this$0");
         ((AbstractWithdrawDetailBinding) fragment3.getBinding()).setEndTime(
             endTime != null ? endTime.longValue() : 0L);
         break;
@@ -58,7 +58,7 @@ public final class ConfirmObserver implements Observer {
         BaseBottomSheetDialogFragment fragment4 = this.fragment;
         Long startTime = (Long) obj;
         int i4 = WithdrawConfirmFragment.DEFAULT_INDEX;
-        h_2.i(fragment4, "this$0");
+        Intrinsics.checkNotNullParameter(fragment4, "this$0");
         ((AbstractWithdrawDetailBinding) fragment4.getBinding()).setStartTime(
             startTime != null ? startTime.longValue() : 0L);
         break;
@@ -66,7 +66,7 @@ public final class ConfirmObserver implements Observer {
         BaseBottomSheetDialogFragment fragment5 = this.fragment;
         BankCard bankCard = (BankCard) obj;
         int i5 = WithdrawConfirmFragment.DEFAULT_INDEX;
-        h_2.i(fragment5, "this$0");
+        Intrinsics.checkNotNullParameter(fragment5, "this$0");
         ((AbstractWithdrawDetailBinding) fragment5.getBinding()).setBankCard(bankCard);
         break;
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 
@@ -51,7 +51,7 @@ public final class OpenWithdrawDetailAction implements NavDirections {
 			return false;
 		} else {
 			OpenWithdrawDetailAction other = (OpenWithdrawDetailAction)o;
-			return h_2.e(this.withdrawId, other.withdrawId);
+			return Intrinsics.areEqual(this.withdrawId, other.withdrawId);
 		}
 	}
 }

@@ -11,7 +11,7 @@ import vn.cydenix.ui.withdraw.withdraw.WithdrawFragment;
  * coroutine context is not used.
  */
 public final class WithdrawExceptionHandler
-extends re.a_2
+extends kotlin.coroutines.AbstractCoroutineContextElement
 implements CoroutineExceptionHandler {
   public final WithdrawFragment fragment;
 
@@ -21,7 +21,7 @@ implements CoroutineExceptionHandler {
   }
 
   @Override
-  public void handleException(re.f_2 coroutineContext, Throwable th) {
+  public void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
     ErrorReporter.handleError(this.fragment, th);
   }
 }

@@ -11,7 +11,7 @@ import app.binding2.WithdrawCardBinding;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.user.User;
 import vn.cydenix.data.withdraw.model.BankCard;
@@ -37,7 +37,7 @@ public final class WithdrawObserver implements Observer {
         BaseBottomSheetDialogFragment fragment = this.fragment;
         Long amount = (Long) obj;
         int i = WithdrawFragment.DEFAULT_INDEX;
-        h_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ((WithdrawCardBinding) fragment.getBinding()).tvLabel.setText("");
         if (amount != null) {
           ((WithdrawCardBinding) fragment.getBinding()).tvLabel.append(
@@ -49,9 +49,9 @@ public final class WithdrawObserver implements Observer {
         BaseBottomSheetDialogFragment fragment2 = this.fragment;
         Boolean bool = (Boolean) obj;
         int i2 = WithdrawFragment.DEFAULT_INDEX;
-        h_2.i(fragment2, "this$0");
+        Intrinsics.checkNotNullParameter(fragment2, "this$0");
         Button button = ((WithdrawCardBinding) fragment2.getBinding()).btnConfirm;
-        h_2.h(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         // bool is unboxed here, so this source must never emit null.
         button.setEnabled(bool.booleanValue());
         break;
@@ -59,14 +59,14 @@ public final class WithdrawObserver implements Observer {
         BaseBottomSheetDialogFragment fragment3 = this.fragment;
         User user = (User) obj;
         int i3 = WithdrawFragment.DEFAULT_INDEX;
-        h_2.i(fragment3, "this$0");
+        Intrinsics.checkNotNullParameter(fragment3, "this$0");
         ((WithdrawCardBinding) fragment3.getBinding()).setViewModel(user);
         break;
       case 3:
         BaseBottomSheetDialogFragment fragment4 = this.fragment;
         Long amount2 = (Long) obj;
         int i4 = WithdrawFragment.DEFAULT_INDEX;
-        h_2.i(fragment4, "this$0");
+        Intrinsics.checkNotNullParameter(fragment4, "this$0");
         ((WithdrawCardBinding) fragment4.getBinding()).setAmount(
             amount2 == null ? 0L : amount2.longValue());
         break;
@@ -74,14 +74,14 @@ public final class WithdrawObserver implements Observer {
         BaseBottomSheetDialogFragment fragment5 = this.fragment;
         String str = (String) obj;
         int i5 = WithdrawFragment.DEFAULT_INDEX;
-        h_2.i(fragment5, "this$0");
+        Intrinsics.checkNotNullParameter(fragment5, "this$0");
         ((WithdrawCardBinding) fragment5.getBinding()).setTitle(str);
         break;
       default:
         BaseBottomSheetDialogFragment fragment6 = this.fragment;
         BankCard bankCard = (BankCard) obj;
         int i6 = WithdrawFragment.DEFAULT_INDEX;
-        h_2.i(fragment6, "this$0");
+        Intrinsics.checkNotNullParameter(fragment6, "this$0");
         ((WithdrawCardBinding) fragment6.getBinding()).setBankCard(bankCard);
         break;
     }

@@ -6,7 +6,7 @@ import app.preference.PreferenceStore;
 
 import java.util.List;
 
-import re.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class Repository {
 
@@ -23,14 +23,14 @@ public final class Repository {
    * Passes the brand id and continuation straight to the remote store with no caching or
    * preference lookup.
    */
-  public final Object fetchDetail(String str, d_2<? super Brand> continuation) {
+  public final Object fetchDetail(String str, Continuation<? super Brand> continuation) {
     return this.store.getBrandDetail(str, continuation);
   }
 
   /**
    * Same pass-through for the brand guide list.
    */
-  public final Object fetchList(String str, d_2<? super List<BrandGuide>> continuation) {
+  public final Object fetchList(String str, Continuation<? super List<BrandGuide>> continuation) {
     return this.store.getBrandGuide(str, continuation);
   }
 }

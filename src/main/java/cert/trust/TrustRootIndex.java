@@ -9,7 +9,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes CA certificates by their subject, so that the CA certificate whose key signed a given
@@ -23,11 +23,11 @@ public final class TrustRootIndex implements TrustRootLookup {
     public final Map<X500Principal, Set<X509Certificate>> certsByIssuer;
 
     public TrustRootIndex(X509Certificate... caCerts) {
-        h_2.i(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         Map<X500Principal, Set<X509Certificate>> index = new LinkedHashMap<>();
         for (X509Certificate caCert : caCerts) {
             X500Principal key = caCert.getSubjectX500Principal();
-            h_2.h(key, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(key, "caCert.subjectX500Principal");
             Set<X509Certificate> list = index.get(key);
             if (list == null) {
                 list = new LinkedHashSet<>();
@@ -62,7 +62,7 @@ public final class TrustRootIndex implements TrustRootLookup {
     public boolean equals(Object other) {
         return other == this
                 || (other instanceof TrustRootIndex
-                && h_2.e(((TrustRootIndex) other).certsByIssuer, certsByIssuer));
+                && Intrinsics.areEqual(((TrustRootIndex) other).certsByIssuer, certsByIssuer));
     }
 
     @Override

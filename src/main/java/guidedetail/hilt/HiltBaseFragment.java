@@ -9,16 +9,12 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
-
-import viewmodels.ViewModelFactories;
-
-import components.ComponentManager;
-import components.HiltContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.home.brirator.guidedetail.BriraTorGuideDetailFragment;
-
-import generated.GeneratedComponentManager;
 
 /**
  * Bottom-sheet base that hooks the fragment into Hilt. It builds the component lazily, injects
@@ -28,7 +24,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.b
         implements GeneratedComponentManager<Object> {
 
   public ContextWrapper contextWrapper;
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentManagerLock = new Object();
 
   @Override
@@ -38,7 +34,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.b
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -49,14 +45,14 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.b
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the Hilt-wrapped context instead of the plain one.
-    return LayoutInflater.from(new HiltContextWrapper(superLayoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   public final void inject() {
     // Runs once. Later attaches find the wrapper already set and skip injection.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new HiltContextWrapper(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       ((BriraTorGuideDetailInjector) generatedComponent()).inject((BriraTorGuideDetailFragment) this);
     }
   }
@@ -75,7 +71,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.b
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A repeated attach is accepted only with the same activity the existing wrapper belongs to.
-    Preconditions.checkArgument(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity,
+    Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments " +
                     "should not be retained.");
     inject();
@@ -90,7 +86,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.b
   // Hilt's factory when one is available, otherwise the default one.
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = ViewModelFactories.getFactory(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (factory != null) {
       return factory;
     }

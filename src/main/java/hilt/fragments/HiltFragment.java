@@ -12,16 +12,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import checks.Preconditions;
-
-import managers.ComponentManager;
-import managers.HiltContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.web.WebViewFragment;
-
-import components.GeneratedComponentManager;
-
-import factories.ViewModelFactories;
 
 /**
  * Base fragment that creates its component lazily and injects itself on the first attach.
@@ -29,7 +25,7 @@ import factories.ViewModelFactories;
 public abstract class HiltFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public HiltFragment() {
@@ -56,11 +52,11 @@ public abstract class HiltFragment<VB extends ViewDataBinding> extends BindingBo
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field and componentLock ensure only one
-        // ComponentManager is created, even when threads race.
+        // FragmentComponentManager is created, even when threads race.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -71,8 +67,8 @@ public abstract class HiltFragment<VB extends ViewDataBinding> extends BindingBo
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the inflater this way means views inflated for this fragment carry the
-        // fragment's HiltContextWrapper.
-        return LayoutInflater.from(new HiltContextWrapper(layoutInflater, this));
+        // fragment's FragmentContextWrapper.
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Wraps the base context once and injects the fragment through its entry point.
@@ -80,7 +76,7 @@ public abstract class HiltFragment<VB extends ViewDataBinding> extends BindingBo
         // A non-null contextWrapper marks that injection has already run. Repeated attaches
         // therefore inject only once.
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The component must implement WebViewFragmentEntryPoint, and this must be a
             // WebViewFragment. Otherwise either cast throws ClassCastException.
             WebViewFragmentEntryPoint entryPoint = (WebViewFragmentEntryPoint) generatedComponent();
@@ -90,8 +86,8 @@ public abstract class HiltFragment<VB extends ViewDataBinding> extends BindingBo
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = ViewModelFactories.getFactory(this);
-        // Uses the superclass factory only when ViewModelFactories supplies none.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // Uses the superclass factory only when DefaultViewModelFactories supplies none.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -100,7 +96,7 @@ public abstract class HiltFragment<VB extends ViewDataBinding> extends BindingBo
         super.onAttach(activity);
         // Re-attaching to the same activity is allowed, but a different activity fails. On the
         // first attach contextWrapper is still null, so the check passes.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }
 

@@ -5,25 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the data binding for one item layout. T must match the class generated for the inflated
  * layout.
  */
-public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.c0_2 {
+public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
     public final T _binding;
 
     public BindingViewHolder(ViewGroup viewGroup, int layoutId) {
-        this(f_2.d(LayoutInflater.from(viewGroup.getContext()), layoutId, viewGroup, false));
+        this(DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), layoutId, viewGroup, false));
     }
 
     private BindingViewHolder(ViewDataBinding binding) {
         super(binding.e);
-        h_2.h(binding, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         // This cast is unchecked, so a wrong T fails only where _binding is used.
         this._binding = (T) binding;
         View view = this.itemView;

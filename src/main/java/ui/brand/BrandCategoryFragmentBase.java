@@ -7,42 +7,38 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import td.a_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.home.brand.BrandCategoryFragment;
-
-import wd.b_2;
 
 /**
  * This class casts itself to BrandCategoryFragment. Only that subclass may extend it.
  */
 public abstract class BrandCategoryFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements
-        b_2<Object> {
-    public volatile e_2 componentManager;
+        GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper injectedContext;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the check inside the lock see a manager
         // another thread already created, so only one is built.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     public BrandCategoryFragmentBase() {
@@ -59,14 +55,14 @@ public abstract class BrandCategoryFragmentBase<VB extends ViewDataBinding> exte
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void inject() {
         // Both onAttach overloads call this. The null check keeps injection to the first attach.
         if (this.injectedContext == null) {
-            this.injectedContext = new g_2(super.getContext(), this);
-            ((BrandCategoryFragmentInjector) d()).injectBrandCategoryFragment((BrandCategoryFragment) this);
+            this.injectedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((BrandCategoryFragmentInjector) generatedComponent()).injectBrandCategoryFragment((BrandCategoryFragment) this);
         }
     }
 
@@ -77,8 +73,8 @@ public abstract class BrandCategoryFragmentBase<VB extends ViewDataBinding> exte
     }
 
     @Override
-    public w0_2.b_2 getDefaultViewModelProviderFactory() {
-        w0_2.b_2 factory = a_2.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -88,7 +84,7 @@ public abstract class BrandCategoryFragmentBase<VB extends ViewDataBinding> exte
         ContextWrapper contextWrapper = this.injectedContext;
         // The condition holds on the first attach, when there is no wrapper yet, or on a re-attach
         // to the same activity.
-        y4_2.j(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }
 

@@ -10,14 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.CampaignCallbacks;
 
-import components.GeneratedComponentManager;
-
-import factories.ViewModelFactories;
-
-import managers.ComponentManager;
-import managers.HiltContextWrapper;
-
-import util.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that injects a NewOfflineTransactionFragment2 on first attach and holds one
@@ -29,7 +25,7 @@ public abstract class HiltFragment extends CampaignCallbacks
     /**
      * Volatile for the unlocked read in generatedComponent.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -39,7 +35,7 @@ public abstract class HiltFragment extends CampaignCallbacks
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -59,13 +55,13 @@ public abstract class HiltFragment extends CampaignCallbacks
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated for this fragment get a HiltContextWrapper around the parent inflater.
-        return LayoutInflater.from(new HiltContextWrapper(inflater, this));
+        // Views inflated for this fragment get a FragmentContextWrapper around the parent inflater.
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = ViewModelFactories.fromFragment(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         // Falls back to the inherited factory when fromFragment returns null.
         ViewModelProvider.Factory provider = (factory != null) ? factory : super.getDefaultViewModelProviderFactory();
         return provider;
@@ -77,7 +73,7 @@ public abstract class HiltFragment extends CampaignCallbacks
         // Reattaching is allowed only to the same activity.
         Preconditions.checkState(
                 componentContext == null
-                        || ComponentManager.unwrap(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }
@@ -96,7 +92,7 @@ public abstract class HiltFragment extends CampaignCallbacks
             Context context = super.getContext();
             // The cast below fails for any subclass other than NewOfflineTransactionFragment2, or
             // for a component that does not implement FragmentInjector.
-            componentContext = new HiltContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             ((FragmentInjector) generatedComponent()).inject((NewOfflineTransactionFragment2) this);
         }
     }

@@ -14,17 +14,17 @@ import databinding.DialogTransactionStatusBinding;
 
 import utils.AndroidExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observer.ScreenDataObserver;
 
-import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import vn.cydenix.ui.transaction.status.TransactionStatusViewModel;
 

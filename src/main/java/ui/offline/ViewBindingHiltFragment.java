@@ -11,14 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import components.GeneratedComponentManager;
-
-import factories.ViewModelFactories;
-
-import managers.ComponentManager;
-import managers.HiltContextWrapper;
-
-import util.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.transaction.status.NewOfflineTransactionFragment;
 
@@ -34,7 +30,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding>
      * Volatile so that the unlocked read in generatedComponent sees a fully built manager set by
      * another thread.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -44,7 +40,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding>
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -76,12 +72,12 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding>
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new HiltContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = ViewModelFactories.fromFragment(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         ViewModelProvider.Factory provider = (factory != null) ? factory : super.getDefaultViewModelProviderFactory();
         return provider;
     }
@@ -93,7 +89,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding>
         // check.
         Preconditions.checkState(
                 componentContext == null
-                        || ComponentManager.unwrap(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }
@@ -114,7 +110,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding>
             Context context = super.getContext();
             // This is set before injecting. The cast below fails unless the component implements
             // NewOfflineTransactionFragmentInjector and this is a NewOfflineTransactionFragment.
-            componentContext = new HiltContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             ((NewOfflineTransactionFragmentInjector) generatedComponent()).inject((NewOfflineTransactionFragment) this);
         }
     }

@@ -2,11 +2,11 @@ package ui.offline;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ViewModelStoreHelper;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The activity view model store.

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import util.DelayUtils;
 
 import collections.MapFactory;
-import collections.ArrayConversions;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMaps;
 
 import compat.ColorResolver;
@@ -84,7 +84,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
 			arrayList.add(i == 0);
 		}
 		// Each permission is paired with the grant result at the same index.
-		return MapFactory.toMap(CollectionUtils.zip(ArrayConversions.toList(stringArrayExtra), arrayList));
+		return MapFactory.toMap(CollectionsKt.zip(ArraysKt.toList(stringArrayExtra), arrayList));
 	}
 
 	public static final Intent buildPermissionsIntent(String[] strArr) {

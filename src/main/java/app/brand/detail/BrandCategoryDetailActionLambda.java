@@ -8,12 +8,14 @@ import app.brand.BrandCategory;
 import app.navigation.NavigationHelper;
 
 import vn.cydenix.ui.home.detail.BrandCategoryDetailFragment;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Logs the rules-all event for the Category Details screen, then opens the brand guide. The guide
  * gets the brand id from this fragment's nav args.
  */
-public final class BrandCategoryDetailActionLambda extends ze.k_2 implements ye.a_2 {
+public final class BrandCategoryDetailActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BrandCategoryDetailFragment fragment;
 
     public BrandCategoryDetailActionLambda(BrandCategoryDetailFragment fragment) {
@@ -24,7 +26,7 @@ public final class BrandCategoryDetailActionLambda extends ze.k_2 implements ye.
     @Override
     public Object invoke() {
         AnalyticsTracker tracker = fragment.getTracking();
-        ne.i_2[] objectArray = new ne.i_2[2];
+        kotlin.Pair[] objectArray = new kotlin.Pair[2];
         ne.m_2 data = BrandCategoryDetailFragment.viewModelOf(fragment).data.d();
         // If the view model holds no data yet, the brand and category names are logged as null and
         // the event is still sent.
@@ -36,7 +38,7 @@ public final class BrandCategoryDetailActionLambda extends ze.k_2 implements ye.
         } else {
             brandName = null;
         }
-        objectArray[0] = new ne.i_2<>("brand", brandName);
+        objectArray[0] = new kotlin.Pair<>("brand", brandName);
         ne.m_2 categoryData = BrandCategoryDetailFragment.viewModelOf(fragment).data.d();
         if (categoryData != null) {
             BrandCategory category = (BrandCategory) categoryData.x;
@@ -44,13 +46,13 @@ public final class BrandCategoryDetailActionLambda extends ze.k_2 implements ye.
                 categoryName = category.getName();
             }
         }
-        objectArray[1] = new ne.i_2<>("brandCategory", categoryName);
-        tracker.logScreenEvent("Category Details", "app_catdtl_rules_all", t1.m_2.b(objectArray));
+        objectArray[1] = new kotlin.Pair<>("brandCategory", categoryName);
+        tracker.logScreenEvent("Category Details", "app_catdtl_rules_all", BundleKt.bundleOf(objectArray));
         // Navigation runs after logging. It uses the nav-args brand id, not the loaded brand.
-        NavController navController = t1.m_2.i(this.fragment);
+        NavController navController = NavHostFragment.findNavController(this.fragment);
         String brandId = ((BrandCategoryDetailFragmentArgs) fragment.navArgs.getValue()).brandId;
-        l1.h_2.i(brandId, "brandId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandId, "brandId");
         NavigationHelper.navigate(navController, new OpenBrandGuideNavAction(brandId));
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

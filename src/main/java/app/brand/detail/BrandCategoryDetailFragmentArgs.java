@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.service.bind.LabeledJoin;
 import app.ui.referral.BundleArgumentUtils;
 
-public final class BrandCategoryDetailFragmentArgs implements androidx.navigation.e_2 {
+public final class BrandCategoryDetailFragmentArgs implements androidx.navigation.NavArgs {
     public final String brandId;
     public final String categoryId;
 
@@ -44,10 +44,10 @@ public final class BrandCategoryDetailFragmentArgs implements androidx.navigatio
         }
         BrandCategoryDetailFragmentArgs brandCategoryDetailFragmentArgs = (BrandCategoryDetailFragmentArgs) obj;
         // Equal only when both ids match. A mismatch in either one returns false.
-        if (!l1.h_2.e(this.brandId, brandCategoryDetailFragmentArgs.brandId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brandId, brandCategoryDetailFragmentArgs.brandId)) {
             return false;
         }
-        if (l1.h_2.e(this.categoryId, brandCategoryDetailFragmentArgs.categoryId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, brandCategoryDetailFragmentArgs.categoryId)) {
             return true;
         }
         return false;

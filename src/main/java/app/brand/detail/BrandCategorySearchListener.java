@@ -10,7 +10,7 @@ import vn.cydenix.ui.home.detail.BrandCategoryDetailViewModel;
 /**
  * Pushes every search string into the view model's searchText, including the empty string.
  */
-public final class BrandCategorySearchListener extends ze.k_2 implements ye.l_2<String, ne.r_2> {
+public final class BrandCategorySearchListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public final BrandCategoryDetailFragment fragment;
 
     public BrandCategorySearchListener(BrandCategoryDetailFragment brandCategoryDetailFragment) {
@@ -19,13 +19,13 @@ public final class BrandCategorySearchListener extends ze.k_2 implements ye.l_2<
     }
 
     @Override
-    public ne.r_2 invoke(String str) {
-        l1.h_2.i(str, "it");
+    public kotlin.Unit invoke(String str) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         BrandCategoryDetailViewModel viewModel = BrandCategoryDetailFragment.viewModelOf(this.fragment);
         // Throws NullPointerException when viewModelOf returns null, before any value is set.
         Objects.requireNonNull(viewModel);
-        l1.h_2.i(str, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
         LiveDataUtils.setValue(viewModel.searchText, str);
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Forwards a click to the header adapter's onViewAllClick, read at click time. A null callback
  * makes the click do nothing.
  */
-public final class BrandCategoryViewAllListener extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class BrandCategoryViewAllListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final BrandGuideHeaderAdapter fragment;
 
     public BrandCategoryViewAllListener(BrandGuideHeaderAdapter brandGuideHeaderAdapter) {
@@ -15,12 +15,12 @@ public final class BrandCategoryViewAllListener extends ze.k_2 implements ye.l_2
     }
 
     @Override
-    public ne.r_2 invoke(View it) {
-        l1.h_2.i(it, "it");
-        ye.a_2<ne.r_2> onViewAllClick = fragment.onViewAllClick;
+    public kotlin.Unit invoke(View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick = fragment.onViewAllClick;
         if (onViewAllClick != null) {
             onViewAllClick.invoke();
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

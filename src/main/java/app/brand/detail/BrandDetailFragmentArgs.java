@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.service.bind.StringConcat;
 import app.ui.referral.BundleArgumentUtils;
 
-public final class BrandDetailFragmentArgs implements androidx.navigation.e_2 {
+public final class BrandDetailFragmentArgs implements androidx.navigation.NavArgs {
     public final String brandId;
 
     /**
@@ -40,7 +40,7 @@ public final class BrandDetailFragmentArgs implements androidx.navigation.e_2 {
             return false;
         }
         BrandDetailFragmentArgs brandDetailFragmentArgs = (BrandDetailFragmentArgs) obj;
-        if (l1.h_2.e(this.brandId, brandDetailFragmentArgs.brandId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.brandId, brandDetailFragmentArgs.brandId)) {
             return true;
         }
         return false;

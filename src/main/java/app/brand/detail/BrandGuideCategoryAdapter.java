@@ -18,32 +18,32 @@ import vn.cydenix.R;
 /**
  * One row per guide, and each row holds its own inner list of that guide's items.
  */
-public final class BrandGuideCategoryAdapter extends androidx.recyclerview.widget.y_2 {
+public final class BrandGuideCategoryAdapter extends androidx.recyclerview.widget.ListAdapter {
     public final Context context;
     /**
      * Both comparisons use whole-guide equality. A guide whose items changed no longer matches its
      * old entry under either one.
      */
-    public static final androidx.recyclerview.widget.q_2.e_2<BrandGuide> DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2<BrandGuide>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<BrandGuide> DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback<BrandGuide>() {
         @Override
-        public boolean a(BrandGuide brandGuide, BrandGuide brandGuide2) {
+        public boolean areContentsTheSame(BrandGuide brandGuide, BrandGuide brandGuide2) {
             BrandGuide brandGuide3 = brandGuide;
             BrandGuide brandGuide4 = brandGuide2;
-            l1.h_2.i(brandGuide3, "oldItem");
-            l1.h_2.i(brandGuide4, "newItem");
-            if (l1.h_2.e(brandGuide3, brandGuide4)) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandGuide3, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandGuide4, "newItem");
+            if (kotlin.jvm.internal.Intrinsics.areEqual(brandGuide3, brandGuide4)) {
                 return true;
             }
             return false;
         }
 
         @Override
-        public boolean b(BrandGuide brandGuide, BrandGuide brandGuide2) {
+        public boolean areItemsTheSame(BrandGuide brandGuide, BrandGuide brandGuide2) {
             BrandGuide brandGuide3 = brandGuide;
             BrandGuide brandGuide4 = brandGuide2;
-            l1.h_2.i(brandGuide3, "oldItem");
-            l1.h_2.i(brandGuide4, "newItem");
-            if (l1.h_2.e(brandGuide3, brandGuide4)) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandGuide3, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandGuide4, "newItem");
+            if (kotlin.jvm.internal.Intrinsics.areEqual(brandGuide3, brandGuide4)) {
                 return true;
             }
             return false;
@@ -56,9 +56,9 @@ public final class BrandGuideCategoryAdapter extends androidx.recyclerview.widge
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.c0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        l1.h_2.i(bindingViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         // The item may be null. In that case the binding receives null and the inner adapter is
         // handed null in place of a list.
         BrandGuide oldItem = this.a.f.get(i);
@@ -78,7 +78,7 @@ public final class BrandGuideCategoryAdapter extends androidx.recyclerview.widge
     }
 
     @Override
-    public final RecyclerView.c0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The divider and the scrolling setting are applied once per created holder. Doing this on
         // bind would stack another divider on every rebind.
         BindingViewHolder createHolder = ViewHolderFactory.createHolder(viewGroup, "parent", viewGroup, R.layout.item_list_brand_guide);

@@ -6,7 +6,7 @@ import app.brand.BrandCategory;
  * Passes the clicked category to the owner's onCategoryClick, read at call time. Nothing happens
  * while that callback is null.
  */
-public final class BrandGuideClickListener extends ze.k_2 implements ye.l_2<BrandCategory, ne.r_2> {
+public final class BrandGuideClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<BrandCategory, kotlin.Unit> {
     public final BrandDetailAdapter owner;
 
     public BrandGuideClickListener(BrandDetailAdapter brandDetailAdapter) {
@@ -15,12 +15,12 @@ public final class BrandGuideClickListener extends ze.k_2 implements ye.l_2<Bran
     }
 
     @Override
-    public ne.r_2 invoke(BrandCategory brand) {
-        l1.h_2.i(brand, "it");
-        ye.l_2 onCategoryClick = owner.onCategoryClick;
+    public kotlin.Unit invoke(BrandCategory brand) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "it");
+        kotlin.jvm.functions.Function1 onCategoryClick = owner.onCategoryClick;
         if (onCategoryClick != null) {
             onCategoryClick.invoke(brand);
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

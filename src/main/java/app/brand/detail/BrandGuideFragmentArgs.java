@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.service.bind.StringConcat;
 import app.ui.referral.BundleArgumentUtils;
 
-public final class BrandGuideFragmentArgs implements androidx.navigation.e_2 {
+public final class BrandGuideFragmentArgs implements androidx.navigation.NavArgs {
     public final String brandId;
 
     public static final BrandGuideFragmentArgs fromBundle(Bundle bundle) {
@@ -38,7 +38,7 @@ public final class BrandGuideFragmentArgs implements androidx.navigation.e_2 {
             return false;
         }
         BrandGuideFragmentArgs brandGuideFragmentArgs = (BrandGuideFragmentArgs) obj;
-        if (l1.h_2.e(this.brandId, brandGuideFragmentArgs.brandId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.brandId, brandGuideFragmentArgs.brandId)) {
             return true;
         }
         return false;

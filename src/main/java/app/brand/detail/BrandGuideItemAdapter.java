@@ -11,28 +11,28 @@ import ui.ViewHolderFactory;
 
 import vn.cydenix.R;
 
-public final class BrandGuideItemAdapter extends androidx.recyclerview.widget.y_2 {
+public final class BrandGuideItemAdapter extends androidx.recyclerview.widget.ListAdapter {
     /**
      * Both comparisons use full equality. An item that changed in any field counts as a different
      * item, never as the same item updated.
      */
-    public static final androidx.recyclerview.widget.q_2.e_2<BrandGuideItem> DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2<BrandGuideItem>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<BrandGuideItem> DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback<BrandGuideItem>() {
         @Override
-        public boolean a(BrandGuideItem brandGuideItem, BrandGuideItem brandGuideItem2) {
+        public boolean areContentsTheSame(BrandGuideItem brandGuideItem, BrandGuideItem brandGuideItem2) {
             BrandGuideItem brandGuideItem3 = brandGuideItem;
             BrandGuideItem brandGuideItem4 = brandGuideItem2;
-            l1.h_2.i(brandGuideItem3, "oldItem");
-            l1.h_2.i(brandGuideItem4, "newItem");
-            return l1.h_2.e(brandGuideItem3, brandGuideItem4);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandGuideItem3, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandGuideItem4, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(brandGuideItem3, brandGuideItem4);
         }
 
         @Override
-        public boolean b(BrandGuideItem brandGuideItem, BrandGuideItem brandGuideItem2) {
+        public boolean areItemsTheSame(BrandGuideItem brandGuideItem, BrandGuideItem brandGuideItem2) {
             BrandGuideItem brandGuideItem3 = brandGuideItem;
             BrandGuideItem brandGuideItem4 = brandGuideItem2;
-            l1.h_2.i(brandGuideItem3, "oldItem");
-            l1.h_2.i(brandGuideItem4, "newItem");
-            return l1.h_2.e(brandGuideItem3, brandGuideItem4);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandGuideItem3, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandGuideItem4, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(brandGuideItem3, brandGuideItem4);
         }
     };
 
@@ -41,15 +41,15 @@ public final class BrandGuideItemAdapter extends androidx.recyclerview.widget.y_
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.c0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The binding receives the item as it is, with no null check here.
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        l1.h_2.i(bindingViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         ((CampaignIntroBinding) bindingViewHolder.binding).setCampaign(this.a.f.get(i));
     }
 
     @Override
-    public final RecyclerView.c0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Every row uses the same layout, and the view type is ignored.
         return ViewHolderFactory.createHolder(viewGroup, "parent", viewGroup, R.layout.item_list_brand_guide_item);
     }

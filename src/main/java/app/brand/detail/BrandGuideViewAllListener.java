@@ -6,7 +6,7 @@ import android.view.View;
  * Forwards a click to the owner's onBuyClick, read on each click. A null callback makes the click
  * do nothing.
  */
-public final class BrandGuideViewAllListener extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class BrandGuideViewAllListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final BrandDetailAdapter owner;
 
     public BrandGuideViewAllListener(BrandDetailAdapter brandDetailAdapter) {
@@ -15,12 +15,12 @@ public final class BrandGuideViewAllListener extends ze.k_2 implements ye.l_2<Vi
     }
 
     @Override
-    public ne.r_2 invoke(View it) {
-        l1.h_2.i(it, "it");
-        ye.a_2<ne.r_2> onBuyClick = owner.onBuyClick;
+    public kotlin.Unit invoke(View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.functions.Function0<kotlin.Unit> onBuyClick = owner.onBuyClick;
         if (onBuyClick != null) {
             onBuyClick.invoke();
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.brand.BrandCategory;
  * Keeps the category bound at bind time. The adapter's listener is read on each click, so a
  * listener set later still applies.
  */
-public final class BrandItemClickListener extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class BrandItemClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final BrandCategory brand;
     public final BrandListAdapter adapter;
 
@@ -19,13 +19,13 @@ public final class BrandItemClickListener extends ze.k_2 implements ye.l_2<View,
     }
 
     @Override
-    public ne.r_2 invoke(View it) {
-        l1.h_2.i(it, "it");
-        ye.l_2<? super BrandCategory, ne.r_2> itemClickListener;
+    public kotlin.Unit invoke(View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.functions.Function1<? super BrandCategory, kotlin.Unit> itemClickListener;
         // A null category or a null listener makes the click do nothing.
         if (brand != null && (itemClickListener = adapter.itemClickListener) != null) {
             itemClickListener.invoke(brand);
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

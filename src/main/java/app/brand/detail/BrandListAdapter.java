@@ -14,31 +14,31 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-public final class BrandListAdapter extends androidx.recyclerview.widget.y_2 {
+public final class BrandListAdapter extends androidx.recyclerview.widget.ListAdapter {
     /**
      * The two comparisons differ: b matches categories by id only, while a needs the whole
      * category to be equal. A category that changed but kept its id passes b and fails a.
      */
-    public static final androidx.recyclerview.widget.q_2.e_2<BrandCategory> DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2<BrandCategory>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<BrandCategory> DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback<BrandCategory>() {
         @Override
-        public boolean a(BrandCategory brandCategory, BrandCategory brandCategory2) {
+        public boolean areContentsTheSame(BrandCategory brandCategory, BrandCategory brandCategory2) {
             BrandCategory brandCategory3 = brandCategory;
             BrandCategory brandCategory4 = brandCategory2;
-            l1.h_2.i(brandCategory3, "oldItem");
-            l1.h_2.i(brandCategory4, "newItem");
-            if (l1.h_2.e(brandCategory3, brandCategory4)) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandCategory3, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandCategory4, "newItem");
+            if (kotlin.jvm.internal.Intrinsics.areEqual(brandCategory3, brandCategory4)) {
                 return true;
             }
             return false;
         }
 
         @Override
-        public boolean b(BrandCategory brandCategory, BrandCategory brandCategory2) {
+        public boolean areItemsTheSame(BrandCategory brandCategory, BrandCategory brandCategory2) {
             BrandCategory brandCategory3 = brandCategory;
             BrandCategory brandCategory4 = brandCategory2;
-            l1.h_2.i(brandCategory3, "oldItem");
-            l1.h_2.i(brandCategory4, "newItem");
-            if (l1.h_2.e(brandCategory3.getId(), brandCategory4.getId())) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandCategory3, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandCategory4, "newItem");
+            if (kotlin.jvm.internal.Intrinsics.areEqual(brandCategory3.getId(), brandCategory4.getId())) {
                 return true;
             }
             return false;
@@ -48,8 +48,8 @@ public final class BrandListAdapter extends androidx.recyclerview.widget.y_2 {
      * Both listeners are read at click time and may stay null. A click with no listener set does
      * nothing.
      */
-    public ye.l_2<? super BrandCategory, ne.r_2> itemClickListener;
-    public ye.a_2<ne.r_2> viewAllClickListener;
+    public kotlin.jvm.functions.Function1<? super BrandCategory, kotlin.Unit> itemClickListener;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> viewAllClickListener;
 
     public BrandListAdapter() {
         super(DIFF_CALLBACK);
@@ -75,31 +75,31 @@ public final class BrandListAdapter extends androidx.recyclerview.widget.y_2 {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.c0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // Content is chosen by binding type, not by position, so each row follows the layout
         // picked when its holder was created.
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        l1.h_2.i(bindingViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
         if (viewDataBinding instanceof InfoBinding) {
             BrandCategory brandCategory = this.a.f.get(i);
             InfoBinding infoBinding = (InfoBinding) viewDataBinding;
             infoBinding.setInfo(brandCategory);
             View view = infoBinding.e;
-            l1.h_2.h(view, "binding.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view, new BrandItemClickListener(brandCategory, this));
             return;
         }
         if (viewDataBinding instanceof IconTextBinding3) {
             View view2 = ((IconTextBinding3) viewDataBinding).e;
-            l1.h_2.h(view2, "binding.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view2, new ViewAllClickListener(this));
         }
     }
 
     @Override
-    public final RecyclerView.c0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        l1.h_2.i(viewGroup, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Every type other than 1 gets the category layout.
         if (i == 1) {
             return new BindingViewHolder<>(viewGroup, R.layout.item_list_home_brand_category_view_all);

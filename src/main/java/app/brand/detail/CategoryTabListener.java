@@ -19,7 +19,7 @@ public final class CategoryTabListener implements TabLayout.d_2 {
     // The first tab sorts by creation date, any other by expiry date.
     @Override
     public void c(TabLayout.g_2 tab) {
-        ye.l_2 function1 = fragment.onTabSelected;
+        kotlin.jvm.functions.Function1 function1 = fragment.onTabSelected;
         if (function1 != null) {
             boolean z = false;
             // A null tab does not count as the first one, so it sends "expireAt". Nothing is sent

@@ -7,19 +7,23 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
 import vn.cydenix.ui.home.detail.BrandCategoryDetailFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for BrandCategoryDetailFragment. The component manager and the wrapped context are
  * each created at most once per instance.
  */
-public abstract class HiltBrandCategoryDetailFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class HiltBrandCategoryDetailFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public HiltBrandCategoryDetailFragment() {
@@ -34,18 +38,18 @@ public abstract class HiltBrandCategoryDetailFragment<VB extends ViewDataBinding
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking. The field is volatile, so a thread that sees it non-null also
         // sees it fully constructed.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ud.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -56,8 +60,8 @@ public abstract class HiltBrandCategoryDetailFragment<VB extends ViewDataBinding
     }
 
     @Override
-    public w0_2.b_2 getDefaultViewModelProviderFactory() {
-        w0_2.b_2 factory = td.a_2.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         // Falls back to the inherited factory when none is supplied.
         if (factory != null) {
             return factory;
@@ -68,7 +72,7 @@ public abstract class HiltBrandCategoryDetailFragment<VB extends ViewDataBinding
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ud.g_2(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -77,14 +81,14 @@ public abstract class HiltBrandCategoryDetailFragment<VB extends ViewDataBinding
         ContextWrapper wrapper = this.componentContext;
         boolean sameActivity;
         // True on the first attach, when nothing is wrapped yet. After that it depends on
-        // comparing the earlier wrapped context, through ud.e_2.b, with this activity.
-        if (wrapper != null && ud.e_2.b(wrapper) != activity) {
+        // comparing the earlier wrapped context, through FragmentComponentManager.findActivity, with this activity.
+        if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
         }
 
-        e9.y4_2.j(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectOnce();
     }
 
@@ -100,8 +104,8 @@ public abstract class HiltBrandCategoryDetailFragment<VB extends ViewDataBinding
         // during injection.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ud.g_2(context, this);
-            BrandCategoryDetailFragmentInjector injector = (BrandCategoryDetailFragmentInjector) this.d();
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            BrandCategoryDetailFragmentInjector injector = (BrandCategoryDetailFragmentInjector) this.generatedComponent();
             injector.inject((BrandCategoryDetailFragment) this);
         }
     }

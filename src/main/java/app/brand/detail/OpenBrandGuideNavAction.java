@@ -10,7 +10,7 @@ import vn.cydenix.R;
  * Puts brandId under the key "brandId", the key the Args classes here read. It never equals an
  * OpenBrandGuideAction with the same brandId, because equals checks the exact class.
  */
-public final class OpenBrandGuideNavAction implements androidx.navigation.p_2 {
+public final class OpenBrandGuideNavAction implements androidx.navigation.NavDirections {
     public final String brandId;
 
     public OpenBrandGuideNavAction(String str) {
@@ -18,15 +18,15 @@ public final class OpenBrandGuideNavAction implements androidx.navigation.p_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("brandId", this.brandId);
         return bundle;
     }
 
     @Override
-    public final int b() {
-        return R.ViewId.openBrandGuide;
+    public final int getActionId() {
+        return R.id.openBrandGuide;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class OpenBrandGuideNavAction implements androidx.navigation.p_2 {
             return false;
         }
         OpenBrandGuideNavAction openBrandGuideNavAction = (OpenBrandGuideNavAction) obj;
-        if (l1.h_2.e(this.brandId, openBrandGuideNavAction.brandId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.brandId, openBrandGuideNavAction.brandId)) {
             return true;
         }
         return false;

@@ -6,7 +6,7 @@ import android.view.View;
  * Reads viewAllClickListener on every click, so replacing or clearing it takes effect at once.
  * Null means the click does nothing.
  */
-public final class ViewAllClickListener extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class ViewAllClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final BrandListAdapter adapter;
 
     public ViewAllClickListener(BrandListAdapter adapter) {
@@ -15,12 +15,12 @@ public final class ViewAllClickListener extends ze.k_2 implements ye.l_2<View, n
     }
 
     @Override
-    public ne.r_2 invoke(View it) {
-        l1.h_2.i(it, "it");
-        ye.a_2<ne.r_2> viewAllClickListener = adapter.viewAllClickListener;
+    public kotlin.Unit invoke(View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewAllClickListener = adapter.viewAllClickListener;
         if (viewAllClickListener != null) {
             viewAllClickListener.invoke();
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

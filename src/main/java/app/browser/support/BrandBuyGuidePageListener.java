@@ -6,15 +6,15 @@ import app.brand.BrandBuyGuideStep;
 
 import java.util.List;
 
-import ne.i_2;
+import kotlin.Pair;
 
 import vn.cydenix.ui.browser.shopping.BrandBuyGuideFragment;
 
-public final class BrandBuyGuidePageListener extends ViewPager2.e_2 {
+public final class BrandBuyGuidePageListener extends ViewPager2.OnPageChangeCallback {
    public final BrandBuyGuideFragment fragment;
-   public final List<i_2<BrandBuyGuideStep, String>> items;
+   public final List<Pair<BrandBuyGuideStep, String>> items;
 
-   public BrandBuyGuidePageListener(BrandBuyGuideFragment fragment, List<i_2<BrandBuyGuideStep, String>> items) {
+   public BrandBuyGuidePageListener(BrandBuyGuideFragment fragment, List<Pair<BrandBuyGuideStep, String>> items) {
       this.fragment = fragment;
       this.items = items;
    }
@@ -23,7 +23,7 @@ public final class BrandBuyGuidePageListener extends ViewPager2.e_2 {
     * position indexes items directly, so items needs one entry per page; a larger position throws
     * IndexOutOfBoundsException.
     */
-   public void c(int position) {
+   public void onPageSelected(int position) {
       // Shows the text paired with the selected page.
       BrandBuyGuideFragment.getBinding(this.fragment).title.setText(this.items.get(position).x);
    }

@@ -3,7 +3,7 @@ package app.browser.support;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.views.AdapterListHolder;
 
@@ -13,7 +13,7 @@ import app.binding2.ProfileHeaderBinding2;
 
 import ui.binding.BindingViewHolder;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ViewHolderFactory;
 
@@ -23,25 +23,25 @@ import vn.cydenix.R;
  * Every row of the buy-guide step list uses one layout and one binding type.
  */
 public final class BrandBuyGuideStepAdapter extends AdapterListHolder {
-   public static final q_2.e_2<BrandBuyGuideStep> diffCallback;
+   public static final DiffUtil.ItemCallback<BrandBuyGuideStep> diffCallback;
 
    static {
-      diffCallback = new q_2.e_2() {
+      diffCallback = new DiffUtil.ItemCallback() {
          // Both checks return false for every pair, so no two steps ever compare as the same item
          // or the same contents.
-         public boolean a(Object oldObject, Object newObject) {
+         public boolean areContentsTheSame(Object oldObject, Object newObject) {
             BrandBuyGuideStep oldItem = (BrandBuyGuideStep)oldObject;
             BrandBuyGuideStep newItem = (BrandBuyGuideStep)newObject;
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return false;
          }
 
-         public boolean b(Object oldObject, Object newObject) {
+         public boolean areItemsTheSame(Object oldObject, Object newObject) {
             BrandBuyGuideStep oldItem = (BrandBuyGuideStep)oldObject;
             BrandBuyGuideStep newItem = (BrandBuyGuideStep)newObject;
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return false;
          }
       };
@@ -57,7 +57,7 @@ public final class BrandBuyGuideStepAdapter extends AdapterListHolder {
     */
    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       BindingViewHolder holder = (BindingViewHolder)viewHolder;
-      h_2.i(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       ((ProfileHeaderBinding2)holder.binding).setUser((BrandBuyGuideStep)this.a.f.get(position));
    }
 

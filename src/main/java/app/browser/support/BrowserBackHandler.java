@@ -7,27 +7,27 @@ import analytics.AnalyticsTracker;
 
 import app.brand.Brand;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationHelper;
 
-import ne.i_2;
-import ne.r_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.paging.util.m_2;
+import androidx.core.os.BundleKt;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.browser.shopping.BrowserFragment;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back action for the browser page. It logs cydenix_return with the brand id and name, then
  * navigates to openBackConfirm.
  */
-public final class BrowserBackHandler extends k_2 implements l_2 {
+public final class BrowserBackHandler extends Lambda implements Function1 {
    public final Brand brand;
    public final BrowserFragment fragment;
 
@@ -40,15 +40,15 @@ public final class BrowserBackHandler extends k_2 implements l_2 {
    public Object invoke(Object value) {
       // The argument is the callback this handler is registered on. It is only checked, never
       // used.
-      h_2.i((androidx.activity.e_2)value, "$this$addCallback");
+      Intrinsics.checkNotNullParameter((androidx.activity.OnBackPressedCallback)value, "$this$addCallback");
       AnalyticsTracker tracker = this.fragment.getTracking();
-      i_2[] params = new i_2[]{new i_2<>("id", this.brand.getId()), new i_2<>("name", this.brand.getName())};
-      tracker.logEvent("cydenix_return", m_2.b(params));
+      Pair[] params = new Pair[]{new Pair<>("id", this.brand.getId()), new Pair<>("name", this.brand.getName())};
+      tracker.logEvent("cydenix_return", BundleKt.bundleOf(params));
       BrowserFragment fragment = this.fragment;
-      h_2.j(fragment, "$this$findNavController");
+      Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
       NavController controller = NavHostFragment.findNavController(fragment);
-      h_2.f(controller, "NavHostFragment.findNavController(this)");
+      Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
       NavigationHelper.navigate(controller, R.id.openBackConfirm);
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

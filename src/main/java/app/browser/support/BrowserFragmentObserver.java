@@ -18,7 +18,7 @@ import app.binding2.WebContentBinding;
 import java.util.Collection;
 import java.util.List;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationHelper;
 
@@ -43,13 +43,13 @@ public final class BrowserFragmentObserver implements Observer {
             BrowserFragment fragment = this.fragment;
             Collection steps = (List)value;
             int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
-            h_2.i(fragment, "this$0");
-            h_2.h(steps, "it");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullExpressionValue(steps, "it");
             // A non-empty step list opens the buy guide and does not record the visit. An empty
             // list records the visit straight away.
             if (!steps.isEmpty()) {
                NavController controller = NavHostFragment.findNavController(fragment);
-               h_2.f(controller, "NavHostFragment.findNavController(this)");
+               Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
                NavigationHelper.navigate(controller, R.id.openBuyGuide);
             } else {
                fragment.getViewModel().recordBrandVisit();
@@ -60,14 +60,14 @@ public final class BrowserFragmentObserver implements Observer {
             BrowserFragment fragment = this.fragment;
             Brand brand = (Brand)value;
             int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
-            h_2.i(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // brand must be non-null, because getName runs before any check.
             fragment.getTracking().trackAdjustEvent("lshyxe", brand.getName());
             WebContentBinding binding = fragment.binding;
             // binding is null before the view exists; reaching this path throws rather than
             // silently skipping the update.
             if (binding == null) {
-               h_2.p("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             binding.setItem(brand);
@@ -78,12 +78,9 @@ public final class BrowserFragmentObserver implements Observer {
                if (dispatcher != null) {
                   // Registers the back handler with the dispatcher and keeps it cancellable.
                   BrowserBackHandler backHandler = new BrowserBackHandler(fragment, brand);
-                  androidx.activity.e_2 callback = new androidx.activity.f_2(backHandler, true);
                   // Each Brand value adds another callback to the dispatcher. Callbacks added
                   // earlier are not removed here.
-                  dispatcher.b.add(callback);
-                  OnBackPressedDispatcher.a_2 cancellable = dispatcher.new a_2(callback);
-                  callback.b.add(cancellable);
+                  androidx.activity.OnBackPressedCallback callback = androidx.activity.OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, backHandler);
                }
             }
             return;
@@ -92,10 +89,10 @@ public final class BrowserFragmentObserver implements Observer {
             BrowserFragment fragment = this.fragment;
             String label = (String)value;
             int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
-            h_2.i(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             WebContentBinding binding = fragment.binding;
             if (binding == null) {
-               h_2.p("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             binding.setLabel(label);
@@ -105,18 +102,18 @@ public final class BrowserFragmentObserver implements Observer {
             BrowserFragment fragment = this.fragment;
             Boolean showRedirect = (Boolean)value;
             int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
-            h_2.i(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             WebContentBinding binding = fragment.binding;
             if (binding == null) {
-               h_2.p("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             ViewDataBinding redirect = binding.layoutRedirect;
-            h_2.h(redirect, "binding.layoutRedirect");
+            Intrinsics.checkNotNullExpressionValue(redirect, "binding.layoutRedirect");
             // A null value throws when unboxed. Visibility 8 is View.GONE and 0 is View.VISIBLE.
             boolean hidden = !showRedirect;
             View root = redirect.e;
-            h_2.h(root, "root");
+            Intrinsics.checkNotNullExpressionValue(root, "root");
             root.setVisibility(hidden ? 8 : 0);
             return;
          }
@@ -124,14 +121,14 @@ public final class BrowserFragmentObserver implements Observer {
             BrowserFragment fragment = this.fragment;
             String url = (String)value;
             int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
-            h_2.i(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // The URL and the visit time are saved first. The custom tab opens only when
             // hostContext is set, but the activity finishes either way.
             fragment.getViewModel().trackUrl(url);
             fragment.getViewModel().saveLastBrandTime();
             ContextWrapper context = fragment.hostContext;
             if (context != null) {
-               h_2.h(url, "it");
+               Intrinsics.checkNotNullExpressionValue(url, "it");
                AndroidExtensionsKt.openCustomTab(context, url);
             }
 

@@ -2,13 +2,13 @@ package app.browser.support;
 
 import androidx.lifecycle.Observer;
 
-import if_.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.paging.util.m_2;
+import androidx.lifecycle.ViewModelKt;
 
 import vn.cydenix.ui.browser.shopping.BrowserViewModel;
 
@@ -35,17 +35,17 @@ public final class BrowserInitObserver implements Observer {
       String url = this.url;
       String sellerId = this.sellerId;
       Boolean ready = (Boolean)value;
-      h_2.i(viewModel, "this$0");
-      h_2.i(brandId, "$brandId");
+      Intrinsics.checkNotNullParameter(viewModel, "this$0");
+      Intrinsics.checkNotNullParameter(brandId, "$brandId");
       Boolean isTrue = Boolean.TRUE;
       // Only an explicit TRUE starts loading; false and null do nothing.
-      if (h_2.e(ready, isTrue)) {
+      if (Intrinsics.areEqual(ready, isTrue)) {
          viewModel.isLoading.m(isTrue);
-         e0_2 scope = m_2.m(viewModel);
-         CoroutineExceptionHandler.a_2 key = CoroutineExceptionHandler.a_2.w;
+         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
          // Every TRUE value launches another run. Failures inside the run are dropped by
          // NoOpCoroutineExceptionHandler.
-         kotlinx.coroutines.a_2.g(scope, new NoOpCoroutineExceptionHandler(key), 0, new BrowserInitContinuation(viewModel, brandId, categoryName, url, sellerId, null), 2, null);
+         kotlinx.coroutines.BuildersKt.launch(scope, new NoOpCoroutineExceptionHandler(key), kotlinx.coroutines.CoroutineStart.DEFAULT, new BrowserInitContinuation(viewModel, brandId, categoryName, url, sellerId, null));
       }
 
    }

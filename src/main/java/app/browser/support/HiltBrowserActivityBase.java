@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BindingActivity;
 
 import vn.cydenix.ui.browser.shopping.BrowserActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only BrowserActivity may extend this class, because onCreate casts this to BrowserActivity. Any
@@ -15,29 +18,29 @@ import vn.cydenix.ui.browser.shopping.BrowserActivity;
  */
 public abstract class HiltBrowserActivityBase<VB extends ViewDataBinding> 
         extends BindingActivity<VB> 
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
 
-    public volatile ud.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // componentManager is volatile, so the unlocked null check sees a fully built instance.
         // The lock makes sure only one instance is created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Inject before super.onCreate()
-        ((BrowserActivityInjector) d()).injectActivity((BrowserActivity) this);
+        ((BrowserActivityInjector) generatedComponent()).injectActivity((BrowserActivity) this);
         super.onCreate(savedInstanceState);
     }
 
@@ -48,7 +51,7 @@ public abstract class HiltBrowserActivityBase<VB extends ViewDataBinding>
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The inherited factory is used only when this call returns null.
-        ViewModelProvider.Factory factory = td.a_2.a(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }

@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BaseFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.browser.shopping.BrowserFragment;
 
@@ -23,32 +23,32 @@ import vn.cydenix.ui.browser.shopping.BrowserFragment;
  */
 public abstract class HiltBrowserFragmentBase 
         extends BaseFragment 
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The unlocked check reads a volatile field, and the locked re-check keeps two threads
         // from each creating an instance.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     public final void inject() {
         if (componentContext == null) {
             // This calls super.getContext() because the override below returns this field, which
             // is still null at this point.
-            componentContext = new g_2(super.getContext(), this);
-            ((BrowserFragmentInjector) d()).injectBrowserFragment((BrowserFragment) this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((BrowserFragmentInjector) generatedComponent()).injectBrowserFragment((BrowserFragment) this);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class HiltBrowserFragmentBase
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -86,7 +86,7 @@ public abstract class HiltBrowserFragmentBase
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -94,8 +94,8 @@ public abstract class HiltBrowserFragmentBase
         super.onAttach(activity);
         // On the first attach componentContext is still null, so the condition holds for any
         // activity.
-        y4_2.j(
-                componentContext == null || e_2.b(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not "
                         + "be retained.");
         inject();

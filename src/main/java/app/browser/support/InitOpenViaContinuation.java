@@ -1,19 +1,19 @@
 package app.browser.support;
 
-import re.d_2;
+import kotlin.coroutines.Continuation;
 
-import te.c_2;
-import te.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import vn.cydenix.ui.browser.shopping.BrowserViewModel;
 
-@e_2(
+@DebugMetadata(
    c = "vn.cydenix.ui.browser.shopping.BrowserViewModel",
    f = "BrowserViewModel.kt",
    l = {122, 130},
    m = "initOpenVia"
 )
-public final class InitOpenViaContinuation extends c_2 {
+public final class InitOpenViaContinuation extends ContinuationImpl {
    public Object L$0;
    public Object L$1;
    public Object L$2;
@@ -21,8 +21,8 @@ public final class InitOpenViaContinuation extends c_2 {
    public int label;
    public final BrowserViewModel model;
 
-   public InitOpenViaContinuation(BrowserViewModel model, d_2<? super InitOpenViaContinuation> completion) {
-      super((d_2)completion);
+   public InitOpenViaContinuation(BrowserViewModel model, Continuation<? super InitOpenViaContinuation> completion) {
+      super((Continuation)completion);
       this.model = model;
    }
 

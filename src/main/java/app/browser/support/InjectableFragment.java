@@ -11,24 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import td.a_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.browser.shopping.BrandBuyGuideFragment;
-
-import wd.b_2;
 
 /**
  * Base for BrandBuyGuideFragment only. ensureInjected casts this to that class, so any other
  * subclass throws ClassCastException.
  */
-public abstract class InjectableFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements b_2<Object> {
+public abstract class InjectableFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
    public ContextWrapper componentContext;
-   public volatile e_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
 
    public InjectableFragment() {
@@ -49,23 +45,23 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
    public final void ensureInjected() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new g_2(context, this);
-         ((BrandBuyGuideInjector)this.d()).injectBrandBuyGuideFragment((BrandBuyGuideFragment)this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         ((BrandBuyGuideInjector)this.generatedComponent()).injectBrandBuyGuideFragment((BrandBuyGuideFragment)this);
       }
 
    }
 
-   public final Object d() {
+   public final Object generatedComponent() {
       // Creates the component manager once, with double-checked locking.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new e_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.d();
+      return this.componentManager.generatedComponent();
    }
 
    /**
@@ -77,7 +73,7 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
    }
 
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory factory = a_2.c(this);
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       if (factory != null) {
          return factory;
       } else {
@@ -87,7 +83,7 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
 
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return LayoutInflater.from(new g_2(inflater, this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public void onAttach(Activity activity) {
@@ -95,7 +91,7 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
       ContextWrapper context = this.componentContext;
       // The check is skipped on the first attach, while componentContext is still null. A later
       // attach must bring the same activity, as the message says.
-      y4_2.j(context == null || e_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureInjected();
    }
 

@@ -2,18 +2,18 @@ package app.browser.support;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import re.a_2;
-import re.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 // Swallows exceptions thrown by the coroutine.
-public final class LogOnlyCoroutineExceptionHandler extends a_2 implements CoroutineExceptionHandler {
-   public LogOnlyCoroutineExceptionHandler(CoroutineExceptionHandler.a_2 key) {
+public final class LogOnlyCoroutineExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+   public LogOnlyCoroutineExceptionHandler(CoroutineExceptionHandler.Key key) {
       super(key);
    }
 
    /**
     * The body is empty, so exceptions are dropped without any logging.
     */
-   public void handleException(f_2 context, Throwable exception) {
+   public void handleException(CoroutineContext context, Throwable exception) {
    }
 }

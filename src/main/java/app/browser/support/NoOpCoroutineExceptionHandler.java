@@ -2,18 +2,18 @@ package app.browser.support;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import re.a_2;
-import re.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 // Swallows exceptions thrown by the coroutine.
-public final class NoOpCoroutineExceptionHandler extends a_2 implements CoroutineExceptionHandler {
-   public NoOpCoroutineExceptionHandler(CoroutineExceptionHandler.a_2 key) {
+public final class NoOpCoroutineExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+   public NoOpCoroutineExceptionHandler(CoroutineExceptionHandler.Key key) {
       super(key);
    }
 
    /**
     * The body is empty, so a failing coroutine ends without any report.
     */
-   public void handleException(f_2 context, Throwable exception) {
+   public void handleException(CoroutineContext context, Throwable exception) {
    }
 }

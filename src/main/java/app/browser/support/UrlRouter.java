@@ -3,19 +3,19 @@ package app.browser.support;
 import android.content.Intent;
 import android.net.Uri;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.browser.shopping.BrowserFragment;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes a URL out of the browser. It returns true when a generic, intent-scheme or matched web
  * URL is handed to onResult. Links for the fixed package also go to onResult but return false.
  */
-public final class UrlRouter extends k_2 implements l_2 {
+public final class UrlRouter extends Lambda implements Function1 {
    public final BrowserFragment fragment;
    public final String referrer;
 
@@ -31,16 +31,16 @@ public final class UrlRouter extends k_2 implements l_2 {
          boolean handled = false;
          // A null or empty URL returns false without any handoff.
          if (url != null && url.length() > 0) {
-            if (!h_2.e(Uri.parse(url).getScheme(), "intent")) {
-               if (!h_2.e(Uri.parse(url).getScheme(), "tikivn")) {
+            if (!Intrinsics.areEqual(Uri.parse(url).getScheme(), "intent")) {
+               if (!Intrinsics.areEqual(Uri.parse(url).getScheme(), "tikivn")) {
                   Uri uri = Uri.parse(url);
                   // Any scheme other than http and https is sent as a plain VIEW intent.
-                  if (!h_2.e(uri.getScheme(), "http") && !h_2.e(uri.getScheme(), "https")) {
+                  if (!Intrinsics.areEqual(uri.getScheme(), "http") && !Intrinsics.areEqual(uri.getScheme(), "https")) {
                      Intent intent = new Intent("android.intent.action.VIEW");
                      intent.setData(Uri.parse(url));
                      BrowserFragment.onResult(this.fragment, this.referrer, url, intent);
                      handled = true;
-                  } else if (h_2.e(Uri.parse(url).getHost(), "tiki.vn")) {
+                  } else if (Intrinsics.areEqual(Uri.parse(url).getHost(), "tiki.vn")) {
                      Intent intent = new Intent("android.intent.action.VIEW");
                      intent.setData(Uri.parse(url));
                      // This path and the custom-scheme path both pin the same package and leave
@@ -51,7 +51,7 @@ public final class UrlRouter extends k_2 implements l_2 {
                      boolean external;
                      // The listed host, or any URL with a non-empty aff_sid parameter, is handed
                      // off. Other web URLs return false.
-                     if (!h_2.e(Uri.parse(url).getHost(), "shopee.vn")) {
+                     if (!Intrinsics.areEqual(Uri.parse(url).getHost(), "shopee.vn")) {
                         String affSid = Uri.parse(url).getQueryParameter("aff_sid");
                         external = affSid != null && affSid.length() > 0;
                      } else {
@@ -75,7 +75,7 @@ public final class UrlRouter extends k_2 implements l_2 {
                // Flag 1 is Intent.URI_INTENT_SCHEME. A malformed URI makes parseUri throw, and the
                // catch below passes that on unchecked.
                Intent intent = Intent.parseUri(url, 1);
-               h_2.h(intent, "parseUri(url, Intent.URI_INTENT_SCHEME)");
+               Intrinsics.checkNotNullExpressionValue(intent, "parseUri(url, Intent.URI_INTENT_SCHEME)");
                // Web content may only reach activities that accept browsable links.
                intent.addCategory("android.intent.category.BROWSABLE");
                // With component and selector cleared, the link cannot name its own target; only

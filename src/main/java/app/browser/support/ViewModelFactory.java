@@ -18,7 +18,7 @@ import app.luckydraw2.LuckyDrawRepository;
 
 import app.luckydraw.coroutines.LuckyDrawStateHolder;
 
-import me.a_2;
+import javax.inject.Provider;
 
 import app.observers.NotificationRepository;
 
@@ -49,14 +49,14 @@ import vn.cydenix.ui.voucher.VoucherViewModel;
  * One factory type covers ten view models. Kinds 0 to 8 pick a specific model, and any other value
  * builds VoucherViewModel.
  */
-public final class ViewModelFactory implements d3.b_2 {
+public final class ViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
    // Selects which view model this factory creates.
    public final int kind;
-   public final a_2 firstProvider;
-   public final a_2 secondProvider;
-   public final a_2 thirdProvider;
+   public final Provider firstProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
 
-   public ViewModelFactory(a_2 firstProvider, a_2 secondProvider, a_2 thirdProvider, int kind) {
+   public ViewModelFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int kind) {
       this.kind = kind;
       // Every branch stores the same three providers; only the create method behaves differently
       // per kind.

@@ -8,28 +8,31 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BindingActivity;
 
 import vn.cydenix.ui.browser.campaign.CampaignBrowserActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class CampaignBrowserBaseActivity<VB extends ViewDataBinding> extends BindingActivity<VB>
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
 
     /**
-     * volatile makes the double-checked creation in d() publish a fully built manager to other
+     * volatile makes the double-checked creation in generatedComponent() publish a fully built manager to other
      * threads.
      */
-    public volatile ud.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
 
     // Creates the component manager lazily, only once.
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ud.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -37,7 +40,7 @@ public abstract class CampaignBrowserBaseActivity<VB extends ViewDataBinding> ex
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ((ActivityCallback) d()).onReady((CampaignBrowserActivity) this);
+        ((ActivityCallback) generatedComponent()).onReady((CampaignBrowserActivity) this);
         super.onCreate(savedInstanceState);
     }
 
@@ -47,8 +50,8 @@ public abstract class CampaignBrowserBaseActivity<VB extends ViewDataBinding> ex
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory viewModelFactory = td.a_2.a(this);
-        // Falls back to the default factory when td.a_2.a returns null.
+        ViewModelProvider.Factory viewModelFactory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        // Falls back to the default factory when DefaultViewModelFactories.getActivityFactory returns null.
         return viewModelFactory != null ? viewModelFactory : super.getDefaultViewModelProviderFactory();
     }
 }

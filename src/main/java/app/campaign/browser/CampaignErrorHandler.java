@@ -3,7 +3,7 @@ package app.campaign.browser;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** Coroutine exception handler that ignores every exception. */
-public final class CampaignErrorHandler extends re.a_2 implements CoroutineExceptionHandler {
+public final class CampaignErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CampaignErrorHandler(CoroutineExceptionHandler.Key key) {
         super(key);
     }
@@ -12,6 +12,6 @@ public final class CampaignErrorHandler extends re.a_2 implements CoroutineExcep
      * Empty body: every exception reaching this handler is dropped without trace.
      */
     @Override
-    public void handleException(re.f_2 context, Throwable exception) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
     }
 }

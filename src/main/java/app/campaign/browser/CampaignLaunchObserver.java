@@ -12,7 +12,7 @@ import app.binding2.WebContentBinding2;
 
 import utils.AndroidExtensionsKt;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.browser.campaign.CampaignBrowserActivity;
 
@@ -38,22 +38,22 @@ public final class CampaignLaunchObserver implements Observer {
                 BindingActivity bindingActivity = this.activity;
                 Boolean isLoading = (Boolean) obj;
                 int i = CampaignBrowserActivity.DEFAULT_INDEX;
-                h_2.i(bindingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(bindingActivity, "this$0");
                 ViewDataBinding layoutRedirect = ((WebContentBinding2) bindingActivity.getBinding()).layoutRedirect;
-                h_2.h(layoutRedirect, "binding.layoutRedirect");
+                Intrinsics.checkNotNullExpressionValue(layoutRedirect, "binding.layoutRedirect");
                 // A null Boolean fails on unboxing here. While loading the redirect layout is
                 // VISIBLE (0), otherwise GONE (8).
                 boolean hidden = isLoading.booleanValue() ^ true;
                 View root = layoutRedirect.e;
-                h_2.h(root, "root");
+                Intrinsics.checkNotNullExpressionValue(root, "root");
                 root.setVisibility(hidden ? 8 : 0);
                 return;
             default:
                 BaseActivity baseActivity = this.activity;
                 String url = (String) obj;
                 int i2 = CampaignBrowserActivity.DEFAULT_INDEX;
-                h_2.i(baseActivity, "this$0");
-                h_2.h(url, "it");
+                Intrinsics.checkNotNullParameter(baseActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(url, "it");
                 AndroidExtensionsKt.openCustomTab(baseActivity, url);
                 // The activity closes right after handing the URL to the custom tab.
                 baseActivity.finish();

@@ -9,9 +9,9 @@ import analytics.AnalyticsTracker;
 
 import app.auth3.AuthGuard;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.paging.util.m_2;
+import androidx.core.os.BundleKt;
 
 /** Logs an add_to_cart event and opens the campaign browser once the user is logged in. */
 public final class CampaignTracker {
@@ -19,16 +19,16 @@ public final class CampaignTracker {
     public final AnalyticsTracker tracking;
 
     public CampaignTracker(AuthGuard authGuard, AnalyticsTracker tracker) {
-        h_2.i(tracker, "tracking");
+        Intrinsics.checkNotNullParameter(tracker, "tracking");
         this.authGuard = authGuard;
         this.tracking = tracker;
     }
 
     public final void openCampaign(Activity context, String campaignName, String eventId, String eventName, Long commission) {
-        h_2.i(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
         AnalyticsTracker analyticsTracker = this.tracking;
         // Only eventId is null-checked; campaignName, eventName and commission may be null.
-        Bundle b2 = m_2.b(new ne.i_2<>("item_id", eventId), new ne.i_2<>("item_name", eventName));
+        Bundle b2 = BundleKt.bundleOf(new kotlin.Pair<>("item_id", eventId), new kotlin.Pair<>("item_name", eventName));
         Objects.requireNonNull(analyticsTracker);
         // Logged before the login check, so the event is recorded even if login never completes.
         analyticsTracker.logScreenEvent((String) null, "add_to_cart", b2);

@@ -8,7 +8,7 @@ import app.binding2.WebContentBinding2;
 
 import ze.w_2;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.browser.campaign.CampaignBrowserActivity;
 
@@ -36,8 +36,8 @@ public final class CampaignUrlObserver implements Observer {
                 BindingActivity bindingActivity = this.activity;
                 String url = (String) obj;
                 int i = CampaignBrowserActivity.DEFAULT_INDEX;
-                h_2.i(urlHandler, "$urlHandler");
-                h_2.i(bindingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(urlHandler, "$urlHandler");
+                Intrinsics.checkNotNullParameter(bindingActivity, "this$0");
                 // Replaces urlHandler.w with UrlNotHandled before loading, so a UrlLoadHandler
                 // stored by an earlier type-1 load is no longer kept there.
                 urlHandler.w = UrlNotHandled.INSTANCE;
@@ -48,8 +48,8 @@ public final class CampaignUrlObserver implements Observer {
                 CampaignBrowserActivity campaignBrowserActivity = this.activity;
                 String url2 = (String) obj;
                 int i2 = CampaignBrowserActivity.DEFAULT_INDEX;
-                h_2.i(urlHandler2, "$urlHandler");
-                h_2.i(campaignBrowserActivity, "this$0");
+                Intrinsics.checkNotNullParameter(urlHandler2, "$urlHandler");
+                Intrinsics.checkNotNullParameter(campaignBrowserActivity, "this$0");
                 // Stored before loadUrl so the new UrlLoadHandler, bound to url2, is in place for
                 // this load.
                 urlHandler2.w = new UrlLoadHandler(campaignBrowserActivity, url2);

@@ -2,8 +2,8 @@ package app.campaign.browser;
 
 import vn.cydenix.ui.browser.campaign.CampaignBrowserViewModel;
 
-@te.e_2(c = "vn.cydenix.ui.browser.campaign.CampaignBrowserViewModel", f = "CampaignBrowserViewModel.kt", l = {47, 55, 64}, m = "initOpenVia")
-public final class InitOpenViaContinuation extends te.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.cydenix.ui.browser.campaign.CampaignBrowserViewModel", f = "CampaignBrowserViewModel.kt", l = {47, 55, 64}, m = "initOpenVia")
+public final class InitOpenViaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object L$0;
     public Object L$1;
@@ -11,8 +11,8 @@ public final class InitOpenViaContinuation extends te.c_2 {
     public Object result;
     public final CampaignBrowserViewModel viewModel;
 
-    public InitOpenViaContinuation(CampaignBrowserViewModel campaignBrowserViewModel, re.d_2<? super InitOpenViaContinuation> continuation) {
-        super((re.d_2) continuation);
+    public InitOpenViaContinuation(CampaignBrowserViewModel campaignBrowserViewModel, kotlin.coroutines.Continuation<? super InitOpenViaContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = campaignBrowserViewModel;
     }
 

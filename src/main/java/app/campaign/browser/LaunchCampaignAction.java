@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import app.paging.util.m_2;
+import androidx.core.os.BundleKt;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.browser.campaign.CampaignBrowserActivity;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Starts the campaign browser for the given campaign event. */
-public final class LaunchCampaignAction extends k_2 implements ye.a_2 {
+public final class LaunchCampaignAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Activity activity;
     public final String campaignName;
     public final String eventId;
@@ -38,16 +38,16 @@ public final class LaunchCampaignAction extends k_2 implements ye.a_2 {
         String id = this.eventId;
         String event = this.eventName;
         Long amount = this.commission;
-        h_2.i(context, "context");
-        h_2.i(id, "eventId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(id, "eventId");
         Intent intent = new Intent(context, CampaignBrowserActivity.class);
         // commission goes in as a boxed Long and may be null; the keys are case-sensitive.
-        intent.putExtras(m_2.b(new ne.i_2<>("CampaignName", name), new ne.i_2<>("EventId", id), new ne.i_2<>("EventName", event), new ne.i_2<>("Commission", amount)));
+        intent.putExtras(BundleKt.bundleOf(new kotlin.Pair<>("CampaignName", name), new kotlin.Pair<>("EventId", id), new kotlin.Pair<>("EventName", event), new kotlin.Pair<>("Commission", amount)));
         // 67108864 is 0x04000000, Intent.FLAG_ACTIVITY_CLEAR_TOP: an existing
         // CampaignBrowserActivity in the task is brought forward and activities above it are
         // finished.
         intent.addFlags(67108864);
         context.startActivity(intent);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

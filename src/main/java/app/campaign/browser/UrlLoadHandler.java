@@ -11,15 +11,15 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.ui.browser.campaign.CampaignBrowserActivity;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decides whether a URL requested by the web view is opened in another app. Returns true when
  * the URL was handled and the activity finished.
  */
-public final class UrlLoadHandler extends k_2 implements l_2 {
+public final class UrlLoadHandler extends Lambda implements Function1 {
     public final CampaignBrowserActivity activity;
     public final String url;
 
@@ -38,7 +38,7 @@ public final class UrlLoadHandler extends k_2 implements l_2 {
             // A null or empty request returns false and leaves the activity open.
             if (request != null && request.length() > 0) {
                 openedExternally: {
-                    if (hf.h_2.L(request, "intent://", false, 2)) {
+                    if (kotlin.text.StringsKt.startsWith(request, "intent://", false)) {
                         // redirectEvent is fired only while the activity is at least STARTED; the
                         // launch below runs either way.
                         if (this.activity.getLifecycle().getCurrentState().compareTo(started) >= 0) {
@@ -50,7 +50,7 @@ public final class UrlLoadHandler extends k_2 implements l_2 {
                         // URISyntaxException, rethrown unchanged through sneakyThrow.
                         Intent intent = Intent.parseUri(request, 1);
                         CampaignBrowserActivity campaignBrowserActivity = this.activity;
-                        l1.h_2.h(intent, "intent");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "intent");
                         // Adding BROWSABLE and clearing component and selector limit the launch to
                         // activities that accept browsable intents, not a component named inside
                         // the URI.
@@ -60,7 +60,7 @@ public final class UrlLoadHandler extends k_2 implements l_2 {
                         if (AndroidExtensionsKt.startActivityIfResolvable(campaignBrowserActivity, intent)) {
                             break openedExternally;
                         }
-                    } else if (!hf.h_2.L(request, "http", false, 2)) {
+                    } else if (!kotlin.text.StringsKt.startsWith(request, "http", false)) {
                         if (this.activity.getLifecycle().getCurrentState().compareTo(started) >= 0) {
                             CampaignBrowserActivity campaignBrowserActivity = this.activity;
                             int i = CampaignBrowserActivity.DEFAULT_INDEX;
@@ -75,13 +75,13 @@ public final class UrlLoadHandler extends k_2 implements l_2 {
                     } else {
                         CampaignBrowserActivity campaignBrowserActivity = this.activity;
                         Uri data = Uri.parse(request);
-                        l1.h_2.h(data, "parse(url)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "parse(url)");
                         int i = CampaignBrowserActivity.DEFAULT_INDEX;
                         Objects.requireNonNull(campaignBrowserActivity);
                         boolean opensInApp;
                         // The two listed hosts always go to another app; any other host only when
                         // aff_sid is present and non-empty.
-                        if (!l1.h_2.e(data.getHost(), "tiki.vn") && !l1.h_2.e(data.getHost(), "shopee.vn")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(data.getHost(), "tiki.vn") && !kotlin.jvm.internal.Intrinsics.areEqual(data.getHost(), "shopee.vn")) {
                             String queryParameter = data.getQueryParameter("aff_sid");
                             opensInApp = queryParameter != null && queryParameter.length() > 0;
                         } else {
@@ -104,7 +104,7 @@ public final class UrlLoadHandler extends k_2 implements l_2 {
                     // No app could take the URL: fall back to a custom tab with the page's URL.
                     CampaignBrowserActivity campaignBrowserActivity = this.activity;
                     String pageUrl = this.url;
-                    l1.h_2.h(pageUrl, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pageUrl, "it");
                     AndroidExtensionsKt.openCustomTab(campaignBrowserActivity, pageUrl);
                 }
                 // Reached after an external app started or the custom-tab fallback opened; both

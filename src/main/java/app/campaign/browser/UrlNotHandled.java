@@ -1,11 +1,11 @@
 package app.campaign.browser;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /** URL callback that never handles a URL. */
-public final class UrlNotHandled extends k_2 implements l_2 {
+public final class UrlNotHandled extends Lambda implements Function1 {
     public static final UrlNotHandled INSTANCE = new UrlNotHandled();
 
     public UrlNotHandled() {

@@ -1,13 +1,14 @@
 package app.campaign.continuations;
 
 import android.graphics.Bitmap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that encodes content in the given format and size and returns the result as an
  * ARGB_8888 bitmap.
  */
-@te.e_2(c = "vn.cydenix.ui.campaign.detail.ReferralLinkQrCodeFragment$generateBarCode$2", f = "ReferralLinkQrCodeFragment.kt", l = {}, m = "invokeSuspend")
-public final class BarCodeBitmapGenerator extends te.i_2 implements ye.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.cydenix.ui.campaign.detail.ReferralLinkQrCodeFragment$generateBarCode$2", f = "ReferralLinkQrCodeFragment.kt", l = {}, m = "invokeSuspend")
+public final class BarCodeBitmapGenerator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String content;
 
     public final cd.a_2 format;
@@ -16,8 +17,8 @@ public final class BarCodeBitmapGenerator extends te.i_2 implements ye.p_2 {
 
     public final int height;
 
-    public BarCodeBitmapGenerator(String str, cd.a_2 format, int width, int height, re.d_2<? super BarCodeBitmapGenerator> continuation) {
-        super(2, (re.d_2) continuation);
+    public BarCodeBitmapGenerator(String str, cd.a_2 format, int width, int height, kotlin.coroutines.Continuation<? super BarCodeBitmapGenerator> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.content = str;
         this.format = format;
         this.width = width;
@@ -25,20 +26,20 @@ public final class BarCodeBitmapGenerator extends te.i_2 implements ye.p_2 {
     }
 
     @Override
-    public final re.d_2<ne.r_2> create(Object value, re.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Builds a fresh instance with the same captured arguments, bound to the new completion.
-        return (re.d_2<ne.r_2>) (re.d_2) new BarCodeBitmapGenerator(this.content, this.format, this.width, this.height, (re.d_2) completion);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new BarCodeBitmapGenerator(this.content, this.format, this.width, this.height, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new BarCodeBitmapGenerator(this.content, this.format, this.width, this.height, (re.d_2) continuation).invokeSuspend(ne.r_2.a);
+        return new BarCodeBitmapGenerator(this.content, this.format, this.width, this.height, (kotlin.coroutines.Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            e9.j_2.v(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ed.b_2 barcodeEncoderModel = new cd.e_2().e(this.content, this.format, this.width, this.height, null);
             // The bitmap size follows the encoded matrix, not the width and height that were
             // requested.

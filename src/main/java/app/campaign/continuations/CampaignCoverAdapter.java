@@ -20,13 +20,13 @@ public final class CampaignCoverAdapter extends ListAdapter {
      */
     public static final DiffUtil.ItemCallback<Image> diffCallback = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
-            return l1.h_2.e((Image) oldItem, (Image) newItem);
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
+            return kotlin.jvm.internal.Intrinsics.areEqual((Image) oldItem, (Image) newItem);
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
-            return l1.h_2.e(((Image) oldItem).getId(), ((Image) newItem).getId());
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(((Image) oldItem).getId(), ((Image) newItem).getId());
         }
     };
 
@@ -44,7 +44,7 @@ public final class CampaignCoverAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Binds the image at position i as the brand shown by the cover item.
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        l1.h_2.i(bindingViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         ((ItemListCampaignCoverBinding) bindingViewHolder.binding).setBrand((Image) a.f.get(i));
     }
 }

@@ -7,7 +7,7 @@ import vn.cydenix.ui.campaign.detail.CampaignDetailFragment;
 /**
  * Click handler that sends the fragment back. The view argument is otherwise unused.
  */
-public final class CampaignDetailBackClickListener extends ze.k_2 implements ye.l_2 {
+public final class CampaignDetailBackClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CampaignDetailFragment fragment;
 
@@ -18,8 +18,8 @@ public final class CampaignDetailBackClickListener extends ze.k_2 implements ye.
 
     @Override
     public Object invoke(Object view) {
-        l1.h_2.i((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         this.fragment.goBack();
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

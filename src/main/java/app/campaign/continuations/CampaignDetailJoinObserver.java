@@ -4,7 +4,7 @@ import app.model.event.CampaignCity;
 
 import vn.cydenix.ui.campaign.detail.CampaignDetailFragment;
 
-public final class CampaignDetailJoinObserver extends ze.k_2 implements ye.l_2 {
+public final class CampaignDetailJoinObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CampaignCity event;
 
@@ -25,6 +25,6 @@ public final class CampaignDetailJoinObserver extends ze.k_2 implements ye.l_2 {
         ((Boolean) bool).booleanValue();
         CampaignCity campaignCity = this.event;
         CampaignDetailFragment.openCampaign(campaignCity, this.fragment);
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class CampaignDetailObserver implements Observer {
                 CampaignDetailFragment campaignDetailFragment = this.fragment;
                 ActionState actionState = (ActionState) obj;
                 int i = CampaignDetailFragment.DEFAULT_INDEX;
-                l1.h_2.i(campaignDetailFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(campaignDetailFragment, "this$0");
                 ((CampaignDetailBinding) campaignDetailFragment.getBinding()).setFirstItem(actionState);
                 ViewPager2 viewPager2 = ((CampaignDetailBinding) campaignDetailFragment.getBinding()).pager;
                 // Each emission creates a new cover adapter, which replaces the previous one in
@@ -52,10 +52,10 @@ public final class CampaignDetailObserver implements Observer {
                 CampaignDetailFragment campaignDetailFragment2 = this.fragment;
                 CampaignCity city = (CampaignCity) obj;
                 int i2 = CampaignDetailFragment.DEFAULT_INDEX;
-                l1.h_2.i(campaignDetailFragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(campaignDetailFragment2, "this$0");
                 ((CampaignDetailBinding) campaignDetailFragment2.getBinding()).setSecondItem(city);
                 Button button = ((CampaignDetailBinding) campaignDetailFragment2.getBinding()).btShare;
-                l1.h_2.h(button, "binding.btShare");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btShare");
                 // Share clicks are throttled to one per 1000 ms, and the listener captures this
                 // emission's city.
                 AndroidExtensionsKt.setThrottledClickListener(button, 1000L, new ShareMissionClickListener(campaignDetailFragment2, city));

@@ -22,23 +22,23 @@ public final class CampaignEventAdapter extends ListAdapter {
      */
     public static final DiffUtil.ItemCallback<CampaignCity> diffCallback = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e((CampaignCity) oldItem, (CampaignCity) newItem);
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual((CampaignCity) oldItem, (CampaignCity) newItem);
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e(((CampaignCity) oldItem).getId(), ((CampaignCity) newItem).getId());
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(((CampaignCity) oldItem).getId(), ((CampaignCity) newItem).getId());
         }
     };
     /**
      * May stay null. Clicks are then ignored.
      */
-    public ye.l_2<? super CampaignCity, ne.r_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super CampaignCity, kotlin.Unit> onItemClick;
 
     public CampaignEventAdapter() {
         super(diffCallback);
@@ -52,12 +52,12 @@ public final class CampaignEventAdapter extends ListAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        l1.h_2.i(bindingViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         // The mission at this position is both shown and captured by the click listener below.
         CampaignCity mission = (CampaignCity) a.f.get(i);
         ((ScoreRowBinding) bindingViewHolder.binding).setScore(mission);
         View itemView = bindingViewHolder.itemView;
-        l1.h_2.h(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // A listener is attached on every bind, so a recycled view reports the mission it
         // currently shows.
         AndroidExtensionsKt.setClickListener(itemView, new CampaignEventClickListener(mission, this));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.model.event.CampaignCity;
 
-public final class CampaignEventClickListener extends ze.k_2 implements ye.l_2 {
+public final class CampaignEventClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CampaignCity event;
 
@@ -18,15 +18,15 @@ public final class CampaignEventClickListener extends ze.k_2 implements ye.l_2 {
 
     @Override
     public Object invoke(Object it) {
-        l1.h_2.i((View) it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
         CampaignCity campaignCity = this.event;
         if (campaignCity != null) {
-            ye.l_2 function1 = this.adapter.onItemClick;
+            kotlin.jvm.functions.Function1 function1 = this.adapter.onItemClick;
             if (function1 != null) {
-                l1.h_2.h(campaignCity, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(campaignCity, "event");
                 function1.invoke(campaignCity);
             }
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

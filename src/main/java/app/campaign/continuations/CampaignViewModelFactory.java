@@ -20,6 +20,7 @@ import vn.cydenix.ui.campaign.detail.CampaignDetailViewModel;
 import vn.cydenix.ui.post.detail.PostDetailViewModel;
 import vn.cydenix.ui.review.detail.ReviewDetailViewModel;
 import vn.cydenix.ui.withdraw.WithdrawViewModel;
+import javax.inject.Provider;
 
 // viewModelType picks the view model: 0 campaign detail, 1 post detail, 2 review detail, any other withdraw.
 public final class CampaignViewModelFactory implements ViewModelFactory {
@@ -27,14 +28,14 @@ public final class CampaignViewModelFactory implements ViewModelFactory {
      * The fields are typed for the campaign detail case; the other types reinterpret the provided
      * objects through casts.
      */
-    public final me.a_2<AuthRepository> secondaryProvider;
-    public final me.a_2<ConfigRepository> thirdProvider;
-    public final me.a_2<UserRepository> fourthProvider;
+    public final Provider<AuthRepository> secondaryProvider;
+    public final Provider<ConfigRepository> thirdProvider;
+    public final Provider<UserRepository> fourthProvider;
     public final int viewModelType;
 
-    public final me.a_2<CampaignRepository> primaryProvider;
+    public final Provider<CampaignRepository> primaryProvider;
 
-    public CampaignViewModelFactory(me.a_2 primaryProvider, me.a_2 secondaryProvider, me.a_2 thirdProvider, me.a_2 fourthProvider, int viewModelType) {
+    public CampaignViewModelFactory(Provider primaryProvider, Provider secondaryProvider, Provider thirdProvider, Provider fourthProvider, int viewModelType) {
         this.viewModelType = viewModelType;
         // Every type assigns the fields the same way; only create() depends on viewModelType.
         switch (this.viewModelType) {

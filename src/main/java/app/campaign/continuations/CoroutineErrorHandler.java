@@ -3,7 +3,7 @@ package app.campaign.continuations;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 // Exception handler that ignores every uncaught coroutine exception.
-public final class CoroutineErrorHandler extends re.a_2 implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * The key is passed to the base context element unchanged.
      */
@@ -12,6 +12,6 @@ public final class CoroutineErrorHandler extends re.a_2 implements CoroutineExce
     }
 
     @Override
-    public void handleException(re.f_2 context, Throwable exception) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
     }
 }

@@ -1,8 +1,8 @@
 package app.campaign.continuations;
 
-import re.d_2;
-import te.c_2;
-import te.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import vn.cydenix.ui.campaign.detail.ReferralLinkQrCodeFragment;
 
@@ -10,15 +10,15 @@ import vn.cydenix.ui.campaign.detail.ReferralLinkQrCodeFragment;
  * Resume state for ReferralLinkQrCodeFragment.generateBarCode. The result field holds the value
  * the suspended call resumed with.
  */
-@e_2(c = "vn.cydenix.ui.campaign.detail.ReferralLinkQrCodeFragment", f = "ReferralLinkQrCodeFragment.kt", l = 148, m = "generateBarCode")
-public final class GenerateBarCodeContinuation extends c_2 {
+@DebugMetadata(c = "vn.cydenix.ui.campaign.detail.ReferralLinkQrCodeFragment", f = "ReferralLinkQrCodeFragment.kt", l = 148, m = "generateBarCode")
+public final class GenerateBarCodeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReferralLinkQrCodeFragment fragment;
 
-    public GenerateBarCodeContinuation(ReferralLinkQrCodeFragment fragment, d_2<? super GenerateBarCodeContinuation> continuation) {
+    public GenerateBarCodeContinuation(ReferralLinkQrCodeFragment fragment, Continuation<? super GenerateBarCodeContinuation> continuation) {
         this.fragment = fragment;
-        super((d_2) continuation);
+        super((Continuation) continuation);
     }
 
     @Override

@@ -10,21 +10,24 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import vn.cydenix.ui.campaign.detail.CampaignDetailFragment;
 
 /**
  * Base for CampaignDetailFragment. It builds a component context on first attach and hands the
- * fragment to the object d() returns.
+ * fragment to the object generatedComponent() returns.
  */
 public abstract class HiltCampaignDetailFragment<VB extends ViewDataBinding>
 extends BindingBottomSheetFragment<VB>
-implements wd.b_2<Object> {
+implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
-     * Volatile so the unlocked null check in d() never sees a partly built manager.
+     * Volatile so the unlocked null check in generatedComponent() never sees a partly built manager.
      */
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
 
     public HiltCampaignDetailFragment() {
@@ -47,10 +50,10 @@ implements wd.b_2<Object> {
      */
     public final void inject() {
         if (this.componentContext == null) {
-            // The object from d() must implement CampaignDetailCallback, or the cast that follows
+            // The object from generatedComponent() must implement CampaignDetailCallback, or the cast that follows
             // throws ClassCastException.
-            this.componentContext = new ud.g_2(super.getContext(), this);
-            ((CampaignDetailCallback) this.d()).bindFragment((CampaignDetailFragment) this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((CampaignDetailCallback) this.generatedComponent()).bindFragment((CampaignDetailFragment) this);
         }
     }
 
@@ -63,27 +66,27 @@ implements wd.b_2<Object> {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        ContextWrapper contextWrapper = new ud.g_2(layoutInflater, this);
+        ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return LayoutInflater.from(contextWrapper);
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: the lock is taken only while no manager exists yet.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ud.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
-        // Falls back to the inherited factory when td.a_2.c gives null.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // Falls back to the inherited factory when DefaultViewModelFactories.getFragmentFactory gives null.
         if (factory != null) {
             return factory;
         }
@@ -94,9 +97,9 @@ implements wd.b_2<Object> {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        // True only on first attach, or when the existing context maps through ud.e_2.b to this
+        // True only on first attach, or when the existing context maps through FragmentComponentManager.findActivity to this
         // same activity.
-        y4_2.j(contextWrapper == null || ud.e_2.b(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
     }

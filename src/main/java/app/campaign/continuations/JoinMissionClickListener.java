@@ -14,8 +14,9 @@ import app.model.event.CampaignCity;
 import app.navigation.NavigationHelper;
 
 import vn.cydenix.ui.campaign.detail.CampaignDetailFragment;
+import androidx.core.os.BundleKt;
 
-public final class JoinMissionClickListener extends ze.k_2 implements ye.l_2 {
+public final class JoinMissionClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CampaignCity event;
 
@@ -31,7 +32,7 @@ public final class JoinMissionClickListener extends ze.k_2 implements ye.l_2 {
     public Object invoke(Object view) {
         Boolean bool;
         View view2 = (View) view;
-        l1.h_2.i(view2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "it");
         CampaignDetailFragment campaignDetailFragment = this.fragment;
         int i = CampaignDetailFragment.DEFAULT_INDEX;
         ActionState campaignDetail = campaignDetailFragment.getViewModel().campaignDetail.d();
@@ -41,14 +42,14 @@ public final class JoinMissionClickListener extends ze.k_2 implements ye.l_2 {
             CampaignDetailFragment campaignDetailFragment2 = this.fragment;
             City city = campaignDetailFragment2.getViewModel().campaign.d();
             AnalyticsTracker tracking = campaignDetailFragment2.getTracking();
-            ne.i_2[] params = new ne.i_2[1];
+            kotlin.Pair[] params = new kotlin.Pair[1];
             String content = campaignCity.getId();
-            params[0] = new ne.i_2<>("content", content);
+            params[0] = new kotlin.Pair<>("content", content);
             // The join event is logged before the city check, so it is recorded even when the
             // warning is shown.
-            tracking.logEvent("Mission Details", "app_mission_dtl_join", t1.m_2.b(params));
+            tracking.logEvent("Mission Details", "app_mission_dtl_join", BundleKt.bundleOf(params));
             // Only an exact TRUE skips the city check; null or false goes on to compare cities.
-            if (!l1.h_2.e(campaignDetail.getSupportAllCity(), Boolean.TRUE)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(campaignDetail.getSupportAllCity(), Boolean.TRUE)) {
                 // Only open when the user's city is among the supported ones.
                 if (city == null) {
                     // An unknown user city leaves bool null, which leads to the warning.
@@ -60,11 +61,11 @@ public final class JoinMissionClickListener extends ze.k_2 implements ye.l_2 {
                     bool = Boolean.valueOf(supportedCities == null ? false : supportedCities.contains(city.getSlug()));
                 }
                 Boolean boolValueOf = Boolean.TRUE;
-                if (l1.h_2.e(bool, boolValueOf)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(bool, boolValueOf)) {
                     CampaignDetailFragment.openCampaign(campaignCity, campaignDetailFragment2);
                 } else {
                     NavController navController = NavHostFragment.findNavController(campaignDetailFragment2);
-                    l1.h_2.f(navController, "NavHostFragment.findNavController(this)");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                     // Reached when the city is unknown or not in the list.
                     NavigationHelper.navigate(navController, vn.cydenix.R.id.openWarningNoSupportCity);
                 }
@@ -72,6 +73,6 @@ public final class JoinMissionClickListener extends ze.k_2 implements ye.l_2 {
                 CampaignDetailFragment.openCampaign(campaignCity, campaignDetailFragment2);
             }
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

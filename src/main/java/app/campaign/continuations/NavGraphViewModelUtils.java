@@ -9,9 +9,9 @@ import androidx.navigation.NavBackStackEntry;
 public final class NavGraphViewModelUtils {
     // Returns the entry's default view model factory; both the entry and the factory are null-checked.
     public static ViewModelProvider.Factory requireViewModelStore(NavBackStackEntry backStackEntry, String paramName, String titleName) {
-        l1.h_2.f(backStackEntry, paramName);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(backStackEntry, paramName);
         ViewModelProvider.Factory vsb = backStackEntry.a();
-        l1.h_2.f(vsb, titleName);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(vsb, titleName);
         return vsb;
     }
 }

@@ -9,44 +9,45 @@ import analytics.AnalyticsTracker;
 import app.model.campaign.CampaignInfo;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.ui.campaign.detail.CampaignOcbGuideFragment;
+import androidx.core.os.BundleKt;
 
 /**
  * Click handler for the copy-code step. It logs the event, copies code, swaps the two buttons,
  * then starts OcbGuideCopyJob.
  */
-public final class OcbGuideCopyAction extends ze.k_2 implements ye.l_2 {
+public final class OcbGuideCopyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CampaignOcbGuideFragment fragment;
     public final String code;
 
     @Override
     public Object invoke(Object o) {
-        l1.h_2.i((View) o, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
         AnalyticsTracker tracker = fragment.getAnalyticsTracker();
-        ne.i_2[] params = new ne.i_2[1];
+        kotlin.Pair[] params = new kotlin.Pair[1];
         CampaignInfo campaign = fragment.getViewModel().campaign.getValue();
         // Content is logged as null when the view model holds no campaign yet.
         String content = campaign == null ? null : campaign.getContent();
-        params[0] = new ne.i_2<>("content", content);
-        tracker.logEvent("Mission Details", "app_mission_action_copyref", t1.m_2.b(params));
+        params[0] = new kotlin.Pair<>("content", content);
+        tracker.logEvent("Mission Details", "app_mission_action_copyref", BundleKt.bundleOf(params));
         Context context = fragment.requireContext();
-        l1.h_2.h(context, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         String code = this.code;
-        l1.h_2.h(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(code, "code");
         AndroidExtensionsKt.copyToClipboard(context, code);
         // Show the "copied" button and hide the copy button
         View copiedButton = CampaignOcbGuideFragment.access$getBinding(fragment).layoutStep2.btAction22;
-        l1.h_2.h(copiedButton, "binding.layoutStep2.btAction22");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copiedButton, "binding.layoutStep2.btAction22");
         // 0 is View.VISIBLE.
         copiedButton.setVisibility(0);
         View copyButton = CampaignOcbGuideFragment.access$getBinding(fragment).layoutStep2.btAction2;
-        l1.h_2.h(copyButton, "binding.layoutStep2.btAction2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyButton, "binding.layoutStep2.btAction2");
         // 8 is View.GONE, so the hidden button also gives up its layout space.
         copyButton.setVisibility(8);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        l1.h_2.h(viewLifecycleOwner, "viewLifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // The job is launched against the view lifecycle owner, not the fragment itself.
-        kotlinx.coroutines.a_2.g(f.e_2.q(viewLifecycleOwner), null, 0, new OcbGuideCopyJob(fragment, null), 3, null);
-        return ne.r_2.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OcbGuideCopyJob(fragment, null));
+        return kotlin.Unit.INSTANCE;
     }
 
     public OcbGuideCopyAction(CampaignOcbGuideFragment fragment, String code) {

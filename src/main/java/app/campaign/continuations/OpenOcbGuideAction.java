@@ -3,11 +3,12 @@ package app.campaign.continuations;
 import app.navigation.NavigationHelper;
 
 import vn.cydenix.ui.campaign.detail.CampaignDetailFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * No-argument action that moves the fragment's navigation to the OCB guide destination.
  */
-public final class OpenOcbGuideAction extends ze.k_2 implements ye.a_2 {
+public final class OpenOcbGuideAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final CampaignDetailFragment fragment;
 
@@ -18,7 +19,7 @@ public final class OpenOcbGuideAction extends ze.k_2 implements ye.a_2 {
 
     @Override
     public Object invoke() {
-        NavigationHelper.navigate(t1.m_2.i(this.fragment), vn.cydenix.R.id.openOcbGuide);
-        return ne.r_2.a;
+        NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), vn.cydenix.R.id.openOcbGuide);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ReferralLinkQrCodeArgs implements NavArgs {
             return false;
         }
         ReferralLinkQrCodeArgs referralLinkQrCodeArgs = (ReferralLinkQrCodeArgs) other;
-        return l1.h_2.e(this.referralLink, referralLinkQrCodeArgs.referralLink);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.referralLink, referralLinkQrCodeArgs.referralLink);
     }
 
     /**

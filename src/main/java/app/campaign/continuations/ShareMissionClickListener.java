@@ -8,8 +8,9 @@ import app.model.event.CampaignCity;
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.ui.campaign.detail.CampaignDetailFragment;
+import androidx.core.os.BundleKt;
 
-public final class ShareMissionClickListener extends ze.k_2 implements ye.l_2 {
+public final class ShareMissionClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CampaignDetailFragment fragment;
 
@@ -23,15 +24,15 @@ public final class ShareMissionClickListener extends ze.k_2 implements ye.l_2 {
 
     @Override
     public Object invoke(Object view) {
-        l1.h_2.i((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         CampaignCity campaignCity = this.event;
         CampaignDetailFragment campaignDetailFragment = this.fragment;
         AnalyticsTracker tracking = campaignDetailFragment.getTracking();
-        ne.i_2[] params = new ne.i_2[1];
+        kotlin.Pair[] params = new kotlin.Pair[1];
         String content = campaignCity.getId();
-        params[0] = new ne.i_2<>("content", content);
+        params[0] = new kotlin.Pair<>("content", content);
         // The share event is logged even when nothing ends up being shared.
-        tracking.logEvent("Mission Details", "app_mission_dtl_share", t1.m_2.b(params));
+        tracking.logEvent("Mission Details", "app_mission_dtl_share", BundleKt.bundleOf(params));
         String shareLink = this.event.getShareLink();
         ContextWrapper contextWrapper;
         // Sharing needs both a share link and a non-null componentContext. If either is missing,
@@ -39,6 +40,6 @@ public final class ShareMissionClickListener extends ze.k_2 implements ye.l_2 {
         if (shareLink != null && (contextWrapper = this.fragment.componentContext) != null) {
             AndroidExtensionsKt.shareText(contextWrapper, shareLink);
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ import app.model.event.CampaignCity;
 import app.navigation.NavigationHelper;
 
 import vn.cydenix.ui.campaign.detail.CampaignOcbGuideFragment;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
 
-public final class VerifyOcbClickListener extends ze.k_2 implements ye.l_2 {
+public final class VerifyOcbClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CampaignOcbGuideFragment fragment;
 
@@ -24,15 +26,15 @@ public final class VerifyOcbClickListener extends ze.k_2 implements ye.l_2 {
 
     @Override
     public Object invoke(Object view) {
-        l1.h_2.i((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         AnalyticsTracker tracking = this.fragment.getTracking();
-        ne.i_2[] params = new ne.i_2[1];
+        kotlin.Pair[] params = new kotlin.Pair[1];
         String content = this.event.getId();
-        params[0] = new ne.i_2<>("content", content);
+        params[0] = new kotlin.Pair<>("content", content);
         // Logs the verify event, then always opens the OCB warning without checking the event.
-        tracking.logEvent("Mission Details", "app_mission_action_verify", t1.m_2.b(params));
-        NavController navController = t1.m_2.i(this.fragment);
+        tracking.logEvent("Mission Details", "app_mission_action_verify", BundleKt.bundleOf(params));
+        NavController navController = NavHostFragment.findNavController(this.fragment);
         NavigationHelper.navigate(navController, vn.cydenix.R.id.openOcbWarning);
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

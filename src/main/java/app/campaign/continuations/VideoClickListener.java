@@ -8,8 +8,9 @@ import app.model.event.CampaignCity;
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.ui.campaign.detail.CampaignOcbGuideFragment;
+import androidx.core.os.BundleKt;
 
-public final class VideoClickListener extends ze.k_2 implements ye.l_2 {
+public final class VideoClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CampaignOcbGuideFragment fragment;
 
@@ -23,21 +24,21 @@ public final class VideoClickListener extends ze.k_2 implements ye.l_2 {
 
     @Override
     public Object invoke(Object view) {
-        l1.h_2.i((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         AnalyticsTracker tracking = this.fragment.getTracking();
-        ne.i_2[] params = new ne.i_2[1];
+        kotlin.Pair[] params = new kotlin.Pair[1];
         String content = this.event.getId();
-        params[0] = new ne.i_2<>("content", content);
+        params[0] = new kotlin.Pair<>("content", content);
         // The video event is logged even when there is no video url.
-        tracking.logEvent("Mission Details", "app_mission_action_video", t1.m_2.b(params));
+        tracking.logEvent("Mission Details", "app_mission_action_video", BundleKt.bundleOf(params));
         String videoUrl = this.event.getVideoUrl();
         // Nothing opens without a url. requireContext throws if the fragment is no longer
         // attached.
         if (videoUrl != null) {
             Context contextRequireContext = this.fragment.requireContext();
-            l1.h_2.h(contextRequireContext, "requireContext()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
             AndroidExtensionsKt.openCustomTab(contextRequireContext, videoUrl);
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BaseBottomSheetDialogFragment;
 
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.profile.campaign.OnBoardingCampaignFragment;
 
@@ -20,14 +23,14 @@ import vn.cydenix.ui.profile.campaign.OnBoardingCampaignFragment;
  *
  * @param <VB> instance of DataBinding class T: ViewDataBinding
  */
-public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extends BaseBottomSheetDialogFragment<VB> implements wd.b_2<Object> {
+public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extends BaseBottomSheetDialogFragment<VB> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
     /**
      * Because this field is volatile, a thread that sees it non-null also sees the fully
-     * constructed object, which the unlocked first check in d() relies on.
+     * constructed object, which the unlocked first check in generatedComponent() relies on.
      */
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
     public BaseHiltBindingFragment() { }
@@ -41,36 +44,36 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
     }
 
     /**
-     * Double-checked locking, so the component manager is created once even if d() is called from
+     * Double-checked locking, so the component manager is created once even if generatedComponent() is called from
      * several threads.
      */
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ud.g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
      * Runs only once per instance, guarded by contextWrapper being null. The object returned by
-     * d() must implement OnBoardingCampaignInjector, and this must be an
+     * generatedComponent() must implement OnBoardingCampaignInjector, and this must be an
      * OnBoardingCampaignFragment, or a ClassCastException is thrown.
      */
     public final void inject() {
         if (contextWrapper == null) {
-            contextWrapper = new ud.g_2(super.getContext(), this);
-            OnBoardingCampaignInjector injector = (OnBoardingCampaignInjector) d();
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            OnBoardingCampaignInjector injector = (OnBoardingCampaignInjector) generatedComponent();
             OnBoardingCampaignFragment fragment0 = (OnBoardingCampaignFragment) this;
 
             injector.injectOnBoardingFragment(fragment0);
@@ -83,7 +86,7 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
         // A second attach to a different activity fails this check, because the wrapper still
         // refers to the first one.
         ContextWrapper wrapper = contextWrapper;
-        y4_2.j(wrapper == null || ud.e_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         inject();
@@ -105,9 +108,9 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The factory from td.a_2.c is used when it is non-null; otherwise the superclass default
+        // The factory from DefaultViewModelFactories.getFragmentFactory is used when it is non-null; otherwise the superclass default
         // is returned.
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }

@@ -3,14 +3,14 @@ package app.campaign.onboarding;
 import app.model.event.ActionState;
 import app.model.event.CampaignCity;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
-import ye.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CampaignEventAction extends k_2 implements l_2 {
+public final class CampaignEventAction extends Lambda implements Function1 {
     public final CampaignOnlineAdapter adapter;
     public final ActionState item;
 
@@ -27,12 +27,12 @@ public final class CampaignEventAction extends k_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         CampaignCity event = (CampaignCity) o;
-        l1.h_2.i(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // The listener is read at call time; a null listener makes this a no-op.
-        p_2 item = this.adapter.onItemClick;
+        Function2 item = this.adapter.onItemClick;
         if (item != null) {
             item.invoke(this.item, event);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

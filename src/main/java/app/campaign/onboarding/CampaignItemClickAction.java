@@ -2,14 +2,14 @@ package app.campaign.onboarding;
 
 import app.model.event.ActionState;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.a_2;
-import ye.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CampaignItemClickAction extends k_2 implements a_2 {
+public final class CampaignItemClickAction extends Lambda implements Function0 {
     public final CampaignOnlineAdapter adapter;
     public final ActionState item;
 
@@ -26,8 +26,8 @@ public final class CampaignItemClickAction extends k_2 implements a_2 {
     @Override
     public Object invoke() {
         // The listener is read at click time. If it is null, the click is ignored.
-        p_2 onItemClick = this.adapter.onItemClick;
+        Function2 onItemClick = this.adapter.onItemClick;
         if (onItemClick != null) onItemClick.invoke(item, null);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,49 +14,49 @@ import app.model.event.CampaignCity;
 
 import ui.binding.BindingViewHolder;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.ViewHolderFactory;
 
-import ye.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vn.cydenix.R;
 
-public final class CampaignOnlineAdapter extends f1_2 {
+public final class CampaignOnlineAdapter extends PagingDataAdapter {
 
     /**
      * a compares whole ActionState objects; b compares only getId().
      */
     public static final DiffUtil.ItemCallback<ActionState> diffCallback = new DiffUtil.ItemCallback<>() {
         @Override
-        public boolean a(ActionState oldItem, ActionState newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e(oldItem, newItem);
+        public boolean areContentsTheSame(ActionState oldItem, ActionState newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(ActionState oldItem, ActionState newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e(oldItem.getId(), newItem.getId());
+        public boolean areItemsTheSame(ActionState oldItem, ActionState newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
 
-    public p_2<? super ActionState, ? super CampaignCity, r_2> onItemClick;
+    public Function2<? super ActionState, ? super CampaignCity, Unit> onItemClick;
 
     public CampaignOnlineAdapter() {
-        super(diffCallback, null, null, 6);
+        super(diffCallback);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        l1.h_2.i(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         // The nested CampaignAdapter receives the item as page even when it is null.
-        ActionState item = (ActionState) e(position);
+        ActionState item = (ActionState) getItem(position);
         OnlineItemBinding binding = (OnlineItemBinding) holder.binding;
         RecyclerView recyclerView = binding.recyclerView;
         CampaignAdapter adapter = new CampaignAdapter();

@@ -10,10 +10,10 @@ import utils.AndroidExtensionsKt;
 public final class CampaignSpaceDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        l1.h_2.i(outRect, "outRect");
-        l1.h_2.i(view, "view");
-        l1.h_2.i(parent, "parent");
-        l1.h_2.i(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // The default ItemDecoration offsets are zero, so after this call only the right edge is
         // non-zero, at 10 dp.
         super.getItemOffsets(outRect, view, parent, state);

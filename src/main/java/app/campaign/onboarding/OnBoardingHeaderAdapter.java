@@ -15,7 +15,7 @@ import app.binding2.LoginPageBinding;
 
 import ui.binding.BindingViewHolder;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.ViewHolderFactory;
 
@@ -28,7 +28,7 @@ import vn.cydenix.R;
  */
 public final class OnBoardingHeaderAdapter extends RecyclerView.Adapter {
 
-    public ye.a_2<r_2> onCloseClick;
+    public kotlin.jvm.functions.Function0<Unit> onCloseClick;
 
     @Override
     public int getItemCount() {
@@ -40,7 +40,7 @@ public final class OnBoardingHeaderAdapter extends RecyclerView.Adapter {
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        l1.h_2.i((BindingViewHolder) holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BindingViewHolder) holder, "holder");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class OnBoardingHeaderAdapter extends RecyclerView.Adapter {
         LoginPageBinding loginPageBinding = binding.loginPageBinding;
 
         // The same color is used for the page background and for the title text.
-        int color = g2.a_2.b(context, R.color.login_page_color_2);
+        int color = androidx.core.content.ContextCompat.getColor(context, R.color.login_page_color_2);
 
         loginPageBinding.loginPage.setBackgroundColor(color);
         loginPageBinding.iconView.setImageResource(R.drawable.ic_on_boarding_campaign);
@@ -64,7 +64,7 @@ public final class OnBoardingHeaderAdapter extends RecyclerView.Adapter {
 
         ImageView closeButton = binding.closeButton;
 
-        l1.h_2.h(closeButton, "binding.btClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closeButton, "binding.btClose");
 
         // The listener reads onCloseClick at click time, so it may be assigned after the holder is
         // created.
@@ -85,7 +85,7 @@ public final class OnBoardingHeaderAdapter extends RecyclerView.Adapter {
 
         int color = AndroidExtensionsKt.getPrimaryColor(context);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
-        k1.h_2 typefaceSpan = new k1.h_2(h2.h_2.a(context, R.font.bold), Typeface.BOLD);
+        k1.h_2 typefaceSpan = new k1.h_2(androidx.core.content.res.ResourcesCompat.getFont(context, R.font.bold), Typeface.BOLD);
 
         builder.append(context.getString(text1));
 

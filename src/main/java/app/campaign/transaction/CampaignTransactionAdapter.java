@@ -12,11 +12,11 @@ import app.model.event.CampaignTransaction;
 
 import ui.binding.BindingViewHolder;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.ViewHolderFactory;
 
@@ -24,16 +24,16 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Campaign transaction list with a single view type, diffed with DIFF_CALLBACK.
  */
-public final class CampaignTransactionAdapter extends f1_2 {
-    public l_2<? super CampaignTransaction, r_2> onItemClickListener;
+public final class CampaignTransactionAdapter extends PagingDataAdapter {
+    public Function1<? super CampaignTransaction, Unit> onItemClickListener;
 
     public CampaignTransactionAdapter() {
-        super(DIFF_CALLBACK, null, null, 6);
+        super(DIFF_CALLBACK);
     }
 
     /**
@@ -41,34 +41,34 @@ public final class CampaignTransactionAdapter extends f1_2 {
      */
     public static final DiffUtil.ItemCallback<CampaignTransaction> DIFF_CALLBACK = new DiffUtil.ItemCallback<CampaignTransaction>() {
         @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-        public boolean a(CampaignTransaction first, CampaignTransaction second) {
+        public boolean areContentsTheSame(CampaignTransaction first, CampaignTransaction second) {
             CampaignTransaction oldItem = first;
             CampaignTransaction newItem = second;
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
-            return h_2.e(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-        public boolean b(CampaignTransaction first, CampaignTransaction second) {
+        public boolean areItemsTheSame(CampaignTransaction first, CampaignTransaction second) {
             CampaignTransaction oldItem = first;
             CampaignTransaction newItem = second;
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
-            return h_2.e(oldItem.getId(), newItem.getId());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        h_2.i(bindingViewHolder, "holder");
-        // A null item from e(position) is still bound and gets a listener, which ignores clicks on
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
+        // A null item from getItem(position) is still bound and gets a listener, which ignores clicks on
         // it.
-        CampaignTransaction campaignTransaction = (CampaignTransaction) e(position);
+        CampaignTransaction campaignTransaction = (CampaignTransaction) getItem(position);
         ((ProfileBinding2) bindingViewHolder.binding).setUser(campaignTransaction);
         View view = bindingViewHolder.itemView;
-        h_2.h(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A new listener on each bind captures the current item, so a recycled holder reports the
         // item it now shows.
         AndroidExtensionsKt.setSafeClickListener(view, new CampaignTransactionClickListener(campaignTransaction, this));

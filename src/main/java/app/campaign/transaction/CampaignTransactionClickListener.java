@@ -4,18 +4,18 @@ import android.view.View;
 
 import app.model.event.CampaignTransaction;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a clicked row's transaction to the adapter's onItemClickListener.
  */
-public final class CampaignTransactionClickListener extends k_2 implements l_2 {
+public final class CampaignTransactionClickListener extends Lambda implements Function1 {
     public final CampaignTransaction item;
     public final CampaignTransactionAdapter adapter;
 
@@ -27,16 +27,16 @@ public final class CampaignTransactionClickListener extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         CampaignTransaction item = this.item;
         // A null item or an unset listener makes the click do nothing. The listener is looked up
         // on each click.
         if (item != null) {
-            l_2 listener = this.adapter.onItemClickListener;
+            Function1 listener = this.adapter.onItemClickListener;
             if (listener != null) {
                 listener.invoke(item);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.campaign.ui;
 
 import android.view.View;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionCallbackClickHandler2 extends k_2 implements ye.l_2 {
+public final class ActionCallbackClickHandler2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final CampaignAdapter owner;
 
     /**
@@ -17,11 +17,11 @@ public final class ActionCallbackClickHandler2 extends k_2 implements ye.l_2 {
      */
     @Override public Object invoke(Object obj) {
         View it = (View) obj;
-        a_2<r_2> onGoogleLoginClick = owner.onGoogleLoginClick;
+        Function0<Unit> onGoogleLoginClick = owner.onGoogleLoginClick;
         if (onGoogleLoginClick != null) {
             onGoogleLoginClick.invoke();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionCallbackClickHandler2(CampaignAdapter owner) {

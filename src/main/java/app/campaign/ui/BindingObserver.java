@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,8 +26,7 @@ import app.binding2.ListLayoutBinding;
 
 import utils.AndroidExtensionsKt;
 
-import hf.h_2;
-import hf.l_2;
+import kotlin.text.StringsKt;
 
 import ui.binding.BindingViewHolder;
 
@@ -57,14 +56,14 @@ import ze.s_2;
  * One observer class for four screens. Each constructor fixes kind to match its parameter types,
  * so the casts in d() for that kind succeed.
  */
-public final class BindingObserver implements j0_2 {
+public final class BindingObserver implements Observer {
     public final int kind;
     public final Object binding;
     public final Object item;
     public final Object holder;
     public final Object owner;
 
-    @Override public final void d(Object data) {
+    @Override public final void onChanged(Object data) {
         switch (kind) {
             case 0: {
     ViewDataBinding viewDataBinding = (ViewDataBinding) binding;
@@ -90,10 +89,10 @@ public final class BindingObserver implements j0_2 {
         // Captured before the value is appended, so only the value is colored, not the label.
         int length = append.length();
         String link = postDetailData.getLink();
-        append.append((CharSequence) (link == null ? null : h_2.H(h_2.H(link, "http://", "", false, 4), "https://", "", false, 4)));
+        append.append((CharSequence) (link == null ? null : StringsKt.replace(StringsKt.replace(link, "http://", "", false), "https://", "", false)));
         // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
         append.setSpan(foregroundColorSpan, length, append.length(), 17);
-        textView.setText(l_2.p0(append));
+        textView.setText(StringsKt.trim(append));
         TextView textView2 = listHeader.tvCopyCode;
         SpannableStringBuilder append2 = new SpannableStringBuilder().append(context.getString(R.string.referral_copy_code)).append(" ");
         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(primaryColor);
@@ -134,23 +133,22 @@ break;
 case 1: {
     ReviewDetailAdapter reviewDetailAdapter = (ReviewDetailAdapter) binding;
     BindingFragment reviewDetailFragment = (ReviewDetailFragment) item;
-    androidx.recyclerview.widget.i_2 concatAdapter = (androidx.recyclerview.widget.i_2) holder;
+    androidx.recyclerview.widget.ConcatAdapter concatAdapter = (androidx.recyclerview.widget.ConcatAdapter) holder;
     CommentAdapter commentAdapter = (CommentAdapter) owner;
     Review review = (Review) data;
     // A deletion counts only after a review has been shown. The first emission is bound even if
     // deleted.
     if (reviewDetailAdapter.review != null && review.isDeleted()) {
-        NavController controller = NavHostFragment.f(reviewDetailFragment);
+        NavController controller = NavHostFragment.findNavController(reviewDetailFragment);
         controller.i();
     } else {
         ((EditorBinding) reviewDetailFragment.getBinding()).setReview(review);
-        // commentAdapter is passed to adapterController.a with index e.size() only on the first
+        // commentAdapter is added at the end of concatAdapter only on the first
         // review, so it is added once. Later emissions just refresh.
         if (reviewDetailAdapter.review == null) {
             reviewDetailAdapter.review = review;
             reviewDetailAdapter.notifyDataSetChanged();
-            androidx.recyclerview.widget.j_2 adapterController = concatAdapter.a;
-            adapterController.a(adapterController.e.size(), (RecyclerView.e_2) commentAdapter);
+            concatAdapter.addAdapter((RecyclerView.Adapter) commentAdapter);
         } else {
             reviewDetailAdapter.review = review;
             reviewDetailAdapter.notifyDataSetChanged();
@@ -221,7 +219,7 @@ break;
         this.owner = owner;
     }
 
-    public BindingObserver(ReviewDetailAdapter binding, ReviewDetailFragment item, androidx.recyclerview.widget.i_2 holder, CommentAdapter owner) {
+    public BindingObserver(ReviewDetailAdapter binding, ReviewDetailFragment item, androidx.recyclerview.widget.ConcatAdapter holder, CommentAdapter owner) {
         this.kind = 1;
         this.binding = binding;
         this.item = item;

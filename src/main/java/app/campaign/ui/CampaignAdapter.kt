@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import app.binding2.BagStoreBinding
@@ -50,7 +50,7 @@ import vn.cydenix.data.campaign.model.UserInfoCampaignItem
  * Paged campaign list that shows one row layout per item view type. Host screens react to taps
  * through the nullable callbacks below.
  */
-class CampaignAdapter(private val lifecycleOwner: b0_2
+class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
 ) : PagingDataAdapter<CampaignItem, BindingViewHolder<*>>(DIFF_CALLBACK) {
 
     /**
@@ -307,11 +307,11 @@ class CampaignAdapter(private val lifecycleOwner: b0_2
          * other uses isSameContent, so both must stay consistent for the same pair of items.
          */
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<CampaignItem>() {
-            override fun a(oldItem: CampaignItem, newItem: CampaignItem): Boolean {
+            override fun areContentsTheSame(oldItem: CampaignItem, newItem: CampaignItem): Boolean {
                 return oldItem == newItem
             }
 
-            override fun b(oldItem: CampaignItem, newItem: CampaignItem): Boolean {
+            override fun areItemsTheSame(oldItem: CampaignItem, newItem: CampaignItem): Boolean {
                 return oldItem.isSameContent(newItem)
             }
         }

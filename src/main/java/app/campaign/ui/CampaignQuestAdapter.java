@@ -25,21 +25,21 @@ public final class CampaignQuestAdapter extends AdapterListHolder<Quest> {
 		public boolean areContentsTheSame(Object oldItem, Object newItem) {
             Quest quest = (Quest) oldItem;
             Quest quest1 = (Quest) newItem;
-			l1.h_2.i(quest, "oldItem");
-            l1.h_2.i(quest1, "newItem");
-            return l1.h_2.e(quest, quest1);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quest, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quest1, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(quest, quest1);
         }
 		@Override
 		public boolean areItemsTheSame(Object oldItem, Object newItem) {
             Quest quest = (Quest) oldItem;
             Quest quest1 = (Quest) newItem;
-			l1.h_2.i(quest, "oldItem");
-            l1.h_2.i(quest1, "newItem");
-            return l1.h_2.e(quest.getId(), quest1.getId());
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quest, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quest1, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(quest.getId(), quest1.getId());
         }
     };
 
-    public ye.l_2<? super Quest, ne.r_2> onQuestClick;
+    public kotlin.jvm.functions.Function1<? super Quest, kotlin.Unit> onQuestClick;
 
     public CampaignQuestAdapter() {
 		super(DIFF_CALLBACK);
@@ -53,7 +53,7 @@ public final class CampaignQuestAdapter extends AdapterListHolder<Quest> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder_0, int position) {
-		l1.h_2.i(holder_0, "holder")
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder_0, "holder")
             ;
         int index = position;
         Quest quest = (Quest) a.f.get(index);
@@ -65,7 +65,7 @@ public final class CampaignQuestAdapter extends AdapterListHolder<Quest> {
 		}
 
 		View itemView = holder_0.itemView;
-		l1.h_2.h(itemView, "holder.itemView");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
 		// A fresh listener on each bind keeps a recycled row from firing with the quest it showed
 		// before.
 		AndroidExtensionsKt.setSafeClickListener(

@@ -11,31 +11,35 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 import vn.cydenix.ui.campaign.CampaignNeedUpdateFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltCampaignNeedUpdateFragment<VB extends ViewDataBinding>
 		extends BindingBottomSheetFragment<VB>
-		implements wd.b_2<Object> {
+		implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the unlocked first null check sees a fully built instance once another thread
      * has set it.
      */
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 	public final Object componentManagerLock = new Object();
 
 	/** Returns the generated component that implements this interface. */
 	@Override
-	public final Object d() {
+	public final Object generatedComponent() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				// Checked again under the lock so two threads racing past the first check don't
 				// each build one.
 				if (componentManager == null) {
-					componentManager = new ud.e_2(this);
+					componentManager = new FragmentComponentManager(this);
 				}
 			}
 		}
-		return componentManager.d();
+		return componentManager.generatedComponent();
 	}
 
     public ContextWrapper baseContext;
@@ -60,13 +64,13 @@ public abstract class HiltCampaignNeedUpdateFragment<VB extends ViewDataBinding>
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = baseContext;
-        // True on a first attach, while baseContext is still null, or when ud.e_2.b of the stored
+        // True on a first attach, while baseContext is still null, or when FragmentComponentManager.findActivity of the stored
         // wrapper is this same activity.
         final boolean sameActivity =
-            contextWrapper == null || ud.e_2.b(contextWrapper) == activity;
+            contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         String str = "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.";
-        e9.y4_2.j(sameActivity, str);
+        Preconditions.checkState(sameActivity, str);
         // Both onAttach overloads can run for one attach, and each calls this; the baseContext
         // check makes the second call a no-op.
         injectIfNecessary();
@@ -84,8 +88,8 @@ public abstract class HiltCampaignNeedUpdateFragment<VB extends ViewDataBinding>
         if (baseContext == null) {
             // Uses super.getContext() because this class's getContext() returns baseContext, which
             // is still null here.
-            baseContext = new ud.g_2(super.getContext(), this);
-			Object component = d();
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			Object component = generatedComponent();
 			// The component must implement NeedUpdateListener, or this cast throws.
 			NeedUpdateListener needUpdateListener = (NeedUpdateListener) component;
 			{
@@ -101,7 +105,7 @@ public abstract class HiltCampaignNeedUpdateFragment<VB extends ViewDataBinding>
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return
             LayoutInflater.from(
-                new ud.g_2(
+                FragmentComponentManager.createContextWrapper(
                     layoutInflater,
                     this
                 )
@@ -110,8 +114,8 @@ public abstract class HiltCampaignNeedUpdateFragment<VB extends ViewDataBinding>
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		// Falls back to the parent's factory when td.a_2.c returns null.
-		ViewModelProvider.Factory factory = td.a_2.c(this);
+		// Falls back to the parent's factory when DefaultViewModelFactories.getFragmentFactory returns null.
+		ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 		if (factory != null) {
 			return factory;
 		}

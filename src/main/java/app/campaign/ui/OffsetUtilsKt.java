@@ -20,12 +20,12 @@ public final class OffsetUtilsKt {
 			String state,
 			int dpFactor) {
 
-		// Each String is the name of the argument just before it, passed to l1.h_2.i along with
+		// Each String is the name of the argument just before it, passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter along with
 		// it.
-		l1.h_2.i(outRect_0, outRect);
-		l1.h_2.i(view_0, view);
-		l1.h_2.i(parent_0, parent);
-		l1.h_2.i(state_0, state);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect_0, outRect);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view_0, view);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent_0, parent);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state_0, state);
 		// Only dpFactor affects the result; for example, 10 yields the pixel count for 10 dp.
 		return AndroidExtensionsKt.dpToPxInt(dpFactor);
 	}

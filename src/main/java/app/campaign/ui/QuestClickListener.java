@@ -4,25 +4,25 @@ import android.view.View;
 
 import app.model.event.Quest;
 
-public final class QuestClickListener extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class QuestClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
 
 	public final Quest quest;
 	public final CampaignQuestAdapter adapter;
 
 	@Override
-	public ne.r_2 invoke(View it) {
-		l1.h_2.i(it, "it");
+	public kotlin.Unit invoke(View it) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 		Quest quest = this.quest;
 		// Nothing fires if the quest or onQuestClick is null; onQuestClick is read at click time,
 		// so setting it later still applies.
 		if (quest != null) {
-			ye.l_2<? super Quest, ne.r_2> function1 = adapter.onQuestClick;
+			kotlin.jvm.functions.Function1<? super Quest, kotlin.Unit> function1 = adapter.onQuestClick;
 			if (function1 != null) {
-				l1.h_2.h(quest, "quest");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quest, "quest");
 				function1.invoke(quest);
 			}
 		}
-		return ne.r_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
     public QuestClickListener(Quest quest, CampaignQuestAdapter adapter) {

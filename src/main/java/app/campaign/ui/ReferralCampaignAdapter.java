@@ -29,21 +29,21 @@ public final class ReferralCampaignAdapter extends AdapterListHolder<ReferralCam
 		public boolean areContentsTheSame(Object oldItem, Object newItem) {
             ReferralCampaignGroup group = (ReferralCampaignGroup) oldItem;
             ReferralCampaignGroup group1 = (ReferralCampaignGroup) newItem;
-            l1.h_2.i(group, "oldItem");
-            l1.h_2.i(group1, "newItem");
-            return l1.h_2.e(group, group1);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group1, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(group, group1);
         }
 		@Override
 		public boolean areItemsTheSame(Object oldItem, Object newItem) {
             ReferralCampaignGroup group = (ReferralCampaignGroup) oldItem;
             ReferralCampaignGroup group1 = (ReferralCampaignGroup) newItem;
-            l1.h_2.i(group, "oldItem");
-            l1.h_2.i(group1, "newItem");
-            return l1.h_2.e(group.getId(), group1.getId());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group1, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(group.getId(), group1.getId());
         }
     };
 
-    public ye.l_2<? super ReferralCampaignGroup, ne.r_2> onGroupClick;
+    public kotlin.jvm.functions.Function1<? super ReferralCampaignGroup, kotlin.Unit> onGroupClick;
 
     public ReferralCampaignAdapter() {
 		super(DIFF_CALLBACK);
@@ -57,7 +57,7 @@ public final class ReferralCampaignAdapter extends AdapterListHolder<ReferralCam
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder_0, int position) {
-		l1.h_2.i(holder_0, "holder")
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder_0, "holder")
             ;
         int index = position;
         ReferralCampaignGroup group = (ReferralCampaignGroup) a.f.get(index);
@@ -71,19 +71,19 @@ public final class ReferralCampaignAdapter extends AdapterListHolder<ReferralCam
 		}
 		{
 			// The promotion stays null when the group or its events list is null; otherwise it is
-			// oe.q_2.N of the events.
+			// kotlin.collections.CollectionsKt.firstOrNull of the events.
 			ReferralCampaign campaign = null;
 			if (group != null) {
 				List<ReferralCampaign> events = group.getEvents();
 				if (events != null) {
-					campaign = oe.q_2.N(events);
+					campaign = kotlin.collections.CollectionsKt.firstOrNull(events);
 				}
 			}
 			productDetailBinding.setPromotion(campaign);
 		}
 
 		View itemView = holder_0.itemView;
-		l1.h_2.h(itemView, "holder.itemView");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
 		// A fresh listener on each bind keeps a recycled row from firing with the group it showed
 		// before.
 		AndroidExtensionsKt.setSafeClickListener(

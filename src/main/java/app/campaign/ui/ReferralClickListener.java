@@ -4,25 +4,25 @@ import android.view.View;
 
 import app.referral.ReferralCampaignGroup;
 
-public final class ReferralClickListener extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class ReferralClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
 
 	public final ReferralCampaignGroup group;
 	public final ReferralCampaignAdapter adapter;
 
 	@Override
-	public ne.r_2 invoke(View it) {
-		l1.h_2.i(it, "it");
+	public kotlin.Unit invoke(View it) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 		ReferralCampaignGroup group = this.group;
 		// Nothing fires if the group or onGroupClick is null; onGroupClick is read at click time,
 		// so setting it later still applies.
 		if (group != null) {
-			ye.l_2<? super ReferralCampaignGroup, ne.r_2> function1 = adapter.onGroupClick;
+			kotlin.jvm.functions.Function1<? super ReferralCampaignGroup, kotlin.Unit> function1 = adapter.onGroupClick;
 			if (function1 != null) {
-				l1.h_2.h(group, "group");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "group");
 				function1.invoke(group);
 			}
 		}
-		return ne.r_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
     public ReferralClickListener(ReferralCampaignGroup group, ReferralCampaignAdapter adapter) {

@@ -2,15 +2,15 @@ package app.campaign.ui;
 
 import android.view.View;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import referral.PostDetailData;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReferralLinkClickHandler extends k_2 implements l_2 {
+public final class ReferralLinkClickHandler extends Lambda implements Function1 {
     public final PostDetailData referral;
     public final CampaignAdapter owner;
 
@@ -22,12 +22,12 @@ public final class ReferralLinkClickHandler extends k_2 implements l_2 {
         View it = (View) obj;
         String link = referral.getLink();
         if (link != null) {
-            l_2 onCopyCode = owner.onCopyCode;
+            Function1 onCopyCode = owner.onCopyCode;
             if (onCopyCode != null) {
                 onCopyCode.invoke(link);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReferralLinkClickHandler(PostDetailData referral, CampaignAdapter owner) {

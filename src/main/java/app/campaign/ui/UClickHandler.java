@@ -5,19 +5,19 @@ import android.view.View;
 /**
  * Runs onTotalRankClick on click; does nothing while it is null.
  */
-public final class UClickHandler extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class UClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
 
 	public final CampaignAdapter fragment;
 
 	@Override
-	public ne.r_2 invoke(View it) {
-		l1.h_2.i(it, "it");
-		ye.a_2<ne.r_2> action0 = fragment.onTotalRankClick;
+	public kotlin.Unit invoke(View it) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+		kotlin.jvm.functions.Function0<kotlin.Unit> action0 = fragment.onTotalRankClick;
 		// The callback is read on every click, so one assigned after binding still fires.
 		if (action0 != null) {
 			action0.invoke();
 		}
-		return ne.r_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
     public UClickHandler(CampaignAdapter fragment) {

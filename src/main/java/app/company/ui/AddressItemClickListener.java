@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.loyalty.BranchInfo;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AddressItemClickListener extends ze.k_2 implements ye.l_2 {
+public final class AddressItemClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final BranchInfo company;
     public final CompanyAddressAdapter adapter;
@@ -20,7 +20,7 @@ public final class AddressItemClickListener extends ze.k_2 implements ye.l_2 {
     @Override
     public Object invoke(Object it) {
         invoke((View) it);
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -28,9 +28,9 @@ public final class AddressItemClickListener extends ze.k_2 implements ye.l_2 {
      * click time, so one set after binding still fires.
      */
     public void invoke(View it) {
-        h_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (company != null) {
-            ye.l_2<? super BranchInfo, ne.r_2> callback = adapter.onItemClickListener;
+            kotlin.jvm.functions.Function1<? super BranchInfo, kotlin.Unit> callback = adapter.onItemClickListener;
             if (callback != null) {
                 callback.invoke(company);
             }

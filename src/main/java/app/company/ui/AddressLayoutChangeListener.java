@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.BaseBottomSheetDialogFragment;
 import app.binding2.HeaderActionBinding;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewpost.BottomSheetLayoutRunnable;
 
@@ -24,9 +24,9 @@ public final class AddressLayoutChangeListener implements View.OnLayoutChangeLis
     @Override
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, int leftWrapped, int topWrapped, int rightWrapped, int bottomWrapped) {
         BaseBottomSheetDialogFragment fragment = this.fragment;
-        h_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ConstraintLayout main = ((HeaderActionBinding) fragment.getBinding()).bottomSheet.main;
-        h_2.h(main, "binding.bottomSheet.main");
+        Intrinsics.checkNotNullExpressionValue(main, "binding.bottomSheet.main");
         // Posted rather than run inline, so the work runs after the current layout pass completes.
         main.post(new BottomSheetLayoutRunnable(v, main));
 

@@ -10,7 +10,7 @@ import utils.JetpackExtensionsKt;
 
 import vn.cydenix.ui.company.detail.CompanyAddressFragment;
 
-public final class BottomSheetStateCallback extends ze.k_2 implements ye.l_2 {
+public final class BottomSheetStateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CompanyAddressFragment fragment;
     public final BottomSheetBehavior<View> bottomSheetBehavior;
@@ -25,7 +25,7 @@ public final class BottomSheetStateCallback extends ze.k_2 implements ye.l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((City) o);
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

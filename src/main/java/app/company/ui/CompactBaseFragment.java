@@ -11,14 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.company.detail.CompanyDetailCompactFragment;
 
-public abstract class CompactBaseFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class CompactBaseFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     /**
@@ -26,32 +29,32 @@ public abstract class CompactBaseFragment<VB extends ViewDataBinding> extends Bi
      * exists, and exactly one is created.
      */
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (this.componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ud.g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
      * Runs once per instance, with contextWrapper serving as the done flag. The cast assumes this
-     * is a CompanyDetailCompactFragment and d() returns a CompanyDetailCompactCallback.
+     * is a CompanyDetailCompactFragment and generatedComponent() returns a CompanyDetailCompactCallback.
      */
     public final void initInjection() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ud.g_2(context, this);
-            ((CompanyDetailCompactCallback) d()).bindFragment((CompanyDetailCompactFragment) this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            ((CompanyDetailCompactCallback) generatedComponent()).bindFragment((CompanyDetailCompactFragment) this);
         }
     }
 
@@ -75,8 +78,8 @@ public abstract class CompactBaseFragment<VB extends ViewDataBinding> extends Bi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Uses the factory from td.a_2.c when it is not null; otherwise the inherited default.
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        // Uses the factory from DefaultViewModelFactories.getFragmentFactory when it is not null; otherwise the inherited default.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -88,7 +91,7 @@ public abstract class CompactBaseFragment<VB extends ViewDataBinding> extends Bi
         super.onAttach(activity);
         // The check passes on the first attach, or when the existing wrapper resolves to this same
         // activity.
-        y4_2.j(this.contextWrapper == null || ud.e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initInjection();
     }
 

@@ -8,42 +8,42 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.ItemSummaryBinding;
 import app.loyalty.BranchInfo;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 
 import utils.AndroidExtensionsKt;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 
-public final class CompanyAddressAdapter extends f1_2 {
+public final class CompanyAddressAdapter extends PagingDataAdapter {
 
     /**
      * a compares whole items and b compares only ids, so an item keeping its id but changing
      * fields is matched by id.
      */
-    public static final androidx.recyclerview.widget.q_2.e_2<BranchInfo> DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2<BranchInfo>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<BranchInfo> DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback<BranchInfo>() {
         @Override
-        public boolean a(BranchInfo oldItem, BranchInfo newItem) {
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
-            return h_2.e(oldItem, newItem);
+        public boolean areContentsTheSame(BranchInfo oldItem, BranchInfo newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
         @Override
-        public boolean b(BranchInfo oldItem, BranchInfo newItem) {
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
-            return h_2.e(oldItem.getId(), newItem.getId());
+        public boolean areItemsTheSame(BranchInfo oldItem, BranchInfo newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
 
     /**
      * Null until a caller sets it; clicks are then ignored.
      */
-    public ye.l_2<? super BranchInfo, ne.r_2> onItemClickListener;
+    public kotlin.jvm.functions.Function1<? super BranchInfo, kotlin.Unit> onItemClickListener;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -53,18 +53,18 @@ public final class CompanyAddressAdapter extends f1_2 {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        h_2.i(holder, "holder");
-        BranchInfo item = (BranchInfo) e(position);
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        BranchInfo item = (BranchInfo) getItem(position);
         BindingViewHolder bindingHolder = (BindingViewHolder)holder;
         ((ItemSummaryBinding)bindingHolder.binding).setItem(item);
         View root = ((ItemSummaryBinding)bindingHolder.binding).e;
-        h_2.h(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
         // A new listener is built on every bind, so a recycled holder reports the item now at this
         // position.
         AndroidExtensionsKt.setSafeClickListener(root, new AddressItemClickListener(item, this));
     }
 
     public CompanyAddressAdapter() {
-        super(DIFF_CALLBACK, null, null, 6);
+        super(DIFF_CALLBACK);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ui.binding.BindingViewHolder;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.binding2.DrawableTextBinding;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -164,7 +164,7 @@ public final class CompanyInfoAdapter extends RecyclerView.Adapter {
                         named.add(category);
                     }
                 }
-                joined = CollectionUtils.joinToString$default(named, (String) null, (String) null, (String) null, 0, (String) null, CategoryNameFunction.INSTANCE, 31);
+                joined = CollectionsKt.joinToString(named, ", ", "", "", -1, "...", CategoryNameFunction.INSTANCE);
             }
             // The order of the adds fixes the row order: category, phone, email, Facebook,
             // description.

@@ -2,7 +2,7 @@ package app.company.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.Observer;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -14,7 +14,7 @@ import app.image2.Image;
 import app.loyalty.BranchInfo;
 import app.loyalty.CompanyBranchItem;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.ErrorReporter;
 
@@ -24,7 +24,7 @@ import vn.cydenix.ui.company.detail.CompanyAddressFragment;
  * One observer for three streams, chosen by type: 0 binds the branch item, 1 clears the map and
  * resets the bounds, and any other value places branch markers.
  */
-public final class CompanyObserver implements j0_2 {
+public final class CompanyObserver implements Observer {
 
     public final int type;
     public final CompanyAddressFragment fragment;
@@ -35,23 +35,23 @@ public final class CompanyObserver implements j0_2 {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         switch (type) {
             case 0:
                 {
                     BaseBottomSheetDialogFragment fragment = this.fragment;
                     CompanyBranchItem branchItem = (CompanyBranchItem) it;
-                    h_2.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     ((HeaderActionBinding) fragment.getBinding()).content.setItem(branchItem);
                     return;
                 }
             case 1:
                 {
                     CompanyAddressFragment fragment = this.fragment;
-                    h_2.i(fragment, "this$0");
-                    i9.b_2 googleMap = fragment.googleMap;
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    com.google.android.gms.maps.GoogleMap googleMap = fragment.googleMap;
                     if (googleMap != null) {
-                        googleMap.b();
+                        googleMap.clear();
                     }
                     // A fresh builder drops the bounds of earlier markers, so the camera then fits
                     // only markers added afterwards.
@@ -62,13 +62,13 @@ public final class CompanyObserver implements j0_2 {
                 {
                     CompanyAddressFragment fragment = this.fragment;
                     List branches = (List) it;
-                    h_2.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // A null list adds nothing. Each branch's marker is added from its image-load
                     // callback, not in this loop.
                     if (branches != null) {
                         for (BranchInfo branch : (Iterable<BranchInfo>) branches) {
                             Context context = fragment.requireContext();
-                            h_2.h(context, "requireContext()");
+                            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                             Image image = branch.getImage();
                             ErrorReporter.loadBitmap(context, image == null ? null : image.getUrl(), new MarkerIconCallback(branch, fragment));
                         }

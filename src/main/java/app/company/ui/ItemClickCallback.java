@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.config2.City;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemClickCallback extends ze.k_2 implements ye.l_2 {
+public final class ItemClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final City item;
     public final CompanyCityAdapter listener;
 
@@ -22,15 +22,15 @@ public final class ItemClickCallback extends ze.k_2 implements ye.l_2 {
     @Override
     public Object invoke(Object it) {
         invoke((View) it);
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * onItemClick is read at click time; while it is null the click is ignored.
      */
     public void invoke(View it) {
-        h_2.i(it, "it");
-        ye.l_2 callback = this.listener.onItemClick;
+        Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.functions.Function1 callback = this.listener.onItemClick;
         if (callback != null) {
             callback.invoke(item);
         }

@@ -11,7 +11,7 @@ import app.views.AdapterListHolder;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 
@@ -21,17 +21,17 @@ public final class LoyaltyAdapter extends AdapterListHolder {
      * Both checks always return false, so every item counts as changed on each list update and is
      * rebound.
      */
-    public static final androidx.recyclerview.widget.q_2.e_2<LoyaltyProgram> DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2<LoyaltyProgram>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<LoyaltyProgram> DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback<LoyaltyProgram>() {
         @Override
-        public boolean a(LoyaltyProgram oldItem, LoyaltyProgram newItem) {
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
+        public boolean areContentsTheSame(LoyaltyProgram oldItem, LoyaltyProgram newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return false;
         }
         @Override
-        public boolean b(LoyaltyProgram oldItem, LoyaltyProgram newItem) {
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
+        public boolean areItemsTheSame(LoyaltyProgram oldItem, LoyaltyProgram newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return false;
         }
     };
@@ -46,13 +46,13 @@ public final class LoyaltyAdapter extends AdapterListHolder {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        h_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Reads the differ's current list directly, so position must lie within it.
         LoyaltyProgram item = (LoyaltyProgram) differ.f.get(position);
         BindingViewHolder bindingHolder = (BindingViewHolder)holder;
         // A program counts as belonging when its id equals currentCompanyId; a null item
         // contributes a null id to the comparison.
-        boolean isBelong = h_2.e(item == null ? null : item.getId(), currentCompanyId);
+        boolean isBelong = Intrinsics.areEqual(item == null ? null : item.getId(), currentCompanyId);
         ((GuidelineBinding)bindingHolder.binding).setIsBelong(isBelong);
         ((GuidelineBinding)bindingHolder.binding).setItem(item);
     }

@@ -14,13 +14,13 @@ import app.loyalty.BranchInfo;
 import app.loyalty.BranchLocation;
 import app.paging.util.AndroidExtensions;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.ui.company.detail.CompanyAddressFragment;
 
-public final class MarkerIconCallback extends ze.k_2 implements ye.l_2 {
+public final class MarkerIconCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BranchInfo company;
     public final CompanyAddressFragment fragment;
 
@@ -33,7 +33,7 @@ public final class MarkerIconCallback extends ze.k_2 implements ye.l_2 {
     @Override
     public Object invoke(Object it) {
         invoke((Bitmap) it);
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -44,20 +44,20 @@ public final class MarkerIconCallback extends ze.k_2 implements ye.l_2 {
         BranchLocation locationBranch = company.getLocation();
         if (locationBranch != null) {
             final CompanyAddressFragment fragment = this.fragment;
-            i9.b_2 googleMap = fragment.googleMap;
+            com.google.android.gms.maps.GoogleMap googleMap = fragment.googleMap;
             if (googleMap != null) {
-                k9.b_2 markerOptions = new k9.b_2();
+                com.google.android.gms.maps.model.MarkerOptions markerOptions = new com.google.android.gms.maps.model.MarkerOptions();
 
-                markerOptions.w = new LatLng(locationBranch.getLatitude(), locationBranch.getLongitude());
+                markerOptions.position(new LatLng(locationBranch.getLatitude(), locationBranch.getLongitude()));
 
                 LayoutInflater layoutInflater = fragment.getLayoutInflater();
 
-                AvatarBinding2 markerBinding = (AvatarBinding2) androidx.databinding.f_2.e(layoutInflater,
-                        vn.cydenix.R.layout.layout_marker_map, null, false, ViewDataBinding.b(null));
-                h_2.h(markerBinding, "inflate(layoutInflater)");
+                AvatarBinding2 markerBinding = (AvatarBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
+                        vn.cydenix.R.layout.layout_marker_map, null, false, (androidx.databinding.DataBindingComponent) null);
+                Intrinsics.checkNotNullExpressionValue(markerBinding, "inflate(layoutInflater)");
 
                 View root = markerBinding.e;
-                h_2.h(root, "markerBinding.root");
+                Intrinsics.checkNotNullExpressionValue(root, "markerBinding.root");
 
                 if (icon != null) markerBinding.image.setImageBitmap(icon);
 
@@ -76,28 +76,28 @@ public final class MarkerIconCallback extends ze.k_2 implements ye.l_2 {
                 );
 
                 View root1 = markerBinding.e;
-                h_2.h(root1, "markerBinding.root");
+                Intrinsics.checkNotNullExpressionValue(root1, "markerBinding.root");
 
                 Bitmap bitmap = AndroidExtensionsKt.captureViewBitmap(root1);
-                markerOptions.z = AndroidExtensions.toBitmapDescriptor(bitmap);
+                markerOptions.icon(AndroidExtensions.toBitmapDescriptor(bitmap));
 
-                googleMap.a(markerOptions);
+                googleMap.addMarker(markerOptions);
 
                 LatLngBounds.Builder boundsBuilder = fragment.boundsBuilder;
                 // Every marker widens the shared bounds, so with the update below the camera is
                 // refit after each branch, not once at the end.
                 if (boundsBuilder != null) {
-                    boundsBuilder.include(markerOptions.w);
+                    boundsBuilder.include(markerOptions.getPosition());
                 }
 
                 // Null before the first reset from CompanyObserver type 1; the camera does not
                 // move then.
                 LatLngBounds.Builder boundsBuilder2 = fragment.boundsBuilder;
                 if (boundsBuilder2 != null) {
-                    i9.a_2 update = AndroidExtensions.cameraUpdateForBounds(boundsBuilder2.build(), 10);
-                    i9.b_2 googleMap2 = fragment.googleMap;
+                    com.google.android.gms.maps.CameraUpdate update = AndroidExtensions.cameraUpdateForBounds(boundsBuilder2.build(), 10);
+                    com.google.android.gms.maps.GoogleMap googleMap2 = fragment.googleMap;
                     if (googleMap2 != null) {
-                        googleMap2.d(update);
+                        googleMap2.moveCamera(update);
                     }
                 }
             }

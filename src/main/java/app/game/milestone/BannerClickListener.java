@@ -4,19 +4,19 @@ import android.view.View;
 
 import banner.Banner;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * onItemClick is read at click time, not at bind time, so a callback set after binding still
  * fires. A null banner or a null callback makes the click a no-op.
  */
-public final class BannerClickListener extends k_2 implements l_2 {
+public final class BannerClickListener extends Lambda implements Function1 {
     public final BannerAdapter adapter;
     public final Banner banner;
     public BannerClickListener(Banner banner, BannerAdapter bannerAdapter) {
@@ -26,14 +26,14 @@ public final class BannerClickListener extends k_2 implements l_2 {
     }
 
     public Object invoke(Object object) {
-        h_2.i((View) object, "it");
+        Intrinsics.checkNotNullParameter((View) object, "it");
         if (this.banner != null) {
-            l_2 onItemClick = this.adapter.onItemClick;
+            Function1 onItemClick = this.adapter.onItemClick;
             if (onItemClick != null) {
-                h_2.h(this.banner, "banner");
+                Intrinsics.checkNotNullExpressionValue(this.banner, "banner");
                 onItemClick.invoke(this.banner);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.game.milestone;
 import android.content.Context;
 import android.widget.TextView;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 
@@ -17,7 +17,7 @@ public final class CountdownText {
 
     public static final void setRemainingText(TextView textView, Long remainingSeconds) {
         Context context;
-        h_2.i(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         // Null and zero clear the text. A negative value falls through to the last branch and is
         // shown as raw seconds.
         if (remainingSeconds == null || remainingSeconds == 0) {
@@ -36,17 +36,17 @@ public final class CountdownText {
         // seconds in minutes.
         if (value > 86400) {
             remaining = R.string.remaining;
-            amount = bf.b_2.b((float) value / 86400);
+            amount = kotlin.math.MathKt.roundToInt((float) value / 86400);
             format = context.getString(R.string.day);
 
         } else if (value > 3600) {
             remaining = R.string.remaining;
-            amount = bf.b_2.b((float) value / 3600);
+            amount = kotlin.math.MathKt.roundToInt((float) value / 3600);
             format = context.getString(R.string.hour);
         } else {
             remaining = R.string.remaining;
             // up to a minute the raw seconds are shown, above that whole minutes
-            amount = value <= 60 ? value : bf.b_2.b((float) value / 60);
+            amount = value <= 60 ? value : kotlin.math.MathKt.roundToInt((float) value / 60);
             format = value <= 60 ? context.getString(R.string.second) : context.getString(R.string.minute);
 
         }

@@ -4,17 +4,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.model.campaign.QuestEvent;
 
 import app.binding2.AbstractItemImageBinding;
 import app.binding2.ImageTextBinding2;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -22,30 +22,30 @@ import ui.binding.BindingViewHolder;
 
 import vn.cydenix.R;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class EventAdapter extends y_2 {
+public final class EventAdapter extends ListAdapter {
     /**
      * Both a and b compare only the event id. An event that keeps its id counts as unchanged
      * whatever else differs.
      */
-    public static final q_2.e_2<QuestEvent> DIFF_CALLBACK = new q_2.e_2() {
+    public static final DiffUtil.ItemCallback<QuestEvent> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             QuestEvent oldEvent = (QuestEvent) oldItem;
             QuestEvent newEvent = (QuestEvent) newItem;
-            h_2.i(oldEvent, "oldItem");
-            h_2.i(newEvent, "newItem");
-            return h_2.e(oldEvent.getEventId(), newEvent.getEventId());
+            Intrinsics.checkNotNullParameter(oldEvent, "oldItem");
+            Intrinsics.checkNotNullParameter(newEvent, "newItem");
+            return Intrinsics.areEqual(oldEvent.getEventId(), newEvent.getEventId());
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             QuestEvent oldEvent = (QuestEvent) oldItem;
             QuestEvent newEvent = (QuestEvent) newItem;
-            h_2.i(oldEvent, "oldItem");
-            h_2.i(newEvent, "newItem");
-            return h_2.e(oldEvent.getEventId(), newEvent.getEventId());
+            Intrinsics.checkNotNullParameter(oldEvent, "oldItem");
+            Intrinsics.checkNotNullParameter(newEvent, "newItem");
+            return Intrinsics.areEqual(oldEvent.getEventId(), newEvent.getEventId());
         }
     };
 
@@ -57,10 +57,10 @@ public final class EventAdapter extends y_2 {
     /**
      * Stays null until a caller sets it. Until then, clicks on events do nothing.
      */
-    public l_2<? super QuestEvent, r_2> onItemClick = null;
+    public Function1<? super QuestEvent, Unit> onItemClick = null;
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        h_2.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // viewType 1 selects the live layout. Any other value selects the normal layout.
         return viewType == 1 ? new BindingViewHolder(parent, R.layout.item_list_game_event_live) : new BindingViewHolder(parent, R.layout.item_list_game_event_normal);
     }
@@ -69,12 +69,12 @@ public final class EventAdapter extends y_2 {
     public int getItemViewType(int position) {
         // The status must equal "ongoing" exactly. Any other status, or null, gets the superclass
         // type.
-        return h_2.e(((QuestEvent) a.f.get(position)).getStatus(), "ongoing") ? 1 : super.getItemViewType(position);
+        return Intrinsics.areEqual(((QuestEvent) a.f.get(position)).getStatus(), "ongoing") ? 1 : super.getItemViewType(position);
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        h_2.i(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         final QuestEvent item = (QuestEvent) this.a.f.get(position);
         View root;
 
@@ -83,7 +83,7 @@ public final class EventAdapter extends y_2 {
         if (viewHolder.binding instanceof AbstractItemImageBinding) {
             ((AbstractItemImageBinding) viewHolder.binding).setItem(item);
             root = viewHolder.binding.e;
-            h_2.h(root, "holder.binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
 
 
 
@@ -93,7 +93,7 @@ public final class EventAdapter extends y_2 {
         } else if (viewHolder.binding instanceof ImageTextBinding2) {
             ((ImageTextBinding2) viewHolder.binding).setItem(item);
             root = viewHolder.binding.e;
-            h_2.h(root, "holder.binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
 
             AndroidExtensionsKt.setSafeClickListener(root, new EventTapListener(item, this));
 

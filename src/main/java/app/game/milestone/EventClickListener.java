@@ -4,18 +4,18 @@ import android.view.View;
 
 import app.model.campaign.QuestEvent;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * onItemClick is read at click time. A null item or a null callback makes the click a no-op.
  */
-public final class EventClickListener extends k_2 implements l_2 {
+public final class EventClickListener extends Lambda implements Function1 {
     public final EventAdapter adapter;
     public final QuestEvent item;
     public EventClickListener(QuestEvent item, EventAdapter eventAdapter) {
@@ -25,14 +25,14 @@ public final class EventClickListener extends k_2 implements l_2 {
     }
 
     public Object invoke(Object object) {
-        h_2.i((View) object, "it");
+        Intrinsics.checkNotNullParameter((View) object, "it");
         if (this.item != null) {
-            l_2 onItemClick = this.adapter.onItemClick;
+            Function1 onItemClick = this.adapter.onItemClick;
             if (onItemClick != null) {
-                h_2.h(this.item, "item");
+                Intrinsics.checkNotNullExpressionValue(this.item, "item");
                 onItemClick.invoke(this.item);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import android.view.View;
 
 import app.model.campaign.QuestEvent;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This behaves the same as EventClickListener and is used for rows with an ImageTextBinding2.
  * onItemClick is read at click time, and a null item or callback does nothing.
  */
-public final class EventTapListener extends k_2 implements l_2 {
+public final class EventTapListener extends Lambda implements Function1 {
     public final EventAdapter adapter;
     public final QuestEvent item;
     public EventTapListener(QuestEvent item, EventAdapter adapter) {
@@ -26,14 +26,14 @@ public final class EventTapListener extends k_2 implements l_2 {
     }
 
     public Object invoke(Object object) {
-        h_2.i((View) object, "it");
+        Intrinsics.checkNotNullParameter((View) object, "it");
         if (this.item != null) {
-            l_2 onItemClick = this.adapter.onItemClick;
+            Function1 onItemClick = this.adapter.onItemClick;
             if (onItemClick != null) {
-                h_2.h(this.item, "item");
+                Intrinsics.checkNotNullExpressionValue(this.item, "item");
                 onItemClick.invoke(this.item);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,22 @@ import app.model.campaign.QuestEvent;
 
 import app.model.campaign.QuestEventAction;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.i_2;
+import kotlin.Pair;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import vn.cydenix.ui.game.GameFragment;
 
 import vn.cydenix.ui.main.MainActivity;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
 
-public final class GameEventHandler extends k_2 implements l_2 {
+public final class GameEventHandler extends Lambda implements Function1 {
     public final GameFragment fragment;
     public GameEventHandler(GameFragment fragment) {
         super(1);
@@ -29,11 +30,11 @@ public final class GameEventHandler extends k_2 implements l_2 {
 
     public Object invoke(Object object) {
         QuestEvent event = (QuestEvent) object;
-        h_2.i(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         GameFragment gf = this.fragment;
         // The event name is logged before the host is checked, so it is logged even when no deep
         // link follows.
-        gf.getTracking().logScreenEvent("Event", "app_event_topEvent", t1.m_2.b(new i_2[]{new i_2("content", event.getName())}));
+        gf.getTracking().logScreenEvent("Event", "app_event_topEvent", BundleKt.bundleOf(new Pair[]{new Pair("content", event.getName())}));
         FragmentActivity activity = gf.getActivity();
         // Deep links are handled only inside MainActivity. Any other host ends the click after
         // logging.
@@ -55,6 +56,6 @@ public final class GameEventHandler extends k_2 implements l_2 {
 
             main.handleDeepLink(type, action);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

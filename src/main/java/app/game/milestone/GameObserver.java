@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.binding2.PagerBinding3;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.OpenSelectCityDirections;
 
@@ -49,37 +49,37 @@ public final class GameObserver implements Observer {
 
     // true hides the button layout and shows the flow and the statistic layout
     private static void updateLayoutVisibility(GameFragment fragment, Boolean value) {
-        h_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ViewDataBinding header = ((PagerBinding3) fragment.getBinding()).header;
 
-        h_2.h(header, "binding.layoutButton");
-        h_2.h(value, "it");
+        Intrinsics.checkNotNullExpressionValue(header, "binding.layoutButton");
+        Intrinsics.checkNotNullExpressionValue(value, "it");
         // value is unboxed here, so a null emission throws instead of being treated as false.
         boolean hidden = value;
         View headerRoot = header.e;
-        h_2.h(headerRoot, "root");
+        Intrinsics.checkNotNullExpressionValue(headerRoot, "root");
         // The header and the statistic tabs are always shown opposite each other. The flow is
         // shown together with the tabs.
         headerRoot.setVisibility(hidden ? View.GONE : View.VISIBLE);
 
         View flow = ((PagerBinding3) fragment.getBinding()).flow;
-        h_2.h(flow, "binding.flow");
+        Intrinsics.checkNotNullExpressionValue(flow, "binding.flow");
         flow.setVisibility(!value.booleanValue() ? View.GONE : View.VISIBLE);
         ViewDataBinding tabs = ((PagerBinding3) fragment.getBinding()).tabs;
-        h_2.h(tabs, "binding.layoutStatistic");
+        Intrinsics.checkNotNullExpressionValue(tabs, "binding.layoutStatistic");
         boolean statisticHidden = !value;
         View tabsRoot = tabs.e;
-        h_2.h(tabsRoot, "root");
+        Intrinsics.checkNotNullExpressionValue(tabsRoot, "root");
         tabsRoot.setVisibility(statisticHidden ? View.GONE : View.VISIBLE);
     }
 
     private static void bindUser(GameFragment fragment, User user) {
-        h_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ((PagerBinding3) fragment.getBinding()).tabs.setUser(user);
     }
 
     private static void bindEvents(GameFragment fragment, List list) {
-        h_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Each emission builds a new adapter with its own click handler and sets it on the list,
         // replacing the previous adapter.
         EventAdapter adapter = new EventAdapter();
@@ -89,11 +89,11 @@ public final class GameObserver implements Observer {
     }
 
     private static void openSelectCity(GameFragment fragment, Boolean selectCity) {
-        h_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only Boolean.TRUE navigates. False and null leave the screen as it is.
-        if (h_2.e(selectCity, Boolean.TRUE)) {
-            NavController controller = NavHostFragment.f(fragment);
-            h_2.f(controller, "NavHostFragment.findNavController(this)");
+        if (Intrinsics.areEqual(selectCity, Boolean.TRUE)) {
+            NavController controller = NavHostFragment.findNavController(fragment);
+            Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
             NavigationHelper.navigate(controller, new OpenSelectCityDirections(false));
         }
     }

@@ -80,7 +80,7 @@ public abstract class Hilt_GameFragment<VB extends ViewDataBinding> extends Base
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Prefer Hilt's factory so injected view models can be built. Fall back to the inherited
         // factory when Hilt supplies none.
-        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }

@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.giveaway.winner.ListWinnerFragment;
 
@@ -19,9 +22,9 @@ import vn.cydenix.ui.giveaway.winner.ListWinnerFragment;
  * Base for ListWinnerFragment. It keeps its own context and component manager, and injects the
  * fragment once, on its first attach.
  */
-public abstract class HiltListWinnerFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class HiltListWinnerFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
 
     public HiltListWinnerFragmentBase() {
@@ -46,17 +49,17 @@ public abstract class HiltListWinnerFragmentBase<VB extends ViewDataBinding> ext
     }
 
     @Override
-    public final Object d() {
-        // Double-checked locking on a volatile field, so only one ud.e_2 is created even if
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field, so only one FragmentComponentManager is created even if
         // several threads call this at once.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ud.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -64,11 +67,11 @@ public abstract class HiltListWinnerFragmentBase<VB extends ViewDataBinding> ext
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameContext = true;
-        // On a repeat attach, ud.e_2.b of the stored wrapper must be the same Activity instance.
-        if (contextWrapper != null && ud.e_2.b(contextWrapper) != activity) {
+        // On a repeat attach, FragmentComponentManager.findActivity of the stored wrapper must be the same Activity instance.
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         }
-        y4_2.j(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both onAttach overloads call this. The null guard makes the second call do nothing.
         injectIfNeeded();
     }
@@ -82,13 +85,13 @@ public abstract class HiltListWinnerFragmentBase<VB extends ViewDataBinding> ext
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ud.g_2(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultModelProviderFactory = td.a_2.c(this);
-        // Falls back to the platform factory when td.a_2.c returns null.
+        ViewModelProvider.Factory defaultModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // Falls back to the platform factory when DefaultViewModelFactories.getFragmentFactory returns null.
         return defaultModelProviderFactory != null ? defaultModelProviderFactory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -96,8 +99,8 @@ public abstract class HiltListWinnerFragmentBase<VB extends ViewDataBinding> ext
         if (this.componentContext == null) {
             // The wrapper is assigned before inject runs, so a re-entrant call skips injection.
             // The casts succeed only when this is a ListWinnerFragment.
-            this.componentContext = new ud.g_2(super.getContext(), this);
-            ((ListWinnerFragmentInjector) d()).inject((ListWinnerFragment) this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((ListWinnerFragmentInjector) generatedComponent()).inject((ListWinnerFragment) this);
         }
     }
 }

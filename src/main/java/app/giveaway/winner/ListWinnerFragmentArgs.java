@@ -73,13 +73,13 @@ public final class ListWinnerFragmentArgs implements NavArgs {
                 return false;
             }
             ListWinnerFragmentArgs listWinnerFragmentArgs = (ListWinnerFragmentArgs) obj;
-            if (!l1.h_2.e(this.brandId, listWinnerFragmentArgs.brandId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brandId, listWinnerFragmentArgs.brandId)) {
                 return false;
             }
-            if (!l1.h_2.e(this.productId, listWinnerFragmentArgs.productId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, listWinnerFragmentArgs.productId)) {
                 return false;
             }
-            if (!l1.h_2.e(this.product, listWinnerFragmentArgs.product)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, listWinnerFragmentArgs.product)) {
                 return false;
             }
         }

@@ -30,13 +30,13 @@ public final class OpenListWinnerAction implements NavDirections {
                 return false;
             }
             OpenListWinnerAction openListWinnerAction = (OpenListWinnerAction) obj;
-            if (!l1.h_2.e(this.brandId, openListWinnerAction.brandId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brandId, openListWinnerAction.brandId)) {
                 return false;
             }
-            if (!l1.h_2.e(this.productId, openListWinnerAction.productId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, openListWinnerAction.productId)) {
                 return false;
             }
-            if (!l1.h_2.e(this.product, openListWinnerAction.product)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, openListWinnerAction.product)) {
                 return false;
             }
         }

@@ -4,19 +4,19 @@ import androidx.navigation.NavController;
 
 import navigation.NavigationHelper;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import app.paging.util.m_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct;
 import vn.cydenix.ui.giveaway.winner.WinnerFragment;
 import vn.cydenix.ui.giveaway.winner.WinnerViewModel;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductClickHandler extends k_2 implements l_2 {
+public final class ProductClickHandler extends Lambda implements Function1 {
     public final WinnerFragment fragment;
     public final QuestGiveAwayBrandProduct product;
 
@@ -28,18 +28,18 @@ public final class ProductClickHandler extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        l1.h_2.i((QuestGiveAwayBrandProduct) obj, "it");
-        NavController controller = m_2.i(this.fragment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((QuestGiveAwayBrandProduct) obj, "it");
+        NavController controller = NavHostFragment.findNavController(this.fragment);
         // brandId comes from the fragment's view model. productId and product come from the
         // captured product.
         String brandId = ((WinnerViewModel) this.fragment.viewModel.getValue()).brandId;
         String productId = this.product.getId();
         QuestGiveAwayBrandProduct questGiveAwayBrandProduct = this.product;
-        l1.h_2.i(brandId, "brandId");
-        l1.h_2.i(productId, "productId");
-        l1.h_2.i(questGiveAwayBrandProduct, "product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandId, "brandId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questGiveAwayBrandProduct, "product");
         // The action's keys and types match what ListWinnerFragmentArgs.fromBundle reads.
         NavigationHelper.navigate(controller, new OpenListWinnerAction(brandId, productId, questGiveAwayBrandProduct));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

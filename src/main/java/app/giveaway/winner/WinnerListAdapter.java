@@ -14,7 +14,7 @@ import app.binding2.SelectableItemBindingBase;
 
 import model.User;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.binding.BindingViewHolder;
 
@@ -23,21 +23,21 @@ import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View types: 1 is the product header, 2 the "view all" row, anything else a winner row.
  */
 public final class WinnerListAdapter extends RecyclerView.Adapter {
     public QuestGiveAwayBrandProduct product;
-    public l_2<? super QuestGiveAwayBrandProduct, r_2> onProductClick;
+    public Function1<? super QuestGiveAwayBrandProduct, Unit> onProductClick;
     public User selectedWinner;
     public List<User> winners;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
-        l1.h_2.i(bindingHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         ViewDataBinding binding = bindingHolder.binding;
         if (binding instanceof BrandProductBinding2) {
             ((BrandProductBinding2) binding).setProduct(this.product);
@@ -52,14 +52,14 @@ public final class WinnerListAdapter extends RecyclerView.Adapter {
             SelectableItemBindingBase selectableItemBindingBase = (SelectableItemBindingBase) binding;
             String winnerId = winner == null ? null : winner.getId();
             User selected = this.selectedWinner;
-            selectableItemBindingBase.setSelected(l1.h_2.e(winnerId, selected != null ? selected.getId() : null));
+            selectableItemBindingBase.setSelected(kotlin.jvm.internal.Intrinsics.areEqual(winnerId, selected != null ? selected.getId() : null));
             selectableItemBindingBase.setModel(winner);
             // The rank equals the position because of the header: position 1 shows 1.
             selectableItemBindingBase.setCount(position);
         } else if (binding instanceof ActionButtonBinding2) {
             ActionButtonBinding2 actionButtonBinding2 = (ActionButtonBinding2) binding;
             Button button = actionButtonBinding2.btViewAll;
-            l1.h_2.h(button, "binding.btViewAll");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btViewAll");
             // A new handler is set on each bind. It reads product at click time.
             AndroidExtensionsKt.safeClick(button, new ViewAllClickHandler(this));
         }
@@ -67,7 +67,7 @@ public final class WinnerListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        l1.h_2.i(viewGroup, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (viewType == 1) {
             return new BindingViewHolder(viewGroup, R.layout.item_list_quest_give_away_brand_product_winner_header);
         }

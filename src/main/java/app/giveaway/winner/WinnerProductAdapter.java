@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.SelectableItemBindingBase;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
 import model.User;
 
@@ -19,21 +19,21 @@ import vn.cydenix.R;
 /**
  * Paged list of winners with no header row, so a row's position maps straight to its item.
  */
-public final class WinnerProductAdapter extends f1_2 {
+public final class WinnerProductAdapter extends PagingDataAdapter {
     // Both checks compare winners by id.
     public static final DiffUtil.ItemCallback<User> DIFF_CALLBACK = new DiffUtil.ItemCallback<User>() {
         @Override
-        public boolean a(User oldItem, User newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e(oldItem.getId(), newItem.getId());
+        public boolean areContentsTheSame(User oldItem, User newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
 
         @Override
-        public boolean b(User oldItem, User newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e(oldItem.getId(), newItem.getId());
+        public boolean areItemsTheSame(User oldItem, User newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
     public User selectedWinner;
@@ -41,13 +41,13 @@ public final class WinnerProductAdapter extends f1_2 {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
-        l1.h_2.i(bindingHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         // The item can be null. In that case the id compared for selection is null.
-        User model = (User) e(position);
+        User model = (User) getItem(position);
         SelectableItemBindingBase binding = (SelectableItemBindingBase) bindingHolder.binding;
         String modelId = model == null ? null : model.getId();
         User selected = this.selectedWinner;
-        binding.setSelected(l1.h_2.e(modelId, selected != null ? selected.getId() : null));
+        binding.setSelected(kotlin.jvm.internal.Intrinsics.areEqual(modelId, selected != null ? selected.getId() : null));
         binding.setModel(model);
         // Rank is 1-based: position 0 shows 1 and position 9 shows 10.
         binding.setCount(position + 1);
@@ -60,6 +60,6 @@ public final class WinnerProductAdapter extends f1_2 {
     }
 
     public WinnerProductAdapter() {
-        super(DIFF_CALLBACK, null, null, 6);
+        super(DIFF_CALLBACK);
     }
 }

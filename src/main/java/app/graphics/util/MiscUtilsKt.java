@@ -22,17 +22,16 @@ import androidx.lifecycle.x_2;
 
 import c1.i_2;
 
-import if_.i1_2;
-import if_.l1_2;
-import if_.m0_2;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Objects;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import nf.n_2;
 
 import app.paging.util.k_2;
 
@@ -43,8 +42,8 @@ import v0.j_2;
 
 import ui.box.u_2;
 
-import ye.l_2;
-import ye.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MiscUtilsKt {
 
@@ -52,7 +51,7 @@ public final class MiscUtilsKt {
     * Returns an integer [Rect] for the floating point rectangle [t0.d_2].
     */
    public static final Rect toRect(t0.d_2 $this$toRect) {
-      h_2.i($this$toRect, "<this>");
+      Intrinsics.checkNotNullParameter($this$toRect, "<this>");
       // The casts truncate toward zero: 10.7 becomes 10, and -0.5 becomes 0.
       return new Rect((int)$this$toRect.a, (int)$this$toRect.b, (int)$this$toRect.c, (int)$this$toRect.d);
    }
@@ -63,7 +62,7 @@ public final class MiscUtilsKt {
     * or the color space does not have 3 components or is unknown.
     */
    public static final long composeColor(float red, float green, float blue, float alpha, v0.c_2 colorSpace) {
-      h_2.i(colorSpace, "colorSpace");
+      Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
       float redMin = colorSpace.c(0);
       boolean inRange;
       // Each component must lie between colorSpace.c(i) and colorSpace.b(i), and alpha between 0
@@ -169,16 +168,16 @@ public final class MiscUtilsKt {
             // From API 29, the op is checked for the calling uid first. Only a 0 result leads to a
             // second check for uid.
             if (sdkInt >= 29) {
-               AppOpsManager appOpsManager = f2.f_2.a_2.c(context);
-               mode = f2.f_2.a_2.a(appOpsManager, op, Binder.getCallingUid(), packageName);
+               AppOpsManager appOpsManager = androidx.core.app.AppOpsManagerCompat.a_2.c(context);
+               mode = androidx.core.app.AppOpsManagerCompat.a_2.a(appOpsManager, op, Binder.getCallingUid(), packageName);
                if (mode == 0) {
-                  mode = f2.f_2.a_2.a(appOpsManager, op, uid, f2.f_2.a_2.b(context));
+                  mode = androidx.core.app.AppOpsManagerCompat.a_2.a(appOpsManager, op, uid, androidx.core.app.AppOpsManagerCompat.a_2.b(context));
                }
             } else {
-               mode = f2.f_2.a(context, op, packageName);
+               mode = androidx.core.app.AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
             }
          } else {
-            mode = f2.f_2.a(context, op, packageName);
+            mode = androidx.core.app.AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
          }
 
          // Only mode 0 counts as granted. Any other mode returns -2.
@@ -195,8 +194,8 @@ public final class MiscUtilsKt {
     */
    public static final long compositeOver(long foreground, long background) {
       v0.c_2 backgroundSpace = m_2.e(background);
-      h_2.i(backgroundSpace, "colorSpace");
-      boolean sameSpace = h_2.e(backgroundSpace, m_2.e(foreground));
+      Intrinsics.checkNotNullParameter(backgroundSpace, "colorSpace");
+      boolean sameSpace = Intrinsics.areEqual(backgroundSpace, m_2.e(foreground));
       // The foreground is converted into the background's color space so the blend math works on
       // one space. The result is in the background's space.
       if (!sameSpace) {
@@ -230,11 +229,11 @@ public final class MiscUtilsKt {
     * Returns the coroutine scope tied to this owner's lifecycle, creating it on first use.
     */
    public static final LifecycleCoroutineScope getLifecycleScope(LifecycleOwner $this$lifecycleScope) {
-      h_2.i($this$lifecycleScope, "$this$lifecycleScope");
+      Intrinsics.checkNotNullParameter($this$lifecycleScope, "$this$lifecycleScope");
       Lifecycle lifecycle = $this$lifecycleScope.getLifecycle();
-      h_2.h(lifecycle, "lifecycle");
+      Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
       LifecycleCoroutineScopeImpl scope;
-      l1_2 mainDispatcher;
+      MainCoroutineDispatcher mainDispatcher;
       // If another thread stores a scope first, compareAndSet fails and the next pass returns that
       // scope. The scope built here is then dropped.
       do {
@@ -242,24 +241,24 @@ public final class MiscUtilsKt {
          if (scope != null) {
             return scope;
          }
-         if_.v_2 job = kotlinx.coroutines.a_2.b(null, 1);
-         m0_2 dispatchers = m0_2.a;
-         mainDispatcher = n_2.a;
-         l1_2 immediateDispatcher = mainDispatcher.a0();
-         re.f_2 context = re.f_2.a_2.a_3.d((i1_2) job, immediateDispatcher);
+         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+         Dispatchers dispatchers = Dispatchers.INSTANCE;
+         mainDispatcher = Dispatchers.getMain();
+         MainCoroutineDispatcher immediateDispatcher = mainDispatcher.getImmediate();
+         kotlin.coroutines.CoroutineContext context = kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus((JobSupport) job, immediateDispatcher);
          scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
       } while (!lifecycle.mInternalScopeRef.compareAndSet(null, scope));
       // Reached only by the thread whose compareAndSet succeeded, so this launch runs once per
       // lifecycle.
-      kotlinx.coroutines.a_2.g(scope, mainDispatcher.a0(), 0, new x_2(scope, null), 2, null);
+      kotlinx.coroutines.BuildersKt.launch(scope, mainDispatcher.getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new x_2(scope, null));
       return scope;
    }
 
    public static final p0.f_2 layoutId(p0.f_2 modifier, Object layoutId) {
-      l_2<u0_2, r_2> noInspectorInfo = t0_2.a_5;
-      l_2<u0_2, r_2> inspectorInfo = t0_2.a_5;
+      Function1<u0_2, Unit> noInspectorInfo = t0_2.a_5;
+      Function1<u0_2, Unit> inspectorInfo = t0_2.a_5;
       c1.h_2 layoutIdModifier = new c1.h_2(layoutId, inspectorInfo);
-      h_2.i(layoutIdModifier, "other");
+      Intrinsics.checkNotNullParameter(layoutIdModifier, "other");
       return layoutIdModifier;
    }
 
@@ -274,12 +273,12 @@ public final class MiscUtilsKt {
       v0.b_2.a_2 rgbCompanion = v0.b_2.a;
       // Only colors in an RGB model are accepted.
       if (!v0.b_2.a(model, v0.b_2.b)) {
-         String message = h_2.n("The specified color must be encoded in an RGB color space. The supplied color space is ",
+         String message = Intrinsics.stringPlus("The specified color must be encoded in an RGB color space. The supplied color space is ",
                v0.b_2.b(colorSpace.b));
          throw new IllegalArgumentException(message.toString());
       }
 
-      l_2<Double, Double> transfer = ((j_2) colorSpace).n;
+      Function1<Double, Double> transfer = ((j_2) colorSpace).n;
       double red = ((Number) transfer.invoke((double) m_2.g($this$luminance))).doubleValue();
       double green = ((Number) transfer.invoke((double) m_2.f($this$luminance))).doubleValue();
       // The transfer function is applied to each component before weighting. The weights sum to 1,
@@ -298,9 +297,9 @@ public final class MiscUtilsKt {
     * Applies start, top, end and bottom padding to the element.
     */
    public static final p0.f_2 padding(p0.f_2 $this$padding, float start, float top, float end, float bottom) {
-      h_2.i($this$padding, "$this$padding");
-      l_2<u0_2, r_2> noInspectorInfo = t0_2.a_5;
-      l_2<u0_2, r_2> inspectorInfo = t0_2.a_5;
+      Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
+      Function1<u0_2, Unit> noInspectorInfo = t0_2.a_5;
+      Function1<u0_2, Unit> inspectorInfo = t0_2.a_5;
       return $this$padding.n(new u_2(start, top, end, bottom, true, inspectorInfo, null));
    }
 
@@ -310,7 +309,7 @@ public final class MiscUtilsKt {
     * @param result The result bundle.
     */
    public static final void setFragmentResult(Fragment $this$setFragmentResult, String requestKey, Bundle result) {
-      h_2.i($this$setFragmentResult, "<this>");
+      Intrinsics.checkNotNullParameter($this$setFragmentResult, "<this>");
       FragmentManager parentFragmentManager = $this$setFragmentResult.getParentFragmentManager();
       FragmentManager.LifecycleAwareResultListener resultListener = parentFragmentManager.mResultListeners.get(requestKey);
       if (resultListener != null) {
@@ -441,7 +440,7 @@ public final class MiscUtilsKt {
     * Returns the value held by the parent data, or null if it holds none.
     */
    public static final Object getStateValue(c1.l_2 $this$unbox) {
-      h_2.i($this$unbox, "<this>");
+      Intrinsics.checkNotNullParameter($this$unbox, "<this>");
       Object parentData = $this$unbox.u();
       // A null parent data, or one that is not an i_2, gives null.
       boolean hasValue = parentData instanceof i_2;
@@ -473,7 +472,7 @@ public final class MiscUtilsKt {
          if (direction != 1) {
             if (direction == 2) {
                heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-               h_2.h(heuristic, "FIRSTSTRONG_LTR");
+               Intrinsics.checkNotNullExpressionValue(heuristic, "FIRSTSTRONG_LTR");
                return heuristic;
             }
             if (direction == 3) {
@@ -485,7 +484,7 @@ public final class MiscUtilsKt {
             } else {
                if (direction != 5) {
                   heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-                  h_2.h(heuristic, "FIRSTSTRONG_LTR");
+                  Intrinsics.checkNotNullExpressionValue(heuristic, "FIRSTSTRONG_LTR");
                   return heuristic;
                }
                heuristic = TextDirectionHeuristics.LOCALE;
@@ -499,7 +498,7 @@ public final class MiscUtilsKt {
          heuristic = TextDirectionHeuristics.LTR;
          name = "LTR";
       }
-      h_2.h(heuristic, name);
+      Intrinsics.checkNotNullExpressionValue(heuristic, name);
       return heuristic;
    }
 
@@ -520,7 +519,7 @@ public final class MiscUtilsKt {
     * Registers a listener for results set on the parent fragment manager under the request key.
     */
    public static final void setFragmentResultListener(
-      Fragment $this$setFragmentResultListener, String requestKey, p_2<? super String, ? super Bundle, r_2> listener
+      Fragment $this$setFragmentResultListener, String requestKey, Function2<? super String, ? super Bundle, Unit> listener
    ) {
       $this$setFragmentResultListener.getParentFragmentManager().setFragmentResultListener(requestKey, $this$setFragmentResultListener, new androidx.fragment.app.w_2(listener));
    }

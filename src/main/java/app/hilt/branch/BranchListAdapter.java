@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.bank.Branch;
 
@@ -30,14 +30,14 @@ public final class BranchListAdapter extends AdapterListHolder<Branch> {
     * a compares whole branches with equals, while b compares only ids. A branch that keeps its id
     * but changes other fields passes b and fails a.
     */
-   public static final q_2.e_2<Branch> DIFF_CALLBACK = new q_2.e_2<Branch>() {
+   public static final DiffUtil.ItemCallback<Branch> DIFF_CALLBACK = new DiffUtil.ItemCallback<Branch>() {
       @Override
-      public boolean a(Branch oldItem, Branch newItem) {
+      public boolean areContentsTheSame(Branch oldItem, Branch newItem) {
          return Objects.equals(oldItem, newItem);
       }
 
       @Override
-      public boolean b(Branch oldItem, Branch newItem) {
+      public boolean areItemsTheSame(Branch oldItem, Branch newItem) {
          return Objects.equals(oldItem.getId(), newItem.getId());
       }
    };

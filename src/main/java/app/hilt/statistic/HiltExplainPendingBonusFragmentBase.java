@@ -14,11 +14,8 @@ import app.binding.BindingBottomSheetFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import e9.y4_2;
-
-import td.a_2;
-
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.statistic.ExplainPendingBonusFragment;
 
@@ -68,7 +65,7 @@ public abstract class HiltExplainPendingBonusFragmentBase<VB extends ViewDataBin
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory factory = a_2.c(this);
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       if (factory != null) {
          return factory;
       }
@@ -88,7 +85,7 @@ public abstract class HiltExplainPendingBonusFragmentBase<VB extends ViewDataBin
          attachedToSameActivity = true;
       }
 
-      y4_2.j(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initInjection();
    }
 
@@ -109,7 +106,7 @@ public abstract class HiltExplainPendingBonusFragmentBase<VB extends ViewDataBin
          Context context = super.getContext();
          // Set before inject, so getContext() during injection returns the wrapper rather than
          // null.
-         this.contextWrapper = new g_2(context, this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
          ((ExplainPendingBonusInjector) this.generatedComponent()).inject((ExplainPendingBonusFragment) this);
       }
 
@@ -118,6 +115,6 @@ public abstract class HiltExplainPendingBonusFragmentBase<VB extends ViewDataBin
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return LayoutInflater.from(new g_2(inflater, this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -12,7 +12,7 @@ import app.campaign.ui.NavControllerKt;
 
 import navigation.NavigationHelper;
 
-import app.paging.util.m_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.statistic.StatisticFragment;
@@ -31,9 +31,9 @@ public final class WithdrawClickAction extends Lambda implements Function1<View,
       this.fragment.getTracking().logEvent("My Balance", "app_balance_withdraw", null);
       // Only Boolean.TRUE opens withdraw. Both false and null open the withdraw-condition screen.
       if (Objects.equals(this.canWithdraw, Boolean.TRUE)) {
-         NavControllerKt.navigate(R.id.openWithdraw, m_2.i(this.fragment));
+         NavControllerKt.navigate(R.id.openWithdraw, NavHostFragment.findNavController(this.fragment));
       } else {
-         NavigationHelper.navigate(m_2.i(this.fragment), R.id.openWithdrawCondition);
+         NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), R.id.openWithdrawCondition);
       }
 
       return Unit.INSTANCE;

@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.luckydraw.BonusFragment;
 
@@ -19,10 +22,10 @@ import vn.cydenix.ui.luckydraw.BonusFragment;
  * Only BonusFragment may extend this, because injectIfNeeded casts this to BonusFragment. Any
  * other subclass fails with a ClassCastException on attach.
  */
-public abstract class BonusFragmentBase <VB extends ViewDataBinding>  extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class BonusFragmentBase <VB extends ViewDataBinding>  extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
 
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
 
@@ -30,21 +33,21 @@ public abstract class BonusFragmentBase <VB extends ViewDataBinding>  extends Bi
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new ud.g_2(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The field is volatile and is checked again under the lock, so only one instance is ever
         // built and other threads see it complete.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     // Wraps the base context once and injects this fragment's dependencies.
@@ -53,8 +56,8 @@ public abstract class BonusFragmentBase <VB extends ViewDataBinding>  extends Bi
             // This must be super.getContext(), since this class's getContext() returns
             // componentContext, which is still null here. The field is set before injecting, so a
             // second attach skips injection.
-            componentContext = new ud.g_2(super.getContext(), this);
-            ((BonusFragmentInjector) d()).injectBonusFragment((BonusFragment) this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((BonusFragmentInjector) generatedComponent()).injectBonusFragment((BonusFragment) this);
         }
     }
 
@@ -79,7 +82,7 @@ public abstract class BonusFragmentBase <VB extends ViewDataBinding>  extends Bi
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the inherited factory when this returns null.
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -97,8 +100,8 @@ public abstract class BonusFragmentBase <VB extends ViewDataBinding>  extends Bi
         super.onAttach(activity);
         // Passes only on the first attach, or when reattached to the same activity the wrapper was
         // built from.
-        y4_2.j(
-                componentContext == null || ud.e_2.b(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         injectIfNeeded();

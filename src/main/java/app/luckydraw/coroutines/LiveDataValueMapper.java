@@ -45,7 +45,7 @@ public final class LiveDataValueMapper implements Observer {
             case 0:
                 MediatorLiveData liveData2 = this.liveData;
                 User user = (User) obj;
-                l1.h_2.i(liveData2, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData2, "$this_apply");
                 Long l2 = l;
                 if (user != null) {
                     AmountSource amountSource = user.getAmountSource();
@@ -60,7 +60,7 @@ public final class LiveDataValueMapper implements Observer {
             case 1:
                 MediatorLiveData liveData3 = this.liveData;
                 User user2 = (User) obj;
-                l1.h_2.i(liveData3, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData3, "$this_apply");
                 // A null user leaves the current value untouched. Kinds 5 to 10 and 13 differ:
                 // they pass null on.
                 if (user2 != null) {
@@ -71,7 +71,7 @@ public final class LiveDataValueMapper implements Observer {
             case 4:
                 MutableLiveData liveData19 = this.liveData;
                 User user12 = (User) obj;
-                l1.h_2.i(liveData19, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData19, "$this_apply");
                 // Follows the same null rule as kind 1, but goes through liveData19.m instead of
                 // setValueIfChanged.
                 if (user12 != null) {
@@ -81,43 +81,43 @@ public final class LiveDataValueMapper implements Observer {
             case 5:
                 MediatorLiveData liveData4 = this.liveData;
                 User user3 = (User) obj;
-                l1.h_2.i(liveData4, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData4, "$this_apply");
                 JetpackExtensionsKt.setValueIfChanged(liveData4, user3 != null ? user3.getAvatar() : null);
                 return;
             case 6:
                 MediatorLiveData liveData5 = this.liveData;
                 User user4 = (User) obj;
-                l1.h_2.i(liveData5, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData5, "$this_apply");
                 JetpackExtensionsKt.setValueIfChanged(liveData5, user4 != null ? user4.getImage() : null);
                 return;
             case 7:
                 MediatorLiveData liveData6 = this.liveData;
                 User user5 = (User) obj;
-                l1.h_2.i(liveData6, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData6, "$this_apply");
                 JetpackExtensionsKt.setValueIfChanged(liveData6, user5 != null ? user5.getEmail() : null);
                 return;
             case 8:
                 MediatorLiveData liveData7 = this.liveData;
                 User user6 = (User) obj;
-                l1.h_2.i(liveData7, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData7, "$this_apply");
                 JetpackExtensionsKt.setValueIfChanged(liveData7, user6 != null ? user6.getBirthday() : null);
                 return;
             case 9:
                 MediatorLiveData liveData8 = this.liveData;
                 User user7 = (User) obj;
-                l1.h_2.i(liveData8, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData8, "$this_apply");
                 JetpackExtensionsKt.setValueIfChanged(liveData8, user7 != null ? user7.getGender() : null);
                 return;
             case 10:
                 MediatorLiveData liveData9 = this.liveData;
                 User user8 = (User) obj;
-                l1.h_2.i(liveData9, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData9, "$this_apply");
                 JetpackExtensionsKt.setValueIfChanged(liveData9, user8 != null ? user8.getAddress() : null);
                 return;
             case 2:
                 MutableLiveData liveData11 = this.liveData;
                 StoreProduct storeProduct = (StoreProduct) obj;
-                l1.h_2.i(liveData11, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData11, "$this_apply");
                 StoreProductStatistic statistic = storeProduct.getStatistic();
                 // A missing statistic gives null, not 0.
                 liveData11.m(statistic != null ? statistic.getLikes() : null);
@@ -125,13 +125,13 @@ public final class LiveDataValueMapper implements Observer {
             case 3:
                 MutableLiveData liveData12 = this.liveData;
                 StoreProduct storeProduct2 = (StoreProduct) obj;
-                l1.h_2.i(liveData12, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData12, "$this_apply");
                 liveData12.m(storeProduct2.getLiked());
                 return;
             case 14:
                 MutableLiveData liveData13 = this.liveData;
                 Post post = (Post) obj;
-                l1.h_2.i(liveData13, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData13, "$this_apply");
                 PostStatistic statistic2 = post.getStatistic();
                 // A missing statistic gives null, not 0.
                 liveData13.m(statistic2 != null ? statistic2.getLike() : null);
@@ -139,13 +139,13 @@ public final class LiveDataValueMapper implements Observer {
             case 15:
                 MutableLiveData liveData14 = this.liveData;
                 Post post2 = (Post) obj;
-                l1.h_2.i(liveData14, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData14, "$this_apply");
                 liveData14.m(post2.getLiked());
                 return;
             case 12:
                 MediatorLiveData liveData15 = this.liveData;
                 User user10 = (User) obj;
-                l1.h_2.i(liveData15, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData15, "$this_apply");
                 if (user10 != null) {
                     ImageModel image = user10.getImage();
                     if (image != null) {
@@ -162,20 +162,20 @@ public final class LiveDataValueMapper implements Observer {
             case 13:
                 MediatorLiveData liveData16 = this.liveData;
                 User user11 = (User) obj;
-                l1.h_2.i(liveData16, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData16, "$this_apply");
                 JetpackExtensionsKt.setValueIfChanged(liveData16, user11 != null ? user11.getEmail() : null);
                 return;
             default:
                 MutableLiveData liveData17 = this.liveData;
                 Bank bank = (Bank) obj;
-                l1.h_2.i(liveData17, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData17, "$this_apply");
                 // The Bank value is ignored and null is always passed on.
                 liveData17.m(null);
                 return;
             case 11:
                 MutableLiveData liveData18 = this.liveData;
                 Boolean bool = (Boolean) obj;
-                l1.h_2.i(liveData18, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData18, "$this_apply");
                 // The Boolean value is ignored and null is always passed on.
                 liveData18.m(null);
                 return;

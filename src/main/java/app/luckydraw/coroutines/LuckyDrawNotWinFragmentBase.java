@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.luckydraw.LuckyDrawNotWinFragment;
 
@@ -19,29 +22,29 @@ import vn.cydenix.ui.luckydraw.LuckyDrawNotWinFragment;
  * Only LuckyDrawNotWinFragment may extend this, because injectIfNeeded casts this to that type.
  * Another subclass fails with a ClassCastException when attached.
  */
-public abstract class LuckyDrawNotWinFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class LuckyDrawNotWinFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The field is volatile and is checked a second time under the lock, so exactly one
         // instance is created, even across threads.
         if (componentManager == null) {
             synchronized (this.componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new ud.g_2(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     // Wraps the base context once and injects this fragment's dependencies.
@@ -50,8 +53,8 @@ public abstract class LuckyDrawNotWinFragmentBase<VB extends ViewDataBinding> ex
             // This must call super.getContext(): the override below returns componentContext,
             // which is null at this point. Setting the field first makes a repeated attach skip
             // injection.
-            componentContext = new ud.g_2(super.getContext(), this);
-            ((LuckyDrawNotWinFragmentInjector) d()).injectLuckyDrawNotWinFragment((LuckyDrawNotWinFragment) this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((LuckyDrawNotWinFragmentInjector) generatedComponent()).injectLuckyDrawNotWinFragment((LuckyDrawNotWinFragment) this);
         }
     }
 
@@ -74,7 +77,7 @@ public abstract class LuckyDrawNotWinFragmentBase<VB extends ViewDataBinding> ex
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -93,10 +96,10 @@ public abstract class LuckyDrawNotWinFragmentBase<VB extends ViewDataBinding> ex
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The check passes on first attach, or when the wrapper was built from this same activity.
-        if (contextWrapper != null && ud.e_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        y4_2.j(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 }

@@ -10,7 +10,7 @@ import vn.cydenix.ui.luckydraw.LuckyDrawPlayFragment;
  * Only reports the failure against the fragment. The draw flag and the animation are left
  * unchanged.
  */
-public final class LuckyDrawPlayExceptionHandler extends re.a_2 implements CoroutineExceptionHandler {
+public final class LuckyDrawPlayExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final LuckyDrawPlayFragment fragment;
 
     public LuckyDrawPlayExceptionHandler(CoroutineExceptionHandler.Key key, LuckyDrawPlayFragment luckyDrawPlayFragment) {
@@ -19,7 +19,7 @@ public final class LuckyDrawPlayExceptionHandler extends re.a_2 implements Corou
     }
 
     @Override
-    public void handleException(re.f_2 coroutineContext, Throwable th) {
+    public void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         ErrorReporter.report(this.fragment, th);
     }
 }

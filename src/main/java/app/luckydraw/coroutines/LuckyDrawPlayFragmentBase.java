@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.luckydraw.LuckyDrawPlayFragment;
 
@@ -21,32 +24,32 @@ import vn.cydenix.ui.luckydraw.LuckyDrawPlayFragment;
  */
 public abstract class LuckyDrawPlayFragmentBase<VB extends ViewDataBinding> 
         extends BindingBottomSheetFragment<VB>
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
 
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The field is volatile and is checked again inside the lock, so only one instance is ever
         // made and other threads see it fully built.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new ud.g_2(onGetLayoutInflater,
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater,
                 this));
     }
 
@@ -56,8 +59,8 @@ public abstract class LuckyDrawPlayFragmentBase<VB extends ViewDataBinding>
             // This needs super.getContext(), since the override below returns componentContext,
             // which is still null. The field is set before injection, so later attaches do not
             // inject twice.
-            componentContext = new ud.g_2(super.getContext(), this);
-            ((LuckyDrawPlayFragmentInjector) d()).injectLuckyDrawPlayFragment(
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((LuckyDrawPlayFragmentInjector) generatedComponent()).injectLuckyDrawPlayFragment(
                     (LuckyDrawPlayFragment) this);
         }
     }
@@ -82,7 +85,7 @@ public abstract class LuckyDrawPlayFragmentBase<VB extends ViewDataBinding>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -99,8 +102,8 @@ public abstract class LuckyDrawPlayFragmentBase<VB extends ViewDataBinding>
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Passes on first attach, or when reattached to the activity the wrapper was made from.
-        y4_2.j(
-                componentContext == null || ud.e_2.b(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         injectIfNeeded();

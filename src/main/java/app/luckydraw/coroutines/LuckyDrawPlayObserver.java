@@ -33,7 +33,7 @@ public final class LuckyDrawPlayObserver implements Observer {
                     LuckyDrawPlayFragment luckyDrawPlayFragment = this.fragment;
                     Long l = (Long) obj;
                     int i2 = LuckyDrawPlayFragment.DEFAULT_FLAG;
-                    l1.h_2.i(luckyDrawPlayFragment, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(luckyDrawPlayFragment, "this$0");
                     CounterBinding counterBinding = (CounterBinding) luckyDrawPlayFragment.getBinding();
                     if (l != null) {
                         j = l.longValue();
@@ -44,7 +44,7 @@ public final class LuckyDrawPlayObserver implements Observer {
                     LuckyDrawPlayFragment luckyDrawPlayFragment2 = this.fragment;
                     Long l2 = (Long) obj;
                     int i3 = LuckyDrawPlayFragment.DEFAULT_FLAG;
-                    l1.h_2.i(luckyDrawPlayFragment2, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(luckyDrawPlayFragment2, "this$0");
                     CounterBinding counterBinding2 = (CounterBinding) luckyDrawPlayFragment2.getBinding();
                     if (l2 != null) {
                         j = l2.longValue();
@@ -55,17 +55,17 @@ public final class LuckyDrawPlayObserver implements Observer {
                     LuckyDrawPlayFragment luckyDrawPlayFragment3 = this.fragment;
                     Integer num = (Integer) obj;
                     int i4 = LuckyDrawPlayFragment.DEFAULT_FLAG;
-                    l1.h_2.i(luckyDrawPlayFragment3, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(luckyDrawPlayFragment3, "this$0");
                     ((CounterBinding) luckyDrawPlayFragment3.getBinding()).setStatus(num != null ? num.intValue() : 0);
                     return;
                 default:
                     LuckyDrawPlayFragment luckyDrawPlayFragment4 = this.fragment;
                     Boolean bool = (Boolean) obj;
                     int i5 = LuckyDrawPlayFragment.DEFAULT_FLAG;
-                    l1.h_2.i(luckyDrawPlayFragment4, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(luckyDrawPlayFragment4, "this$0");
                     Button button = ((CounterBinding) luckyDrawPlayFragment4.getBinding()).decrementButton;
                     // bool is unboxed directly, so this source must never emit null.
-                    l1.h_2.h(bool, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "it");
                     button.setText(bool.booleanValue() ? R.string.lucky_draw_play_action_opening : R.string.lucky_draw_play_action);
                     return;
             }
@@ -73,10 +73,10 @@ public final class LuckyDrawPlayObserver implements Observer {
             LuckyDrawPlayFragment luckyDrawPlayFragment5 = this.fragment;
             Integer num2 = (Integer) obj;
             int i6 = LuckyDrawPlayFragment.DEFAULT_FLAG;
-            l1.h_2.i(luckyDrawPlayFragment5, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(luckyDrawPlayFragment5, "this$0");
             CounterBinding counterBinding3 = (CounterBinding) luckyDrawPlayFragment5.getBinding();
             // num2 is unboxed in the comparison below, so a null limit is not handled.
-            l1.h_2.h(num2, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(num2, "it");
             counterBinding3.setCounterLimit(num2);
             // A positive limit starts the animation unless a draw is already running. Zero or a
             // negative limit resets it instead.

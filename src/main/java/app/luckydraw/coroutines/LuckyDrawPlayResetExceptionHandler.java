@@ -9,7 +9,7 @@ import vn.cydenix.ui.luckydraw.LuckyDrawPlayFragment;
 /**
  * Used where a failure must also restore the draw animation.
  */
-public final class LuckyDrawPlayResetExceptionHandler extends re.a_2 implements CoroutineExceptionHandler {
+public final class LuckyDrawPlayResetExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final LuckyDrawPlayFragment fragment;
 
     public LuckyDrawPlayResetExceptionHandler(CoroutineExceptionHandler.Key key, LuckyDrawPlayFragment luckyDrawPlayFragment) {
@@ -18,7 +18,7 @@ public final class LuckyDrawPlayResetExceptionHandler extends re.a_2 implements 
     }
 
     @Override
-    public void handleException(re.f_2 coroutineContext, Throwable th) {
+    public void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         ErrorReporter.report(this.fragment, th);
         // The flag is cleared first. If it stayed set, the kind 0 observer would never start the
         // animation again.

@@ -3,11 +3,11 @@ package app.luckydraw.coroutines;
 import androidx.lifecycle.MutableLiveData;
 
 public final class LuckyDrawStateHolder {
-    public final MutableLiveData<ne.r_2> state;
-    public final MutableLiveData<ne.r_2> publicState;
+    public final MutableLiveData<kotlin.Unit> state;
+    public final MutableLiveData<kotlin.Unit> publicState;
 
     public LuckyDrawStateHolder() {
-        MutableLiveData<ne.r_2> m = new MutableLiveData<>();
+        MutableLiveData<kotlin.Unit> m = new MutableLiveData<>();
         m.m(null);
         this.state = m;
         // Both fields refer to the same instance, so a value set through either is seen through

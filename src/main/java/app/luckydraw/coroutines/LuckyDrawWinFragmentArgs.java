@@ -39,7 +39,7 @@ public final class LuckyDrawWinFragmentArgs implements NavArgs {
             return false;
         }
         LuckyDrawWinFragmentArgs luckyDrawWinFragmentArgs = (LuckyDrawWinFragmentArgs) obj;
-        return l1.h_2.e(this.reward, luckyDrawWinFragmentArgs.reward) && l1.h_2.e(this.shareUrl, luckyDrawWinFragmentArgs.shareUrl) && l1.h_2.e(this.type, luckyDrawWinFragmentArgs.type);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.reward, luckyDrawWinFragmentArgs.reward) && kotlin.jvm.internal.Intrinsics.areEqual(this.shareUrl, luckyDrawWinFragmentArgs.shareUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, luckyDrawWinFragmentArgs.type);
     }
 
     @Override

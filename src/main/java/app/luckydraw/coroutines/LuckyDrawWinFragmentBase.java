@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.luckydraw.LuckyDrawWinFragment;
 
@@ -19,28 +22,28 @@ import vn.cydenix.ui.luckydraw.LuckyDrawWinFragment;
  * Only LuckyDrawWinFragment may extend this, because injectIfNeeded casts this to that type. Any
  * other subclass throws ClassCastException on attach.
  */
-public abstract class LuckyDrawWinFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class LuckyDrawWinFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The field is volatile and is checked again under the lock, so exactly one instance is
         // created and it is visible to all threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ud.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(new ud.g_2(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     // Wraps the base context once and injects this fragment's dependencies.
@@ -48,8 +51,8 @@ public abstract class LuckyDrawWinFragmentBase<VB extends ViewDataBinding> exten
         if (this.componentContext == null) {
             // This uses super.getContext(), because the override returns componentContext, still
             // null here. Assigning it before injecting stops a second attach from injecting again.
-            this.componentContext = new ud.g_2(super.getContext(), this);
-            ((LuckyDrawWinFragmentInjector) d()).injectLuckyDrawWinFragment((LuckyDrawWinFragment) this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((LuckyDrawWinFragmentInjector) generatedComponent()).injectLuckyDrawWinFragment((LuckyDrawWinFragment) this);
         }
     }
 
@@ -72,7 +75,7 @@ public abstract class LuckyDrawWinFragmentBase<VB extends ViewDataBinding> exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -91,10 +94,10 @@ public abstract class LuckyDrawWinFragmentBase<VB extends ViewDataBinding> exten
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Passes on first attach, or when the wrapper came from this same activity.
-        if (contextWrapper != null && ud.e_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        y4_2.j(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 }

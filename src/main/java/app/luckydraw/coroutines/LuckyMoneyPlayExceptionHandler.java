@@ -2,8 +2,8 @@ package app.luckydraw.coroutines;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import re.a_2;
-import re.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import utils.ErrorReporter;
 
@@ -12,7 +12,7 @@ import vn.cydenix.ui.luckydraw.LuckyMoneyPlayFragment;
 /**
  * Coroutine failure handler for the play fragment.
  */
-public final class LuckyMoneyPlayExceptionHandler extends a_2 implements CoroutineExceptionHandler {
+public final class LuckyMoneyPlayExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final LuckyMoneyPlayFragment fragment;
 
     public LuckyMoneyPlayExceptionHandler(CoroutineExceptionHandler.Key key, LuckyMoneyPlayFragment luckyMoneyPlayFragment) {
@@ -21,7 +21,7 @@ public final class LuckyMoneyPlayExceptionHandler extends a_2 implements Corouti
     }
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public void handleException(f_2 coroutineContext, Throwable th) {
+    public void handleException(CoroutineContext coroutineContext, Throwable th) {
         // Clearing rewardTriggered lets the observer's positive-count branch animate again, and
         // the animation is restarted here directly.
         ErrorReporter.report(this.fragment, th);

@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.luckydraw.LuckyMoneyPlayFragment;
 
@@ -19,32 +22,32 @@ import vn.cydenix.ui.luckydraw.LuckyMoneyPlayFragment;
  * Only LuckyMoneyPlayFragment may extend this, because injectIfNeeded casts this to that type.
  * Other subclasses fail with a ClassCastException at attach time.
  */
-public abstract class LuckyMoneyPlayFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class LuckyMoneyPlayFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
 
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The field is volatile and is checked again under the lock, so one instance is ever
         // created and other threads see it complete.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new ud.g_2(onGetLayoutInflater,
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater,
                 this));
     }
 
@@ -54,8 +57,8 @@ public abstract class LuckyMoneyPlayFragmentBase<VB extends ViewDataBinding> ext
             // This must be super.getContext(): the override below returns componentContext, which
             // is still null. Setting it before injecting keeps a repeated attach from injecting
             // twice.
-            componentContext = new ud.g_2(super.getContext(), this);
-            ((LuckyMoneyPlayInjector) d()).inject(
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((LuckyMoneyPlayInjector) generatedComponent()).inject(
                     (LuckyMoneyPlayFragment) this);
         }
     }
@@ -80,7 +83,7 @@ public abstract class LuckyMoneyPlayFragmentBase<VB extends ViewDataBinding> ext
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -97,8 +100,8 @@ public abstract class LuckyMoneyPlayFragmentBase<VB extends ViewDataBinding> ext
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Passes on first attach, or when reattached to the activity the wrapper was built from.
-        y4_2.j(
-                componentContext == null || ud.e_2.b(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         injectIfNeeded();

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.binding2.ButtonRowBinding;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.luckydraw.LuckyMoneyPlayFragment;
@@ -27,9 +27,9 @@ public final class LuckyMoneyPlayObserver implements Observer {
                 LuckyMoneyPlayFragment luckyMoneyPlayFragment = this.fragment;
                 Integer num = (Integer) obj;
                 int initialValue = LuckyMoneyPlayFragment.INITIAL_VALUE;
-                h_2.i(luckyMoneyPlayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(luckyMoneyPlayFragment, "this$0");
                 ButtonRowBinding binding = (ButtonRowBinding) luckyMoneyPlayFragment.getBinding();
-                h_2.h(num, "it");
+                Intrinsics.checkNotNullExpressionValue(num, "it");
                 // The count is bound before branching, so the display also updates when play ends.
                 binding.setCount(num);
                 int intValue = num.intValue();
@@ -49,9 +49,9 @@ public final class LuckyMoneyPlayObserver implements Observer {
                 LuckyMoneyPlayFragment luckyMoneyPlayFragment = this.fragment;
                 Boolean bool = (Boolean) obj;
                 int initialValue = LuckyMoneyPlayFragment.INITIAL_VALUE;
-                h_2.i(luckyMoneyPlayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(luckyMoneyPlayFragment, "this$0");
                 Button button = ((ButtonRowBinding) luckyMoneyPlayFragment.getBinding()).button;
-                h_2.h(bool, "it");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 button.setText(bool.booleanValue() ? R.string.lucky_draw_play_action_opening : R.string.lucky_draw_play_action);
                 return;
             }

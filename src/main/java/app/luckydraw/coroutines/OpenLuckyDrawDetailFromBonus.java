@@ -39,7 +39,7 @@ public final class OpenLuckyDrawDetailFromBonus implements NavDirections {
         if (!(obj instanceof OpenLuckyDrawDetailFromBonus)) {
             return false;
         }
-        return l1.h_2.e(this.luckyDrawId, ((OpenLuckyDrawDetailFromBonus) obj).luckyDrawId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.luckyDrawId, ((OpenLuckyDrawDetailFromBonus) obj).luckyDrawId);
     }
 
     @Override

@@ -11,16 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.Preconditions;
-
-import td.ViewModelFactories;
-
-import ud.ComponentManager;
-import ud.HiltContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizCompletedFragment;
-
-import wd.GeneratedComponentManager;
 
 /**
  * Lazily builds its component and injects LuckyDrawQuizCompletedFragment on first attach. Any
@@ -28,17 +24,17 @@ import wd.GeneratedComponentManager;
  */
 public abstract class BaseLuckyDrawQuizCompletedFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
     public final Object generatedComponent() {
         // The volatile read lets later calls skip the lock. The second null check under
-        // componentLock ensures only one ComponentManager is ever created.
+        // componentLock ensures only one FragmentComponentManager is ever created.
         if(componentManager == null) {
             synchronized(componentLock) {
                 if(componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -61,7 +57,7 @@ public abstract class BaseLuckyDrawQuizCompletedFragment<VB extends ViewDataBind
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater receive the wrapped context rather than the raw
         // host context.
-        return LayoutInflater.from(new HiltContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -75,7 +71,7 @@ public abstract class BaseLuckyDrawQuizCompletedFragment<VB extends ViewDataBind
         // A non-null componentContext means injection already happened, so a second attach does
         // not inject twice.
         if(componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             LuckyDrawQuizCompletedInjector injector = (LuckyDrawQuizCompletedInjector) generatedComponent();
             injector.inject((LuckyDrawQuizCompletedFragment) this);
         }
@@ -83,7 +79,7 @@ public abstract class BaseLuckyDrawQuizCompletedFragment<VB extends ViewDataBind
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = ViewModelFactories.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -94,7 +90,7 @@ public abstract class BaseLuckyDrawQuizCompletedFragment<VB extends ViewDataBind
         // Re-attachment to the same activity is allowed. A different activity throws
         // IllegalStateException instead of reusing a wrapper bound to the old one.
         Preconditions.checkState(
-                context == null || ComponentManager.findActivity(context) == activity,
+                context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         injectIfNeeded();

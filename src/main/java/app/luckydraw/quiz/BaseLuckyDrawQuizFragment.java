@@ -11,16 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BaseBottomSheetDialogFragment;
 
-import e9.Preconditions;
-
-import td.ViewModelFactories;
-
-import ud.ComponentManager;
-import ud.HiltContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizFragment;
-
-import wd.GeneratedComponentManager;
 
 /**
  * This base extends BaseBottomSheetDialogFragment, not BindingBottomSheetFragment like the other
@@ -28,7 +24,7 @@ import wd.GeneratedComponentManager;
  */
 public abstract class BaseLuckyDrawQuizFragment<VB extends ViewDataBinding> extends BaseBottomSheetDialogFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -38,7 +34,7 @@ public abstract class BaseLuckyDrawQuizFragment<VB extends ViewDataBinding> exte
         if(componentManager == null) {
             synchronized(componentLock) {
                 if(componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -59,7 +55,7 @@ public abstract class BaseLuckyDrawQuizFragment<VB extends ViewDataBinding> exte
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new HiltContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -74,7 +70,7 @@ public abstract class BaseLuckyDrawQuizFragment<VB extends ViewDataBinding> exte
         // The wrapper is created before injection and doubles as the guard. Later attaches skip
         // both steps.
         if(componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             LuckyDrawQuizInjector injector = (LuckyDrawQuizInjector) generatedComponent();
             injector.inject((LuckyDrawQuizFragment) this);
         }
@@ -82,8 +78,8 @@ public abstract class BaseLuckyDrawQuizFragment<VB extends ViewDataBinding> exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = ViewModelFactories.getFragmentFactory(this);
-        // Falls back to the inherited factory when ViewModelFactories supplies none for this
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // Falls back to the inherited factory when DefaultViewModelFactories supplies none for this
         // fragment.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
@@ -95,7 +91,7 @@ public abstract class BaseLuckyDrawQuizFragment<VB extends ViewDataBinding> exte
         // Fails fast when the fragment is attached again under a different activity than the one
         // its context was built from.
         Preconditions.checkState(
-                context == null || ComponentManager.findActivity(context) == activity,
+                context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         injectIfNeeded();

@@ -11,16 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.Preconditions;
-
-import td.ViewModelFactories;
-
-import ud.ComponentManager;
-import ud.HiltContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizNotCompletedFragment;
-
-import wd.GeneratedComponentManager;
 
 /**
  * Injects LuckyDrawQuizNotCompletedFragment when the fragment first attaches. injectIfNeeded casts
@@ -29,17 +25,17 @@ import wd.GeneratedComponentManager;
 public abstract class BaseLuckyDrawQuizNotCompletedFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
     public final Object generatedComponent() {
         // The volatile read avoids locking after the first call. The second check under
-        // componentLock keeps creation to a single ComponentManager even under concurrent calls.
+        // componentLock keeps creation to a single FragmentComponentManager even under concurrent calls.
         if(componentManager == null) {
             synchronized(componentLock) {
                 if(componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -62,7 +58,7 @@ public abstract class BaseLuckyDrawQuizNotCompletedFragment<VB extends ViewDataB
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping here gives inflated views the same component-aware context that getContext
         // returns.
-        return LayoutInflater.from(new HiltContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -77,7 +73,7 @@ public abstract class BaseLuckyDrawQuizNotCompletedFragment<VB extends ViewDataB
         // Setting componentContext first marks injection as done. Repeated onAttach calls, or both
         // overloads firing, inject only once.
         if(componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             LuckyDrawQuizNotCompletedFragmentInjector injector = (LuckyDrawQuizNotCompletedFragmentInjector) generatedComponent();
             injector.inject((LuckyDrawQuizNotCompletedFragment) this);
         }
@@ -85,7 +81,7 @@ public abstract class BaseLuckyDrawQuizNotCompletedFragment<VB extends ViewDataB
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = ViewModelFactories.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -96,7 +92,7 @@ public abstract class BaseLuckyDrawQuizNotCompletedFragment<VB extends ViewDataB
         // A fragment that outlives its activity and then attaches to another one fails here. It
         // does not keep a context tied to the old activity.
         Preconditions.checkState(
-                context == null || ComponentManager.findActivity(context) == activity,
+                context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         injectIfNeeded();

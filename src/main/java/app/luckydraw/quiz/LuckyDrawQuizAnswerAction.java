@@ -7,16 +7,16 @@ import java.util.Objects;
 import app.luckydraw3.QuizAnswer;
 import app.luckydraw3.QuizQuestion;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.Unit;
+import kotlin.Unit;
 
 import vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizFragment;
 import vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizViewModel;
 
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ze.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a click handler for one answer. It records that answer against whichever question is

@@ -2,8 +2,8 @@ package app.luckydraw.quiz;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import re.AbstractContextElement;
-import re.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import utils.ErrorReporter;
 
@@ -13,7 +13,7 @@ import vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizFragment;
  * Every uncaught coroutine exception is passed to ErrorReporter along with the fragment. Nothing
  * here rethrows it.
  */
-public final class LuckyDrawQuizExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class LuckyDrawQuizExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final LuckyDrawQuizFragment fragment;
 
     @Override

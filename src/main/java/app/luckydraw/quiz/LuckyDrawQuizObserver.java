@@ -7,7 +7,7 @@ import app.binding.BaseBottomSheetDialogFragment;
 import app.binding2.ProgressBinding2;
 import app.luckydraw3.QuizBundle;
 
-import l1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizFragment;
 import vn.cydenix.ui.views.StepProgressBar;

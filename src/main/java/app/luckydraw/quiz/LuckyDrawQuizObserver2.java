@@ -1,9 +1,9 @@
 package app.luckydraw.quiz;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MediatorLiveData;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.luckydraw3.QuizBundle;
 import app.luckydraw3.QuizQuestion;
@@ -17,7 +17,7 @@ import vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizViewModel;
 public final class LuckyDrawQuizObserver2 implements Observer {
     public final int kind;
 
-    public final h0_2 liveData;
+    public final MediatorLiveData liveData;
 
     public final LuckyDrawQuizViewModel viewModel;
 
@@ -30,8 +30,8 @@ public final class LuckyDrawQuizObserver2 implements Observer {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // The emitted bundle is not read. Only viewModel.quizGroup and the constant 1
                 // reach liveData.
-                liveData.o(viewModel.quizGroup);
-                liveData.m(1);
+                liveData.removeSource(viewModel.quizGroup);
+                liveData.setValue(1);
                 break;
             }
             default: {
@@ -39,12 +39,12 @@ public final class LuckyDrawQuizObserver2 implements Observer {
                 Intrinsics.checkNotNullParameter(liveData, "$this_apply");
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // The answer is looked up in viewModel.answers by the emitted question's id.
-                liveData.m(viewModel.answers.get(question.getId()));
+                liveData.setValue(viewModel.answers.get(question.getId()));
             }
         }
     }
 
-    public LuckyDrawQuizObserver2(h0_2 liveData, LuckyDrawQuizViewModel viewModel, int kind) {
+    public LuckyDrawQuizObserver2(MediatorLiveData liveData, LuckyDrawQuizViewModel viewModel, int kind) {
         this.kind = kind;
         this.liveData = liveData;
         this.viewModel = viewModel;

@@ -4,47 +4,46 @@ import java.util.Date;
 import java.util.List;
 
 import app.image2.Image;
-import l1.g_2;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.AppendHelper;
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a reference type, including the Long and Boolean wrappers, so any of them may be
  * null and getters pass that null through.
  */
 public final class Quest {
-    @b_2("_id")
+    @SerializedName("_id")
     private String questId;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("subTitle")
+    @SerializedName("subTitle")
     private String subTitle;
-    @b_2("shortDesc")
+    @SerializedName("shortDesc")
     private String shortDesc;
-    @b_2("remainingSeconds")
+    @SerializedName("remainingSeconds")
     private Long remainingSeconds;
-    @b_2("desc")
+    @SerializedName("desc")
     private String description;
-    @b_2("icon")
+    @SerializedName("icon")
     private Image icon;
-    @b_2("covers")
+    @SerializedName("covers")
     private List<Image> covers;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("unlimited")
+    @SerializedName("unlimited")
     private Boolean unlimited;
-    @b_2("milestones")
+    @SerializedName("milestones")
     private List<QuestMilestone> milestones;
-    @b_2("statistic")
+    @SerializedName("statistic")
     private QuestStatistic statistic;
-    @b_2("comingSoon")
+    @SerializedName("comingSoon")
     private Boolean comingSoon;
-    @b_2("startAt")
+    @SerializedName("startAt")
     private Date startAt;
-    @b_2("endAt")
+    @SerializedName("endAt")
     private Date endAt;
 
     public final List<Image> getCovers() {
@@ -80,23 +79,23 @@ public final class Quest {
 
         // The checks run in declaration order and return at the first mismatch; keep this list in
         // step with hashCode.
-        if (!h_2.e(questId, quest.questId)) return false;
-        if (!h_2.e(title, quest.title)) return false;
-        if (!h_2.e(subTitle, quest.subTitle)) return false;
-        if (!h_2.e(shortDesc, quest.shortDesc)) return false;
-        if (!h_2.e(remainingSeconds, quest.remainingSeconds))
+        if (!Intrinsics.areEqual(questId, quest.questId)) return false;
+        if (!Intrinsics.areEqual(title, quest.title)) return false;
+        if (!Intrinsics.areEqual(subTitle, quest.subTitle)) return false;
+        if (!Intrinsics.areEqual(shortDesc, quest.shortDesc)) return false;
+        if (!Intrinsics.areEqual(remainingSeconds, quest.remainingSeconds))
             return false;
-        if (!h_2.e(description, quest.description)) return false;
-        if (!h_2.e(icon, quest.icon)) return false;
-        if (!h_2.e(covers, quest.covers)) return false;
-        if (!h_2.e(type, quest.type)) return false;
-        if (!h_2.e(status, quest.status)) return false;
-        if (!h_2.e(unlimited, quest.unlimited)) return false;
-        if (!h_2.e(milestones, quest.milestones)) return false;
-        if (!h_2.e(statistic, quest.statistic)) return false;
-        if (!h_2.e(comingSoon, quest.comingSoon)) return false;
-        if (!h_2.e(startAt, quest.startAt)) return false;
-        if (!h_2.e(endAt, quest.endAt)) return false;
+        if (!Intrinsics.areEqual(description, quest.description)) return false;
+        if (!Intrinsics.areEqual(icon, quest.icon)) return false;
+        if (!Intrinsics.areEqual(covers, quest.covers)) return false;
+        if (!Intrinsics.areEqual(type, quest.type)) return false;
+        if (!Intrinsics.areEqual(status, quest.status)) return false;
+        if (!Intrinsics.areEqual(unlimited, quest.unlimited)) return false;
+        if (!Intrinsics.areEqual(milestones, quest.milestones)) return false;
+        if (!Intrinsics.areEqual(statistic, quest.statistic)) return false;
+        if (!Intrinsics.areEqual(comingSoon, quest.comingSoon)) return false;
+        if (!Intrinsics.areEqual(startAt, quest.startAt)) return false;
+        if (!Intrinsics.areEqual(endAt, quest.endAt)) return false;
 
         return true;
     }
@@ -158,8 +157,7 @@ public final class Quest {
      */
     @Override
     public String toString() {
-        StringBuilder builder = g_2.a("Quest(id=", questId,
-                ", title=", title, ", subTitle=");
+        StringBuilder builder = new StringBuilder("Quest(id=").append(questId).append(", title=").append(title).append(", subTitle=");
         AppendHelper.append(builder, subTitle,
                 ", shortDesc=", shortDesc, ", remainingSeconds=");
         builder.append(remainingSeconds);

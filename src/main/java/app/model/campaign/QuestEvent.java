@@ -2,29 +2,28 @@ package app.model.campaign;
 
 import java.util.Date;
 
-import l1.g_2;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper and reference fields may all be null; equals and hashCode cover the same eight fields.
  */
 public final class QuestEvent {
-    @b_2("_id")
+    @SerializedName("_id")
     private String eventId;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("remainingSeconds")
+    @SerializedName("remainingSeconds")
     private Long remainingSeconds;
-    @b_2("action")
+    @SerializedName("action")
     private QuestEventAction action;
-    @b_2("isLifeTime")
+    @SerializedName("isLifeTime")
     private Boolean lifeTime;
-    @b_2("startAt")
+    @SerializedName("startAt")
     private Date startAt;
-    @b_2("endAt")
+    @SerializedName("endAt")
     private Date endAt;
 
     public final QuestEventAction getAction() {
@@ -58,15 +57,15 @@ public final class QuestEvent {
 
         QuestEvent that = (QuestEvent) o;
 
-        if (!h_2.e(eventId, that.eventId)) return false;
-        if (!h_2.e(name, that.name)) return false;
-        if (!h_2.e(status, that.status)) return false;
-        if (!h_2.e(remainingSeconds, that.remainingSeconds))
+        if (!Intrinsics.areEqual(eventId, that.eventId)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
+        if (!Intrinsics.areEqual(remainingSeconds, that.remainingSeconds))
             return false;
-        if (!h_2.e(action, that.action)) return false;
-        if (!h_2.e(lifeTime, that.lifeTime)) return false;
-        if (!h_2.e(startAt, that.startAt)) return false;
-        if (!h_2.e(endAt, that.endAt)) return false;
+        if (!Intrinsics.areEqual(action, that.action)) return false;
+        if (!Intrinsics.areEqual(lifeTime, that.lifeTime)) return false;
+        if (!Intrinsics.areEqual(startAt, that.startAt)) return false;
+        if (!Intrinsics.areEqual(endAt, that.endAt)) return false;
 
         return true;
     }
@@ -93,8 +92,7 @@ public final class QuestEvent {
     @Override
     public String toString() {
         // lifeTime prints under the label "isLifeTime" and eventId under "id".
-        return g_2.a("QuestEvent(id=", eventId,
-                ", name=", name, ", status=")
+        return new StringBuilder("QuestEvent(id=").append(eventId).append(", name=").append(name).append(", status=")
                 .append(status)
                 .append(", remainingSeconds=").append(remainingSeconds)
                 .append(", action=").append(action)

@@ -1,16 +1,16 @@
 package app.model.campaign;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import strings.LabeledJoin;
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hash depend only on type and value.
  */
 public final class QuestEventAction {
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("value")
+    @SerializedName("value")
     private String value;
 
     public final String getType() {
@@ -28,8 +28,8 @@ public final class QuestEventAction {
 
         QuestEventAction that = (QuestEventAction) o;
 
-        if (!h_2.e(type, that.type)) return false;
-        if (!h_2.e(value, that.value)) return false;
+        if (!Intrinsics.areEqual(type, that.type)) return false;
+        if (!Intrinsics.areEqual(value, that.value)) return false;
 
         return true;
     }

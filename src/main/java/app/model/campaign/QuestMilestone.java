@@ -1,7 +1,7 @@
 package app.model.campaign;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 import vn.cydenix.data.quest.model.QuestMilestoneReward;
 
@@ -10,17 +10,17 @@ import vn.cydenix.data.quest.model.QuestMilestoneReward;
  * boolean condition.
  */
 public final class QuestMilestone {
-    @b_2("_id")
+    @SerializedName("_id")
     private String milestoneId;
-    @b_2("milestone")
+    @SerializedName("milestone")
     private Integer milestone;
-    @b_2("reward")
+    @SerializedName("reward")
     private QuestMilestoneReward reward;
-    @b_2("accepted")
+    @SerializedName("accepted")
     private Boolean accepted;
-    @b_2("canAccept")
+    @SerializedName("canAccept")
     private Boolean canAccept;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final Boolean getAccepted() {
@@ -54,13 +54,13 @@ public final class QuestMilestone {
 
         QuestMilestone that = (QuestMilestone) o;
 
-        if (!h_2.e(milestoneId, that.milestoneId))
+        if (!Intrinsics.areEqual(milestoneId, that.milestoneId))
             return false;
-        if (!h_2.e(milestone, that.milestone)) return false;
-        if (!h_2.e(reward, that.reward)) return false;
-        if (!h_2.e(accepted, that.accepted)) return false;
-        if (!h_2.e(canAccept, that.canAccept)) return false;
-        if (!h_2.e(title, that.title)) return false;
+        if (!Intrinsics.areEqual(milestone, that.milestone)) return false;
+        if (!Intrinsics.areEqual(reward, that.reward)) return false;
+        if (!Intrinsics.areEqual(accepted, that.accepted)) return false;
+        if (!Intrinsics.areEqual(canAccept, that.canAccept)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
 
         return true;
     }

@@ -1,13 +1,13 @@
 package app.model.campaign;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hash rest only on totalMilestone.
  */
 public final class QuestStatistic {
-    @b_2("totalMilestone")
+    @SerializedName("totalMilestone")
     private Integer totalMilestone;
 
     @Override
@@ -17,7 +17,7 @@ public final class QuestStatistic {
 
         QuestStatistic that = (QuestStatistic) o;
 
-        if (!h_2.e(totalMilestone, that.totalMilestone))
+        if (!Intrinsics.areEqual(totalMilestone, that.totalMilestone))
             return false;
 
         return true;

@@ -29,7 +29,7 @@ public final class QuestWalkCampaignItem extends CampaignItem {
         }
         QuestWalkCampaignItem questWalkCampaignItem = (QuestWalkCampaignItem) obj;
         questWalkCampaignItem.getClass();
-        if (!l1.h_2.e(null, null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

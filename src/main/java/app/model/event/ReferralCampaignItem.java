@@ -19,8 +19,8 @@ public final class ReferralCampaignItem extends CampaignItem {
     public ReferralCampaignItem(List<ReferralCampaignGroup> data, Boolean hasLogin, LiveData<PostDetailData> userReferral) {
         // These calls run before super(3), so if either throws, the CampaignItem part is never
         // built.
-        l1.h_2.i(data, "data");
-        l1.h_2.i(userReferral, "userReferral");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userReferral, "userReferral");
         super(3);
         this.data = data;
         this.hasLogin = hasLogin;
@@ -35,13 +35,13 @@ public final class ReferralCampaignItem extends CampaignItem {
             return false;
         }
         ReferralCampaignItem referralCampaignItem = (ReferralCampaignItem) obj;
-        if (!l1.h_2.e(this.data, referralCampaignItem.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, referralCampaignItem.data)) {
             return false;
         }
-        if (!l1.h_2.e(this.hasLogin, referralCampaignItem.hasLogin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hasLogin, referralCampaignItem.hasLogin)) {
             return false;
         }
-        if (!l1.h_2.e(this.userReferral, referralCampaignItem.userReferral)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userReferral, referralCampaignItem.userReferral)) {
             return false;
         }
         return true;

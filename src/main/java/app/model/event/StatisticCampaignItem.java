@@ -15,8 +15,8 @@ public final class StatisticCampaignItem extends CampaignItem {
     public StatisticCampaignItem(ReferralCommissionStat referralCommissionStat, UserReferralStatistic userReferralStatistic, boolean isShowBirthdayInfo) {
         // Both checks run before super(9), so a throwing check stops construction before the base
         // part exists.
-        l1.h_2.i(referralCommissionStat, "referralDashboard");
-        l1.h_2.i(userReferralStatistic, "referralStatistic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referralCommissionStat, "referralDashboard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userReferralStatistic, "referralStatistic");
         super(9);
         this.referralDashboard = referralCommissionStat;
         this.referralStatistic = userReferralStatistic;
@@ -31,10 +31,10 @@ public final class StatisticCampaignItem extends CampaignItem {
             return false;
         }
         StatisticCampaignItem statisticCampaignItem = (StatisticCampaignItem) obj;
-        if (!l1.h_2.e(this.referralDashboard, statisticCampaignItem.referralDashboard)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.referralDashboard, statisticCampaignItem.referralDashboard)) {
             return false;
         }
-        if (!l1.h_2.e(this.referralStatistic, statisticCampaignItem.referralStatistic)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.referralStatistic, statisticCampaignItem.referralStatistic)) {
             return false;
         }
         if (this.isShowBirthdayInfo != statisticCampaignItem.isShowBirthdayInfo) {

@@ -31,7 +31,7 @@ public final class StoreCampaignItem extends CampaignItem {
         }
         StoreCampaignItem storeCampaignItem = (StoreCampaignItem) obj;
         storeCampaignItem.getClass();
-        if (!l1.h_2.e(null, null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

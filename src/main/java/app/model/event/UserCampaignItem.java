@@ -11,7 +11,7 @@ public final class UserCampaignItem extends CampaignItem {
     public final LiveData<User> user;
 
     public UserCampaignItem(LiveData<User> user) {
-        l1.h_2.i(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         super(4);
         this.user = user;
     }

@@ -1,15 +1,16 @@
 package app.model.event;
 
 import vn.cydenix.data.quest.model.QuestMilestoneReward;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * reward and stats have no constructor parameters or setters in this class. Code here never
  * assigns them, so they stay null unless set from outside.
  */
 public final class WalkAcceptResult {
-    @wc.b_2("reward")
+    @SerializedName("reward")
     private QuestMilestoneReward reward;
-    @wc.b_2("stats")
+    @SerializedName("stats")
     private WalkAcceptResultStat stats;
 
     public final QuestMilestoneReward getReward() {
@@ -28,10 +29,10 @@ public final class WalkAcceptResult {
             return false;
         }
         WalkAcceptResult walkAcceptResult = (WalkAcceptResult) obj;
-        if (!l1.h_2.e(this.stats, walkAcceptResult.stats)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stats, walkAcceptResult.stats)) {
             return false;
         }
-        if (!l1.h_2.e(this.reward, walkAcceptResult.reward)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reward, walkAcceptResult.reward)) {
             return false;
         }
         return true;

@@ -1,17 +1,19 @@
 package app.model.event;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Four nullable Long amounts. Only currentCash and currentCoin have getters, but walkCoin and
  * walkCash still count in equals, hashCode and toString.
  */
 public final class WalkAcceptResultStat {
-    @wc.b_2("currentCash")
+    @SerializedName("currentCash")
     private Long currentCash;
-    @wc.b_2("currentCoin")
+    @SerializedName("currentCoin")
     private Long currentCoin;
-    @wc.b_2("walkCash")
+    @SerializedName("walkCash")
     private Long walkCash;
-    @wc.b_2("walkCoin")
+    @SerializedName("walkCoin")
     private Long walkCoin;
 
     public final Long getCurrentCash() {
@@ -30,16 +32,16 @@ public final class WalkAcceptResultStat {
             return false;
         }
         WalkAcceptResultStat walkAcceptResultStat = (WalkAcceptResultStat) obj;
-        if (!l1.h_2.e(this.currentCoin, walkAcceptResultStat.currentCoin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentCoin, walkAcceptResultStat.currentCoin)) {
             return false;
         }
-        if (!l1.h_2.e(this.currentCash, walkAcceptResultStat.currentCash)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentCash, walkAcceptResultStat.currentCash)) {
             return false;
         }
-        if (!l1.h_2.e(this.walkCoin, walkAcceptResultStat.walkCoin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.walkCoin, walkAcceptResultStat.walkCoin)) {
             return false;
         }
-        if (!l1.h_2.e(this.walkCash, walkAcceptResultStat.walkCash)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.walkCash, walkAcceptResultStat.walkCash)) {
             return false;
         }
         return true;

@@ -1,19 +1,21 @@
 package app.model.home;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Review author. id and name are checked at construction, while avatar may be null.
  */
 public final class Author {
-    @wc.b_2("avatar")
+    @SerializedName("avatar")
     private final String avatar;
-    @wc.b_2("_id")
+    @SerializedName("_id")
     private final String id;
-    @wc.b_2("name")
+    @SerializedName("name")
     private final String name;
 
     public Author(String id, String name, String avatar) {
-        l1.h_2.i(id, "id");
-        l1.h_2.i(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.avatar = avatar;
@@ -39,13 +41,13 @@ public final class Author {
             return false;
         }
         Author author = (Author) obj;
-        if (!l1.h_2.e(this.id, author.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, author.id)) {
             return false;
         }
-        if (!l1.h_2.e(this.name, author.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, author.name)) {
             return false;
         }
-        if (!l1.h_2.e(this.avatar, author.avatar)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatar, author.avatar)) {
             return false;
         }
         return true;
@@ -54,7 +56,7 @@ public final class Author {
     public final int hashCode() {
         // avatar is the only nullable field. When it is null, the hash skips its term, which
         // equals a zero contribution.
-        int hash = u3.f_2.a(this.name, this.id.hashCode() * 31, 31);
+        int hash = ((this.id.hashCode() * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31;
         String str = this.avatar;
         if (str == null) {
             return hash;
@@ -64,7 +66,7 @@ public final class Author {
 
     public final String toString() {
         String str = this.avatar;
-        StringBuilder builder = l1.g_2.a("Author(id=", this.id, ", name=", this.name, ", avatar=");
-        return v1.b_2.a(builder, str, ")");
+        StringBuilder builder = new StringBuilder("Author(id=").append(this.id).append(", name=").append(this.name).append(", avatar=");
+        return builder.append(str).append(")").toString();
     }
 }

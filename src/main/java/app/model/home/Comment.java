@@ -3,19 +3,20 @@ package app.model.home;
 import java.util.Date;
 
 import app.user.User;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Comment with no constructor or setters in this class. equals covers id, content, createdAt and
  * author, in that order.
  */
 public final class Comment {
-    @wc.b_2("author")
+    @SerializedName("author")
     private User author;
-    @wc.b_2("content")
+    @SerializedName("content")
     private String content;
-    @wc.b_2("createdAt")
+    @SerializedName("createdAt")
     private Date createdAt;
-    @wc.b_2("_id")
+    @SerializedName("_id")
     private String id;
 
     public final User getAuthor() {
@@ -42,16 +43,16 @@ public final class Comment {
             return false;
         }
         Comment comment = (Comment) obj;
-        if (!l1.h_2.e(this.id, comment.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, comment.id)) {
             return false;
         }
-        if (!l1.h_2.e(this.content, comment.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, comment.content)) {
             return false;
         }
-        if (!l1.h_2.e(this.createdAt, comment.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, comment.createdAt)) {
             return false;
         }
-        if (!l1.h_2.e(this.author, comment.author)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.author, comment.author)) {
             return false;
         }
         return true;
@@ -83,7 +84,7 @@ public final class Comment {
         String commentContent = this.content;
         Date date = this.createdAt;
         User user = this.author;
-        StringBuilder builder = l1.g_2.a("Comment(id=", commentId, ", content=", commentContent, ", createdAt=");
+        StringBuilder builder = new StringBuilder("Comment(id=").append(commentId).append(", content=").append(commentContent).append(", createdAt=");
         builder.append(date);
         builder.append(", author=");
         builder.append(user);

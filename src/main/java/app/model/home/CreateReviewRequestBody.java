@@ -3,25 +3,26 @@ package app.model.home;
 import java.util.List;
 
 import app.image2.Image;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for creating a review. brand, content, title and url are checked at construction;
  * checksum, photos and tags are not.
  */
 public final class CreateReviewRequestBody {
-    @wc.b_2("brand")
+    @SerializedName("brand")
     private final String brand;
-    @wc.b_2("checksum")
+    @SerializedName("checksum")
     private final String checksum;
-    @wc.b_2("content")
+    @SerializedName("content")
     private final String content;
-    @wc.b_2("photos")
+    @SerializedName("photos")
     private final List<Image> photos;
-    @wc.b_2("tags")
+    @SerializedName("tags")
     private final List<String> tags;
-    @wc.b_2("title")
+    @SerializedName("title")
     private final String title;
-    @wc.b_2("url")
+    @SerializedName("url")
     private final String url;
 
     /**
@@ -29,10 +30,10 @@ public final class CreateReviewRequestBody {
      * in this body, its equality and its hash.
      */
     public CreateReviewRequestBody(String brand, String checksum, String content, List<Image> photos, List<String> tags, String title, String url) {
-        l1.h_2.i(brand, "brand");
-        l1.h_2.i(content, "content");
-        l1.h_2.i(title, "title");
-        l1.h_2.i(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "brand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.brand = brand;
         this.checksum = checksum;
         this.content = content;
@@ -50,25 +51,25 @@ public final class CreateReviewRequestBody {
             return false;
         }
         CreateReviewRequestBody createReviewRequestBody = (CreateReviewRequestBody) obj;
-        if (!l1.h_2.e(this.brand, createReviewRequestBody.brand)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, createReviewRequestBody.brand)) {
             return false;
         }
-        if (!l1.h_2.e(this.checksum, createReviewRequestBody.checksum)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.checksum, createReviewRequestBody.checksum)) {
             return false;
         }
-        if (!l1.h_2.e(this.content, createReviewRequestBody.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, createReviewRequestBody.content)) {
             return false;
         }
-        if (!l1.h_2.e(this.photos, createReviewRequestBody.photos)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.photos, createReviewRequestBody.photos)) {
             return false;
         }
-        if (!l1.h_2.e(this.tags, createReviewRequestBody.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, createReviewRequestBody.tags)) {
             return false;
         }
-        if (!l1.h_2.e(this.title, createReviewRequestBody.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, createReviewRequestBody.title)) {
             return false;
         }
-        if (!l1.h_2.e(this.url, createReviewRequestBody.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, createReviewRequestBody.url)) {
             return false;
         }
         return true;
@@ -79,7 +80,7 @@ public final class CreateReviewRequestBody {
         // Fields are folded in declaration order: brand, checksum, content, photos, tags, title,
         // url. photos is dereferenced here, so hashCode needs it non-null. tags may be null and
         // then hashes as 0.
-        int hash = (u3.f_2.a(this.content, u3.f_2.a(this.checksum, this.brand.hashCode() * 31, 31), 31) + this.photos.hashCode()) * 31;
+        int hash = (((((this.brand.hashCode() * 31) + (this.checksum == null ? 0 : this.checksum.hashCode())) * 31) + (this.content == null ? 0 : this.content.hashCode())) * 31 + this.photos.hashCode()) * 31;
         List<String> list = this.tags;
         if (list == null) {
             tagsHash = 0;
@@ -88,7 +89,7 @@ public final class CreateReviewRequestBody {
         }
         // Adding a field to equals without folding it in here is still legal. Adding it here but
         // not to equals would let equal bodies hash differently.
-        return this.url.hashCode() + u3.f_2.a(this.title, (hash + tagsHash) * 31, 31);
+        return this.url.hashCode() + (((hash + tagsHash) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31;
     }
 
     public final String toString() {
@@ -99,7 +100,7 @@ public final class CreateReviewRequestBody {
         List<String> tagList = this.tags;
         String titleValue = this.title;
         String urlValue = this.url;
-        StringBuilder builder = l1.g_2.a("CreateReviewRequestBody(brand=", brandValue, ", checksum=", checksumValue, ", content=");
+        StringBuilder builder = new StringBuilder("CreateReviewRequestBody(brand=").append(brandValue).append(", checksum=").append(checksumValue).append(", content=");
         builder.append(contentValue);
         builder.append(", photos=");
         builder.append(photoList);
@@ -108,6 +109,6 @@ public final class CreateReviewRequestBody {
         builder.append(", title=");
         builder.append(titleValue);
         builder.append(", url=");
-        return v1.b_2.a(builder, urlValue, ")");
+        return builder.append(urlValue).append(")").toString();
     }
 }

@@ -1,23 +1,23 @@
 package app.model.home;
 
-import androidx.compose.ui.platform.n_2;
+import com.google.gson.annotations.SerializedName;
 
-import m3.p_2;
+
 
 /**
  * Five review counters. Only todayCreatedReview has a getter, but all five count in equals,
  * hashCode and toString.
  */
 public final class OwnStatistic {
-    @wc.b_2("approvedReview")
+    @SerializedName("approvedReview")
     private int approvedReview;
-    @wc.b_2("pendingReview")
+    @SerializedName("pendingReview")
     private int pendingReview;
-    @wc.b_2("rejectedReview")
+    @SerializedName("rejectedReview")
     private int rejectedReview;
-    @wc.b_2("todayCreatedReview")
+    @SerializedName("todayCreatedReview")
     private int todayCreatedReview;
-    @wc.b_2("totalReview")
+    @SerializedName("totalReview")
     private int totalReview;
 
     public final int getTodayCreatedReview() {
@@ -62,8 +62,8 @@ public final class OwnStatistic {
         int approved = this.approvedReview;
         int rejected = this.rejectedReview;
         int todayCreated = this.todayCreatedReview;
-        StringBuilder builder = k0.c_2.a("OwnStatistic(totalReview=", total, ", pendingReview=", pending, ", approvedReview=");
-        p_2.a(builder, approved, ", rejectedReview=", rejected, ", todayCreatedReview=");
-        return n_2.a(builder, todayCreated, ")");
+        StringBuilder builder = new StringBuilder("OwnStatistic(totalReview=").append(total).append(", pendingReview=").append(pending).append(", approvedReview=");
+        builder.append(approved).append(", rejectedReview=").append(rejected).append(", todayCreatedReview=");
+        return builder.append(todayCreated).append(")").toString();
     }
 }

@@ -4,46 +4,46 @@ import java.util.Date;
 import java.util.List;
 
 import app.image2.Image;
-import r3.k_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Full review record. Eleven references are checked at construction; createdAt and rejectionReason
  * are the nullable ones. equals compares all seventeen fields.
  */
 public final class Review {
-    @wc.b_2("affiliate")
+    @SerializedName("affiliate")
     private final ReviewAffiliate affiliate;
-    @wc.b_2("author")
+    @SerializedName("author")
     private final Author author;
-    @wc.b_2("brand")
+    @SerializedName("brand")
     private final String brand;
-    @wc.b_2("content")
+    @SerializedName("content")
     private final String content;
-    @wc.b_2("createdAt")
+    @SerializedName("createdAt")
     private final Date createdAt;
-    @wc.b_2("editedTime")
+    @SerializedName("editedTime")
     private final int editedTime;
-    @wc.b_2("_id")
+    @SerializedName("_id")
     private final String id;
-    @wc.b_2("isAuthor")
+    @SerializedName("isAuthor")
     private final boolean isAuthor;
-    @wc.b_2("photos")
+    @SerializedName("photos")
     private final List<Image> photos;
-    @wc.b_2("rejectionReason")
+    @SerializedName("rejectionReason")
     private final String rejectionReason;
-    @wc.b_2("saved")
+    @SerializedName("saved")
     private final boolean saved;
-    @wc.b_2("statistic")
+    @SerializedName("statistic")
     private final ReviewStatistic statistic;
-    @wc.b_2("status")
+    @SerializedName("status")
     private final String status;
-    @wc.b_2("tags")
+    @SerializedName("tags")
     private final List<ReviewTag> tags;
-    @wc.b_2("title")
+    @SerializedName("title")
     private final String title;
-    @wc.b_2("url")
+    @SerializedName("url")
     private final String url;
-    @wc.b_2("vote")
+    @SerializedName("vote")
     private final int vote;
 
     /**
@@ -51,17 +51,17 @@ public final class Review {
      * review and its hash.
      */
     public Review(String id, Author author, String title, String content, List<Image> photos, int vote, List<ReviewTag> tags, ReviewStatistic statistic, Date createdAt, ReviewAffiliate affiliate, boolean isAuthor, boolean saved, String rejectionReason, int editedTime, String status, String brand, String url) {
-        l1.h_2.i(id, "id");
-        l1.h_2.i(author, "author");
-        l1.h_2.i(title, "title");
-        l1.h_2.i(content, "content");
-        l1.h_2.i(photos, "photos");
-        l1.h_2.i(tags, "tags");
-        l1.h_2.i(statistic, "statistic");
-        l1.h_2.i(affiliate, "affiliate");
-        l1.h_2.i(status, "status");
-        l1.h_2.i(brand, "brand");
-        l1.h_2.i(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(author, "author");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photos, "photos");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statistic, "statistic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(affiliate, "affiliate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "brand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.author = author;
         this.title = title;
@@ -146,7 +146,7 @@ public final class Review {
      * outside these makes every one of these checks return false.
      */
     public final boolean isApproved() {
-        return l1.h_2.e("approved", this.status);
+        return kotlin.jvm.internal.Intrinsics.areEqual("approved", this.status);
     }
 
     public final boolean isAuthor() {
@@ -158,18 +158,18 @@ public final class Review {
      * and removed reviews do not.
      */
     public final boolean isPendingOrRejected() {
-        if (!l1.h_2.e("pending", this.status) && !l1.h_2.e("rejected", this.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual("pending", this.status) && !kotlin.jvm.internal.Intrinsics.areEqual("rejected", this.status)) {
             return false;
         }
         return true;
     }
 
     public final boolean isRejected() {
-        return l1.h_2.e("rejected", this.status);
+        return kotlin.jvm.internal.Intrinsics.areEqual("rejected", this.status);
     }
 
     public final boolean isRemoved() {
-        return l1.h_2.e("removed", this.status);
+        return kotlin.jvm.internal.Intrinsics.areEqual("removed", this.status);
     }
 
     public final boolean isSaved() {
@@ -184,34 +184,34 @@ public final class Review {
             return false;
         }
         Review review = (Review) obj;
-        if (!l1.h_2.e(this.id, review.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, review.id)) {
             return false;
         }
-        if (!l1.h_2.e(this.author, review.author)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.author, review.author)) {
             return false;
         }
-        if (!l1.h_2.e(this.title, review.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, review.title)) {
             return false;
         }
-        if (!l1.h_2.e(this.content, review.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, review.content)) {
             return false;
         }
-        if (!l1.h_2.e(this.photos, review.photos)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.photos, review.photos)) {
             return false;
         }
         if (this.vote != review.vote) {
             return false;
         }
-        if (!l1.h_2.e(this.tags, review.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, review.tags)) {
             return false;
         }
-        if (!l1.h_2.e(this.statistic, review.statistic)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statistic, review.statistic)) {
             return false;
         }
-        if (!l1.h_2.e(this.createdAt, review.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, review.createdAt)) {
             return false;
         }
-        if (!l1.h_2.e(this.affiliate, review.affiliate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.affiliate, review.affiliate)) {
             return false;
         }
         if (this.isAuthor != review.isAuthor) {
@@ -220,19 +220,19 @@ public final class Review {
         if (this.saved != review.saved) {
             return false;
         }
-        if (!l1.h_2.e(this.rejectionReason, review.rejectionReason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rejectionReason, review.rejectionReason)) {
             return false;
         }
         if (this.editedTime != review.editedTime) {
             return false;
         }
-        if (!l1.h_2.e(this.status, review.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, review.status)) {
             return false;
         }
-        if (!l1.h_2.e(this.brand, review.brand)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, review.brand)) {
             return false;
         }
-        if (!l1.h_2.e(this.url, review.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, review.url)) {
             return false;
         }
         return true;
@@ -243,7 +243,7 @@ public final class Review {
         // Hash terms follow constructor order: id, author, title, content, photos, vote, tags,
         // statistic, createdAt, affiliate, isAuthor, saved, rejectionReason, editedTime, status,
         // brand, url. equals uses the same order.
-        int contentHash = u3.f_2.a(this.content, u3.f_2.a(this.title, (this.author.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31);
+        int contentHash = (((((this.author.hashCode() + (this.id.hashCode() * 31)) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + (this.content == null ? 0 : this.content.hashCode())) * 31;
         int tagsHash = this.tags.hashCode();
         int statisticHash = this.statistic.hashCode();
         // Only createdAt and rejectionReason may be null, and each hashes as 0 then. Every other
@@ -264,7 +264,7 @@ public final class Review {
         }
         // Changing the order or the set of terms changes every hash. A field added here but not to
         // equals would let equal reviews hash differently.
-        return this.url.hashCode() + u3.f_2.a(this.brand, u3.f_2.a(this.status, (((((((((this.affiliate.hashCode() + ((((statisticHash + ((tagsHash + ((((contentHash + this.photos.hashCode()) * 31) + this.vote) * 31)) * 31)) * 31) + createdAtHash) * 31)) * 31) + isAuthorHash) * 31) + savedHash) * 31) + rejectionReasonHash) * 31) + this.editedTime) * 31, 31), 31);
+        return this.url.hashCode() + (((((((((((((this.affiliate.hashCode() + ((((statisticHash + ((tagsHash + ((((contentHash + this.photos.hashCode()) * 31) + this.vote) * 31)) * 31)) * 31) + createdAtHash) * 31)) * 31) + isAuthorHash) * 31) + savedHash) * 31) + rejectionReasonHash) * 31) + this.editedTime) * 31) + (this.status == null ? 0 : this.status.hashCode())) * 31) + (this.brand == null ? 0 : this.brand.hashCode())) * 31;
     }
 
     /**
@@ -293,7 +293,7 @@ public final class Review {
         builder.append(", author=");
         builder.append(reviewAuthor);
         builder.append(", title=");
-        k_2.a(builder, reviewTitle, ", content=", reviewContent, ", photos=");
+        builder.append(reviewTitle).append(", content=").append(reviewContent).append(", photos=");
         builder.append(photoList);
         builder.append(", vote=");
         builder.append(voteCount);
@@ -314,7 +314,7 @@ public final class Review {
         builder.append(", editedTime=");
         builder.append(edited);
         builder.append(", status=");
-        k_2.a(builder, reviewStatus, ", brand=", reviewBrand, ", url=");
-        return v1.b_2.a(builder, reviewUrl, ")");
+        builder.append(reviewStatus).append(", brand=").append(reviewBrand).append(", url=");
+        return builder.append(reviewUrl).append(")").toString();
     }
 }

@@ -1,19 +1,20 @@
 package app.model.home;
 
-import a2.k_2;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Affiliate entry of a review. id and url are both checked at construction.
  */
 public final class ReviewAffiliate {
-    @wc.b_2("_id")
+    @SerializedName("_id")
     private final String id;
-    @wc.b_2("url")
+    @SerializedName("url")
     private final String url;
 
     public ReviewAffiliate(String id, String url) {
-        l1.h_2.i(id, "id");
-        l1.h_2.i(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.url = url;
     }
@@ -34,10 +35,10 @@ public final class ReviewAffiliate {
             return false;
         }
         ReviewAffiliate reviewAffiliate = (ReviewAffiliate) obj;
-        if (!l1.h_2.e(this.id, reviewAffiliate.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, reviewAffiliate.id)) {
             return false;
         }
-        if (!l1.h_2.e(this.url, reviewAffiliate.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, reviewAffiliate.url)) {
             return false;
         }
         return true;
@@ -50,6 +51,6 @@ public final class ReviewAffiliate {
     }
 
     public final String toString() {
-        return k_2.a("ReviewAffiliate(id=", this.id, ", url=", this.url, ")");
+        return "ReviewAffiliate(id=" + this.id + ", url=" + this.url + ")";
     }
 }

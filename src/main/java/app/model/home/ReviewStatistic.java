@@ -1,16 +1,18 @@
 package app.model.home;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Four int counters for a review. None can be null, and all four count in equals and hashCode.
  */
 public final class ReviewStatistic {
-    @wc.b_2("comment")
+    @SerializedName("comment")
     private final int comment;
-    @wc.b_2("photo")
+    @SerializedName("photo")
     private final int photo;
-    @wc.b_2("score")
+    @SerializedName("score")
     private final int score;
-    @wc.b_2("view")
+    @SerializedName("view")
     private final int view;
 
     /**
@@ -74,7 +76,7 @@ public final class ReviewStatistic {
         int photoCount = this.photo;
         int commentCount = this.comment;
         int viewCount = this.view;
-        StringBuilder builder = k0.c_2.a("ReviewStatistic(score=", scoreValue, ", photo=", photoCount, ", comment=");
+        StringBuilder builder = new StringBuilder("ReviewStatistic(score=").append(scoreValue).append(", photo=").append(photoCount).append(", comment=");
         builder.append(commentCount);
         builder.append(", view=");
         builder.append(viewCount);

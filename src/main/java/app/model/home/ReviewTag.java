@@ -1,7 +1,7 @@
 package app.model.home;
 
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor or setters are shown, so id and name are never assigned in this class and start
@@ -9,10 +9,10 @@ import wc.b_2;
  */
 public final class ReviewTag {
 
-    @b_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public final String getId() {
@@ -31,7 +31,7 @@ public final class ReviewTag {
             return false;
         }
         ReviewTag reviewTag = (ReviewTag) obj;
-        return h_2.e(this.id, reviewTag.id) && h_2.e(this.name, reviewTag.name);
+        return Intrinsics.areEqual(this.id, reviewTag.id) && Intrinsics.areEqual(this.name, reviewTag.name);
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.model.home;
 
-import wc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hash use only score. The hash is the score itself, so a score of 5 hashes to 5.
  */
 public final class ReviewVoteResult {
-    @b_2("score")
+    @SerializedName("score")
     private int score;
 
     public final int getScore() {

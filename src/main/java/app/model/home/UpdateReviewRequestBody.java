@@ -2,8 +2,8 @@ package app.model.home;
 
 import app.image2.Image;
 import java.util.List;
-import l1.h_2;
-import wc.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is final and set only by the constructor. The lists are stored as passed in, not
@@ -11,19 +11,19 @@ import wc.b_2;
  */
 public final class UpdateReviewRequestBody {
 
-    @b_2("checksum")
+    @SerializedName("checksum")
     private final String checksum;
 
-    @b_2("content")
+    @SerializedName("content")
     private final String content;
 
-    @b_2("photos")
+    @SerializedName("photos")
     private final List<Image> photos;
 
-    @b_2("tags")
+    @SerializedName("tags")
     private final List<String> tags;
 
-    @b_2("title")
+    @SerializedName("title")
     private final String title;
 
     public UpdateReviewRequestBody(String checksum, String content, List<Image> photos, List<String> tags, String title) {
@@ -42,7 +42,7 @@ public final class UpdateReviewRequestBody {
             return false;
         }
         UpdateReviewRequestBody updateReviewRequestBody = (UpdateReviewRequestBody) obj;
-        return h_2.e(this.checksum, updateReviewRequestBody.checksum) && h_2.e(this.content, updateReviewRequestBody.content) && h_2.e(this.photos, updateReviewRequestBody.photos) && h_2.e(this.tags, updateReviewRequestBody.tags) && h_2.e(this.title, updateReviewRequestBody.title);
+        return Intrinsics.areEqual(this.checksum, updateReviewRequestBody.checksum) && Intrinsics.areEqual(this.content, updateReviewRequestBody.content) && Intrinsics.areEqual(this.photos, updateReviewRequestBody.photos) && Intrinsics.areEqual(this.tags, updateReviewRequestBody.tags) && Intrinsics.areEqual(this.title, updateReviewRequestBody.title);
     }
 
     /**

@@ -18,7 +18,7 @@ import rest.Converter;
 import stream.JsonReader;
 import stream.JsonToken;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public final class JsonResponseBodyConverter<T> implements Converter {
     public final Gson gson;

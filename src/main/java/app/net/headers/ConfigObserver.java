@@ -1,16 +1,16 @@
 package app.net.headers;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.Observer;
 
 import app.config2.City;
 
-import ne.r_2;
+import kotlin.Unit;
 
 /**
- * Observer that only casts. Kind 0 expects r_2, any other kind a City; a wrong type throws
+ * Observer that only casts. Kind 0 expects Unit, any other kind a City; a wrong type throws
  * ClassCastException.
  */
-public final class ConfigObserver implements j0_2 {
+public final class ConfigObserver implements Observer {
     public static final ConfigObserver instance = new ConfigObserver(0);
     public static final ConfigObserver secondaryInstance = new ConfigObserver(1);
     public final int kind;
@@ -20,10 +20,10 @@ public final class ConfigObserver implements j0_2 {
     }
 
     // The observed value is not used.
-    @Override public final void d(Object obj) {
+    @Override public final void onChanged(Object obj) {
         switch (kind) {
             case 0: {
-    r_2 it = (r_2) obj;
+    Unit it = (Unit) obj;
 }
 break;
 default: {

@@ -2,10 +2,13 @@ package app.net.headers;
 
 import be.n_2;
 
-import oe.l_2;
+import kotlin.collections.ArraysKt;
 
-import s9.k_2;
-import s9.r_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.installations.InstallationTokenResult;
 
 /**
  * Kind 0 refreshes the token, kind 1 marks the socket as connecting, and any other kind marks it
@@ -36,23 +39,21 @@ public final class SocketConnectListener implements ce.a_2.a_3 {
     public final void a(Object[] args) {
         switch (kind) {
             case 0: {
-                zg.a_2.a("AppSocket").a("refresh token " + l_2.R(args, null, null, null, 0, null, null, 63));
-                Object lock = com.google.firebase.installations.a_2.m;
-                s9.i_2<com.google.firebase.installations.b_2> task = com.google.firebase.installations.a_2.g(ib.d_2.c()).a(true);
-                r_2 t = (r_2) task;
+                zg.a_2.a("AppSocket").a("refresh token " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
+                Task<InstallationTokenResult> task = FirebaseInstallations.getInstance(FirebaseApp.getInstance()).getToken(true);
                 // The token result goes to TaskResultCallback kind 0, which stores the token and
                 // reports it.
-                t.c(k_2.a, new TaskResultCallback(socketRepository, eventLogger));
+                task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new TaskResultCallback(socketRepository, eventLogger));
                 return;
             }
             case 1: {
-                zg.a_2.a("AppSocket").a("socket connecting " + l_2.R(args, null, null, null, 0, null, null, 63));
+                zg.a_2.a("AppSocket").a("socket connecting " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 eventLogger.a("data");
                 socketRepository.connecting.set(true);
                 return;
             }
             default: {
-                zg.a_2.a("AppSocket").a("socket connected " + l_2.R(args, null, null, null, 0, null, null, 63));
+                zg.a_2.a("AppSocket").a("socket connected " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 // Connecting clears the flag that kind 1 set.
                 socketRepository.connecting.set(false);
                 eventLogger.a("lucky_draw_bonus_ticket");

@@ -10,11 +10,11 @@ import app.notification2.Notification;
 import app.lifecycle.event.Event;
 import dates.DateFormats;
 
-import n9.l3_2;
+import com.google.gson.internal.Primitives;
 
-import oe.l_2;
+import kotlin.collections.ArraysKt;
 
-import app.paging.util.m_2;
+import androidx.core.os.BundleKt;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
         // show up in the log.
         switch (kind) {
             case 0: {
-                zg.a_2.a("AppSocket").a("lucky draw new tickets " + l_2.R(args, null, null, null, 0, null, null, 63));
+                zg.a_2.a("AppSocket").a("lucky draw new tickets " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 // An empty argument array carries no payload, so the event is only logged.
                 if (args.length != 0) {
                     String data = args[0].toString();
@@ -49,7 +49,7 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                     // and leaves every live data source unchanged.
                     try {
                         Object obj = socketRepository.gson.e(data, LuckyDrawBonuses.class);
-                        Class<?> type = l3_2.v(LuckyDrawBonuses.class);
+                        Class<?> type = Primitives.wrap(LuckyDrawBonuses.class);
                         LuckyDrawBonuses ticket = (LuckyDrawBonuses) type.cast(obj);
                         List tickets = ticket.getTickets();
                         // A payload without tickets posts nothing, rather than posting an empty
@@ -62,12 +62,12 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             case 1: {
-                zg.a_2.a("AppSocket").a("offline transaction " + l_2.R(args, null, null, null, 0, null, null, 63));
+                zg.a_2.a("AppSocket").a("offline transaction " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 if (args.length != 0) {
                     String data = args[0].toString();
                     try {
                         Object obj = socketRepository.gson.e(data, OfflineTransactionCashback.class);
-                        Class<?> type = l3_2.v(OfflineTransactionCashback.class);
+                        Class<?> type = Primitives.wrap(OfflineTransactionCashback.class);
                         OfflineTransactionCashback ticket = (OfflineTransactionCashback) type.cast(obj);
                         socketRepository.ticketLiveData.j(new Event<>(ticket));
                     } catch (Exception e) {
@@ -76,12 +76,12 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             case 2: {
-                zg.a_2.a("AppSocket").a("new give away rewards " + l_2.R(args, null, null, null, 0, null, null, 63));
+                zg.a_2.a("AppSocket").a("new give away rewards " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 if (args.length != 0) {
                     String data = args[0].toString();
                     try {
                         Object obj = socketRepository.gson.e(data, NewGiveAwayReward.class);
-                        Class<?> type = l3_2.v(NewGiveAwayReward.class);
+                        Class<?> type = Primitives.wrap(NewGiveAwayReward.class);
                         NewGiveAwayReward ticket = (NewGiveAwayReward) type.cast(obj);
                         Rewards rewards = ticket.getRewards();
                         // A give-away payload without rewards posts nothing.
@@ -93,7 +93,7 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             case 3: {
-                zg.a_2.a("AppSocket").a("socket disconnected " + l_2.R(args, null, null, null, 0, null, null, 63));
+                zg.a_2.a("AppSocket").a("socket disconnected " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 // The socket reference and the connecting flag are both cleared, so the repository
                 // holds no socket and reports no attempt in progress.
                 socketRepository.socket = null;
@@ -101,37 +101,37 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             case 4: {
-                zg.a_2.a("AppSocket").a("socket connect error " + l_2.R(args, null, null, null, 0, null, null, 63));
+                zg.a_2.a("AppSocket").a("socket connect error " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 // Connect error and timeout both end the attempt, so connecting is reset. A plain
                 // socket error in case 6 leaves the flag as it is.
                 socketRepository.connecting.set(false);
                 // The same joined argument string is logged and then sent as the tracked
                 // "exception" field.
-                socketRepository.tracking.logScreenEvent(null, "socketError", m_2.b(new ne.i_2[]{
-                    new ne.i_2<>("on", "connect_error"),
-                    new ne.i_2<>("exception", l_2.R(args, null, null, null, 0, null, null, 63))
+                socketRepository.tracking.logScreenEvent(null, "socketError", BundleKt.bundleOf(new kotlin.Pair[]{
+                    new kotlin.Pair<>("on", "connect_error"),
+                    new kotlin.Pair<>("exception", ArraysKt.joinToString(args, ", ", "", "", -1, "...", null))
                 }));
                 return;
             }
             case 5: {
-                zg.a_2.a("AppSocket").a("socket connect timeout " + l_2.R(args, null, null, null, 0, null, null, 63));
+                zg.a_2.a("AppSocket").a("socket connect timeout " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 socketRepository.connecting.set(false);
-                socketRepository.tracking.logScreenEvent(null, "socketError", m_2.b(new ne.i_2[]{
-                    new ne.i_2<>("on", "connect_timeout"),
-                    new ne.i_2<>("exception", l_2.R(args, null, null, null, 0, null, null, 63))
+                socketRepository.tracking.logScreenEvent(null, "socketError", BundleKt.bundleOf(new kotlin.Pair[]{
+                    new kotlin.Pair<>("on", "connect_timeout"),
+                    new kotlin.Pair<>("exception", ArraysKt.joinToString(args, ", ", "", "", -1, "...", null))
                 }));
                 return;
             }
             case 6: {
-                zg.a_2.a("AppSocket").a("socket error " + l_2.R(args, null, null, null, 0, null, null, 63));
-                socketRepository.tracking.logScreenEvent(null, "socketError", m_2.b(new ne.i_2[]{
-                    new ne.i_2<>("on", "error"),
-                    new ne.i_2<>("exception", l_2.R(args, null, null, null, 0, null, null, 63))
+                zg.a_2.a("AppSocket").a("socket error " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
+                socketRepository.tracking.logScreenEvent(null, "socketError", BundleKt.bundleOf(new kotlin.Pair[]{
+                    new kotlin.Pair<>("on", "error"),
+                    new kotlin.Pair<>("exception", ArraysKt.joinToString(args, ", ", "", "", -1, "...", null))
                 }));
                 return;
             }
             case 7: {
-                zg.a_2.a("AppSocket").a("socket data " + l_2.R(args, null, null, null, 0, null, null, 63));
+                zg.a_2.a("AppSocket").a("socket data " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 if (args.length != 0) {
                     String data = args[0].toString();
                     try {
@@ -167,12 +167,12 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             case 8: {
-                zg.a_2.a("AppSocket").a("transaction status " + l_2.R(args, null, null, null, 0, null, null, 63));
+                zg.a_2.a("AppSocket").a("transaction status " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 if (args.length != 0) {
                     String data = args[0].toString();
                     try {
                         Object obj = socketRepository.gson.e(data, Notification.class);
-                        Class<?> type = l3_2.v(Notification.class);
+                        Class<?> type = Primitives.wrap(Notification.class);
                         Notification notification = (Notification) type.cast(obj);
                         socketRepository.statusLiveData.j(new Event<>(notification));
                     } catch (Exception  e) {
@@ -181,12 +181,12 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             default: {
-                zg.a_2.a("AppSocket").a("bonus ticket " + l_2.R(args, null, null, null, 0, null, null, 63));
+                zg.a_2.a("AppSocket").a("bonus ticket " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 if (args.length != 0) {
                     String data = args[0].toString();
                     try {
                         Object obj = socketRepository.gson.e(data, Bonus.class);
-                        Class<?> type = l3_2.v(Bonus.class);
+                        Class<?> type = Primitives.wrap(Bonus.class);
                         Bonus bonus = (Bonus) type.cast(obj);
                         socketRepository.bonusLiveData.j(new Event<>(bonus));
                     } catch (Exception e) {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import be.k_2;
 import be.l_2;
@@ -28,7 +28,7 @@ import app.observers.SwitchObserver;
 import app.observers.UnreadBadgeStore;
 import app.intercom.IntercomUserManager;
 import app.log.AppLog;
-import ne.r_2;
+import kotlin.Unit;
 import app.notification2.Notification;
 import analytics.AnalyticsTracker;
 import app.transaction.TotalTransactionDataSource;
@@ -54,14 +54,14 @@ public final class SocketRepository {
     public final UnreadBadgeStore unreadNotificationSource;
     public final vc.j_2 gson;
 
-    public final h0_2<r_2> socketState;
-    public final i0_2<Event<Rewards>> rewardsLiveData;
-    public final h0_2<Event<Bonus>> bonusLiveData;
-    public final i0_2<Event<OfflineTransactionCashback>> ticketLiveData;
+    public final MediatorLiveData<Unit> socketState;
+    public final MutableLiveData<Event<Rewards>> rewardsLiveData;
+    public final MediatorLiveData<Event<Bonus>> bonusLiveData;
+    public final MutableLiveData<Event<OfflineTransactionCashback>> ticketLiveData;
     public final TotalTransactionDataSource totalTransactionSource;
-    public final i0_2<Event<List<Bonus>>> bonusListLiveData;
+    public final MutableLiveData<Event<List<Bonus>>> bonusListLiveData;
     public final AnalyticsTracker tracking;
-    public final i0_2<Event<Notification>> statusLiveData;
+    public final MutableLiveData<Event<Notification>> statusLiveData;
     public final AtomicBoolean connecting;
     public final Handler handler;
     public final Runnable reconnectRunnable;
@@ -92,26 +92,26 @@ public final class SocketRepository {
 
         // Overriding h() makes it call connect(). Overriding i() posts reconnectRunnable after
         // reconnectDelayMs.
-        var socketStateLiveData = new h0_2<r_2>() {
-            @Override public void h() {
-                super.h();
+        var socketStateLiveData = new MediatorLiveData<Unit>() {
+            @Override public void onActive() {
+                super.onActive();
                 connect();
             }
 
-            @Override public void i() {
-                super.i();
+            @Override public void onInactive() {
+                super.onInactive();
                 handler.postDelayed(reconnectRunnable, reconnectDelayMs);
             }
         };
-        socketStateLiveData.n(authLocalDataSource.loggedIn, new SwitchObserver(this));
+        socketStateLiveData.addSource(authLocalDataSource.loggedIn, new SwitchObserver(this));
         socketState = socketStateLiveData;
 
-        statusLiveData = new i0_2<>();
+        statusLiveData = new MutableLiveData<>();
 
-        bonusLiveData = new h0_2<>();
-        bonusListLiveData = new i0_2<>();
-        ticketLiveData = new i0_2<>();
-        rewardsLiveData = new i0_2<>();
+        bonusLiveData = new MediatorLiveData<>();
+        bonusListLiveData = new MutableLiveData<>();
+        ticketLiveData = new MutableLiveData<>();
+        rewardsLiveData = new MutableLiveData<>();
 
         handler = new Handler();
         reconnectRunnable = new androidx.activity.d_2(this);

@@ -1,13 +1,13 @@
 package app.net.headers;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MediatorLiveData;
 
-import ne.r_2;
+import kotlin.Unit;
 
-public final class SocketStateLiveData extends h0_2<r_2> {
+public final class SocketStateLiveData extends MediatorLiveData<Unit> {
 
     public SocketStateLiveData(SocketRepository socketRepository) {
         // Uses socketState as source; ConfigObserver.instance casts each value and discards it.
-        n(socketRepository.socketState, ConfigObserver.instance);
+        addSource(socketRepository.socketState, ConfigObserver.instance);
     }
 }

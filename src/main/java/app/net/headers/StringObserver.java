@@ -1,14 +1,14 @@
 package app.net.headers;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.Observer;
 
-import ne.r_2;
+import kotlin.Unit;
 
 /**
- * Observer that only casts. Kind 0 expects r_2, any other kind a String; a wrong type throws
+ * Observer that only casts. Kind 0 expects Unit, any other kind a String; a wrong type throws
  * ClassCastException.
  */
-public final class StringObserver implements j0_2 {
+public final class StringObserver implements Observer {
     public static final StringObserver instance = new StringObserver(0);
     public static final StringObserver secondaryInstance = new StringObserver(1);
     public final int kind;
@@ -18,10 +18,10 @@ public final class StringObserver implements j0_2 {
     }
 
     // The observed value is not used.
-    @Override public final void d(Object obj) {
+    @Override public final void onChanged(Object obj) {
         switch (kind) {
             case 0: {
-    r_2 it = (r_2) obj;
+    Unit it = (Unit) obj;
 }
 break;
 default: {

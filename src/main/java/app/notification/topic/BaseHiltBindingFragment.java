@@ -13,10 +13,9 @@ import app.binding.BindingBottomSheetFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import e9.y4_2;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.notification.setting.NotificationSettingFragment;
 
@@ -60,7 +59,7 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
     public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
         final LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context tied to this fragment's Hilt component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override
@@ -71,7 +70,7 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        final ViewModelProvider.Factory delegate = DefaultViewModelFactories.getFragmentFactory(this);
+        final ViewModelProvider.Factory delegate = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         // Falls back to the platform factory when Hilt supplies none.
         return delegate != null ? delegate : super.getDefaultViewModelProviderFactory();
     }
@@ -82,7 +81,7 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
         final ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the fragment is attached again to a different activity, which happens when an
         // instance is retained.
-        y4_2.j(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureInjected();
     }
@@ -100,7 +99,7 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
             // super.getContext() is required here, because this class's getContext returns
             // contextWrapper, which is still null at this point.
             final Context baseContext = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
             ((NotificationSettingInjector) this.generatedComponent()).inject((NotificationSettingFragment) this);
         }
     }

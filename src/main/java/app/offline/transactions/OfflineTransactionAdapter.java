@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.DiffUtil;
 import app.binding2.StatsBinding2;
 import app.loyalty.OfflineTransaction;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
@@ -22,37 +22,37 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists offline transactions. Tapping a whole row sends its transaction to onItemClick when that
  * is set.
  */
-public final class OfflineTransactionAdapter extends f1_2<OfflineTransaction, BindingViewHolder<StatsBinding2>> {
+public final class OfflineTransactionAdapter extends PagingDataAdapter<OfflineTransaction, BindingViewHolder<StatsBinding2>> {
 
     public static final DiffUtil.ItemCallback<OfflineTransaction> transactionDiff = new DiffUtil.ItemCallback<OfflineTransaction>() {
         // Whole transactions are compared here
         @Override
-        public boolean a(@NonNull OfflineTransaction oldItem, @NonNull OfflineTransaction newItem) {
-            return h_2.e(oldItem, newItem);
+        public boolean areContentsTheSame(@NonNull OfflineTransaction oldItem, @NonNull OfflineTransaction newItem) {
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         // Only the ids are compared here
         @Override
-        public boolean b(@NonNull OfflineTransaction oldItem, @NonNull OfflineTransaction newItem) {
-            return h_2.e(oldItem.getId(), newItem.getId());
+        public boolean areItemsTheSame(@NonNull OfflineTransaction oldItem, @NonNull OfflineTransaction newItem) {
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
 
     public OfflineTransactionAdapter() {
-        super(transactionDiff, null, null, 6);
+        super(transactionDiff);
     }
 
     /**
      * This is read when a row is clicked, so it can be assigned after rows are bound. While it is
      * null, taps are ignored.
      */
-    public l_2<? super OfflineTransaction, r_2> onItemClick;
+    public Function1<? super OfflineTransaction, Unit> onItemClick;
 
     @NonNull
     @Override
@@ -62,10 +62,10 @@ public final class OfflineTransactionAdapter extends f1_2<OfflineTransaction, Bi
 
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder<StatsBinding2> holder, int position) {
-        OfflineTransaction transaction = e(position);
+        OfflineTransaction transaction = getItem(position);
         holder.binding.setStats(transaction);
         View itemView = holder.itemView;
-        h_2.h(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // Each bind makes a new listener, which ties the row to the transaction now at this
         // position and replaces the listener from its previous item.
         AndroidExtensionsKt.setSafeClickListener(itemView, new OfflineTransactionClick(transaction, this));

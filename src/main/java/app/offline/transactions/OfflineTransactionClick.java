@@ -4,19 +4,19 @@ import android.view.View;
 
 import app.loyalty.OfflineTransaction;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the stored transaction to the adapter's onItemClick, read at click time. A null
  * transaction or callback makes the click do nothing.
  */
-public final class OfflineTransactionClick extends k_2 implements l_2<View, r_2> {
+public final class OfflineTransactionClick extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final OfflineTransaction transaction;
     public final OfflineTransactionAdapter adapter;
@@ -29,14 +29,14 @@ public final class OfflineTransactionClick extends k_2 implements l_2<View, r_2>
     }
 
     @Override
-    public r_2 invoke(View it) {
-        h_2.i(it, "it");
+    public Unit invoke(View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if (transaction != null) {
-            l_2<? super OfflineTransaction, r_2> onItemClick = adapter.onItemClick;
+            Function1<? super OfflineTransaction, Unit> onItemClick = adapter.onItemClick;
             if (onItemClick != null) {
                 onItemClick.invoke(transaction);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.post.detail;
 import android.view.View;
 
 import app.data.PostDetailData;
-import l1.h_2;
-import ne.r_2;
-import ye.l_2;
-import ze.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Passes the data to the adapter's link callback.
-public final class CommentClickLambda extends k_2 implements l_2 {
+public final class CommentClickLambda extends Lambda implements Function1 {
     public final PostDetailAdapter adapter;
     public final PostDetailData data;
 
@@ -21,13 +21,13 @@ public final class CommentClickLambda extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object view) {
-        h_2.i((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         // The data captured at construction is passed, not whatever the adapter holds when the
         // click happens.
-        l_2<? super PostDetailData, r_2> cb = adapter.onLinkClick;
+        Function1<? super PostDetailData, Unit> cb = adapter.onLinkClick;
         if (cb != null) {
             cb.invoke(data);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

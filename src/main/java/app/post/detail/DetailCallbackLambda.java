@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.post.PostGeneralInfo;
 import app.post.PostProductItem;
-import l1.h_2;
-import ne.r_2;
-import ye.l_2;
-import ze.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Passes the item's general info to the adapter's info callback when present.
-public final class DetailCallbackLambda extends k_2 implements l_2 {
+public final class DetailCallbackLambda extends Lambda implements Function1 {
     public final PostProductItem item;
     public final PostDetailAdapter adapter;
 
@@ -22,16 +22,16 @@ public final class DetailCallbackLambda extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object view) {
-        h_2.i((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         // The general info is read from the item on each click. A null value ignores the click,
         // even with a callback set.
         PostGeneralInfo generalInfo = item.getGeneralInfo();
         if (generalInfo != null) {
-            l_2<? super PostGeneralInfo, r_2> cb = adapter.onInfoClick;
+            Function1<? super PostGeneralInfo, Unit> cb = adapter.onInfoClick;
             if (cb != null) {
                 cb.invoke(generalInfo);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

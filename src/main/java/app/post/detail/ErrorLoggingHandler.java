@@ -2,8 +2,8 @@ package app.post.detail;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import re.a_2;
-import re.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import utils.ErrorReporter;
 
 import vn.cydenix.ui.post.detail.PostDetailFragment;
@@ -11,7 +11,7 @@ import vn.cydenix.ui.post.detail.PostDetailFragment;
 /**
  * Hands coroutine exceptions to the fragment's error reporting.
  */
-public final class ErrorLoggingHandler extends a_2 implements CoroutineExceptionHandler {
+public final class ErrorLoggingHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final PostDetailFragment fragment;
 
     public ErrorLoggingHandler(CoroutineExceptionHandler.Key key, PostDetailFragment fragment) {
@@ -20,7 +20,7 @@ public final class ErrorLoggingHandler extends a_2 implements CoroutineException
     }
 
     @Override
-    public void handleException(f_2 context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         // The fragment is passed along with the exception; the coroutine context is not used.
         ErrorReporter.report(fragment, exception);
     }

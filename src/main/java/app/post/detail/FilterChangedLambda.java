@@ -3,15 +3,15 @@ package app.post.detail;
 import android.view.View;
 
 import app.post.PostProductItem;
-import l1.h_2;
-import ne.r_2;
-import ye.l_2;
-import ze.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On a view click, passes the bound item to the adapter's onItemClick callback when set.
  */
-public final class FilterChangedLambda extends k_2 implements l_2 {
+public final class FilterChangedLambda extends Lambda implements Function1 {
     public final PostDetailAdapter adapter;
     public final PostProductItem item;
 
@@ -23,11 +23,11 @@ public final class FilterChangedLambda extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object view) {
-        h_2.i((View) view, "it");
-        l_2<? super PostProductItem, r_2> onItemClick = adapter.onItemClick;
+        Intrinsics.checkNotNullParameter((View) view, "it");
+        Function1<? super PostProductItem, Unit> onItemClick = adapter.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(item);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

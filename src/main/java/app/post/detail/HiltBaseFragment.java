@@ -10,16 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
-import e9.y4_2;
-import td.a_2;
-import ud.e_2;
-import ud.g_2;
-import wd.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.post.detail.PostDetailFragment;
 
 // Hilt base of PostDetailFragment: supplies the component and injects the fragment once attached.
-public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements b_2<Object> {
+public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public HiltBaseFragment(int layoutId) {
         super(layoutId);
     }
@@ -27,29 +26,29 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
     /**
      * Volatile, so a thread that sees a non-null component also sees it fully built.
      */
-    public volatile e_2 component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public ContextWrapper componentContext;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: the outer check skips the lock once built, and the inner check
         // under the lock creates only one component.
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new e_2(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
-        return component.d();
+        return component.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflate through the component-aware context wrapper.
-        return LayoutInflater.from(new g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -63,8 +62,8 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
         // instance. The context is set before injection, so getContext is already non-null while
         // members are injected.
         if (componentContext == null) {
-            componentContext = new g_2(super.getContext(), this);
-            ((PostDetailInjector) d()).injectFragment((PostDetailFragment) this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((PostDetailInjector) generatedComponent()).injectFragment((PostDetailFragment) this);
         }
     }
 
@@ -72,7 +71,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The condition holds on the first attach, or when re-attached to the same activity.
-        y4_2.j(componentContext == null || e_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectContext();
     }
 
@@ -85,7 +84,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
     // Uses the Hilt factory when there is one, else the default factory.
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory ext = a_2.c(this);
+        ViewModelProvider.Factory ext = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return ext != null ? ext : super.getDefaultViewModelProviderFactory();
     }
 

@@ -3,13 +3,13 @@ package app.post.detail;
 import android.view.View;
 
 import app.luckydraw3.LuckyDraw;
-import l1.h_2;
-import ne.r_2;
-import ye.l_2;
-import ze.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Passes the lucky draw to the adapter's callback when there is one.
-public final class ItemClickLambda extends k_2 implements l_2 {
+public final class ItemClickLambda extends Lambda implements Function1 {
     public final LuckyDraw luckyDraw;
     public final PostDetailAdapter adapter;
 
@@ -21,15 +21,15 @@ public final class ItemClickLambda extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object view) {
-        h_2.i((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         // The lucky draw is fixed at construction. A null one ignores the click even when a
         // callback is set.
         if (luckyDraw != null) {
-            l_2<? super LuckyDraw, r_2> cb = adapter.onReferralClick;
+            Function1<? super LuckyDraw, Unit> cb = adapter.onReferralClick;
             if (cb != null) {
                 cb.invoke(luckyDraw);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.post.detail;
 import androidx.lifecycle.Observer;
 
 import app.data.PostDetailData;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Applies one of three updates to the adapter: kind 0 the like count, 1 the liked state, anything else the post data.
 public final class PostDetailObserver implements Observer {
@@ -20,7 +20,7 @@ public final class PostDetailObserver implements Observer {
         switch (kind) {
             case 0: {
                 PostDetailAdapter adapter = this.adapter; Long like = (Long) obj;
-                h_2.h(like, "it");
+                Intrinsics.checkNotNullExpressionValue(like, "it");
                 adapter.postLikeCount = like;
                 // Like count and liked state live in the last row, so only that row is redrawn. An
                 // empty adapter is skipped, since position -1 is invalid.
@@ -31,7 +31,7 @@ public final class PostDetailObserver implements Observer {
             }
             case 1: {
                 PostDetailAdapter adapter = this.adapter; Boolean liked = (Boolean) obj;
-                h_2.h(liked, "it");
+                Intrinsics.checkNotNullExpressionValue(liked, "it");
                 adapter.postLiked = liked;
                 // Same last-row refresh as the like count; with zero rows nothing is notified.
                 if (adapter.getItemCount() > 0) {

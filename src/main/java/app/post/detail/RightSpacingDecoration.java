@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import utils.ViewExtensionsKt;
 
 // Adds right spacing after each item.
@@ -13,10 +13,10 @@ public final class RightSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        h_2.i(outRect, "outRect");
-        h_2.i(view, "view");
-        h_2.i(parent, "parent");
-        h_2.i(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // The base call zeroes every edge, so only the right edge ends up non-zero. The last item
         // gets the offset too.
         super.getItemOffsets(outRect, view, parent, state);

@@ -2,13 +2,13 @@ package app.post.detail;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import re.a_2;
-import re.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Ignores all exceptions
  */
-public final class SilentExceptionHandler extends a_2 implements CoroutineExceptionHandler {
+public final class SilentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public SilentExceptionHandler(CoroutineExceptionHandler.Key key) {
         super(key);
     }
@@ -17,6 +17,6 @@ public final class SilentExceptionHandler extends a_2 implements CoroutineExcept
      * Exceptions reaching this handler are dropped: nothing is logged or rethrown.
      */
     @Override
-    public void handleException(f_2 context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
     }
 }

@@ -11,14 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import checks.Preconditions;
-
-import managers.ComponentManager;
-import managers.HiltContextWrapper;
-
-import components.GeneratedComponentManager;
-
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.profile.update.UpdateProfileFragment;
 
@@ -28,7 +24,7 @@ import vn.cydenix.ui.profile.update.UpdateProfileFragment;
  */
 public abstract class HiltUpdateProfileFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
     // Wraps the context once and injects the fragment
@@ -37,7 +33,7 @@ public abstract class HiltUpdateProfileFragment<VB extends ViewDataBinding> exte
             // super.getContext() is needed because getContext() here returns this field. Setting
             // the field before injecting makes any later call skip injection, so both onAttach
             // overloads can call this safely.
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             ((UpdateProfileFragmentInjector) generatedComponent()).injectUpdateProfileFragment((UpdateProfileFragment) this);
         }
     }
@@ -56,11 +52,11 @@ public abstract class HiltUpdateProfileFragment<VB extends ViewDataBinding> exte
     @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {
-            // Double-checked locking on a volatile field, so at most one ComponentManager is ever
+            // Double-checked locking on a volatile field, so at most one FragmentComponentManager is ever
             // created, even across threads.
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -76,7 +72,7 @@ public abstract class HiltUpdateProfileFragment<VB extends ViewDataBinding> exte
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // A null factory falls back to the default one.
-        ViewModelProvider.Factory factory = ViewModelFactories.findFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -87,7 +83,7 @@ public abstract class HiltUpdateProfileFragment<VB extends ViewDataBinding> exte
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every view inflated by this fragment gets a context wrapper tied to it.
-        return LayoutInflater.from(new HiltContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -95,7 +91,7 @@ public abstract class HiltUpdateProfileFragment<VB extends ViewDataBinding> exte
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach must resolve to the same activity as the first one.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
     }
 

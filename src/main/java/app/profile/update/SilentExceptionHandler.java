@@ -2,13 +2,13 @@ package app.profile.update;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import coroutines.AbstractContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine context holding this handler leaves no trace of the failures that reach it.
  */
-public final class SilentExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class SilentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public SilentExceptionHandler(CoroutineExceptionHandler.Key key) {
         super(key);
     }

@@ -2,8 +2,8 @@ package app.profile.update;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import coroutines.AbstractContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import utils.ErrorReporter;
 
@@ -13,7 +13,7 @@ import vn.cydenix.ui.profile.update.UpdateProfileFragment;
  * Passes each exception it receives to ErrorReporter together with the fragment. It does not
  * rethrow.
  */
-public final class UpdateProfileExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class UpdateProfileExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final UpdateProfileFragment fragment;
 
     public UpdateProfileExceptionHandler(CoroutineExceptionHandler.Key key, UpdateProfileFragment updateProfileFragment) {

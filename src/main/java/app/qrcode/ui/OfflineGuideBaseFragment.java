@@ -13,10 +13,9 @@ import app.binding.BindingBottomSheetFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import e9.y4_2;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.qrcode.OfflineGuideFragment;
 
@@ -60,7 +59,7 @@ public abstract class OfflineGuideBaseFragment<VB extends ViewDataBinding> exten
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive the wrapped context.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -69,7 +68,7 @@ public abstract class OfflineGuideBaseFragment<VB extends ViewDataBinding> exten
     ContextWrapper contextWrapper = this.contextWrapper;
     // The condition holds on a first attach (no wrapper yet) or when the kept wrapper belongs to
     // the activity now attaching.
-    y4_2.j((contextWrapper == null || FragmentComponentManager.findActivity((Context)contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity((Context)contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectContext();
   }
 
@@ -85,14 +84,14 @@ public abstract class OfflineGuideBaseFragment<VB extends ViewDataBinding> exten
       Context context = super.getContext();
       // The wrapper is set before injecting, so getContext is non-null by the time injected code
       // runs.
-      this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       ((OfflineGuideInjector)generatedComponent()).injectOfflineGuide((OfflineGuideFragment)this);
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory activityFactory = DefaultViewModelFactories.getFragmentFactory(this);
+    ViewModelProvider.Factory activityFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     // Falls back to the default factory when no Hilt factory is returned.
     return (activityFactory != null) ? activityFactory : super.getDefaultViewModelProviderFactory();
   }

@@ -13,10 +13,9 @@ import app.binding.BindingBottomSheetFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import e9.y4_2;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.qrcode.QRCodeFragment;
 
@@ -59,7 +58,7 @@ public abstract class QRCodeBaseFragment<VB extends ViewDataBinding> extends Bin
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The wrapped context is what inflated views receive.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -68,7 +67,7 @@ public abstract class QRCodeBaseFragment<VB extends ViewDataBinding> extends Bin
     ContextWrapper contextWrapper = this.contextWrapper;
     // Passes on a first attach, or when the stored wrapper's activity equals the one attaching
     // now.
-    y4_2.j((contextWrapper == null || FragmentComponentManager.findActivity((Context)contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity((Context)contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectContext();
   }
 
@@ -84,14 +83,14 @@ public abstract class QRCodeBaseFragment<VB extends ViewDataBinding> extends Bin
     if (this.contextWrapper == null) {
       Context context = super.getContext();
       // Assigned before injection so getContext already returns the wrapper.
-      this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       ((QRCodeInjector)generatedComponent()).injectQRCode((QRCodeFragment)this);
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory activityFactory = DefaultViewModelFactories.getFragmentFactory(this);
+    ViewModelProvider.Factory activityFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     // The default factory is used only when Hilt's returns null.
     return (activityFactory != null) ? activityFactory : super.getDefaultViewModelProviderFactory();
   }

@@ -11,14 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import td.a_2;
-
-import ud.e_2;
-import ud.g_2;
-
-import wd.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.referral.leaderboard.ReferralLeaderBoardFragment;
 
@@ -26,9 +22,9 @@ import vn.cydenix.ui.referral.leaderboard.ReferralLeaderBoardFragment;
  * Bottom sheet base that wraps its context and injects itself on first attach. Instances must not
  * be retained across activities.
  */
-public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements b_2<Object> {
+public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper baseContext;
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public HiltBaseFragment() {
@@ -44,15 +40,15 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
 
     // The component manager is created lazily with double-checked locking.
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -63,8 +59,8 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Uses the superclass factory when a_2.c returns none.
-        ViewModelProvider.Factory factory = a_2.c(this);
+        // Uses the superclass factory when DefaultViewModelFactories.getFragmentFactory returns none.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -74,7 +70,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
         ContextWrapper contextWrapper = this.baseContext;
         // A repeat attach passes the check only if the existing wrapper resolves to the same
         // activity.
-        y4_2.j(contextWrapper == null || e_2.b(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }
@@ -87,8 +83,8 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
 
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        // Every inflater is created from a g_2 wrapping the superclass inflater and this fragment.
-        return LayoutInflater.from(new g_2(super.onGetLayoutInflater(bundle), this));
+        // Every inflater is created from a FragmentContextWrapper wrapping the superclass inflater and this fragment.
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     public final void inject() {
@@ -97,8 +93,8 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
         if (this.baseContext == null) {
             // The cast below means any subclass other than ReferralLeaderBoardFragment throws
             // ClassCastException here.
-            this.baseContext = new g_2(super.getContext(), this);
-            ((ReferralLeaderBoardView) d()).inject((ReferralLeaderBoardFragment) this);
+            this.baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((ReferralLeaderBoardView) generatedComponent()).inject((ReferralLeaderBoardFragment) this);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.LabeledJoin;
 
@@ -24,7 +24,7 @@ public final class OpenReferralUserStatisticAction implements NavDirections {
     }
 
     @Override // androidx.navigation.NavDirections
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("userId", this.userId);
         bundle.putString("filter", this.filter);
@@ -32,7 +32,7 @@ public final class OpenReferralUserStatisticAction implements NavDirections {
     }
 
     @Override // androidx.navigation.NavDirections
-    public int b() {
+    public int getActionId() {
         return R.id.openReferralUserStatistic;
     }
 
@@ -44,7 +44,7 @@ public final class OpenReferralUserStatisticAction implements NavDirections {
             return false;
         }
         OpenReferralUserStatisticAction openReferralUserStatisticAction = (OpenReferralUserStatisticAction) obj;
-        return h_2.e(this.userId, openReferralUserStatisticAction.userId) && h_2.e(this.filter, openReferralUserStatisticAction.filter);
+        return Intrinsics.areEqual(this.userId, openReferralUserStatisticAction.userId) && Intrinsics.areEqual(this.filter, openReferralUserStatisticAction.filter);
     }
 
     /**

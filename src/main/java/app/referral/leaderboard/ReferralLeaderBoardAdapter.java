@@ -13,9 +13,9 @@ import app.binding2.ProductInfoBinding;
 
 import ui.binding.BindingViewHolder;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import app.referral.UserReferralStatistic;
 
@@ -23,7 +23,7 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Leader board list. Rows without an id use the owner layout and all others the regular item
@@ -34,7 +34,7 @@ public final class ReferralLeaderBoardAdapter extends ListAdapter<UserReferralSt
 
     public ReferralLeaderBoardAdapter(String str) {
         super(DIFF_CALLBACK);
-        h_2.i(str, "sort");
+        Intrinsics.checkNotNullParameter(str, "sort");
         this.sortOrder = str;
     }
 
@@ -43,37 +43,37 @@ public final class ReferralLeaderBoardAdapter extends ListAdapter<UserReferralSt
      */
     public static final DiffUtil.ItemCallback<UserReferralStatistic> DIFF_CALLBACK = new DiffUtil.ItemCallback<UserReferralStatistic>() {
         @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-        public boolean a(UserReferralStatistic first, UserReferralStatistic second) {
+        public boolean areContentsTheSame(UserReferralStatistic first, UserReferralStatistic second) {
             UserReferralStatistic oldItem = first;
             UserReferralStatistic newItem = second;
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
-            return h_2.e(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-        public boolean b(UserReferralStatistic first, UserReferralStatistic second) {
+        public boolean areItemsTheSame(UserReferralStatistic first, UserReferralStatistic second) {
             UserReferralStatistic oldItem = first;
             UserReferralStatistic newItem = second;
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
-            return h_2.e(oldItem.getId(), newItem.getId());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
-    public l_2<? super UserReferralStatistic, r_2> onItemClickListener;
+    public Function1<? super UserReferralStatistic, Unit> onItemClickListener;
 
     // Items without an id are the owner's own row and get the owner layout (view type 1).
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemViewType(int position) {
         // A null item is treated like an item whose id is null.
         UserReferralStatistic userReferralStatistic = a.f.get(position);
-        return h_2.e(userReferralStatistic == null ? null : userReferralStatistic.getId(), null) ? 1 : super.getItemViewType(position);
+        return Intrinsics.areEqual(userReferralStatistic == null ? null : userReferralStatistic.getId(), null) ? 1 : super.getItemViewType(position);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        h_2.i(bindingViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         UserReferralStatistic userReferralStatistic = a.f.get(position);
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
         // Owner rows bind through BaseDetailBinding and regular rows through ProductInfoBinding.
@@ -84,7 +84,7 @@ public final class ReferralLeaderBoardAdapter extends ListAdapter<UserReferralSt
             ((BaseDetailBinding) viewDataBinding).setDetail(userReferralStatistic);
         }
         View view = bindingViewHolder.itemView;
-        h_2.h(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A new listener on each bind captures the current item, so a recycled holder reports the
         // item it now shows.
         AndroidExtensionsKt.setSafeClickListener(view, new ReferralLeaderBoardItemClickListener(userReferralStatistic, this));
@@ -92,7 +92,7 @@ public final class ReferralLeaderBoardAdapter extends ListAdapter<UserReferralSt
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        h_2.i(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // View type 1 comes from getItemViewType. The title is set once at creation, since binding
         // never sets it.
         if (viewType == 1) {

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import app.ui.referral.BundleArgumentUtils;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.service.bind.StringConcat;
 
@@ -39,7 +39,7 @@ public final class ReferralLeaderBoardFragmentArgs implements NavArgs {
         if (!(obj instanceof ReferralLeaderBoardFragmentArgs)) {
             return false;
         }
-        return h_2.e(this.sort, ((ReferralLeaderBoardFragmentArgs) obj).sort);
+        return Intrinsics.areEqual(this.sort, ((ReferralLeaderBoardFragmentArgs) obj).sort);
     }
 
     /**

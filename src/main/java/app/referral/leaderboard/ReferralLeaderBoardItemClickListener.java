@@ -2,20 +2,20 @@ package app.referral.leaderboard;
 
 import android.view.View;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import app.referral.UserReferralStatistic;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for one leader board row that forwards the row's item to the adapter's listener.
  */
-public final class ReferralLeaderBoardItemClickListener extends k_2 implements l_2 {
+public final class ReferralLeaderBoardItemClickListener extends Lambda implements Function1 {
     public final UserReferralStatistic item;
     public final ReferralLeaderBoardAdapter adapter;
 
@@ -27,17 +27,17 @@ public final class ReferralLeaderBoardItemClickListener extends k_2 implements l
 
     @Override
     public Object invoke(Object obj) {
-        h_2.i((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         UserReferralStatistic item = this.item;
         // A null item or an unset listener makes the click do nothing. The listener is read at
         // click time, so one set after binding still receives clicks.
         if (item != null) {
-            l_2 listener = this.adapter.onItemClickListener;
+            Function1 listener = this.adapter.onItemClickListener;
             if (listener != null) {
-                h_2.h(item, "item");
+                Intrinsics.checkNotNullExpressionValue(item, "item");
                 listener.invoke(item);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.List;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.referral.leaderboard.ReferralLeaderBoardFragment;
 
@@ -26,7 +26,7 @@ public final class ReferralLeaderBoardObserver implements Observer {
                 // The value must be a List, or the cast throws ClassCastException.
                 List list = (List) obj;
                 int defaultPosition = ReferralLeaderBoardFragment.DEFAULT_POSITION;
-                h_2.i(listAdapter, "$orderByMonthAdapter");
+                Intrinsics.checkNotNullParameter(listAdapter, "$orderByMonthAdapter");
                 listAdapter.a.b(list);
                 return;
             }
@@ -34,7 +34,7 @@ public final class ReferralLeaderBoardObserver implements Observer {
                 ListAdapter listAdapter = this.adapter;
                 List list = (List) obj;
                 int defaultPosition = ReferralLeaderBoardFragment.DEFAULT_POSITION;
-                h_2.i(listAdapter, "$orderByYearAdapter");
+                Intrinsics.checkNotNullParameter(listAdapter, "$orderByYearAdapter");
                 listAdapter.a.b(list);
                 return;
             }

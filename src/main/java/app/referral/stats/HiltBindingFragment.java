@@ -12,26 +12,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import td.a_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.referral.userstatistic.ReferralUserStatisticFragment;
-
-import wd.b_2;
 
 /**
  * Subclasses must be ReferralUserStatisticFragment, because injectOnce casts this to that type.
  * Any other subclass throws ClassCastException on attach.
  */
 public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB>
-        implements b_2<Object> {
+        implements GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -48,17 +44,17 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: volatile makes the built instance visible to other threads, and
         // the lock lets only one thread create it.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -69,7 +65,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory =
-                a_2.c(this);
+                DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return defaultFactory != null ? defaultFactory :
                 super.getDefaultViewModelProviderFactory();
     }
@@ -78,13 +74,13 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(
-                new g_2(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        y4_2.j(contextWrapper == null || e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! "
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         injectOnce();
     }
@@ -103,8 +99,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
             // Set before inject so that getContext() already returns the wrapper while injection
             // runs.
             this.contextWrapper =
-                    new g_2(context, this);
-            ((FragmentInjector) d()).inject((ReferralUserStatisticFragment) this);
+                    FragmentComponentManager.createContextWrapper(context, this);
+            ((FragmentInjector) generatedComponent()).inject((ReferralUserStatisticFragment) this);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import app.ui.referral.BundleArgumentUtils;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserStatisticArgs implements NavArgs {
     public final String userId;
@@ -66,7 +66,7 @@ public final class UserStatisticArgs implements NavArgs {
         if (!(other instanceof UserStatisticArgs))
             return false;
         UserStatisticArgs userStatisticArgs = (UserStatisticArgs) other;
-        return h_2.e(userId, userStatisticArgs.userId)
-                && h_2.e(filter, userStatisticArgs.filter);
+        return Intrinsics.areEqual(userId, userStatisticArgs.userId)
+                && Intrinsics.areEqual(filter, userStatisticArgs.filter);
     }
 }

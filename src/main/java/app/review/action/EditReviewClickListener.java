@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.binding.AlertDialogFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.LifecycleScopes;
 
@@ -83,13 +83,12 @@ public final class EditReviewClickListener extends Lambda implements Function1 {
                 LifecycleOwner viewLifecycleOwner = host.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 LifecycleCoroutineScope scope = LifecycleScopes.getLifecycleScope(viewLifecycleOwner);
-                Object companionKey = CoroutineExceptionHandler.q;
-                CoroutineExceptionHandler.a_2 key = CoroutineExceptionHandler.a_2.w;
+                Object companionKey = CoroutineExceptionHandler.Key;
+                CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                 // The dialog's setup coroutine runs on the view lifecycle scope. Its failures are
                 // swallowed, so the click still completes.
-                kotlinx.coroutines.a_2.g(scope, new SilentExceptionHandler(key), 0,
-                        new ReviewSetupCoroutine(host, alertDialog, null), 2,
-                        null);
+                kotlinx.coroutines.BuildersKt.launch(scope, new SilentExceptionHandler(key), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ReviewSetupCoroutine(host, alertDialog, null));
                 alertDialog.m(this.fragment.getParentFragmentManager(),
                         null);
                 AndroidExtensions.findNavController(this.fragment).i();

@@ -1,11 +1,16 @@
 package app.review.action;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 /**
  * Hilt base class of ReviewActionFragment: provides the fragment component and injects the
  * fragment when it is attached.
  */
-public abstract class InjectableBindingFragment<VB extends androidx.databinding.ViewDataBinding> extends app.binding.BindingBottomSheetFragment<VB> implements hiltcomponents.GeneratedComponentManager<java.lang.Object> {
-  public volatile hilt.ComponentManager componentManager;
+public abstract class InjectableBindingFragment<VB extends androidx.databinding.ViewDataBinding> extends app.binding.BindingBottomSheetFragment<VB> implements GeneratedComponentManager<java.lang.Object> {
+  public volatile FragmentComponentManager componentManager;
 
   public final java.lang.Object componentLock = new java.lang.Object();
 
@@ -29,7 +34,7 @@ public abstract class InjectableBindingFragment<VB extends androidx.databinding.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new hilt.ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -46,7 +51,7 @@ public abstract class InjectableBindingFragment<VB extends androidx.databinding.
     // hiltContext also marks injection as done. Both onAttach overloads call this, but members are
     // injected only once.
     if (hiltContext == null) {
-      hiltContext = new hilt.HiltContextWrapper(super.getContext(), this);
+      hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       ((app.review.action.ReviewActionInjector) generatedComponent()).inject(((vn.cydenix.ui.review.action.ReviewActionFragment)this));
     }
   }
@@ -57,7 +62,7 @@ public abstract class InjectableBindingFragment<VB extends androidx.databinding.
     android.content.ContextWrapper wrapper = hiltContext;
     // A second attach is allowed only to the same activity; attaching to a different one fails
     // this check.
-    preconditions.Preconditions.checkState(wrapper == null || hilt.ComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectFragment();
   }
@@ -70,7 +75,7 @@ public abstract class InjectableBindingFragment<VB extends androidx.databinding.
 
   @java.lang.Override
   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    androidx.lifecycle.ViewModelProvider.Factory factory = hiltlifecycle.ViewModelFactories.getFragmentFactory(this);
+    androidx.lifecycle.ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (factory != null) {
       return factory;
     }
@@ -82,6 +87,6 @@ public abstract class InjectableBindingFragment<VB extends androidx.databinding.
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment see the Hilt context wrapper instead of the bare inflater
     // context.
-    return android.view.LayoutInflater.from(new hilt.HiltContextWrapper(inflater, this));
+    return android.view.LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -11,21 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.review.own.pending.ReviewPendingFragment;
 
 /**
  * Subclasses must be ReviewPendingFragment instances, because injectIfNeeded casts this to that
- * type. The object from d() must implement ReviewPendingInjector.
+ * type. The object from generatedComponent() must implement ReviewPendingInjector.
  */
-public abstract class ReviewPendingHiltBase<VB extends ViewDataBinding> extends BindingFragment<VB> implements wd.b_2<Object> {
+public abstract class ReviewPendingHiltBase<VB extends ViewDataBinding> extends BindingFragment<VB> implements GeneratedComponentManager<Object> {
 
-    // Created lazily under componentLock; volatile for the double-checked locking in d().
-    public volatile e_2 componentManager;
+    // Created lazily under componentLock; volatile for the double-checked locking in generatedComponent().
+    public volatile FragmentComponentManager componentManager;
     /**
      * Null until the first attach. getContext returns this field directly, so it yields null
      * before then.
@@ -46,16 +46,16 @@ public abstract class ReviewPendingHiltBase<VB extends ViewDataBinding> extends 
      * Returns the generated component, creating the component manager on first use.
      */
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
-                // Re-checked under the lock so that concurrent first callers create only one e_2.
+                // Re-checked under the lock so that concurrent first callers create only one FragmentComponentManager.
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -65,8 +65,8 @@ public abstract class ReviewPendingHiltBase<VB extends ViewDataBinding> extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The inherited factory is used only when td.a_2.c yields null.
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        // The inherited factory is used only when DefaultViewModelFactories.getFragmentFactory yields null.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -76,7 +76,7 @@ public abstract class ReviewPendingHiltBase<VB extends ViewDataBinding> extends 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -92,8 +92,8 @@ public abstract class ReviewPendingHiltBase<VB extends ViewDataBinding> extends 
         super.onAttach(activity);
         // A second attach must come from the same Activity as the first one.
         Object o = componentContext;
-        y4_2.j(
-                o == null || e_2.b((Context) o) == activity,
+        Preconditions.checkState(
+                o == null || FragmentComponentManager.findActivity((Context) o) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         injectIfNeeded();
@@ -104,9 +104,9 @@ public abstract class ReviewPendingHiltBase<VB extends ViewDataBinding> extends 
             // This must be super.getContext(). The override returns componentContext, which is
             // still null at this point.
             Context context = super.getContext();
-            componentContext = new g_2(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Inject the fragment once its context wrapper exists.
-            ((ReviewPendingInjector) d()).injectReviewPending((ReviewPendingFragment) this);
+            ((ReviewPendingInjector) generatedComponent()).injectReviewPending((ReviewPendingFragment) this);
         }
     }
 }

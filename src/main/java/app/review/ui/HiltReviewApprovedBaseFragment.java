@@ -11,12 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import ud.FragmentComponentManager;
-import ud.FragmentContextWrapper;
-
-import td.DefaultViewModelFactories;
-
-import wd.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.review.own.approved.ReviewApprovedFragment;
 
@@ -59,7 +57,7 @@ public abstract class HiltReviewApprovedBaseFragment<VB extends ViewDataBinding>
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       ViewModelProvider.Factory result;
       if (factory != null) {
          result = factory;
@@ -74,7 +72,7 @@ public abstract class HiltReviewApprovedBaseFragment<VB extends ViewDataBinding>
       // manualContext doubles as the injected flag, so injection runs once even when both onAttach
       // overloads fire.
       if (this.manualContext == null) {
-         this.manualContext = new FragmentContextWrapper(super.getContext(), this);
+         this.manualContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          ((ReviewApprovedFragmentInjector)this.generatedComponent()).inject((ReviewApprovedFragment)this);
       }
 
@@ -86,7 +84,7 @@ public abstract class HiltReviewApprovedBaseFragment<VB extends ViewDataBinding>
       ContextWrapper context = this.manualContext;
       // Holds on first attach, or when re-attached to the same activity; a different activity
       // means the fragment was retained.
-      e9.y4_2.j(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNeeded();
    }
 
@@ -100,6 +98,6 @@ public abstract class HiltReviewApprovedBaseFragment<VB extends ViewDataBinding>
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this fragment get the wrapped context.
-      return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

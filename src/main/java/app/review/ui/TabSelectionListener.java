@@ -4,7 +4,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ui.MultiViewAdapter;
 
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TabSelectionListener implements TabLayout.d_2 {
    public final MultiViewAdapter holder;

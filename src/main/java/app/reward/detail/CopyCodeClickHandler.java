@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.Toast;
 
 import extensions.AndroidExtensions;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
-import types.Pair;
-import types.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.widget.Toast;
 
 import app.reward.RewardOptions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.service.bind.StringConcat;
 import utils.AndroidExtensionsKt;
 

@@ -10,11 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
-import checks.Preconditions;
-import component.GeneratedComponentManager;
-import injection.ComponentManager;
-import injection.HiltContextWrapper;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.reward.detail.RewardDetailFragment;
 
@@ -29,7 +28,7 @@ public abstract class HiltRewardDetailFragment<VB extends ViewDataBinding>
     /**
      * Volatile so that the unlocked null check in generatedComponent sees a fully built manager.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public ContextWrapper contextWrapper;
 
@@ -42,7 +41,7 @@ public abstract class HiltRewardDetailFragment<VB extends ViewDataBinding>
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -54,7 +53,7 @@ public abstract class HiltRewardDetailFragment<VB extends ViewDataBinding>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the inflater's context lets views inflated by this fragment reach the
         // fragment's component.
-        return LayoutInflater.from(new HiltContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -65,7 +64,7 @@ public abstract class HiltRewardDetailFragment<VB extends ViewDataBinding>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = ViewModelFactories.createFactory(this);
+        ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         // Use the injecting factory when one is returned, otherwise fall back to the default
         // factory.
         return defaultFactory != null ? defaultFactory : super.getDefaultViewModelProviderFactory();
@@ -77,7 +76,7 @@ public abstract class HiltRewardDetailFragment<VB extends ViewDataBinding>
         ContextWrapper wrapper = contextWrapper;
         // A second attach must resolve to the same activity, because the component is tied to the
         // first one.
-        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         inject();
@@ -94,7 +93,7 @@ public abstract class HiltRewardDetailFragment<VB extends ViewDataBinding>
         // contextWrapper doubles as the injected flag. super.getContext() is used because the
         // overridden getContext() still returns null here.
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             ((RewardDetailCallbacks) this.generatedComponent()).showRewardDetail(((RewardDetailFragment) this));
         }
     }

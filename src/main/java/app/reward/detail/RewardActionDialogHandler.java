@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import app.reward.RewardOptions;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
-import types.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import vn.cydenix.R;
 import vn.cydenix.data.reward.model.Reward;

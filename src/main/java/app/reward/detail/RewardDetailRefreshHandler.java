@@ -2,10 +2,10 @@ package app.reward.detail;
 
 import android.view.View;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
-import types.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import vn.cydenix.data.reward.model.Reward;
 import vn.cydenix.ui.reward.detail.RewardDetailFragment;

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import ui.ViewHolderFactory;
 import app.binding2.ItemTitleBinding;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher2.VoucherStore;
-import types.Unit;
+import kotlin.Unit;
 import utils.AndroidExtensionsKt;
 import ui.binding.BindingViewHolder;
 

@@ -3,12 +3,12 @@ package app.reward.detail;
 import android.view.View;
 
 import extensions.AndroidExtensions;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationHelper;
 import routing.NavControllerExtensions;
-import types.Unit;
+import kotlin.Unit;
 
 import vn.cydenix.R;
 import vn.cydenix.data.reward.model.Reward;

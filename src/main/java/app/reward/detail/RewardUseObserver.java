@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import base.BaseBindingFragment;
 import app.binding2.RewardDetailBinding;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher2.VoucherStore;
 
 import vn.cydenix.data.reward.model.Reward;

@@ -2,11 +2,11 @@ package app.reward.detail;
 
 import android.view.View;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.voucher2.VoucherStore;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a tapped store to the adapter's onStoreClick.

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.reward.RewardFragment;
 
@@ -22,9 +22,9 @@ import vn.cydenix.ui.reward.RewardFragment;
  * Subclasses must be RewardFragment instances, because inject() casts this to RewardFragment
  * before passing it to the injector.
  */
-public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
    public ContextWrapper componentContext;
-   public volatile e_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
 
    public BaseHiltFragment() {
@@ -39,18 +39,18 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends Bindi
    }
 
    @Override
-   public final Object d() {
-      // Double-checked creation. The volatile field makes the unlocked read see a fully built e_2.
+   public final Object generatedComponent() {
+      // Double-checked creation. The volatile field makes the unlocked read see a fully built FragmentComponentManager.
       // The inner check stops two threads that both saw null from each creating one.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new e_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.d();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -62,15 +62,15 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends Bindi
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory factory = td.a_2.c(this);
-      // Falls back to the superclass factory when td.a_2.c returns null.
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      // Falls back to the superclass factory when DefaultViewModelFactories.getFragmentFactory returns null.
       return factory != null ? factory : super.getDefaultViewModelProviderFactory();
    }
 
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return LayoutInflater.from(new g_2(inflater, this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -78,13 +78,13 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends Bindi
       super.onAttach(activity);
       ContextWrapper context = this.componentContext;
       boolean sameActivity = true;
-      // sameActivity is false only when an earlier attach already built componentContext and e_2.b
+      // sameActivity is false only when an earlier attach already built componentContext and FragmentComponentManager.findActivity
       // of it is a different activity than this one.
-      if (context != null && e_2.b(context) != activity) {
+      if (context != null && FragmentComponentManager.findActivity(context) != activity) {
          sameActivity = false;
       }
 
-      y4_2.j(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       // Both onAttach overloads call inject(). Its null check keeps injection to once per
       // instance.
       this.inject();
@@ -102,8 +102,8 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends Bindi
          // Must read super.getContext(), since this.getContext() returns componentContext, which
          // is still null here.
          Context context = super.getContext();
-         this.componentContext = new g_2(context, this);
-         ((RewardFragmentInjector) this.d()).injectRewardFragment((RewardFragment) this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         ((RewardFragmentInjector) this.generatedComponent()).injectRewardFragment((RewardFragment) this);
       }
    }
 }

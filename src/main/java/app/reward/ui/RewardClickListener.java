@@ -2,20 +2,20 @@ package app.reward.ui;
 
 import android.view.View;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import vn.cydenix.data.reward.model.Reward;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads adapter.onItemClick at click time, so a listener assigned after binding still gets clicks.
  */
-public final class RewardClickListener extends k_2 implements l_2<View, r_2> {
+public final class RewardClickListener extends Lambda<Unit> implements Function1<View, Unit> {
    public final Reward reward;
    public final RewardListAdapter adapter;
 
@@ -26,16 +26,16 @@ public final class RewardClickListener extends k_2 implements l_2<View, r_2> {
    }
 
    @Override
-   public r_2 invoke(View it) {
-      h_2.i(it, "it");
+   public Unit invoke(View it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       Reward reward = this.reward;
-      // Does nothing when the reward is null or no listener is set. It returns r_2.a either way.
+      // Does nothing when the reward is null or no listener is set. It returns Unit.INSTANCE either way.
       if (reward != null) {
-         l_2<? super Reward, r_2> listener = this.adapter.onItemClick;
+         Function1<? super Reward, Unit> listener = this.adapter.onItemClick;
          if (listener != null) {
             listener.invoke(reward);
          }
       }
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

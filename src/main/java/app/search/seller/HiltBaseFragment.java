@@ -11,14 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import components.GeneratedComponentManager;
-
-import factories.ViewModelFactories;
-
-import managers.ComponentManager;
-import managers.HiltContextWrapper;
-
-import preconditions.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.home.brirator.seller.SearchSellerFragment;
 
@@ -33,7 +29,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
   /**
    * Volatile so a thread that skips the lock sees a fully built manager.
    */
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
 
   public HiltBaseFragment() {}
@@ -53,7 +49,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(/* fragment= */ this);
+          componentManager = new FragmentComponentManager(/* fragment= */ this);
         }
       }
     }
@@ -64,7 +60,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that wraps the fragment's inflater.
-    return LayoutInflater.from(new HiltContextWrapper(inflater, /* fragment= */ this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, /* fragment= */ this));
   }
 
   @Override
@@ -74,7 +70,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory hiltFactory = ViewModelFactories.getFragmentFactory(this);
+    ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
     // Falls back to the default factory when none is found for this fragment.
     return hiltFactory != null ? hiltFactory : super.getDefaultViewModelProviderFactory();
@@ -89,7 +85,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
     if (contextWrapper == null) {
       Context context = super.getContext();
       // Set before injection so injected members already see the wrapper through getContext.
-      contextWrapper = new HiltContextWrapper(context, /* fragment= */ this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, /* fragment= */ this);
       ((SearchSellerFragment_GeneratedInjector) this.generatedComponent())
           .injectSearchSellerFragment((SearchSellerFragment) this);
     }
@@ -107,7 +103,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
     ContextWrapper wrapper = contextWrapper;
     // A fragment already wrapped for one activity fails here if attached to another.
     Preconditions.checkArgument(
-        wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     injectIfNeeded();

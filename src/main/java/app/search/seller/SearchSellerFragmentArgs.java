@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import app.ui.referral.BundleArgumentUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the seller search. brandId must be present and non-null. brandName and

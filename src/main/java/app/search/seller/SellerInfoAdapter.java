@@ -13,12 +13,12 @@ import bindings.ItemListSellerInfoBinding;
 import app.brand.BriraTor;
 import brand.Seller;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -34,7 +34,7 @@ public final class SellerInfoAdapter extends RecyclerView.Adapter {
    public Seller seller;
    public BriraTor briraTor;
    public String brandName;
-   public Action<Unit> onClick;
+   public Function0<Unit> onClick;
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent,

@@ -2,14 +2,14 @@ package app.search.seller;
 
 import android.view.View;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Handles taps on the seller info card. It reads the adapter's onClick at tap time and does
@@ -19,7 +19,7 @@ public final class SellerInfoClickHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object view) {
         Intrinsics.checkParameterIsNotNull((View) view, "it");
-        Action<Unit> onClick = this.adapter.onClick;
+        Function0<Unit> onClick = this.adapter.onClick;
         if (onClick != null) {
             onClick.invoke();
         }

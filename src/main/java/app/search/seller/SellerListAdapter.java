@@ -9,13 +9,13 @@ import bindings.ItemListSellerBinding;
 
 import brand.Seller;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listadapter.PagingListAdapter;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import ui.binding.BindingViewHolder;
 
@@ -32,7 +32,7 @@ public final class SellerListAdapter extends PagingListAdapter {
 
                 // Same contents when the whole items are equal.
                 @Override
-                public boolean a(Seller oldItem, Seller newItem) {
+                public boolean areContentsTheSame(Seller oldItem, Seller newItem) {
                     Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
                     Intrinsics.checkParameterIsNotNull(newItem, "newItem");
                     return Intrinsics.areEqual(oldItem, newItem);
@@ -41,7 +41,7 @@ public final class SellerListAdapter extends PagingListAdapter {
 
                 // Same item when the ids match.
                 @Override
-                public boolean b(Seller oldItem, Seller newItem) {
+                public boolean areItemsTheSame(Seller oldItem, Seller newItem) {
                     Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
                     Intrinsics.checkParameterIsNotNull(newItem, "newItem");
                     return Intrinsics.areEqual(oldItem.getId(), newItem.getId());

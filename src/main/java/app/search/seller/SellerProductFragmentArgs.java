@@ -6,7 +6,7 @@ import app.ui.referral.BundleArgumentUtils;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 

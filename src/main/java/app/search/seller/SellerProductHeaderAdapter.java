@@ -10,11 +10,11 @@ import bindings.ItemListSellerProductHeaderBinding;
 
 import brand.Seller;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import ui.binding.BindingViewHolder;
 

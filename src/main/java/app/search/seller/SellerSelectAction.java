@@ -2,18 +2,18 @@ package app.search.seller;
 
 import brand.Seller;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one seller row. It does nothing when the seller or the list's onItemClick is
  * null.
  */
-public final class SellerSelectAction extends Lambda implements Action {
+public final class SellerSelectAction extends Lambda implements Function0 {
     /**
      * Passes the bound seller to the list's item click callback.
      */

@@ -4,11 +4,11 @@ import com.google.android.material.tabs.TabLayout;
 
 import flows.StateFlows;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import vn.cydenix.ui.home.brirator.seller.SellerProductFragment;
 import vn.cydenix.ui.home.brirator.seller.SellerProductViewModel;

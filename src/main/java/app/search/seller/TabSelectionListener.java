@@ -2,7 +2,7 @@ package app.search.seller;
 
 import com.google.android.material.tabs.TabLayout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only c does anything; a and b are empty.

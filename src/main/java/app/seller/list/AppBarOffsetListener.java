@@ -6,7 +6,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.binding2.ToolbarBinding;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AndroidExtensionsKt;
 
@@ -18,9 +18,9 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         BriraTorFragment briraTorFragment = this.fragment;
-        h_2.i(briraTorFragment, "this$0");
+        Intrinsics.checkNotNullParameter(briraTorFragment, "this$0");
         View btSearch = ((ToolbarBinding) briraTorFragment.getBinding()).btSearch;
-        h_2.h(btSearch, "binding.btSearch");
+        Intrinsics.checkNotNullExpressionValue(btSearch, "binding.btSearch");
         // Offsets are zero or negative. The search button shows only once the bar has collapsed
         // 153dp or more. At density 2, that means offsets of -306px or lower.
         btSearch.setVisibility(i > AndroidExtensionsKt.dpToPxInt(-153) ? 8 : 0);

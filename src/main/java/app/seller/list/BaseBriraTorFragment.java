@@ -12,25 +12,29 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BaseBottomSheetDialogFragment;
 
 import vn.cydenix.ui.home.brirator.BriraTorFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class BaseBriraTorFragment<VB extends ViewDataBinding> extends BaseBottomSheetDialogFragment<VB> implements wd.b_2<Object> {
+public abstract class BaseBriraTorFragment<VB extends ViewDataBinding> extends BaseBottomSheetDialogFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
     /**
      * Double-checked locking on the volatile field creates the component manager at most once.
      */
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ud.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -43,7 +47,7 @@ public abstract class BaseBriraTorFragment<VB extends ViewDataBinding> extends B
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -54,7 +58,7 @@ public abstract class BaseBriraTorFragment<VB extends ViewDataBinding> extends B
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new ud.g_2(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     // Creates the component context once and injects the fragment
@@ -62,8 +66,8 @@ public abstract class BaseBriraTorFragment<VB extends ViewDataBinding> extends B
         // Both onAttach overloads call this; the guard makes the wrapper and injection happen only
         // once. The cast throws unless this is a BriraTorFragment.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ud.g_2(super.getContext(), this);
-            ((BriraTorFragmentInjector) d()).injectFragment((BriraTorFragment) this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((BriraTorFragmentInjector) generatedComponent()).injectFragment((BriraTorFragment) this);
         }
     }
 
@@ -83,7 +87,7 @@ public abstract class BaseBriraTorFragment<VB extends ViewDataBinding> extends B
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // Passes only when there is no wrapper yet or the existing one maps to this same activity.
-        e9.y4_2.j(wrapper == null || ud.e_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }

@@ -3,7 +3,7 @@ package app.seller.list;
 import android.content.Context;
 import android.widget.TextView;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Seller;
 
@@ -11,7 +11,7 @@ import vn.cydenix.R;
 
 public final class BriraTorBindings {
     public static final void setBriraTorStatusText(TextView textView, Seller seller) {
-        h_2.i(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         String str = null;
         // This is checked before the status, so even "always_happening" shows nothing without a
         // remaining time.

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BriraTorFragmentArgs implements NavArgs {
     public final String brandId;
 
     public static final BriraTorFragmentArgs fromBundle(Bundle bundle) {
-        h_2.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any read, so values in the bundle unparcel with this
         // app's classes.
         bundle.setClassLoader(BriraTorFragmentArgs.class.getClassLoader());
@@ -38,7 +38,7 @@ public final class BriraTorFragmentArgs implements NavArgs {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof BriraTorFragmentArgs) && h_2.e(this.brandId, ((BriraTorFragmentArgs) obj).brandId);
+        return (obj instanceof BriraTorFragmentArgs) && Intrinsics.areEqual(this.brandId, ((BriraTorFragmentArgs) obj).brandId);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.seller.list;
 
 import android.view.View;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brand.BriraTorGuide;
 
-public final class BriraTorGuideClickHandler extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class BriraTorGuideClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final BriraTorGuideAdapter adapter;
     public final BriraTorGuide guide;
 
@@ -21,16 +21,16 @@ public final class BriraTorGuideClickHandler extends ze.k_2 implements ye.l_2<Vi
      * assignment still applies.
      */
     @Override
-    public final ne.r_2 invoke(View view) {
-        h_2.i(view, "it");
+    public final kotlin.Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         BriraTorGuide briraTorGuide = this.guide;
         if (briraTorGuide != null) {
-            ye.l_2 listener = this.adapter.onGuideClickListener;
+            kotlin.jvm.functions.Function1 listener = this.adapter.onGuideClickListener;
             if (listener != null) {
-                h_2.h(briraTorGuide, "guide");
+                Intrinsics.checkNotNullExpressionValue(briraTorGuide, "guide");
                 listener.invoke(briraTorGuide);
             }
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

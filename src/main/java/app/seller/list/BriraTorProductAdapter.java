@@ -11,7 +11,7 @@ import java.util.List;
 import app.binding2.CategoryBinding;
 import app.binding2.LabelBinding3;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brand.BriraTorProduct;
 
@@ -23,15 +23,15 @@ import vn.cydenix.R;
 
 public final class BriraTorProductAdapter extends RecyclerView.Adapter {
     public List<BriraTorProduct> items;
-    public ye.l_2<? super BriraTorProduct, ne.r_2> onItemClickListener;
-    public ye.a_2<ne.r_2> onViewAllClickListener;
+    public kotlin.jvm.functions.Function1<? super BriraTorProduct, kotlin.Unit> onItemClickListener;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClickListener;
     public String subtitle;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BriraTorProduct briraTorProduct;
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        h_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding viewDataBinding = holder.binding;
         // Dispatch follows the holder's binding type, not the position. A null items list binds a
         // null product, whose click is ignored.
@@ -45,20 +45,20 @@ public final class BriraTorProductAdapter extends RecyclerView.Adapter {
             CategoryBinding categoryBinding = (CategoryBinding) viewDataBinding;
             categoryBinding.setCategory(briraTorProduct);
             View view = categoryBinding.getRoot();
-            h_2.h(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view, new BriraTorProductClickHandler(briraTorProduct, this));
         } else if (viewDataBinding instanceof LabelBinding3) {
             LabelBinding3 labelBinding3 = (LabelBinding3) viewDataBinding;
             labelBinding3.setLabel(this.subtitle);
             View view2 = labelBinding3.getRoot();
-            h_2.h(view2, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view2, new ViewAllClickHandler(this));
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        h_2.i(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Type 1 is used only for position 5 and inflates the view-all row. Every other type
         // inflates a product row.
         if (i == 1) {

@@ -2,11 +2,11 @@ package app.seller.list;
 
 import android.view.View;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brand.BriraTorProduct;
 
-public final class BriraTorProductClickHandler extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class BriraTorProductClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final BriraTorProductAdapter adapter;
     public final BriraTorProduct product;
 
@@ -21,15 +21,15 @@ public final class BriraTorProductClickHandler extends ze.k_2 implements ye.l_2<
      * one set after binding still applies.
      */
     @Override
-    public final ne.r_2 invoke(View view) {
-        h_2.i(view, "it");
+    public final kotlin.Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         BriraTorProduct briraTorProduct = this.product;
         if (briraTorProduct != null) {
-            ye.l_2 listener = this.adapter.onItemClickListener;
+            kotlin.jvm.functions.Function1 listener = this.adapter.onItemClickListener;
             if (listener != null) {
                 listener.invoke(briraTorProduct);
             }
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding2.ViewModelBinding;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Seller;
 
@@ -18,31 +18,31 @@ import ui.binding.BindingViewHolder;
 
 import vn.cydenix.R;
 
-public final class BriraTorSellerAdapter extends y_2 {
-    public static final androidx.recyclerview.widget.q_2.e_2<Seller> DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2() {
+public final class BriraTorSellerAdapter extends ListAdapter {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<Seller> DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
         // Compares logos only; names and other fields are ignored.
         @Override
-        public boolean a(Object o, Object o1) {
+        public boolean areContentsTheSame(Object o, Object o1) {
             Seller seller = (Seller) o;
             Seller seller2 = (Seller) o1;
-            h_2.i(seller, "oldItem");
-            h_2.i(seller2, "newItem");
-            return h_2.e(seller.getLogo(), seller2.getLogo());
+            Intrinsics.checkNotNullParameter(seller, "oldItem");
+            Intrinsics.checkNotNullParameter(seller2, "newItem");
+            return Intrinsics.areEqual(seller.getLogo(), seller2.getLogo());
         }
 
         @Override
-        public boolean b(Object o, Object o1) {
+        public boolean areItemsTheSame(Object o, Object o1) {
             Seller seller = (Seller) o;
             Seller seller2 = (Seller) o1;
-            h_2.i(seller, "oldItem");
-            h_2.i(seller2, "newItem");
-            return h_2.e(seller.getId(), seller2.getId());
+            Intrinsics.checkNotNullParameter(seller, "oldItem");
+            Intrinsics.checkNotNullParameter(seller2, "newItem");
+            return Intrinsics.areEqual(seller.getId(), seller2.getId());
         }
     };
     /**
      * Null until the host sets it; clicks are ignored meanwhile.
      */
-    public ye.l_2<? super Seller, ne.r_2> onSellerClickListener;
+    public kotlin.jvm.functions.Function1<? super Seller, kotlin.Unit> onSellerClickListener;
 
     public BriraTorSellerAdapter() {
         super(DIFF_CALLBACK);
@@ -51,18 +51,18 @@ public final class BriraTorSellerAdapter extends y_2 {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        h_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Seller item = (Seller) this.a.f.get(i);
         ((ViewModelBinding) holder.binding).setViewModel(item);
         View view = holder.itemView;
-        h_2.h(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // Rebound on every bind, so a recycled row reports the seller now shown.
         AndroidExtensionsKt.setSafeClickListener(view, new BriraTorSellerClickHandler(item, this));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        h_2.i(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new BindingViewHolder<>(viewGroup, R.layout.item_list_brand_bonus_seller_newest);
     }
 }

@@ -2,11 +2,11 @@ package app.seller.list;
 
 import android.view.View;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Seller;
 
-public final class BriraTorSellerClickHandler extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class BriraTorSellerClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final BriraTorSellerAdapter adapter;
     public final Seller seller;
 
@@ -21,16 +21,16 @@ public final class BriraTorSellerClickHandler extends ze.k_2 implements ye.l_2<V
      * up at click time.
      */
     @Override
-    public final ne.r_2 invoke(View view) {
-        h_2.i(view, "it");
+    public final kotlin.Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         Seller seller = this.seller;
         if (seller != null) {
-            ye.l_2 listener = this.adapter.onSellerClickListener;
+            kotlin.jvm.functions.Function1 listener = this.adapter.onSellerClickListener;
             if (listener != null) {
-                h_2.h(seller, "seller");
+                Intrinsics.checkNotNullExpressionValue(seller, "seller");
                 listener.invoke(seller);
             }
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.seller.list;
 
 import android.os.Bundle;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 
 /**
  * Navigation request to the openSearch destination, carrying the brand id, name and colour.
  */
-public final class OpenSearchAction implements androidx.navigation.p_2 {
+public final class OpenSearchAction implements androidx.navigation.NavDirections {
     public final String brandId;
     public final String brandName;
     public final String primaryColor;
@@ -21,7 +21,7 @@ public final class OpenSearchAction implements androidx.navigation.p_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         // Keys must match the argument names the destination reads. A null name or colour is
         // stored as a null value.
         Bundle bundle = new Bundle();
@@ -32,7 +32,7 @@ public final class OpenSearchAction implements androidx.navigation.p_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openSearch;
     }
 
@@ -45,7 +45,7 @@ public final class OpenSearchAction implements androidx.navigation.p_2 {
             return false;
         }
         OpenSearchAction openSearchAction = (OpenSearchAction) obj;
-        return h_2.e(this.brandId, openSearchAction.brandId) && h_2.e(this.brandName, openSearchAction.brandName) && h_2.e(this.primaryColor, openSearchAction.primaryColor);
+        return Intrinsics.areEqual(this.brandId, openSearchAction.brandId) && Intrinsics.areEqual(this.brandName, openSearchAction.brandName) && Intrinsics.areEqual(this.primaryColor, openSearchAction.primaryColor);
     }
 
     @Override

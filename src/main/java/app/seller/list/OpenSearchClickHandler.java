@@ -4,15 +4,16 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brand.Brand;
 
 import navigation.NavigationHelper;
 
 import vn.cydenix.ui.home.brirator.BriraTorFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
-public final class OpenSearchClickHandler extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class OpenSearchClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final Brand brandInfo;
     public final BriraTorFragment fragment;
 
@@ -27,14 +28,14 @@ public final class OpenSearchClickHandler extends ze.k_2 implements ye.l_2<View,
      * The name and colour may be null.
      */
     @Override
-    public final ne.r_2 invoke(View view) {
-        h_2.i(view, "it");
-        NavController navController = t1.m_2.i(this.fragment);
+    public final kotlin.Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
+        NavController navController = NavHostFragment.findNavController(this.fragment);
         String id = this.brandInfo.getId();
         String name = this.brandInfo.getName();
         String primaryColor = this.brandInfo.getPrimaryColor();
-        h_2.i(id, "brandId");
+        Intrinsics.checkNotNullParameter(id, "brandId");
         NavigationHelper.navigate(navController, new OpenSearchAction(id, name, primaryColor));
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ import app.binding2.SpannableUtils;
 
 import ui.binding.BindingViewHolder;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import app.search.seller.SellerInfoAdapter;
 
@@ -31,9 +31,9 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SellerNoteAdapter extends f1_2 {
+public final class SellerNoteAdapter extends PagingDataAdapter {
 
     /**
      * Two checks: a compares whole items, b compares only getId(). A seller whose id is unchanged
@@ -41,17 +41,17 @@ public final class SellerNoteAdapter extends f1_2 {
      */
     public static final DiffUtil.ItemCallback<Seller> diffCallback = new DiffUtil.ItemCallback<>() {
         @Override
-        public boolean a(Seller oldItem, Seller newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e(oldItem, newItem);
+        public boolean areContentsTheSame(Seller oldItem, Seller newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(Seller oldItem, Seller newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e(oldItem.getId(), newItem.getId());
+        public boolean areItemsTheSame(Seller oldItem, Seller newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
 
@@ -62,10 +62,10 @@ public final class SellerNoteAdapter extends f1_2 {
     public boolean isHeaderEnabled = true;
     public String brandColor;
 
-    public l_2<? super Seller, r_2> onItemClick;
+    public Function1<? super Seller, Unit> onItemClick;
 
     public SellerNoteAdapter() {
-        super(diffCallback, null, null, 6);
+        super(diffCallback);
     }
 
     /**
@@ -75,13 +75,13 @@ public final class SellerNoteAdapter extends f1_2 {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        l1.h_2.i(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         ListGroupBinding binding = (ListGroupBinding) holder.binding;
         final RecyclerView recyclerView = binding.recyclerView;
 
         // bind list
         SellerInfoAdapter adapter = new SellerInfoAdapter();
-        Seller item = (Seller) e(position);
+        Seller item = (Seller) getItem(position);
         adapter.brandName = brandColor;
         adapter.seller = item;
 
@@ -157,7 +157,7 @@ public final class SellerNoteAdapter extends f1_2 {
                 .append(context.getString(R.string.brand_bonus_text_4_3)));
 
         Group group = groupBinding.group;
-        l1.h_2.h(group, "binding.note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "binding.note");
 
         // The note group is visible only for view type 1 and gone for every other row.
         boolean enable = viewType != 1;

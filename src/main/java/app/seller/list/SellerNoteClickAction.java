@@ -2,14 +2,14 @@ package app.seller.list;
 
 import brand.Seller;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.a_2;
-import ye.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SellerNoteClickAction extends k_2 implements a_2 {
+public final class SellerNoteClickAction extends Lambda implements Function0 {
     public final Seller item;
     public final SellerNoteAdapter adapter;
 
@@ -25,9 +25,9 @@ public final class SellerNoteClickAction extends k_2 implements a_2 {
         // read at click time, not when this action is created.
         Seller item = this.item;
         if (item != null) {
-            l_2 item2 = adapter.onItemClick;
+            Function1 item2 = adapter.onItemClick;
             if (item2 != null) item2.invoke(item);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.seller.list;
 
 import android.view.View;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewAllClickHandler extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class ViewAllClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final BriraTorProductAdapter adapter;
 
     public ViewAllClickHandler(BriraTorProductAdapter briraTorProductAdapter) {
@@ -17,12 +17,12 @@ public final class ViewAllClickHandler extends ze.k_2 implements ye.l_2<View, ne
      * at bind time.
      */
     @Override
-    public final ne.r_2 invoke(View view) {
-        h_2.i(view, "it");
-        ye.a_2<ne.r_2> action = this.adapter.onViewAllClickListener;
+    public final kotlin.Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
+        kotlin.jvm.functions.Function0<kotlin.Unit> action = this.adapter.onViewAllClickListener;
         if (action != null) {
             action.invoke();
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

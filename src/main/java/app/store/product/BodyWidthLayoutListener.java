@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import htmltext.HtmlParser;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutils.StringExtensions;
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.model.StoreCategory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import units.Unit;
+import kotlin.Unit;
 
 public final class CategoryClickHandler extends Lambda implements Function1 {
     public final StoreCategory $category;

@@ -5,7 +5,7 @@ import android.text.Html;
 
 import org.xml.sax.XMLReader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListTagHandler implements Html.TagHandler {
     // Number of the next item of an ordered list; 0 means bullets

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import formatting.ChainedStringFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StringConcat;
 
 import vn.cydenix.R;
@@ -29,7 +29,7 @@ public final class OpenProductListDirections implements NavDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("storeId", this.storeId);
         bundle.putString("categoryId", this.categoryId);
@@ -39,7 +39,7 @@ public final class OpenProductListDirections implements NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openProductList;
     }
 

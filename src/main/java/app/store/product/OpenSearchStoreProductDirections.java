@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import concat.ThreePartConcat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 
@@ -21,14 +21,14 @@ public final class OpenSearchStoreProductDirections implements NavDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("storeId", this.storeId);
         return bundle;
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openSearchStoreProduct;
     }
 

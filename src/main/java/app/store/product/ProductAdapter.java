@@ -11,13 +11,13 @@ import java.util.List;
 import app.binding2.ItemListBagStoreProductViewAllBinding;
 import app.binding2.ShapeImageBinding;
 import app.model.StoreProduct;
-import l1.h_2;
-import ne.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 import ui.binding.BindingViewHolder;
-import ye.a_2;
-import ye.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows at most five products. When there are five or more, a sixth view-all tile follows them.
@@ -28,12 +28,12 @@ public final class ProductAdapter extends RecyclerView.Adapter<BindingViewHolder
      * Setting products does not notify the adapter, so the caller must call notifyDataSetChanged.
      */
     public List<StoreProduct> products;
-    public a_2<r_2> onViewAllClick;
-    public l_2<? super StoreProduct, r_2> onProductClick;
+    public Function0<Unit> onViewAllClick;
+    public Function1<? super StoreProduct, Unit> onProductClick;
 
     @Override
     public BindingViewHolder<ViewDataBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        h_2.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int layoutRes;
         if (viewType == 1) { // view all item
             layoutRes = R.layout.item_list_bag_store_product_view_all;
@@ -45,7 +45,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<BindingViewHolder
 
     @Override
     public void onBindViewHolder(BindingViewHolder<ViewDataBinding> holder, int position) {
-        h_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding binding = holder.binding;
         // Rows are told apart by binding class, which follows from the layout chosen in
         // onCreateViewHolder.
@@ -55,11 +55,11 @@ public final class ProductAdapter extends RecyclerView.Adapter<BindingViewHolder
             final StoreProduct product = products == null ? null : products.get(position);
             ((ShapeImageBinding) binding).setItem(product);
             View view = binding.getRoot();
-            h_2.h(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view, new ProductItemClickHandler(product, this));
         } else if (binding instanceof ItemListBagStoreProductViewAllBinding) {
             View view = binding.getRoot();
-            h_2.h(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view, new ViewAllItemClickHandler(this));
         }
     }

@@ -14,9 +14,9 @@ import app.model.StoreGroup;
 import app.model.StoreGroupAndProducts;
 import app.model.StoreProduct;
 import app.views.AdapterListHolder;
-import l1.h_2;
-import ye.l_2;
-import ne.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 import utils.AndroidExtensionsKt;
@@ -31,15 +31,15 @@ public final class ProductGroupAdapter extends AdapterListHolder<StoreGroupAndPr
     public static final DiffUtil.ItemCallback<StoreGroupAndProducts> DIFF_CALLBACK = new DiffUtil.ItemCallback<StoreGroupAndProducts>() {
         @Override
         public boolean areItemsTheSame(StoreGroupAndProducts oldItem, StoreGroupAndProducts newItem) {
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return oldItem.equals(newItem);
         }
 
         @Override
         public boolean areContentsTheSame(StoreGroupAndProducts oldItem, StoreGroupAndProducts newItem) {
-            h_2.i(oldItem, "oldItem");
-            h_2.i(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Objects.equals(oldItem.getGroup().getId(), newItem.getGroup().getId());
         }
     };
@@ -52,8 +52,8 @@ public final class ProductGroupAdapter extends AdapterListHolder<StoreGroupAndPr
     /**
      * Either callback may be left null, and the matching clicks are then ignored.
      */
-    public l_2<? super StoreProduct, r_2> onProductClick;
-    public l_2<? super StoreGroup, r_2> onViewAllClick;
+    public Function1<? super StoreProduct, Unit> onProductClick;
+    public Function1<? super StoreGroup, Unit> onViewAllClick;
 
     public ProductGroupAdapter() {
         super(DIFF_CALLBACK);
@@ -70,7 +70,7 @@ public final class ProductGroupAdapter extends AdapterListHolder<StoreGroupAndPr
 
     @Override
     public void onBindViewHolder(BindingViewHolder<SummaryBinding> holder, int position) {
-        h_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.binding.setHeader(group);
         // getItem may yield null. The summary and nested products then become null, and the nested
         // list shows no items.
@@ -88,7 +88,7 @@ public final class ProductGroupAdapter extends AdapterListHolder<StoreGroupAndPr
         adapter.onViewAllClick = new ViewAllClickHandler(this, product);
         recyclerView.setAdapter(adapter);
         Button viewAllButton = holder.binding.btViewAll;
-        h_2.h(viewAllButton, "holder.binding.btViewAll");
+        Intrinsics.checkNotNullExpressionValue(viewAllButton, "holder.binding.btViewAll");
         // The button and the nested view-all tile both report this row's group through
         // onViewAllClick.
         AndroidExtensionsKt.setSafeClickListener(viewAllButton, new ViewAllButtonClickHandler(this, product));

@@ -3,12 +3,12 @@ package app.store.product;
 import android.view.View;
 
 import app.model.StoreProduct;
-import l1.h_2;
-import ne.r_2;
-import ye.l_2;
-import ze.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductItemClickHandler extends k_2 implements l_2<View, r_2> {
+public final class ProductItemClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final StoreProduct product;
     public final ProductAdapter adapter;
 
@@ -19,13 +19,13 @@ public final class ProductItemClickHandler extends k_2 implements l_2<View, r_2>
     }
 
     @Override
-    public r_2 invoke(View view) {
-        h_2.i(view, "it");
+    public Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         // A null product makes the click do nothing.
         if (product != null)
             if (adapter.onProductClick != null) {
                 adapter.onProductClick.invoke(product);
             }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

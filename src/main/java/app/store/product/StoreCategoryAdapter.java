@@ -11,15 +11,15 @@ import app.binding2.ImageTextBinding7;
 
 import app.model.StoreCategory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ViewHolderFactory;
 
 import ui.binding.BindingViewHolder;
 
-import units.Unit;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -32,7 +32,7 @@ public final class StoreCategoryAdapter extends ListAdapter {
      */
     public static final DiffUtil.ItemCallback<StoreCategory> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public boolean a(Object obj, Object obj2) {
+        public boolean areContentsTheSame(Object obj, Object obj2) {
             StoreCategory storeCategory = (StoreCategory) obj;
             StoreCategory storeCategory2 = (StoreCategory) obj2;
             Intrinsics.checkNotNullParameter(storeCategory, "oldItem");
@@ -41,7 +41,7 @@ public final class StoreCategoryAdapter extends ListAdapter {
         }
 
         @Override
-        public boolean b(Object obj, Object obj2) {
+        public boolean areItemsTheSame(Object obj, Object obj2) {
             StoreCategory storeCategory = (StoreCategory) obj;
             StoreCategory storeCategory2 = (StoreCategory) obj2;
             Intrinsics.checkNotNullParameter(storeCategory, "oldItem");

@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.model.StoreProduct;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Reads onItemClick at click time. A listener set after binding is therefore still used, and a

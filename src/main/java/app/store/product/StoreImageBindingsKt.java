@@ -4,13 +4,13 @@ import android.widget.ImageView;
 
 import app.image2.Image;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreImageBindingsKt {
     // Shows the first image of the list, or clears the view when there is none
@@ -19,7 +19,7 @@ public final class StoreImageBindingsKt {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         // Null and empty lists both clear the view, so no earlier image stays shown.
         if (!(images == null || images.isEmpty())) {
-            Image image = (Image) CollectionUtils.first(images);
+            Image image = (Image) CollectionsKt.first(images);
             Glide.with(imageView).n(image.getUrl()).B(imageView);
             return;
         }

@@ -3,15 +3,15 @@ package app.store.product;
 import android.view.View;
 
 import app.model.StoreGroupAndProducts;
-import l1.h_2;
-import ne.r_2;
-import ye.l_2;
-import ze.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same forwarding as ViewAllClickHandler, but for the row's button. The View argument is not used.
  */
-public final class ViewAllButtonClickHandler extends k_2 implements l_2<View, r_2> {
+public final class ViewAllButtonClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final ProductGroupAdapter adapter;
     public final StoreGroupAndProducts product;
 
@@ -22,11 +22,11 @@ public final class ViewAllButtonClickHandler extends k_2 implements l_2<View, r_
     }
 
     @Override
-    public r_2 invoke(View view) {
-        h_2.i(view, "it");
+    public Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         if (adapter.onViewAllClick != null) {
             adapter.onViewAllClick.invoke(product.getGroup());
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

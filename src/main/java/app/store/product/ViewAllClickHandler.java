@@ -1,15 +1,15 @@
 package app.store.product;
 
 import app.model.StoreGroupAndProducts;
-import ne.r_2;
-import ye.a_2;
-import ze.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used by the nested list's view-all tile. Passes this row's group to the outer onViewAllClick,
  * read at click time.
  */
-public final class ViewAllClickHandler extends k_2 implements a_2<r_2> {
+public final class ViewAllClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final ProductGroupAdapter adapter;
     public final StoreGroupAndProducts product;
 
@@ -20,10 +20,10 @@ public final class ViewAllClickHandler extends k_2 implements a_2<r_2> {
     }
 
     @Override
-    public r_2 invoke() {
+    public Unit invoke() {
         if (adapter.onViewAllClick != null) {
             adapter.onViewAllClick.invoke(product.getGroup());
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.text.spans;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 shifts the baseline by a fraction of the ascent; any other mode adds to the text skew.
 public class BaselineOrSkewSpan extends MetricAffectingSpan {

@@ -3,7 +3,7 @@ package app.text.spans;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecorationSpan extends CharacterStyle {
     public final boolean strikeThrough;

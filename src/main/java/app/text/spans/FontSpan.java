@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Modes 0 and 1 apply a typeface; mode 2 applies font feature settings.
 public final class FontSpan extends MetricAffectingSpan {

@@ -3,7 +3,7 @@ package app.text.spans;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Letter spacing is in ems and replaces any earlier value rather than adding to it. Draw and

@@ -3,7 +3,7 @@ package app.text.spans;
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineHeightPxSpan implements LineHeightSpan {
     public final int lineHeight;

@@ -3,7 +3,7 @@ package app.text.spans;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelativeLetterSpacingSpan extends MetricAffectingSpan {
     public final float spacing;

@@ -11,16 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import checks.Preconditions;
-
-import hilt.ComponentManager;
-import hilt.HiltContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.transaction.detail.offline.OfflineTransactionDetailFragment;
-
-import component.GeneratedComponentManager;
-
-import viewmodel.ViewModelFactories;
 
 /** A base class for inject fragments exposed by Hilt. */
 public abstract class HiltOfflineTransactionDetailFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
@@ -28,7 +24,7 @@ public abstract class HiltOfflineTransactionDetailFragmentBase<VB extends ViewDa
    * Created lazily in generatedComponent; volatile so readers outside the lock see the manager
    * fully constructed.
    */
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -41,7 +37,7 @@ public abstract class HiltOfflineTransactionDetailFragmentBase<VB extends ViewDa
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -53,7 +49,7 @@ public abstract class HiltOfflineTransactionDetailFragmentBase<VB extends ViewDa
     // Inflated views get the Hilt wrapper as their context instead of the plain one.
     LayoutInflater inner = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(
-        new HiltContextWrapper(inner, this));
+        FragmentComponentManager.createContextWrapper(inner, this));
   }
 
   @Override
@@ -61,7 +57,7 @@ public abstract class HiltOfflineTransactionDetailFragmentBase<VB extends ViewDa
     super.onAttach(activity);
     // Re-attaching to an activity other than the one first wrapped fails here.
     Preconditions.checkArgument(
-        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     injectIfNeeded();
@@ -77,7 +73,7 @@ public abstract class HiltOfflineTransactionDetailFragmentBase<VB extends ViewDa
     // contextWrapper marks that injection has happened; when both onAttach overloads run, the
     // fragment is injected only once.
     if (contextWrapper == null) {
-      contextWrapper = new HiltContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       OfflineTransactionDetailInjector injector = ((OfflineTransactionDetailInjector) generatedComponent());
       injector.injectOfflineTransactionDetailFragment(((OfflineTransactionDetailFragment) this));
     }
@@ -104,7 +100,7 @@ public abstract class HiltOfflineTransactionDetailFragmentBase<VB extends ViewDa
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factory =
-         ViewModelFactories.getFactory(this);
+         DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (factory != null) {
       return factory;
     }

@@ -7,41 +7,44 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.branch.BranchDetailFragment;
 
-public abstract class BaseBranchFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class BaseBranchFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     /**
-     * volatile is needed for the double-checked creation in d(), so other threads never see a
+     * volatile is needed for the double-checked creation in generatedComponent(), so other threads never see a
      * half-built manager.
      */
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public final Object componentLock = new Object();
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated by this fragment get the ud.g_2 wrapper as their context, not the bare
+        // Views inflated by this fragment get the FragmentContextWrapper wrapper as their context, not the bare
         // host context.
-        return LayoutInflater.from(new ud.g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -50,8 +53,8 @@ public abstract class BaseBranchFragment<VB extends ViewDataBinding> extends Bin
      */
     public final void injectIfNeeded() {
         if (componentContext == null) {
-            componentContext = new ud.g_2(super.getContext(), this);
-            ((BranchFragmentBinder) d()).bindFragment((BranchDetailFragment) this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((BranchFragmentBinder) generatedComponent()).bindFragment((BranchDetailFragment) this);
         }
     }
 
@@ -73,9 +76,9 @@ public abstract class BaseBranchFragment<VB extends ViewDataBinding> extends Bin
     }
 
     @Override
-    public w0_2.b_2 getDefaultViewModelProviderFactory() {
-        w0_2.b_2 defaultViewModelProviderFactory = td.a_2.c(this);
-        // Falls back to the framework factory when td.a_2.c yields none.
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // Falls back to the framework factory when DefaultViewModelFactories.getFragmentFactory yields none.
         return defaultViewModelProviderFactory != null ? defaultViewModelProviderFactory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -86,10 +89,10 @@ public abstract class BaseBranchFragment<VB extends ViewDataBinding> extends Bin
         boolean z = false;
         // Passes on first attach, when no wrapper exists yet, or when re-attaching to the same
         // activity. A different activity fails the check.
-        if (contextWrapper == null || ud.e_2.b(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             z = true;
         }
-        y4_2.j(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 

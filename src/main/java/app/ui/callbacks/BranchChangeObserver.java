@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.Observer;
 
 import app.binding.BaseBottomSheetDialogFragment;
 
@@ -18,7 +18,7 @@ import vn.cydenix.ui.branch.BranchDetailFragment;
  * One class serves five LiveData observers; kind, fixed at construction, chooses which binding
  * property an update writes.
  */
-public final class BranchChangeObserver implements j0_2 {
+public final class BranchChangeObserver implements Observer {
     public final int kind;
     public final BranchDetailFragment fragment;
 
@@ -28,7 +28,7 @@ public final class BranchChangeObserver implements j0_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             // true hides the not-logged-in layout (8 is View.GONE) and shows the user stats and
             // current loyalty program. false does the reverse, so exactly one of the two groups is
@@ -38,28 +38,28 @@ public final class BranchChangeObserver implements j0_2 {
                 BaseBottomSheetDialogFragment baseBottomSheetDialogFragment = this.fragment;
                 Boolean bool = (Boolean) obj;
                 int i = BranchDetailFragment.DEFAULT_POSITION;
-                l1.h_2.i(baseBottomSheetDialogFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseBottomSheetDialogFragment, "this$0");
                 // The fragment's binding must be a HomeContentBinding; any other binding fails at
                 // this cast.
                 ViewDataBinding layoutNotLogin = ((HomeContentBinding) baseBottomSheetDialogFragment.getBinding()).layoutNotLogin;
-                l1.h_2.h(layoutNotLogin, "binding.layoutNotLogin");
-                l1.h_2.h(bool, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutNotLogin, "binding.layoutNotLogin");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "it");
                 boolean booleanValue = bool.booleanValue();
                 View view = layoutNotLogin.e;
-                l1.h_2.h(view, "root");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "root");
                 boolean z = false;
                 view.setVisibility(booleanValue ? 8 : 0);
                 ViewDataBinding layoutUserStat = ((HomeContentBinding) baseBottomSheetDialogFragment.getBinding()).layoutUserStat;
-                l1.h_2.h(layoutUserStat, "binding.layoutUserStat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutUserStat, "binding.layoutUserStat");
                 boolean booleanValue2 = !bool.booleanValue();
                 View view2 = layoutUserStat.e;
-                l1.h_2.h(view2, "root");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "root");
                 view2.setVisibility(booleanValue2 ? 8 : 0);
                 ViewDataBinding layoutCurrentLoyaltyProgram = ((HomeContentBinding) baseBottomSheetDialogFragment.getBinding()).layoutCurrentLoyaltyProgram;
-                l1.h_2.h(layoutCurrentLoyaltyProgram, "binding.layoutCurrentLoyaltyProgram");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutCurrentLoyaltyProgram, "binding.layoutCurrentLoyaltyProgram");
                 boolean booleanValue3 = !bool.booleanValue();
                 View view3 = layoutCurrentLoyaltyProgram.e;
-                l1.h_2.h(view3, "root");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view3, "root");
                 if (booleanValue3) {
                     z = true;
                 }
@@ -77,8 +77,8 @@ public final class BranchChangeObserver implements j0_2 {
                 BaseBottomSheetDialogFragment baseBottomSheetDialogFragment2 = this.fragment;
                 Boolean bool2 = (Boolean) obj;
                 int i2 = BranchDetailFragment.DEFAULT_POSITION;
-                l1.h_2.i(baseBottomSheetDialogFragment2, "this$0");
-                ((HomeContentBinding) baseBottomSheetDialogFragment2.getBinding()).setExpanded(l1.h_2.e(bool2, Boolean.TRUE));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseBottomSheetDialogFragment2, "this$0");
+                ((HomeContentBinding) baseBottomSheetDialogFragment2.getBinding()).setExpanded(kotlin.jvm.internal.Intrinsics.areEqual(bool2, Boolean.TRUE));
                 return;
             }
             case 2:
@@ -86,7 +86,7 @@ public final class BranchChangeObserver implements j0_2 {
                 BaseBottomSheetDialogFragment baseBottomSheetDialogFragment3 = this.fragment;
                 RewardAmounts rewardAmounts = (RewardAmounts) obj;
                 int i3 = BranchDetailFragment.DEFAULT_POSITION;
-                l1.h_2.i(baseBottomSheetDialogFragment3, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseBottomSheetDialogFragment3, "this$0");
                 ((HomeContentBinding) baseBottomSheetDialogFragment3.getBinding()).setSort(rewardAmounts);
                 return;
             }
@@ -95,7 +95,7 @@ public final class BranchChangeObserver implements j0_2 {
                 BaseBottomSheetDialogFragment baseBottomSheetDialogFragment4 = this.fragment;
                 LoyaltyProgram loyaltyProgram = (LoyaltyProgram) obj;
                 int i4 = BranchDetailFragment.DEFAULT_POSITION;
-                l1.h_2.i(baseBottomSheetDialogFragment4, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseBottomSheetDialogFragment4, "this$0");
                 ((HomeContentBinding) baseBottomSheetDialogFragment4.getBinding()).setPriceHigh(loyaltyProgram);
                 return;
             }
@@ -106,7 +106,7 @@ public final class BranchChangeObserver implements j0_2 {
                 BaseBottomSheetDialogFragment baseBottomSheetDialogFragment5 = this.fragment;
                 LoyaltyProgram loyaltyProgram2 = (LoyaltyProgram) obj;
                 int i5 = BranchDetailFragment.DEFAULT_POSITION;
-                l1.h_2.i(baseBottomSheetDialogFragment5, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseBottomSheetDialogFragment5, "this$0");
                 ((HomeContentBinding) baseBottomSheetDialogFragment5.getBinding()).setPriceLow(loyaltyProgram2);
                 return;
             }

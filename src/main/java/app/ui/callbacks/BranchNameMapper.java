@@ -2,11 +2,11 @@ package app.ui.callbacks;
 
 import app.loyalty.ProgramLabel;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BranchNameMapper extends k_2 implements l_2 {
+public final class BranchNameMapper extends Lambda implements Function1 {
     public static final BranchNameMapper INSTANCE = new BranchNameMapper();
 
     public BranchNameMapper() {
@@ -16,7 +16,7 @@ public final class BranchNameMapper extends k_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         ProgramLabel programLabel = (ProgramLabel) obj;
-        l1.h_2.i(programLabel, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programLabel, "it");
         String a = programLabel.getLabel();
         // A missing label becomes "", so callers always receive a non-null String.
         return a == null ? "" : a;

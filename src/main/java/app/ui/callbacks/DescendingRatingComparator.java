@@ -7,7 +7,7 @@ import app.loyalty.LoyaltyProgram;
 public final class DescendingRatingComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        // Passes t2 before t, inverting the order qe.a_2.b gives.
-        return qe.a_2.b(((LoyaltyProgram) t2).getValue(), ((LoyaltyProgram) t).getValue());
+        // Passes t2 before t, inverting the order kotlin.comparisons.ComparisonsKt.compareValues gives.
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LoyaltyProgram) t2).getValue(), ((LoyaltyProgram) t).getValue());
     }
 }

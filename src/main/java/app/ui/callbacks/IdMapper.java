@@ -2,11 +2,11 @@ package app.ui.callbacks;
 
 import app.loyalty.ProgramRule;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdMapper extends k_2 implements l_2 {
+public final class IdMapper extends Lambda implements Function1 {
     /**
      * Stateless, so this single instance is shared by all callers.
      */
@@ -19,7 +19,7 @@ public final class IdMapper extends k_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         ProgramRule programRule = (ProgramRule) obj;
-        l1.h_2.i(programRule, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programRule, "it");
         return programRule.getId();
     }
 }

@@ -7,14 +7,16 @@ import app.loyalty.BranchInfo;
 import vn.cydenix.R;
 import vn.cydenix.ui.branch.BranchDetailFragment;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Click handler for a store row: logs analytics, then opens the QR code screen.
  */
-public final class StoreNavigationClick extends k_2 implements l_2 {
+public final class StoreNavigationClick extends Lambda implements Function1 {
     public final BranchDetailFragment fragment;
     public final BranchInfo store;
 
@@ -26,12 +28,12 @@ public final class StoreNavigationClick extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        l1.h_2.i((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         BranchDetailFragment branchDetailFragment = this.fragment;
         // Logging runs before navigation, so the event is recorded even if navigation throws. The
         // payload carries the store name and brand name.
-        branchDetailFragment.getTracking().logScreenEvent("Store Details", "app_offline_store_navigate", t1.m_2.b(new ne.i_2[]{new ne.i_2("content", this.store.getName()), new ne.i_2("brand", this.store.getBrandName())}));
-        wf.m_2.e(t1.m_2.i(this.fragment), R.id.openQrCode);
-        return ne.r_2.a;
+        branchDetailFragment.getTracking().logScreenEvent("Store Details", "app_offline_store_navigate", BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair("content", this.store.getName()), new kotlin.Pair("brand", this.store.getBrandName())}));
+        NavHostFragment.findNavController(this.fragment).navigate(R.id.openQrCode);
+        return kotlin.Unit.INSTANCE;
     }
 }

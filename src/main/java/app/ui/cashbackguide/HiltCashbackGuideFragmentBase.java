@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.home.guide.CashbackGuideFragment;
 
@@ -23,29 +23,29 @@ import vn.cydenix.ui.home.guide.CashbackGuideFragment;
  * happens once, on whichever onAttach overload runs first.
  */
 public abstract class HiltCashbackGuideFragmentBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB>
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
-  public volatile e_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // The volatile field with a locked re-check gives one instance, visible fully built to every
     // thread.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new g_2(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public final void inject() {
@@ -53,8 +53,8 @@ public abstract class HiltCashbackGuideFragmentBase<VB extends ViewDataBinding> 
       // This must be super.getContext(), because the override returns componentContext, which is
       // still null here.
       Context superContext = super.getContext();
-      componentContext = new g_2(superContext, this);
-      ((CashbackGuideInjector) d()).injectCashbackGuide((CashbackGuideFragment) this);
+      componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
+      ((CashbackGuideInjector) generatedComponent()).injectCashbackGuide((CashbackGuideFragment) this);
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class HiltCashbackGuideFragmentBase<VB extends ViewDataBinding> 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = td.a_2.c(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (factory != null) {
       return factory;
     } else {
@@ -91,8 +91,8 @@ public abstract class HiltCashbackGuideFragmentBase<VB extends ViewDataBinding> 
     super.onAttach(activity);
     // componentContext is null on the first attach, so the condition holds whatever activity
     // arrives.
-    y4_2.j(
-        componentContext == null || e_2.b(componentContext) == activity,
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not "
             + "be retained.");
     inject();

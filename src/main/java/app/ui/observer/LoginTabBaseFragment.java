@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.login.TabLoginFragment;
 
@@ -22,12 +22,12 @@ import vn.cydenix.ui.login.TabLoginFragment;
  * Base for TabLoginFragment only. initializeComponentContext casts this to that class, so any
  * other subclass fails on its first attach.
  */
-public abstract class LoginTabBaseFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements wd.b_2<Object> {
+public abstract class LoginTabBaseFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile so that the double-checked creation in d() hands other threads a fully built
+     * Volatile so that the double-checked creation in generatedComponent() hands other threads a fully built
      * instance.
      */
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
 
     public final Object componentLock = new Object();
@@ -41,17 +41,17 @@ public abstract class LoginTabBaseFragment<VB extends ViewDataBinding> extends B
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The lock is taken only while the field is still null, and the second check inside means
         // only one instance is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     // Wraps the host context and injects this fragment the first time only.
@@ -60,15 +60,15 @@ public abstract class LoginTabBaseFragment<VB extends ViewDataBinding> extends B
             // super.getContext() is required because this class's getContext() returns
             // componentContext, which is still null here.
             Context parentContext = super.getContext();
-            componentContext = new g_2(parentContext, this);
-            ((LoginTabFragmentComponent) d()).injectLoginTab((TabLoginFragment) this);
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+            ((LoginTabFragmentComponent) generatedComponent()).injectLoginTab((TabLoginFragment) this);
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -79,8 +79,8 @@ public abstract class LoginTabBaseFragment<VB extends ViewDataBinding> extends B
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // A non-null factory from td.a_2.c wins. The superclass default is used only otherwise.
-        ViewModelProvider.Factory defaultFactory = td.a_2.c(this);
+        // A non-null factory from DefaultViewModelFactories.getFragmentFactory wins. The superclass default is used only otherwise.
+        ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (defaultFactory != null) {
             return defaultFactory;
         }
@@ -96,8 +96,8 @@ public abstract class LoginTabBaseFragment<VB extends ViewDataBinding> extends B
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Passes on first attach, or when e_2.b of the wrapped context is this activity.
-        y4_2.j(componentContext == null || e_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // Passes on first attach, or when FragmentComponentManager.findActivity of the wrapped context is this activity.
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

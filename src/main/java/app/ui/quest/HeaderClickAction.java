@@ -1,15 +1,15 @@
 package app.ui.quest;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the quest info item.
  */
-public final class HeaderClickAction extends k_2 implements l_2 {
+public final class HeaderClickAction extends Lambda implements Function1 {
 
     public final QuestMilestoneAdapter adapter;
 
@@ -20,12 +20,12 @@ public final class HeaderClickAction extends k_2 implements l_2 {
      */
     @Override
     public Object invoke(Object view) {
-        ye.a_2<r_2> onHeaderClick = this.adapter.onHeaderClick;
+        kotlin.jvm.functions.Function0<Unit> onHeaderClick = this.adapter.onHeaderClick;
         if (onHeaderClick != null) {
             onHeaderClick.invoke();
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public HeaderClickAction(QuestMilestoneAdapter adapter) {

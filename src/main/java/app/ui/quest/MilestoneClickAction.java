@@ -2,16 +2,16 @@ package app.ui.quest;
 
 import app.model.campaign.QuestMilestone;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of a milestone item; passes the bound milestone to the adapter's listener.
  */
-public final class MilestoneClickAction extends k_2 implements l_2 {
+public final class MilestoneClickAction extends Lambda implements Function1 {
 
     public final QuestMilestone milestone;
     public final QuestMilestoneAdapter adapter;
@@ -31,12 +31,12 @@ public final class MilestoneClickAction extends k_2 implements l_2 {
     public Object invoke(Object view) {
         QuestMilestone milestone = this.milestone;
         if (milestone != null) {
-            l_2 listener = this.adapter.onMilestoneClick;
+            Function1 listener = this.adapter.onMilestoneClick;
             if (listener != null) {
                 listener.invoke(milestone);
             }
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

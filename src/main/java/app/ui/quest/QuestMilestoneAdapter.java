@@ -18,13 +18,13 @@ import databinding.QuestRewardBinding;
 
 import java.util.List;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter showing a quest with its milestones.
@@ -39,9 +39,9 @@ public final class QuestMilestoneAdapter extends RecyclerView.Adapter {
      * A null quest or null milestone list gives a count of 1, which is only the info item.
      */
     public Quest rewards;
-    public l_2<? super QuestMilestone, r_2> onMilestoneClick;
-    public ye.a_2<r_2> onHeaderClick;
-    public ye.a_2<r_2> onViewAllClick;
+    public Function1<? super QuestMilestone, Unit> onMilestoneClick;
+    public kotlin.jvm.functions.Function0<Unit> onHeaderClick;
+    public kotlin.jvm.functions.Function0<Unit> onViewAllClick;
 
     @Override
     public void onBindViewHolder(
@@ -52,7 +52,7 @@ public final class QuestMilestoneAdapter extends RecyclerView.Adapter {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         ViewDataBinding viewBinding = holder.binding;
         View itemView;
-        l_2 clickListener;
+        Function1 clickListener;
         // The branch is chosen by binding class, not by view type. A binding outside these three
         // classes gets no click listener.
         if (viewBinding instanceof QuestRewardBinding) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.model.campaign.QuestMilestone;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AndroidExtensionsKt;
 
@@ -43,10 +43,10 @@ public final class QuestMilestoneBindingKt {
         // milestone is non-null here, because a null milestone gives a null color and returns
         // above.
         ColorStateList tintList =
-            h_2.e(milestone.getCanAccept(), Boolean.TRUE)
-            ? ColorStateList.valueOf(g2.a_2.b(context, R.color.white))
+            Intrinsics.areEqual(milestone.getCanAccept(), Boolean.TRUE)
+            ? ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, R.color.white))
             : ColorStateList.valueOf(color);
         
-        t2.e_2.a(imageView, tintList);
+        androidx.core.widget.ImageViewCompat.setImageTintList(imageView, tintList);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.quest;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the view-all item.
  */
-public final class ViewAllClickAction extends k_2 implements l_2 {
+public final class ViewAllClickAction extends Lambda implements Function1 {
 
     public final QuestMilestoneAdapter adapter;
 
@@ -20,12 +20,12 @@ public final class ViewAllClickAction extends k_2 implements l_2 {
      */
     @Override
     public Object invoke(Object view) {
-        ye.a_2<r_2> onViewAllClick = this.adapter.onViewAllClick;
+        kotlin.jvm.functions.Function0<Unit> onViewAllClick = this.adapter.onViewAllClick;
         if (onViewAllClick != null) {
             onViewAllClick.invoke();
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewAllClickAction(QuestMilestoneAdapter adapter) {

@@ -10,11 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
-import app.component.ComponentManager;
-import app.component.HiltContextWrapper;
-import app.component.factory.ViewModelFactories;
-import app.component.holder.ComponentHolder;
-import app.util.checks.StateChecks;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.auth.referral.InputReferralCodeFragment;
 
@@ -22,19 +21,19 @@ import vn.cydenix.ui.auth.referral.InputReferralCodeFragment;
  * Base for InputReferralCodeFragment. It builds its component lazily and injects once, on the
  * first attach.
  */
-public abstract class HiltReferralCodeFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements ComponentHolder<Object> {
+public abstract class HiltReferralCodeFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets other threads see a fully built manager,
-        // and the lock ensures only one ComponentManager per fragment.
+        // and the lock ensures only one FragmentComponentManager per fragment.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -53,7 +52,7 @@ public abstract class HiltReferralCodeFragment<VB extends ViewDataBinding> exten
         // The cast below throws ClassCastException unless the subclass is
         // InputReferralCodeFragment.
         if (componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             ((ReferralCodeFragmentInjector) generatedComponent()).injectFragment((InputReferralCodeFragment) this);
         }
     }
@@ -64,7 +63,7 @@ public abstract class HiltReferralCodeFragment<VB extends ViewDataBinding> exten
         ContextWrapper contextWrapper = componentContext;
         // The first attach always passes because no wrapper exists yet. A later attach must
         // resolve to the same activity, otherwise checkState fails.
-        StateChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }
 
@@ -85,12 +84,12 @@ public abstract class HiltReferralCodeFragment<VB extends ViewDataBinding> exten
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Wrapping the inflater's context lets views inflated for this fragment see the fragment's
         // component.
-        return LayoutInflater.from(new HiltContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = ViewModelFactories.fragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         // Falls back to the default factory when fragmentFactory returns null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }

@@ -9,11 +9,10 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.PlainFragment;
-import app.component.ComponentManager;
-import app.component.HiltContextWrapper;
-import app.component.factory.ViewModelFactories;
-import app.component.holder.ComponentHolder;
-import app.util.checks.StateChecks;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.auth.referral.InputReferralCodeRewardFragment;
 
@@ -21,19 +20,19 @@ import vn.cydenix.ui.auth.referral.InputReferralCodeRewardFragment;
  * Same pattern for InputReferralCodeRewardFragment: lazy component, and injection once on the
  * first attach.
  */
-public abstract class HiltReferralCodeRewardFragment extends PlainFragment implements ComponentHolder<Object> {
+public abstract class HiltReferralCodeRewardFragment extends PlainFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
     public final Object generatedComponent() {
-        // Volatile read plus the lock ensures only one ComponentManager is ever created per
+        // Volatile read plus the lock ensures only one FragmentComponentManager is ever created per
         // fragment.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -51,7 +50,7 @@ public abstract class HiltReferralCodeRewardFragment extends PlainFragment imple
         // A non-null componentContext marks injection as done. The cast below requires the
         // subclass to be InputReferralCodeRewardFragment.
         if (componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             ((RewardFragmentInjector) generatedComponent()).injectFragment((InputReferralCodeRewardFragment) this);
         }
     }
@@ -61,7 +60,7 @@ public abstract class HiltReferralCodeRewardFragment extends PlainFragment imple
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // Passes while no wrapper exists. After that, a different activity fails the check.
-        StateChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }
 
@@ -81,12 +80,12 @@ public abstract class HiltReferralCodeRewardFragment extends PlainFragment imple
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the component-aware context.
-        return LayoutInflater.from(new HiltContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = ViewModelFactories.fragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         // Uses the default factory when fragmentFactory gives null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }

@@ -20,7 +20,7 @@ import app.luckydraw2.LuckyDrawRepository;
 
 import app.auth2.AuthRepository;
 
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 
 import app.viewmodel.SavedStateViewModelCreator;
 
@@ -73,16 +73,16 @@ public final class ViewModelFactory implements SavedStateViewModelCreator {
      * ConfigRepository first and Gateway second. A wrong type only fails with ClassCastException
      * when create runs.
      */
-    public final InstanceProvider firstProvider;
+    public final Provider firstProvider;
 
-    public final InstanceProvider secondProvider;
+    public final Provider secondProvider;
     /**
      * Fixed at construction. Values 0 to 28 select a specific view model; any other value,
      * including a negative one, falls to the default branch.
      */
     public final int viewModelIndex;
 
-    public ViewModelFactory(InstanceProvider provider, InstanceProvider provider2, int i) {
+    public ViewModelFactory(Provider provider, Provider provider2, int i) {
         this.viewModelIndex = i;
         this.firstProvider = provider;
         this.secondProvider = provider2;

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BaseBottomSheetDialogFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.store.product.list.StoreProductListFragment;
 
@@ -23,29 +23,29 @@ import vn.cydenix.ui.store.product.list.StoreProductListFragment;
  * Injection runs once, on whichever onAttach overload is called first.
  */
 public abstract class HiltStoreProductListFragmentBase<VB extends ViewDataBinding> extends BaseBottomSheetDialogFragment<VB>
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
-  public volatile e_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // The volatile field plus the locked re-check create exactly one instance and publish it fully
     // built.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new g_2(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public final void inject() {
@@ -53,8 +53,8 @@ public abstract class HiltStoreProductListFragmentBase<VB extends ViewDataBindin
       // This has to be super.getContext(), because the override returns componentContext, which
       // has not been set yet.
       Context superContext = super.getContext();
-      componentContext = new g_2(superContext, this);
-      ((StoreProductListInjector) d()).injectStoreProductList((StoreProductListFragment) this);
+      componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
+      ((StoreProductListInjector) generatedComponent()).injectStoreProductList((StoreProductListFragment) this);
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class HiltStoreProductListFragmentBase<VB extends ViewDataBindin
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = td.a_2.c(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (factory != null) {
       return factory;
     } else {
@@ -99,8 +99,8 @@ public abstract class HiltStoreProductListFragmentBase<VB extends ViewDataBindin
     super.onAttach(activity);
     // componentContext is still null on the first attach, so the condition is met for any
     // activity.
-    y4_2.j(
-        componentContext == null || e_2.b(componentContext) == activity,
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not "
             + "be retained.");
     inject();

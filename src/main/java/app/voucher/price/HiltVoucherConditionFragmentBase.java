@@ -12,16 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BindingBottomSheetFragment;
 
 import vn.cydenix.ui.voucher.detail.VoucherConditionFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
- * Subclasses must be VoucherConditionFragment, because injectIfNeeded casts this to it, and d()
+ * Subclasses must be VoucherConditionFragment, because injectIfNeeded casts this to it, and generatedComponent()
  * must return a VoucherConditionInjector.
  */
 public abstract class HiltVoucherConditionFragmentBase<VB extends ViewDataBinding>
         extends BindingBottomSheetFragment<VB>
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
 
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper componentContext;
 
@@ -38,23 +42,23 @@ public abstract class HiltVoucherConditionFragmentBase<VB extends ViewDataBindin
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The volatile read and the recheck inside the lock keep concurrent callers from creating
         // two componentManager instances.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ud.g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -66,7 +70,7 @@ public abstract class HiltVoucherConditionFragmentBase<VB extends ViewDataBindin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) return factory;
         return super.getDefaultViewModelProviderFactory();
     }
@@ -82,7 +86,7 @@ public abstract class HiltVoucherConditionFragmentBase<VB extends ViewDataBindin
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // Re-attaching to a different activity than the one first wrapped fails this check.
-        e9.y4_2.j(wrapper == null || ud.e_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
@@ -92,8 +96,8 @@ public abstract class HiltVoucherConditionFragmentBase<VB extends ViewDataBindin
             // super.getContext() is used because this class's getContext() returns the still-null
             // field. Assigning the field before injecting means a second onAttach call does
             // nothing.
-            componentContext = new ud.g_2(super.getContext(), this);
-            VoucherConditionInjector injector = (VoucherConditionInjector) d();
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            VoucherConditionInjector injector = (VoucherConditionInjector) generatedComponent();
             VoucherConditionFragment self = (VoucherConditionFragment) this;
             injector.injectVoucherCondition(self);
         }

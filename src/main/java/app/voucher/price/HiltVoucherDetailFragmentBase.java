@@ -12,16 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BindingBottomSheetFragment;
 
 import vn.cydenix.ui.voucher.detail.VoucherDetailFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
- * Subclasses must be VoucherDetailFragment, because injectIfNeeded casts this to it, and d() must
+ * Subclasses must be VoucherDetailFragment, because injectIfNeeded casts this to it, and generatedComponent() must
  * return a VoucherDetailInjector.
  */
 public abstract class HiltVoucherDetailFragmentBase<VB extends ViewDataBinding>
         extends BindingBottomSheetFragment<VB>
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
 
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper componentContext;
 
@@ -38,23 +42,23 @@ public abstract class HiltVoucherDetailFragmentBase<VB extends ViewDataBinding>
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The volatile field with a locked recheck means only the first caller creates
         // componentManager, and every caller then shares it.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ud.g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -65,7 +69,7 @@ public abstract class HiltVoucherDetailFragmentBase<VB extends ViewDataBinding>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) return factory;
         return super.getDefaultViewModelProviderFactory();
     }
@@ -82,7 +86,7 @@ public abstract class HiltVoucherDetailFragmentBase<VB extends ViewDataBinding>
         ContextWrapper wrapper = componentContext;
         // The check fails if a later attach brings a different activity than the one the existing
         // context was built from.
-        e9.y4_2.j(wrapper == null || ud.e_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
@@ -91,8 +95,8 @@ public abstract class HiltVoucherDetailFragmentBase<VB extends ViewDataBinding>
         if (componentContext == null) {
             // Calls super.getContext() since this class's getContext() would still return null.
             // The field is set first, so injection happens at most once.
-            componentContext = new ud.g_2(super.getContext(), this);
-            VoucherDetailInjector injector = (VoucherDetailInjector) d();
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            VoucherDetailInjector injector = (VoucherDetailInjector) generatedComponent();
             VoucherDetailFragment self = (VoucherDetailFragment) this;
             injector.injectVoucherDetail(self);
         }

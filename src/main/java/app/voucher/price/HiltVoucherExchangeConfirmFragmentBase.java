@@ -12,16 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BindingBottomSheetFragment;
 
 import vn.cydenix.ui.voucher.detail.VoucherExchangeConfirmFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Subclasses must be VoucherExchangeConfirmFragment, because injectIfNeeded casts this to it, and
- * d() must return a VoucherExchangeConfirmInjector.
+ * generatedComponent() must return a VoucherExchangeConfirmInjector.
  */
 public abstract class HiltVoucherExchangeConfirmFragmentBase<VB extends ViewDataBinding>
         extends BindingBottomSheetFragment<VB>
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
 
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper componentContext;
 
@@ -38,23 +42,23 @@ public abstract class HiltVoucherExchangeConfirmFragmentBase<VB extends ViewData
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // A volatile read avoids locking once set. The recheck under componentLock stops two
         // threads from each creating a componentManager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ud.g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -65,7 +69,7 @@ public abstract class HiltVoucherExchangeConfirmFragmentBase<VB extends ViewData
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) return factory;
         return super.getDefaultViewModelProviderFactory();
     }
@@ -81,7 +85,7 @@ public abstract class HiltVoucherExchangeConfirmFragmentBase<VB extends ViewData
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // A later attach to a different activity than the one already wrapped fails this check.
-        e9.y4_2.j(wrapper == null || ud.e_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
@@ -91,8 +95,8 @@ public abstract class HiltVoucherExchangeConfirmFragmentBase<VB extends ViewData
             // super.getContext() is required here because this class's getContext() returns the
             // field, which is still null. The field is set before injecting, so both onAttach
             // overloads inject only once.
-            componentContext = new ud.g_2(super.getContext(), this);
-            VoucherExchangeConfirmInjector injector = (VoucherExchangeConfirmInjector) d();
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            VoucherExchangeConfirmInjector injector = (VoucherExchangeConfirmInjector) generatedComponent();
             VoucherExchangeConfirmFragment self = (VoucherExchangeConfirmFragment) this;
             injector.injectVoucherExchangeConfirm(self);
         }

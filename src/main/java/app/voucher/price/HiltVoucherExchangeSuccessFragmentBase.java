@@ -12,16 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BindingBottomSheetFragment;
 
 import vn.cydenix.ui.voucher.detail.VoucherExchangeSuccessFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Subclasses must be VoucherExchangeSuccessFragment, because injectIfNeeded casts this to it, and
- * d() must return a VoucherExchangeSuccessInjector.
+ * generatedComponent() must return a VoucherExchangeSuccessInjector.
  */
 public abstract class HiltVoucherExchangeSuccessFragmentBase<VB extends ViewDataBinding>
         extends BindingBottomSheetFragment<VB>
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
 
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper componentContext;
 
@@ -38,23 +42,23 @@ public abstract class HiltVoucherExchangeSuccessFragmentBase<VB extends ViewData
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The volatile field and a second null check inside the lock ensure a single
         // componentManager even when first calls race.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ud.g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -65,7 +69,7 @@ public abstract class HiltVoucherExchangeSuccessFragmentBase<VB extends ViewData
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) return factory;
         return super.getDefaultViewModelProviderFactory();
     }
@@ -82,7 +86,7 @@ public abstract class HiltVoucherExchangeSuccessFragmentBase<VB extends ViewData
         ContextWrapper wrapper = componentContext;
         // Fails when a fragment that is already attached is attached again to a different
         // activity.
-        e9.y4_2.j(wrapper == null || ud.e_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
@@ -91,8 +95,8 @@ public abstract class HiltVoucherExchangeSuccessFragmentBase<VB extends ViewData
         if (componentContext == null) {
             // Uses super.getContext() because this class's getContext() still returns null at this
             // point. Setting the field first makes repeated onAttach calls skip injection.
-            componentContext = new ud.g_2(super.getContext(), this);
-            VoucherExchangeSuccessInjector injector = (VoucherExchangeSuccessInjector) d();
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            VoucherExchangeSuccessInjector injector = (VoucherExchangeSuccessInjector) generatedComponent();
             VoucherExchangeSuccessFragment self = (VoucherExchangeSuccessFragment) this;
             injector.injectVoucherExchangeSuccess(self);
         }

@@ -4,8 +4,8 @@ package app.voucher.price;
  * Stateless shared instance. An item with id 7 yields Integer 7.
  */
 public final class ItemIdPropertyGetter
-        extends ze.k_2
-        implements ye.l_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     public static final ItemIdPropertyGetter instance =
             new ItemIdPropertyGetter();
@@ -18,7 +18,7 @@ public final class ItemIdPropertyGetter
     public Object invoke(Object obj) {
         WithdrawConditionAdapter.WithdrawConditionItem item =
                 (WithdrawConditionAdapter.WithdrawConditionItem) obj;
-        l1.h_2.i(item, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         return item.id;
     }
 }

@@ -5,8 +5,8 @@ package app.voucher.price;
  * boxed Boolean.
  */
 public final class SelectedPropertyGetter
-        extends ze.k_2
-        implements ye.l_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     public static final SelectedPropertyGetter instance =
             new SelectedPropertyGetter();
@@ -19,7 +19,7 @@ public final class SelectedPropertyGetter
     public Object invoke(Object obj) {
         WithdrawConditionAdapter.WithdrawConditionItem item =
                 (WithdrawConditionAdapter.WithdrawConditionItem) obj;
-        l1.h_2.i(item, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         return item.selected;
     }
 }

@@ -41,7 +41,7 @@ public final class VoucherDetailFragmentArgs implements NavArgs {
             return false;
         }
         VoucherDetailFragmentArgs otherArgs = (VoucherDetailFragmentArgs) other;
-        if (!l1.h_2.e(this.voucherId, otherArgs.voucherId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.voucherId, otherArgs.voucherId)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import app.binding2.AbstractVoucherBinding;
 /**
  * Assumes the fragment's binding is an AbstractVoucherBinding. The cast below throws otherwise.
  */
-public final class VoucherExchangeConfirmExceptionHandler extends re.a_2
+public final class VoucherExchangeConfirmExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement
         implements CoroutineExceptionHandler {
 
     public final VoucherExchangeConfirmFragment fragment;
@@ -26,7 +26,7 @@ public final class VoucherExchangeConfirmExceptionHandler extends re.a_2
     }
 
     @Override
-    public void handleException(re.f_2 context, Throwable exception) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // Reports first, so the failure is recorded even if the binding access below throws.
         ErrorReporter.report(fragment, exception);
         BaseBottomSheetDialogFragment fm = fragment;

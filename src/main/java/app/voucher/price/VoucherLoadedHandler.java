@@ -7,7 +7,7 @@ import app.voucher2.VoucherOther;
 /**
  * Receives a VoucherOther and makes the fragment load detail for that voucher's id.
  */
-public final class VoucherLoadedHandler extends ze.k_2 implements ye.l_2  {
+public final class VoucherLoadedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1  {
 
     public final VoucherDetailFragment fragment;
 
@@ -19,13 +19,13 @@ public final class VoucherLoadedHandler extends ze.k_2 implements ye.l_2  {
     @Override
     public Object invoke(Object obj) {
         VoucherOther voucher = (VoucherOther) obj;
-        l1.h_2.i(voucher, "voucher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voucher, "voucher");
         VoucherDetailFragment fragment = this.fragment;
         String voucherId = voucher.getId();
         int index = VoucherDetailFragment.INITIAL_VALUE;
         // Only the id is passed on. The other fields of the received voucher are not used here.
         fragment.loadVoucherDetail(voucherId);
-        ne.r_2 unit = ne.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

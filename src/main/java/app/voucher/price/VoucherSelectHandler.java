@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.voucher2.VoucherOther;
 
-public final class VoucherSelectHandler extends ze.k_2 implements ye.l_2 {
+public final class VoucherSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final VoucherPriceAdapter adapter;
     public final VoucherOther voucher;
@@ -17,7 +17,7 @@ public final class VoucherSelectHandler extends ze.k_2 implements ye.l_2 {
 
     @Override
     public Object invoke(Object view) {
-        l1.h_2.i((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         // The selection is stored and the whole list redrawn before the listener runs, so adapter
         // state already reflects the choice.
         adapter.selectedItem = voucher;
@@ -25,11 +25,11 @@ public final class VoucherSelectHandler extends ze.k_2 implements ye.l_2 {
         VoucherOther voucherValue = voucher;
         // A null voucher still becomes the selection but does not notify the listener.
         if (voucherValue != null) {
-            ye.l_2 listener = adapter.onItemSelected;
+            kotlin.jvm.functions.Function1 listener = adapter.onItemSelected;
             if (listener != null) {
                 listener.invoke(voucherValue);
             }
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

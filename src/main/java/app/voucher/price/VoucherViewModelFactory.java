@@ -20,20 +20,21 @@ import vn.cydenix.ui.withdraw.card.edit.EditBankCardViewModel;
 import vn.cydenix.ui.withdraw.condition.WithdrawConditionViewModel;
 import vn.cydenix.ui.withdraw.detail.WithdrawDetailViewModel;
 import vn.cydenix.ui.withdraw.history.WithdrawHistoryViewModel;
+import javax.inject.Provider;
 
 /**
  * One factory class serves eight view models. viewModelId picks which one a() builds, and the two
  * providers must supply the types that id's branch casts to.
  */
-public final class VoucherViewModelFactory implements d3.b_2 {
+public final class VoucherViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
 
-    public final me.a_2<UserRepository> firstProvider;
-    public final me.a_2<VoucherRepository> secondProvider;
+    public final Provider<UserRepository> firstProvider;
+    public final Provider<VoucherRepository> secondProvider;
     public final int viewModelId;
 
     public VoucherViewModelFactory(
-                    me.a_2 firstProvider,
-                    me.a_2 secondProvider,
+                    Provider firstProvider,
+                    Provider secondProvider,
         int viewModelId
     ) {
         this.viewModelId = viewModelId;

@@ -43,7 +43,7 @@ public final class WithdrawConditionAdapter extends RecyclerView.Adapter  {
     /**
      * When this is null, row clicks are ignored.
      */
-    public ye.l_2<? super WithdrawConditionItem, ne.r_2> onItemClickListener;
+    public kotlin.jvm.functions.Function1<? super WithdrawConditionItem, kotlin.Unit> onItemClickListener;
 
     public WithdrawConditionAdapter(Context context) {
         this.context = context;
@@ -69,13 +69,13 @@ public final class WithdrawConditionAdapter extends RecyclerView.Adapter  {
         // Holders come only from onCreateViewHolder, so this cast holds.
         BindingViewHolder<LayoutWithdrawConditionItemBinding> viewHolder =
                 (BindingViewHolder<LayoutWithdrawConditionItemBinding>) holder;
-        l1.h_2.i(viewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "holder");
         WithdrawConditionItem condition = items.get(position);
         viewHolder.binding.setLabel(condition.title);
         viewHolder.binding.setChecked(condition.selected);
 
         View root = viewHolder.binding.getRoot();
-        l1.h_2.h(root, "holder.binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
         // Each bind creates a new forwarder for this position's item, so a recycled row reports
         // its current item.
         AndroidExtensionsKt.setSafeClickListener(root, new WithdrawConditionItemClickForwarder(this, condition));

@@ -6,8 +6,8 @@ import android.view.View;
  * Reads the listener at click time rather than bind time, so a listener set after binding still
  * takes effect.
  */
-public final class WithdrawConditionItemClickForwarder extends ze.k_2
-        implements ye.l_2 {
+public final class WithdrawConditionItemClickForwarder extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     public final WithdrawConditionAdapter adapter;
     public final WithdrawConditionAdapter.WithdrawConditionItem item;
@@ -21,13 +21,13 @@ public final class WithdrawConditionItemClickForwarder extends ze.k_2
 
     @Override
     public Object invoke(Object view) {
-        l1.h_2.i((View) view, "it");
-        ye.l_2 listener = adapter.onItemClickListener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
+        kotlin.jvm.functions.Function1 listener = adapter.onItemClickListener;
         // With no listener set, the click is dropped.
         if (listener != null) {
             listener.invoke(this.item);
         }
-        ne.r_2 unit = ne.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

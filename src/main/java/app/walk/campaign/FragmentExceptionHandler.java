@@ -2,8 +2,8 @@ package app.walk.campaign;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import re.a_2;
-import re.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import utils.ErrorReporter;
 
@@ -13,7 +13,7 @@ import vn.cydenix.ui.walk.campaign.WalkCampaignFragment;
  * Every uncaught coroutine exception goes to ErrorReporter along with the fragment. The context
  * argument is ignored.
  */
-public final class FragmentExceptionHandler extends a_2 implements CoroutineExceptionHandler {
+public final class FragmentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final WalkCampaignFragment fragment;
     
     public FragmentExceptionHandler(final CoroutineExceptionHandler.Key key, final WalkCampaignFragment fragment) {
@@ -22,7 +22,7 @@ public final class FragmentExceptionHandler extends a_2 implements CoroutineExce
     }
 
     @Override
-    public void handleException(final f_2 context, final Throwable t) {
+    public void handleException(final CoroutineContext context, final Throwable t) {
         ErrorReporter.handleError(this.fragment, t);
     }
 }

@@ -12,7 +12,7 @@ import app.withdraw.card.BankCardAdapter;
 
 import java.util.List;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.data.withdraw.model.BankCard;
 import vn.cydenix.ui.walk.campaign.WalkCampaignMilestoneAcceptSuccessFragment;
@@ -55,19 +55,19 @@ final public class ObserverDispatcher implements Observer {
                 final BankCard bankCard = (BankCard) obj;
                 int newIndex = -1;
                 int oldIndex = -1;
-                h_2.i(bankCardAdapter, "$adapter");
+                Intrinsics.checkNotNullParameter(bankCardAdapter, "$adapter");
                 // Nothing happens when the new card has the same id as the current selection,
                 // including when both are null.
-                if (!h_2.e((Object)((bankCardAdapter.selectedCard == null) ? null : bankCardAdapter.selectedCard.getId()), (Object)((bankCard == null) ? null : bankCard.getId()))) {
+                if (!Intrinsics.areEqual((Object)((bankCardAdapter.selectedCard == null) ? null : bankCardAdapter.selectedCard.getId()), (Object)((bankCard == null) ? null : bankCard.getId()))) {
                     // Position of the previously selected card, or -1.
                     if (bankCardAdapter.selectedCard != null) {
                         final List<BankCard> currentList = bankCardAdapter.a.f;
-                        h_2.h(currentList, "currentList");
+                        Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
                         int position = 0;
                         for (BankCard card : currentList) {
                             final String id = card.getId();
                             final BankCard selectedCard = bankCardAdapter.selectedCard;
-                            if (h_2.e((Object) id, (Object)((selectedCard == null) ? null : selectedCard.getId()))) {
+                            if (Intrinsics.areEqual((Object) id, (Object)((selectedCard == null) ? null : selectedCard.getId()))) {
                                 oldIndex = position;
                                 break;
                             }
@@ -77,10 +77,10 @@ final public class ObserverDispatcher implements Observer {
                     // Position of the newly selected card, or -1.
                     if (bankCard != null) {
                         final List<BankCard> currentList = bankCardAdapter.a.f;
-                        h_2.h(currentList, "currentList");
+                        Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
                         int position = 0;
                         for (BankCard card : currentList) {
-                            if (h_2.e((Object) card.getId(), (Object) bankCard.getId())) {
+                            if (Intrinsics.areEqual((Object) card.getId(), (Object) bankCard.getId())) {
                                 newIndex = position;
                                 break;
                             }
@@ -107,7 +107,7 @@ final public class ObserverDispatcher implements Observer {
             case 2: {
                 final BankAdapter adapter = (BankAdapter) target;
                 final List list = (List) obj;
-                h_2.i(adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 // The observed value must be a List, and it is handed to adapter.a.b unchanged.
                 adapter.a.b(list);
                 break;

@@ -8,17 +8,17 @@ import app.model.campaign.QuestMilestone;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import vn.cydenix.ui.walk.campaign.WalkCampaignFragment;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RewardClickHandler extends k_2 implements l_2 {
+public final class RewardClickHandler extends Lambda implements Function1 {
     public final WalkCampaignFragment fragment;
     public final QuestMilestone rewardState;
     
@@ -30,19 +30,19 @@ public final class RewardClickHandler extends k_2 implements l_2 {
     
     @Override
     public Object invoke(final Object view) {
-        h_2.i((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         // The analytics event is sent on every click, even when the milestone cannot be accepted.
         this.fragment.getAnalytics().trackEvent("Mission Details - Walking", "app_walking_reward", null);
         // Only an explicit TRUE starts the accept task. False or null does nothing more.
-        if (h_2.e(this.rewardState.getCanAccept(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.rewardState.getCanAccept(), Boolean.TRUE)) {
             final WalkCampaignFragment fragment = this.fragment;
             final QuestMilestone rewardState = this.rewardState;
-            final LifecycleCoroutineScope scope = f.e_2.q(fragment);
+            final LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment);
             final CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
             // The task runs in the fragment's lifecycle scope, and its failures go to
             // FragmentExceptionHandler.
-            kotlinx.coroutines.a_2.g(scope, new FragmentExceptionHandler(key, fragment), null, new AcceptMilestoneTask(fragment, rewardState, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, new FragmentExceptionHandler(key, fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new AcceptMilestoneTask(fragment, rewardState, null));
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

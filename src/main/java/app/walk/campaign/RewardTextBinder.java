@@ -9,7 +9,7 @@ import app.util.CurrencyFormatter;
 
 import l.StringUtils;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 import vn.cydenix.data.quest.model.QuestMilestoneReward;
@@ -21,9 +21,9 @@ public final class RewardTextBinder {
      */
     public static final void setRewardText(TextView textView, QuestMilestoneReward reward) {
         String string;
-        h_2.i(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         Context context = textView.getContext();
-        if (h_2.e((reward == null) ? null : reward.getType(), "coin")) {
+        if (Intrinsics.areEqual((reward == null) ? null : reward.getType(), "coin")) {
             textView.setVisibility(View.VISIBLE);
             Object[] array = new Object[1];
             Long value = reward.getValue();
@@ -32,7 +32,7 @@ public final class RewardTextBinder {
             string = context.getString(R.string.quest_total_x_coin, array);
         }
         else {
-            if (h_2.e((reward == null) ? null : reward.getType(), "cash")) {
+            if (Intrinsics.areEqual((reward == null) ? null : reward.getType(), "cash")) {
                 textView.setVisibility(View.VISIBLE);
                 final Long value2 = reward.getValue();
                 if (value2 != null) {
@@ -56,7 +56,7 @@ public final class RewardTextBinder {
      * steps label.
      */
     public static final void setStepsText(final TextView textView, final Long steps) {
-        h_2.i(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         String concat;
         if (steps == null) {
             concat = null;

@@ -11,23 +11,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.walk.campaign.WalkCampaignFragment;
 
 /**
  * Subclasses must be WalkCampaignFragment instances, since injectIfNeeded casts this. The object
- * from d() must implement WalkCampaignInjector.
+ * from generatedComponent() must implement WalkCampaignInjector.
  */
-public abstract class WalkCampaignHiltBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class WalkCampaignHiltBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     /**
      * Null until the first attach, and getContext returns it as is.
      */
     public ContextWrapper componentContext;
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public WalkCampaignHiltBase() {
@@ -43,16 +43,16 @@ public abstract class WalkCampaignHiltBase<VB extends ViewDataBinding> extends B
     }
     
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
-                // Re-checked under the lock so each fragment gets only one e_2.
+                // Re-checked under the lock so each fragment gets only one FragmentComponentManager.
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -63,8 +63,8 @@ public abstract class WalkCampaignHiltBase<VB extends ViewDataBinding> extends B
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory;
-        // Falls back to the inherited factory only when td.a_2.c returns null.
-        if ((factory = td.a_2.c(this)) == null) {
+        // Falls back to the inherited factory only when DefaultViewModelFactories.getFragmentFactory returns null.
+        if ((factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())) == null) {
             factory = super.getDefaultViewModelProviderFactory();
         }
         return factory;
@@ -73,7 +73,7 @@ public abstract class WalkCampaignHiltBase<VB extends ViewDataBinding> extends B
     @Override
     public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from((Context)new g_2(layoutInflater, this));
+        return LayoutInflater.from((Context)FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
     
     @Override
@@ -81,8 +81,8 @@ public abstract class WalkCampaignHiltBase<VB extends ViewDataBinding> extends B
         super.onAttach(activity);
         final ContextWrapper componentContext = this.componentContext;
         // The condition holds on the first attach, when componentContext is null. After that,
-        // e_2.b of it must be this Activity.
-        y4_2.j(componentContext == null || e_2.b((Context)componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // FragmentComponentManager.findActivity of it must be this Activity.
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity((Context)componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNeeded();
     }
     
@@ -99,8 +99,8 @@ public abstract class WalkCampaignHiltBase<VB extends ViewDataBinding> extends B
         if (this.componentContext == null) {
             // super.getContext() is needed because the override returns the still-null
             // componentContext.
-            this.componentContext = new g_2(super.getContext(), this);
-            ((WalkCampaignInjector)this.d()).injectWalkCampaign((WalkCampaignFragment)this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((WalkCampaignInjector)this.generatedComponent()).injectWalkCampaign((WalkCampaignFragment)this);
         }
     }
 }

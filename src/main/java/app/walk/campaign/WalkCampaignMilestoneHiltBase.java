@@ -11,24 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.walk.campaign.WalkCampaignMilestoneAcceptSuccessFragment;
 
 /**
  * Subclasses must be WalkCampaignMilestoneAcceptSuccessFragment instances, as injectIfNeeded casts
- * this to that type. The object from d() must implement WalkCampaignMilestoneInjector.
+ * this to that type. The object from generatedComponent() must implement WalkCampaignMilestoneInjector.
  */
-public abstract class WalkCampaignMilestoneHiltBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class WalkCampaignMilestoneHiltBase<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
 
     /**
      * Stays null until the first attach. getContext returns it unchanged.
      */
     public ContextWrapper componentContext;
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public WalkCampaignMilestoneHiltBase() {}
@@ -42,17 +42,17 @@ public abstract class WalkCampaignMilestoneHiltBase<VB extends ViewDataBinding> 
     }
     
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 // The second check under the lock stops concurrent first calls from creating two
-                // e_2 instances.
+                // FragmentComponentManager instances.
                 if (this.componentManager == null) {
-                    this.componentManager = new e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -63,8 +63,8 @@ public abstract class WalkCampaignMilestoneHiltBase<VB extends ViewDataBinding> 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory;
-        // td.a_2.c wins when it returns a factory. Otherwise the inherited one is used.
-        if ((factory = td.a_2.c(this)) == null) {
+        // DefaultViewModelFactories.getFragmentFactory wins when it returns a factory. Otherwise the inherited one is used.
+        if ((factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())) == null) {
             factory = super.getDefaultViewModelProviderFactory();
         }
         return factory;
@@ -73,7 +73,7 @@ public abstract class WalkCampaignMilestoneHiltBase<VB extends ViewDataBinding> 
     @Override
     public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from((Context)new g_2(layoutInflater, this));
+        return LayoutInflater.from((Context)FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
     
     @Override
@@ -81,8 +81,8 @@ public abstract class WalkCampaignMilestoneHiltBase<VB extends ViewDataBinding> 
         super.onAttach(activity);
         final ContextWrapper componentContext = this.componentContext;
         // The condition passes on the first attach, when componentContext is null. Later attaches
-        // need e_2.b of it to be this Activity.
-        y4_2.j(componentContext == null || e_2.b((Context)componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // need FragmentComponentManager.findActivity of it to be this Activity.
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity((Context)componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNeeded();
     }
     
@@ -99,8 +99,8 @@ public abstract class WalkCampaignMilestoneHiltBase<VB extends ViewDataBinding> 
         if (this.componentContext == null) {
             // Calls super.getContext() because the overridden getContext would return the null
             // componentContext.
-            this.componentContext = new g_2(super.getContext(), this);
-            ((WalkCampaignMilestoneInjector)this.d()).injectMilestoneAccept((WalkCampaignMilestoneAcceptSuccessFragment)this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((WalkCampaignMilestoneInjector)this.generatedComponent()).injectMilestoneAccept((WalkCampaignMilestoneAcceptSuccessFragment)this);
         }
     }
 }

@@ -13,7 +13,7 @@ import app.binding2.BankCardBinding;
 
 import ui.ViewHolderFactory;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -22,7 +22,7 @@ import ui.binding.BindingViewHolder;
 import vn.cydenix.R;
 import vn.cydenix.data.withdraw.model.BankCard;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** Lists bank cards to pick from and marks the currently selected one. */
 public final class BankCardAdapter extends AdapterListHolder<BankCardBinding, BankCard> {
@@ -30,26 +30,26 @@ public final class BankCardAdapter extends AdapterListHolder<BankCardBinding, Ba
   public static final DiffUtil.ItemCallback<BankCard> DIFF_CALLBACK =
       new DiffUtil.ItemCallback<BankCard>() {
         @Override
-        public boolean a(BankCard oldItem, BankCard newItem) {
-            l1.h_2.i(oldItem, "oldItem");
+        public boolean areContentsTheSame(BankCard oldItem, BankCard newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             return false;
         }
 
         @Override
-        public boolean b(BankCard oldItem, BankCard newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
+        public boolean areItemsTheSame(BankCard oldItem, BankCard newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Rows count as the same item when their ids match.
-            return l1.h_2.e(oldItem.getId(), newItem.getId());
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
 
   /**
    * Both callbacks are read at click time, so assigning them after binding still takes effect.
    */
-  public l_2<? super BankCard, r_2> onItemClick;
+  public Function1<? super BankCard, Unit> onItemClick;
 
-  public l_2<? super BankCard, r_2> onEditClick;
+  public Function1<? super BankCard, Unit> onEditClick;
 
   /**
    * Assigning this field does not rebind visible rows by itself.
@@ -66,7 +66,7 @@ public final class BankCardAdapter extends AdapterListHolder<BankCardBinding, Ba
     String cardId = card == null ? null : card.getId();
     String selectedId = selectedCard == null ? null : selectedCard.getId();
     // With no selection, selectedId is null.
-    binding.setSelected(l1.h_2.e(cardId, selectedId));
+    binding.setSelected(kotlin.jvm.internal.Intrinsics.areEqual(cardId, selectedId));
 
     View root = ((BankCardBinding) holder.binding).e;
     // Listeners are recreated on every bind so each captures the card now shown in this row.

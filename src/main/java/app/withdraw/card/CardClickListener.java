@@ -2,18 +2,18 @@ package app.withdraw.card;
 
 import android.view.View;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import vn.cydenix.data.withdraw.model.BankCard;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row click handler. Does nothing when the card is null or no onItemClick is set.
  */
-public final class CardClickListener extends k_2 implements l_2 {
+public final class CardClickListener extends Lambda implements Function1 {
     public final BankCard card;
 
     public CardClickListener(BankCard card, BankCardAdapter adapter) {
@@ -26,15 +26,15 @@ public final class CardClickListener extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object it) {
-        l1.h_2.i((View) it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
         BankCard card = this.card;
         if (card != null) {
             // Read from the adapter on each click, not captured at bind time.
-            l_2<? super BankCard, r_2> function1 = this.adapter.onItemClick;
+            Function1<? super BankCard, Unit> function1 = this.adapter.onItemClick;
             if (function1 != null) {
                 function1.invoke(card);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

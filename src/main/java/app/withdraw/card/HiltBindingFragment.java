@@ -11,29 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.withdraw.card.SelectBankCardFragment;
-
-import wd.b_2;
-
-import td.a_2;
 
 /**
  * Base bottom sheet that builds its component context on attach and injects itself as a
  * SelectBankCardFragment.
  */
 public abstract class HiltBindingFragment<VB extends ViewDataBinding>
-    extends BindingBottomSheetFragment<VB> implements b_2<Object> {
+    extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
 
   // Guards the lazy creation of componentManager.
   public final Object componentLock = new Object();
 
-  // Created lazily in d() while holding componentLock.
-  public volatile e_2 componentManager;
+  // Created lazily in generatedComponent() while holding componentLock.
+  public volatile FragmentComponentManager componentManager;
 
   public ContextWrapper componentContext;
 
@@ -48,23 +44,23 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Double-checked locking. The field is volatile, so a thread skipping the lock still sees a
     // fully built manager.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new e_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new g_2(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -75,8 +71,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = a_2.c(this);
-    // Falls back to the superclass factory when a_2.c returns null.
+    ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    // Falls back to the superclass factory when DefaultViewModelFactories.getFragmentFactory returns null.
     return defaultFactory != null ? defaultFactory : super.getDefaultViewModelProviderFactory();
   }
 
@@ -91,8 +87,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes on first attach, or when re-attached to the same activity.
-    y4_2.j(
-        componentContext == null || e_2.b(componentContext) == activity,
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -105,8 +101,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
     // once per instance.
     if (componentContext == null) {
       componentContext =
-          new g_2(super.getContext(), this);
-      ((FragmentInjector) d()).inject((SelectBankCardFragment) this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      ((FragmentInjector) generatedComponent()).inject((SelectBankCardFragment) this);
     }
   }
 

@@ -7,7 +7,6 @@ import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
-import l.f_2;
 
 import vn.cydenix.R;
 import vn.cydenix.data.withdraw.model.BankCard;
@@ -30,7 +29,7 @@ public final class OpenEditBankCardAction implements NavDirections {
     } else {
         if (!Serializable.class.isAssignableFrom(BankCard.class)) {
             // Neither interface matches, so the arguments cannot be built.
-            throw new UnsupportedOperationException(f_2.a(BankCard.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(BankCard.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
         result.putSerializable("bankCard", (Serializable) (Object) this.bankCard);
     }
@@ -51,7 +50,7 @@ public final class OpenEditBankCardAction implements NavDirections {
       return false;
     }
     OpenEditBankCardAction that = (OpenEditBankCardAction) obj;
-    if (!l1.h_2.e(this.bankCard, that.bankCard)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bankCard, that.bankCard)) {
       return false;
     }
     return true;

@@ -8,7 +8,7 @@ import app.bank.Bank;
 import app.bank.Branch;
 import app.binding.BaseBottomSheetDialogFragment;
 import app.binding2.WithdrawFormBinding;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.ui.withdraw.card.create.CreateBankCardFragment;
 
 /**
@@ -28,7 +28,7 @@ public final class CreateBankCardObserver implements Observer {
                 // not carry over.
                 final Bank bank = (Bank) it;
                 int i = CreateBankCardFragment.initialIndex;
-                h_2.i(this_1, "this$0");
+                Intrinsics.checkNotNullParameter(this_1, "this$0");
                 ((WithdrawFormBinding) this_1.getBinding()).setHandler(bank);
                 // reset amount and note
                 ((WithdrawFormBinding) this_1.getBinding()).noteInput.setText("");
@@ -38,7 +38,7 @@ public final class CreateBankCardObserver implements Observer {
                 final BaseBottomSheetDialogFragment this_2 = fragment;
                 final Branch branch = (Branch) it;
                 int i2 = CreateBankCardFragment.initialIndex;
-                h_2.i(this_2, "this$0");
+                Intrinsics.checkNotNullParameter(this_2, "this$0");
                 ((WithdrawFormBinding) this_2.getBinding()).setCallback(branch);
                 return;
             case 2:
@@ -48,9 +48,9 @@ public final class CreateBankCardObserver implements Observer {
                 final BaseBottomSheetDialogFragment this_3 = fragment;
                 final Boolean isValid = (Boolean) it;
                 int i3 = CreateBankCardFragment.initialIndex;
-                h_2.i(this_3, "this$0");
+                Intrinsics.checkNotNullParameter(this_3, "this$0");
                 Button button = ((WithdrawFormBinding) this_3.getBinding()).submitButton;
-                h_2.h(isValid, "it");
+                Intrinsics.checkNotNullExpressionValue(isValid, "it");
                 // A null emission would throw when unboxed for setEnabled.
                 button.setEnabled(isValid);
                 return;

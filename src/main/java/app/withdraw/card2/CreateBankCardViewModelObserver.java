@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.bank.Bank;
 import app.bank.Branch;
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.ui.withdraw.card.create.CreateBankCardViewModel;
 
 /**
@@ -27,8 +27,8 @@ public final class CreateBankCardViewModelObserver implements Observer {
                 // The emitted value is cast but not used. isValid reads the view model's current
                 // state, so the result covers all fields at once.
                 final Bank bank = (Bank) it;
-                h_2.i(this_apply, "$this_apply");
-                h_2.i(this_1, "this$0");
+                Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
+                Intrinsics.checkNotNullParameter(this_1, "this$0");
                 // setValue must run on the main thread, which is where LiveData delivers these
                 // changes.
                 this_apply.setValue(CreateBankCardViewModel.isValid(this_1));
@@ -37,16 +37,16 @@ public final class CreateBankCardViewModelObserver implements Observer {
                 final MutableLiveData this_apply2 = liveData;
                 final CreateBankCardViewModel this_2 = viewModel;
                 final Branch branch = (Branch) it;
-                h_2.i(this_apply2, "$this_apply");
-                h_2.i(this_2, "this$0");
+                Intrinsics.checkNotNullParameter(this_apply2, "$this_apply");
+                Intrinsics.checkNotNullParameter(this_2, "this$0");
                 this_apply2.setValue(CreateBankCardViewModel.isValid(this_2));
                 return;
             case 2:
                 final MutableLiveData this_apply3 = liveData;
                 final CreateBankCardViewModel this_3 = viewModel;
                 final String amount = (String) it;
-                h_2.i(this_apply3, "$this_apply");
-                h_2.i(this_3, "this$0");
+                Intrinsics.checkNotNullParameter(this_apply3, "$this_apply");
+                Intrinsics.checkNotNullParameter(this_3, "this$0");
                 this_apply3.setValue(CreateBankCardViewModel.isValid(this_3));
                 return;
             case 3:
@@ -55,8 +55,8 @@ public final class CreateBankCardViewModelObserver implements Observer {
                 final MutableLiveData this_apply4 = liveData;
                 final CreateBankCardViewModel this_4 = viewModel;
                 final String first = (String) it;
-                h_2.i(this_apply4, "$this_apply");
-                h_2.i(this_4, "this$0");
+                Intrinsics.checkNotNullParameter(this_apply4, "$this_apply");
+                Intrinsics.checkNotNullParameter(this_4, "this$0");
                 this_apply4.setValue(CreateBankCardViewModel.isValid(this_4));
                 return;
         }

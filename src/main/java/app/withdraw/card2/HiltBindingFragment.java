@@ -11,15 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-
-import ud.g_2;
-
-import td.a_2;
-
-import wd.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.withdraw.card.create.CreateBankCardFragment;
 
@@ -28,14 +23,14 @@ import vn.cydenix.ui.withdraw.card.create.CreateBankCardFragment;
  * CreateBankCardFragment would fail the cast in injectIfNeeded.
  */
 public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB>
-        implements b_2<Object> {
+        implements GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
     /**
      * volatile together with componentLock gives double-checked creation, so the manager is built
-     * only once even when d() is called from several threads.
+     * only once even when generatedComponent() is called from several threads.
      */
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public HiltBindingFragment() {
@@ -51,20 +46,20 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = a_2.c(this);
+        ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         // Falls back to the inherited factory when none is supplied.
         if (defaultFactory != null) return defaultFactory;
 
@@ -74,7 +69,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -89,8 +84,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
 
         // Trips when a later attach brings a different context than the one wrapped first, since
         // wrapping and injection are not redone.
-        y4_2.j(
-                contextWrapper == null || e_2.b(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         injectIfNeeded();
@@ -108,8 +103,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
         // A non-null wrapper marks that injection has already happened.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new g_2(context, this);
-            ((CreateBankCardInjector) d()).inject((CreateBankCardFragment) this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            ((CreateBankCardInjector) generatedComponent()).inject((CreateBankCardFragment) this);
         }
     }
 }

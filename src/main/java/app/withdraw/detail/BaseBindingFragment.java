@@ -13,10 +13,9 @@ import app.binding.BindingBottomSheetFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import e9.y4_2;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.withdraw.detail.WithdrawDetailFragment;
 
@@ -65,7 +64,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Bi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflating through the wrapper gives inflated views a context that carries this
         // fragment's Hilt component.
-        return inflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public ContextWrapper contextWrapper;
@@ -77,7 +76,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Bi
     public final void injectOnce() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             ((FragmentInjector) generatedComponent()).injectFragment((WithdrawDetailFragment) this);
         }
     }
@@ -92,7 +91,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Bi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory provider = DefaultViewModelFactories.getFragmentFactory(this);
+        ViewModelProvider.Factory provider = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         // Falls back to the framework factory when Hilt supplies none.
         if (provider == null) {
             provider = super.getDefaultViewModelProviderFactory();
@@ -107,7 +106,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Bi
         // True on first attach, or when reattaching to the same activity as the stored wrapper.
         boolean isMainThread = (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity);
 
-        y4_2.j(isMainThread, "onAttach called multiple times with different Context! "
+        Preconditions.checkState(isMainThread, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained."
         );
 

@@ -1,10 +1,10 @@
 package app.withdraw.observer;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.data.withdraw.model.BankCard;
 import vn.cydenix.ui.withdraw.WithdrawViewModel;
@@ -15,10 +15,10 @@ import vn.cydenix.ui.withdraw.WithdrawViewModel;
  */
 public final class WithdrawLiveDataObserver implements Observer {
    public final int kind;
-   public final h0_2 liveData;
+   public final MediatorLiveData liveData;
    public final WithdrawViewModel viewModel;
 
-   public WithdrawLiveDataObserver(h0_2 liveData, WithdrawViewModel viewModel, int kind) {
+   public WithdrawLiveDataObserver(MediatorLiveData liveData, WithdrawViewModel viewModel, int kind) {
       this.kind = kind;
       this.liveData = liveData;
       this.viewModel = viewModel;
@@ -28,11 +28,11 @@ public final class WithdrawLiveDataObserver implements Observer {
    public final void onChanged(Object t) {
       switch (this.kind) {
          case 0: {
-            i0_2 liveData = this.liveData;
+            MutableLiveData liveData = this.liveData;
             WithdrawViewModel viewModel = this.viewModel;
             Long balance = (Long)t;
-            h_2.i(liveData, "$this_apply");
-            h_2.i(viewModel, "this$0");
+            Intrinsics.checkNotNullParameter(liveData, "$this_apply");
+            Intrinsics.checkNotNullParameter(viewModel, "this$0");
             Long availableBalance = viewModel.availableBalance.d();
             Long remainingWithdrawalBalance;
             // Stays null until availableBalance has a value. The result is not clamped: available
@@ -42,31 +42,31 @@ public final class WithdrawLiveDataObserver implements Observer {
                remainingWithdrawalBalance = null;
             } else {
                long availableValue = availableBalance;
-               h_2.h(balance, "it");
+               Intrinsics.checkNotNullExpressionValue(balance, "it");
                remainingWithdrawalBalance = availableValue - balance;
             }
-            liveData.m(remainingWithdrawalBalance);
+            liveData.setValue(remainingWithdrawalBalance);
             return;
          }
          case 1: {
-            i0_2 liveData = this.liveData;
+            MutableLiveData liveData = this.liveData;
             WithdrawViewModel viewModel = this.viewModel;
             // The emitted card is not read. isWithdrawable is recomputed from the view model's own
             // state.
             BankCard bankCard = (BankCard)t;
-            h_2.i(liveData, "$this_apply");
-            h_2.i(viewModel, "this$0");
-            liveData.m(WithdrawViewModel.isWithdrawable(viewModel));
+            Intrinsics.checkNotNullParameter(liveData, "$this_apply");
+            Intrinsics.checkNotNullParameter(viewModel, "this$0");
+            liveData.setValue(WithdrawViewModel.isWithdrawable(viewModel));
             return;
          }
          // Every kind other than 0 and 1 lands here.
          default: {
-            i0_2 liveData = this.liveData;
+            MutableLiveData liveData = this.liveData;
             WithdrawViewModel viewModel = this.viewModel;
             Long fee = (Long)t;
-            h_2.i(liveData, "$this_apply");
-            h_2.i(viewModel, "this$0");
-            liveData.m(WithdrawViewModel.isWithdrawable(viewModel));
+            Intrinsics.checkNotNullParameter(liveData, "$this_apply");
+            Intrinsics.checkNotNullParameter(viewModel, "this$0");
+            liveData.setValue(WithdrawViewModel.isWithdrawable(viewModel));
             return;
          }
       }

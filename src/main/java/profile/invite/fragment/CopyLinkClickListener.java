@@ -6,16 +6,16 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.profile.invite.InviteFriendFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import data.PostDetailData;
 

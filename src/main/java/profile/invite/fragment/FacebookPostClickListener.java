@@ -3,23 +3,22 @@ package profile.invite.fragment;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.appcompat.widget.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
-
-import lang.Unit;
+import kotlin.Unit;
 
 import vn.cydenix.ui.profile.invite.InviteFriendFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import data.PostDetailData;
 
-import sharemodel.ShareContent;
+import com.facebook.internal.CallbackManagerImpl;
+import com.facebook.share.model.ShareLinkContent;
 
-import sharedialog.ShareDialog;
+import com.facebook.share.widget.ShareDialog;
 
 /**
  * Facebook-button handler. It logs the event, then shows ShareDialog with the referral link as the
@@ -41,11 +40,11 @@ public final class FacebookPostClickListener extends Lambda implements Function1
         String link = this.referralInfo.getLink();
         if (link != null) {
             InviteFriendFragment fragment = this.fragment;
-            ShareContent.Builder builder = new ShareContent.Builder();
-            builder.contentUrl = Uri.parse(link);
-            ShareContent shareContent = builder.build();
-            int requestCode = ShareDialog.requestCode;
-            (new ShareDialog(new n_2(fragment))).show(shareContent);
+            ShareLinkContent.Builder builder = new ShareLinkContent.Builder();
+            builder.setContentUrl(Uri.parse(link));
+            ShareLinkContent shareContent = builder.build();
+            int requestCode = CallbackManagerImpl.RequestCodeOffset.Share.toRequestCode();
+            (new ShareDialog(fragment)).show(shareContent);
         }
 
         return Unit.INSTANCE;

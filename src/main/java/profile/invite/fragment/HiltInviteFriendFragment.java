@@ -11,16 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BaseBottomSheetDialogFragment;
 
-import checks.Preconditions;
-
-import components.ComponentManager;
-import components.HiltContextWrapper;
-
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.profile.invite.InviteFriendFragment;
-
-import generated.GeneratedComponentManager;
 
 /**
  * Bottom-sheet dialog base that hooks the invite fragment into Hilt. It builds the component
@@ -30,7 +26,7 @@ public abstract class HiltInviteFriendFragment<VB extends ViewDataBinding> exten
     BaseBottomSheetDialogFragment<VB> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -41,7 +37,7 @@ public abstract class HiltInviteFriendFragment<VB extends ViewDataBinding> exten
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -52,14 +48,14 @@ public abstract class HiltInviteFriendFragment<VB extends ViewDataBinding> exten
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the Hilt-wrapped context instead of the plain one.
-    return LayoutInflater.from(new HiltContextWrapper(superLayoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   public final void inject() {
     // Runs once. Later attaches find the wrapper set and skip injection.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new HiltContextWrapper(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
 
       ((InviteFriendInjector) generatedComponent()).inject((InviteFriendFragment) this);
     }
@@ -79,7 +75,7 @@ public abstract class HiltInviteFriendFragment<VB extends ViewDataBinding> exten
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A repeated attach is accepted only with the same activity the existing wrapper belongs to.
-    Preconditions.checkArgument(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity,
+    Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
   }
@@ -93,7 +89,7 @@ public abstract class HiltInviteFriendFragment<VB extends ViewDataBinding> exten
   // Hilt's factory when one is available, otherwise the default one.
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = ViewModelFactories.getFactory(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (factory != null) {
       return factory;
     }

@@ -13,9 +13,9 @@ import app.binding2.ImageCardBinding3;
 import app.referral.UserReferralStatistic;
 
 import text.SpannedKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.PostDetailData;
 

@@ -3,15 +3,15 @@ package profile.invite.fragment;
 import android.content.Context;
 import android.view.View;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vn.cydenix.ui.profile.invite.InviteFriendFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import data.PostDetailData;
 

@@ -14,7 +14,7 @@ import vn.cydenix.R;
 
 // Add Image Adapter
 public final class AddImageAdapter extends RecyclerView.Adapter {
-    public ye.a_2<ne.r_2> onAddClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick;
 
     @Override
     public int getItemCount() {
@@ -25,9 +25,9 @@ public final class AddImageAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RecyclerView.ViewHolder bindingHolder = (BindingViewHolder) holder;
-        l1.h_2.i(bindingHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         View itemView = bindingHolder.itemView;
-        l1.h_2.h(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The listener is reattached on every bind and reads onAddClick only when tapped.
         AndroidExtensionsKt.setSafeClickListener(itemView, new AddButtonClickListener(this));
     }
@@ -36,7 +36,7 @@ public final class AddImageAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder = ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_review_image_upload_add);
         Context context = parent.getContext();
-        l1.h_2.h(context, "parent.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         int screenWidth = AndroidExtensionsKt.getScreenWidth(context);
         // Three square tiles per row
         int width = (screenWidth - AndroidExtensionsKt.dpToPxInt(60)) / 3;

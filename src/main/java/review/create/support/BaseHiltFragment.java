@@ -12,15 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BaseBottomSheetDialogFragment;
 
 import vn.cydenix.ui.review.create.ReviewCreateFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 // Hilt Fragment implementation
 public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseBottomSheetDialogFragment<VB> 
-    implements wd.b_2<Object> {
+    implements GeneratedComponentManager<Object> {
     
     /**
-     * Volatile so the double-checked locking in d() hands other threads a fully built instance.
+     * Volatile so the double-checked locking in generatedComponent() hands other threads a fully built instance.
      */
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     /**
      * Dedicated lock that guards only the one-time creation of componentManager.
      */
@@ -50,24 +54,24 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The outer test skips the lock once the field is set, and the inner test stops two
         // threads from both creating it.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(
-            new ud.g_2(
+            FragmentComponentManager.createContextWrapper(
                 layoutInflater,
                 this
             )
@@ -76,7 +80,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -86,8 +90,8 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         final ContextWrapper wrapper = contextWrapper;
         // Passes on first attach, when wrapper is null, or on a reattach to the same activity; a
         // different activity fails with this message.
-        e9.y4_2.j(
-                wrapper == null || ud.e_2.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         // Both onAttach overloads call inject(), which does nothing after the first call.
@@ -105,8 +109,8 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         // it and returns.
         if (contextWrapper == null) {
             Context context =  super.getContext();
-            contextWrapper = new ud.g_2(context, this);
-            ((ReviewCreateInjector) d()).injectFragment((ReviewCreateFragment) this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            ((ReviewCreateInjector) generatedComponent()).injectFragment((ReviewCreateFragment) this);
         }
     }
 }

@@ -28,14 +28,14 @@ public final class BrandObserver implements Observer {
                 ReviewBrandAdapter listAdapter = this.brandAdapter;
                 List brands = (List) data;
                 int i0 = ReviewCreateFragment.DEFAULT_INDEX;
-                l1.h_2.i(listAdapter, "$brandAdapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listAdapter, "$brandAdapter");
                 listAdapter.listState.b(brands);
                 break;
             default:
                 ReviewBrandAdapter adapter = this.brandAdapter;
                 String selectedBrand = (String) data;
                 int i = ReviewCreateFragment.DEFAULT_INDEX;
-                l1.h_2.i(adapter, "$brandAdapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "$brandAdapter");
                 adapter.selectedBrand = selectedBrand;
                 // Every row is rebound, so both the previously selected row and the newly selected
                 // row are redrawn.

@@ -3,12 +3,12 @@ package review.create.support;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 // Exception handlers
-public final class DefaultExceptionHandler extends re.a_2 implements CoroutineExceptionHandler {
-    public DefaultExceptionHandler(CoroutineExceptionHandler.a_2 key) {
+public final class DefaultExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public DefaultExceptionHandler(CoroutineExceptionHandler.Key key) {
         super(key);
     }
 
     @Override
-    public void handleException(re.f_2 context, Throwable throwable) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
     }
 }

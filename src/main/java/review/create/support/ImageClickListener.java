@@ -2,7 +2,7 @@ package review.create.support;
 
 import android.view.View;
 
-public final class ImageClickListener extends ze.k_2 implements ye.l_2 {
+public final class ImageClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String image;
     public final ReviewImageAdapter adapter;
 
@@ -14,17 +14,17 @@ public final class ImageClickListener extends ze.k_2 implements ye.l_2 {
 
     @Override
     public Object invoke(Object view) {
-        l1.h_2.i((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         String image = this.image;
         // Does nothing if either the image or onPhotoClick is null; the callback is read at tap
         // time, so a later assignment still takes effect.
         if (image != null) {
-            ye.l_2 callback = this.adapter.onPhotoClick;
+            kotlin.jvm.functions.Function1 callback = this.adapter.onPhotoClick;
             if (callback != null) {
-                l1.h_2.h(image, "image");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(image, "image");
                 callback.invoke(image);
             }
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

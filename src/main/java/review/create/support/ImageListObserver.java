@@ -31,9 +31,9 @@ public final class ImageListObserver implements Observer {
                 ReviewImageAdapter adapter0 = this.adapter;
                 List<Uri> images = (List<Uri>) data;
                 int i0 = ReviewCreateFragment.DEFAULT_INDEX;
-                l1.h_2.i(adapter0, "$imageUploadAdapter");
-                l1.h_2.h(images, "images");
-                ArrayList<String> imageUris = new ArrayList<>(oe.m_2.C(images, 10));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter0, "$imageUploadAdapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(images, "images");
+                ArrayList<String> imageUris = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(images, 10));
                 for (Uri uri : images) {
                     // An empty list clears the adapter; a null element would throw here.
                     imageUris.add(uri.toString());
@@ -44,9 +44,9 @@ public final class ImageListObserver implements Observer {
                 ReviewImageAdapter adapter1 = this.adapter;
                 List<Image> photos = (List<Image>) data;
                 int i1 = ReviewCreateFragment.DEFAULT_INDEX;
-                l1.h_2.i(adapter1, "$photosAdapter");
-                l1.h_2.h(photos, "photos");
-                ArrayList<String> imageUrls = new ArrayList<>(oe.m_2.C(photos, 10));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter1, "$photosAdapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(photos, "photos");
+                ArrayList<String> imageUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
                 for (Image image : photos) {
                     imageUrls.add(image.getUrl());
                 }

@@ -6,7 +6,7 @@ import format.IntLabelFormatter;
 
 import vn.cydenix.R;
 
-public final class OpenReviewOwnFromCreateAction implements androidx.navigation.p_2 {
+public final class OpenReviewOwnFromCreateAction implements androidx.navigation.NavDirections {
     public final int selectedTab;
 
     public OpenReviewOwnFromCreateAction() {
@@ -19,7 +19,7 @@ public final class OpenReviewOwnFromCreateAction implements androidx.navigation.
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // This key must match the argument name the destination reads.
         bundle.putInt("selectedTab", this.selectedTab);
@@ -27,7 +27,7 @@ public final class OpenReviewOwnFromCreateAction implements androidx.navigation.
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.openReviewOwnFromCreate;
     }
 

@@ -33,9 +33,9 @@ public final class ReviewCreateFieldObserver implements Observer {
                 // and above, or the cast throws.
                 Boolean enabled0 = (Boolean) data;
                 int i0 = ReviewCreateFragment.DEFAULT_INDEX;
-                l1.h_2.i(f0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f0, "this$0");
                 Button submitButton = ((ReviewFormBinding) f0.getBinding()).submitButton;
-                l1.h_2.h(enabled0, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enabled0, "it");
                 // A null Boolean fails on unboxing, so the source must never emit null for this
                 // kind.
                 submitButton.setEnabled(enabled0);
@@ -44,25 +44,25 @@ public final class ReviewCreateFieldObserver implements Observer {
                 ReviewCreateFragment f1 = this.fragment;
                 Boolean isLoading = (Boolean) data;
                 int i1 = ReviewCreateFragment.DEFAULT_INDEX;
-                l1.h_2.i(f1, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f1, "this$0");
                 ReviewFormBinding binding1 = (ReviewFormBinding) f1.getBinding();
-                l1.h_2.h(isLoading, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(isLoading, "it");
                 binding1.setLoading(isLoading);
                 break;
             case 2:
                 ReviewCreateFragment f2 = this.fragment;
                 Boolean enabled2 = (Boolean) data;
                 int i2 = ReviewCreateFragment.DEFAULT_INDEX;
-                l1.h_2.i(f2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f2, "this$0");
                 ReviewFormBinding binding2 = (ReviewFormBinding) f2.getBinding();
-                l1.h_2.h(enabled2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enabled2, "it");
                 binding2.setEnabled(enabled2);
                 break;
             case 3:
                 ReviewCreateFragment f3 = this.fragment;
                 List options = (List) data;
                 int i3 = ReviewCreateFragment.DEFAULT_INDEX;
-                l1.h_2.i(f3, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f3, "this$0");
                 // Each emission on this branch registers a new UiUpdateObserver for the view
                 // lifecycle, carrying the options list from that emission.
                 f3.getViewModel().selectedOptionsValue.f(
@@ -74,7 +74,7 @@ public final class ReviewCreateFieldObserver implements Observer {
                 ReviewCreateFragment f4 = this.fragment;
                 String description = (String) data;
                 int i4 = ReviewCreateFragment.DEFAULT_INDEX;
-                l1.h_2.i(f4, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f4, "this$0");
                 f4.getViewModel().descriptionValue.l(f4.getViewLifecycleOwner());
                 ((ReviewFormBinding) f4.getBinding()).emailInput.append(description);
                 break;
@@ -82,7 +82,7 @@ public final class ReviewCreateFieldObserver implements Observer {
                 ReviewCreateFragment f5 = this.fragment;
                 String email = (String) data;
                 int i5 = ReviewCreateFragment.DEFAULT_INDEX;
-                l1.h_2.i(f5, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f5, "this$0");
                 f5.getViewModel().secondaryTextValue.l(f5.getViewLifecycleOwner());
                 ((ReviewFormBinding) f5.getBinding()).phoneInput.append(email);
                 break;
@@ -90,7 +90,7 @@ public final class ReviewCreateFieldObserver implements Observer {
                 ReviewCreateFragment f6 = this.fragment;
                 String phone = (String) data;
                 int i6 = ReviewCreateFragment.DEFAULT_INDEX;
-                l1.h_2.i(f6, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f6, "this$0");
                 f6.getViewModel().tertiaryTextValue.l(f6.getViewLifecycleOwner());
                 ((ReviewFormBinding) f6.getBinding()).nameInput.append(phone);
                 break;

@@ -25,7 +25,7 @@ public final class ReviewCreateObserver implements NestedScrollView.OnScrollChan
     public void onScrollChange(NestedScrollView nestedScrollView, int x, int y, int oldX, int oldY) {
         BaseBottomSheetDialogFragment baseFragment = this.fragment;
         int i = ReviewCreateFragment.DEFAULT_INDEX;
-        l1.h_2.i(baseFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         // Only an offset of exactly 0 counts as at top; any scrolled position clears the flag.
         baseFragment.setAtTop(y == 0);
     }
@@ -36,23 +36,20 @@ public final class ReviewCreateObserver implements NestedScrollView.OnScrollChan
         // The result must be a List of picked items; anything else throws ClassCastException here.
         final List uris = (List) result;
         int i = ReviewCreateFragment.DEFAULT_INDEX;
-        l1.h_2.i(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         LifecycleOwner viewLifecycle = fragment.getViewLifecycleOwner();
-        l1.h_2.h(viewLifecycle, "viewLifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycle, "viewLifecycleOwner");
         // The scope comes from the view lifecycle owner, so the launched work is tied to the view
         // and not to the fragment instance.
-        LifecycleCoroutineScope scope = f.e_2.q(viewLifecycle);
-        int ignored = CoroutineExceptionHandler.q;
-        CoroutineExceptionHandler.a_2 key = CoroutineExceptionHandler.a_2.w;
+        LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycle);
+        CoroutineExceptionHandler.Key ignored = CoroutineExceptionHandler.Key;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         // Uncaught failures in the image-pick coroutine go to FragmentExceptionHandler, which
         // reports them against this fragment.
-        kotlinx.coroutines.a_2.g(
+        kotlinx.coroutines.BuildersKt.launch(
             scope, 
             new FragmentExceptionHandler(key, fragment), 
-            0, 
-            new ImagePickCoroutine(fragment, uris, null), 
-            2,
-            null
-        );
+            kotlinx.coroutines.CoroutineStart.DEFAULT, 
+            new ImagePickCoroutine(fragment, uris, null));
     }
 }

@@ -20,26 +20,26 @@ public final class ReviewImageAdapter extends AdapterListHolder {
      * Strings are compared by equality for both identity and contents, so an edited string shows
      * as a removal plus an insertion.
      */
-    public static final androidx.recyclerview.widget.q_2.e_2<String> DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2<String>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<String> DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback<String>() {
         @Override
-        public boolean a(String oldItem, String newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e(oldItem, newItem);
+        public boolean areContentsTheSame(String oldItem, String newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(String oldItem, String newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e(oldItem, newItem);
+        public boolean areItemsTheSame(String oldItem, String newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
     };
 
     /**
      * While this is null, taps on a delete button do nothing.
      */
-    public ye.l_2<? super String, ne.r_2> onPhotoClick;
+    public kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPhotoClick;
 
     public ReviewImageAdapter() {
         super(DIFF_CALLBACK);
@@ -48,11 +48,11 @@ public final class ReviewImageAdapter extends AdapterListHolder {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
-        l1.h_2.i(bindingHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         String item = (String) listState.f.get(position);
         ((DualImageBinding) bindingHolder.binding).setText(item);
         ImageView btDelete = ((DualImageBinding) bindingHolder.binding).btDelete;
-        l1.h_2.h(btDelete, "holder.binding.btDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btDelete, "holder.binding.btDelete");
         // The listener captures this row's string and is replaced on every bind, so a recycled
         // holder never acts on an old item.
         AndroidExtensionsKt.setSafeClickListener(btDelete, new ImageClickListener(item, this));
@@ -62,7 +62,7 @@ public final class ReviewImageAdapter extends AdapterListHolder {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder = ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_review_image_upload);
         Context context = parent.getContext();
-        l1.h_2.h(context, "parent.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         int screenWidth = AndroidExtensionsKt.getScreenWidth(context);
         // Three square tiles per row
         int width = (screenWidth - AndroidExtensionsKt.dpToPxInt(60)) / 3;

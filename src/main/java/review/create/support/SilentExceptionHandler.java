@@ -2,8 +2,8 @@ package review.create.support;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class SilentExceptionHandler extends re.a_2 implements CoroutineExceptionHandler {
-    public SilentExceptionHandler(CoroutineExceptionHandler.a_2 key) {
+public final class SilentExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public SilentExceptionHandler(CoroutineExceptionHandler.Key key) {
         super(key);
     }
 
@@ -11,6 +11,6 @@ public final class SilentExceptionHandler extends re.a_2 implements CoroutineExc
      * Swallows the failure: nothing is reported and nothing is rethrown.
      */
     @Override
-    public void handleException(re.f_2 context, Throwable throwable) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
     }
 }

@@ -12,7 +12,7 @@ import app.model.home.ReviewTag;
 import vn.cydenix.ui.review.create.ReviewCreateFragment;
 import vn.cydenix.ui.review.create.ReviewCreateViewModel;
 
-public final class TagToggleClickListener extends ze.k_2 implements ye.l_2 {
+public final class TagToggleClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ReviewCreateFragment fragment;
     public final AbstractToggleBinding binding;
     public final ReviewTag tag;
@@ -26,7 +26,7 @@ public final class TagToggleClickListener extends ze.k_2 implements ye.l_2 {
 
     @Override
     public Object invoke(Object view) {
-        l1.h_2.i((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         // The toggle's visual state flips before the selection list in the view model is updated.
         binding.setFlag(!binding.flag);
         ReviewCreateFragment f = this.fragment;
@@ -34,10 +34,10 @@ public final class TagToggleClickListener extends ze.k_2 implements ye.l_2 {
         ReviewCreateViewModel viewModel = f.getViewModel();
         ReviewTag tag = this.tag;
         Objects.requireNonNull(viewModel);
-        l1.h_2.i(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         // A null current value is treated as an empty selection, so the first tap always adds.
         List<ReviewTag> currentOptions = viewModel.selectedOptions.d();
-        List<ReviewTag> newOptions = currentOptions == null ? null : oe.q_2.e0(currentOptions);
+        List<ReviewTag> newOptions = currentOptions == null ? null : kotlin.collections.CollectionsKt.toMutableList(currentOptions);
         if (newOptions == null) {
             newOptions = new ArrayList<>();
         }
@@ -47,6 +47,6 @@ public final class TagToggleClickListener extends ze.k_2 implements ye.l_2 {
         }
         // A new list is posted on each tap, so observers see every change.
         viewModel.selectedOptions.m(newOptions);
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

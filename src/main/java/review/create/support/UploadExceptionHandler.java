@@ -6,16 +6,16 @@ import utils.ErrorReporter;
 
 import vn.cydenix.ui.review.create.ReviewCreateFragment;
 
-public final class UploadExceptionHandler extends re.a_2 implements CoroutineExceptionHandler {
+public final class UploadExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ReviewCreateFragment fragment;
 
-    public UploadExceptionHandler(CoroutineExceptionHandler.a_2 key, ReviewCreateFragment fragment) {
+    public UploadExceptionHandler(CoroutineExceptionHandler.Key key, ReviewCreateFragment fragment) {
         super(key);
         this.fragment = fragment;
     }
 
     @Override
-    public void handleException(re.f_2 context, Throwable throwable) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         ReviewCreateFragment f = this.fragment;
         ErrorReporter.report(f, throwable);
         // Besides reporting, this leaves submit disabled after any uncaught failure; something

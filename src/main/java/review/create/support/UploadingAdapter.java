@@ -20,26 +20,26 @@ public final class UploadingAdapter extends AdapterListHolder {
      * Rows with the same id count as the same row, and full equality decides whether it is
      * redrawn, so an edited summary updates in place.
      */
-    public static final androidx.recyclerview.widget.q_2.e_2<CompanySummary> DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2<CompanySummary>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<CompanySummary> DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback<CompanySummary>() {
         @Override
-        public boolean a(CompanySummary oldItem, CompanySummary newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e(oldItem, newItem);
+        public boolean areContentsTheSame(CompanySummary oldItem, CompanySummary newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(CompanySummary oldItem, CompanySummary newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e(oldItem.id, newItem.id);
+        public boolean areItemsTheSame(CompanySummary oldItem, CompanySummary newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.id, newItem.id);
         }
     };
 
     /**
      * While this is null, taps on rows do nothing.
      */
-    public ye.l_2<? super CompanySummary, ne.r_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super CompanySummary, kotlin.Unit> onItemClick;
 
     public UploadingAdapter() {
         super(DIFF_CALLBACK);
@@ -48,11 +48,11 @@ public final class UploadingAdapter extends AdapterListHolder {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
-        l1.h_2.i(bindingHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         CompanySummary item = (CompanySummary) listState.f.get(position);
         ((BarrierRowBinding) bindingHolder.binding).setModel(item);
         View itemView = bindingHolder.itemView;
-        l1.h_2.h(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The listener captures this row's summary and is replaced on each bind.
         AndroidExtensionsKt.setSafeClickListener(itemView, new UploadingItemClickListener(item, this));
     }

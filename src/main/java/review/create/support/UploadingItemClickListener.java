@@ -4,7 +4,7 @@ import android.view.View;
 
 import data.local.CompanySummary;
 
-public final class UploadingItemClickListener extends ze.k_2 implements ye.l_2 {
+public final class UploadingItemClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CompanySummary item;
     public final UploadingAdapter adapter;
 
@@ -16,17 +16,17 @@ public final class UploadingItemClickListener extends ze.k_2 implements ye.l_2 {
 
     @Override
     public Object invoke(Object view) {
-        l1.h_2.i((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         CompanySummary item = this.item;
         // Does nothing if either the item or onItemClick is null; the callback is read at tap
         // time, not at bind time.
         if (item != null) {
-            ye.l_2 callback = this.adapter.onItemClick;
+            kotlin.jvm.functions.Function1 callback = this.adapter.onItemClick;
             if (callback != null) {
-                l1.h_2.h(item, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "data");
                 callback.invoke(item);
             }
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

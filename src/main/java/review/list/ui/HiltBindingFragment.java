@@ -11,31 +11,35 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingFragment;
 import vn.cydenix.ui.review.list.ReviewFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection runs once per fragment instance, on the first onAttach. Until then getContext()
  * returns null.
  */
-public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements wd.b_2<Object> {
+public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public ContextWrapper contextWrapper;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus the lock make sure only one
         // componentManager is ever created, even with concurrent first calls.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -45,9 +49,9 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
     public final void injectIfNeeded() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ud.g_2(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
 
-            ((ReviewFragmentInjector) d()).inject((ReviewFragment) this);
+            ((ReviewFragmentInjector) generatedComponent()).inject((ReviewFragment) this);
         }
     }
 
@@ -55,7 +59,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every call wraps the inflater in a new wrapper bound to this fragment.
-        return LayoutInflater.from(new ud.g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public HiltBindingFragment() {
@@ -77,7 +81,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // A null factory falls back to the default one.
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) {
             return factory;
         }
@@ -91,7 +95,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
 
         // Passes on the first attach, or on a re-attach to the same activity. A different activity
         // fails the check.
-        e9.y4_2.j(wrapper == null || ud.e_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }

@@ -8,7 +8,7 @@ import app.model.home.Review;
  * Created on each bind with that row's review. A null review or unset onItemClick makes the tap a
  * no-op.
  */
-public final class ItemClickAction extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final Review item;
     public final ReviewAdapter adapter;
 
@@ -19,15 +19,15 @@ public final class ItemClickAction extends ze.k_2 implements ye.l_2<View, ne.r_2
     }
 
     @Override
-    public ne.r_2 invoke(View it) {
-        l1.h_2.i(it, "it");
+    public kotlin.Unit invoke(View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Review review = this.item;
         if (review != null) {
-            ye.l_2<? super Review, ne.r_2> callback = this.adapter.onItemClick;
+            kotlin.jvm.functions.Function1<? super Review, kotlin.Unit> callback = this.adapter.onItemClick;
             if (callback != null) {
                 callback.invoke(review);
             }
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Reads onClick at tap time, so a callback set or cleared after binding still applies. A null
  * callback is ignored.
  */
-public final class ItemTapAction extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class ItemTapAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final OwnReviewAdapter adapter;
 
     public ItemTapAction(OwnReviewAdapter adapter) {
@@ -15,12 +15,12 @@ public final class ItemTapAction extends ze.k_2 implements ye.l_2<View, ne.r_2> 
     }
 
     @Override
-    public ne.r_2 invoke(View it) {
-        l1.h_2.i(it, "it");
-        ye.a_2<ne.r_2> callback = this.adapter.onClick;
+    public kotlin.Unit invoke(View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.functions.Function0<kotlin.Unit> callback = this.adapter.onClick;
         if (callback != null) {
             callback.invoke();
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import utils.AndroidExtensionsKt;
  * bottom spacing.
  */
 public final class OwnReviewAdapter extends RecyclerView.Adapter {
-    public ye.a_2<ne.r_2> onClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     /**
      * Applied only when the row is bound. Changing the field alone does not update a row already
      * on screen.
@@ -32,10 +32,10 @@ public final class OwnReviewAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        l1.h_2.i(viewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "holder");
         ((OwnReviewBinding) viewHolder.binding).setOwnReviewId(ownReviewId);
         View itemView = viewHolder.itemView;
-        l1.h_2.h(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AndroidExtensionsKt.setSafeClickListener(itemView, new ItemTapAction(this));
     }
 

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
-import m3.f1_2;
+import androidx.paging.PagingDataAdapter;
 
 import vn.cydenix.R;
 
@@ -30,65 +30,65 @@ import utils.AndroidExtensionsKt;
  * Review list adapter. Row-level click listeners are set on every bind. Image-slot listeners are
  * set once per holder in onCreateViewHolder.
  */
-public final class ReviewAdapter extends f1_2 {
-    public static final q_2.e_2<Review> DIFF_CALLBACK = new q_2.e_2<Review>() {
+public final class ReviewAdapter extends PagingDataAdapter {
+    public static final DiffUtil.ItemCallback<Review> DIFF_CALLBACK = new DiffUtil.ItemCallback<Review>() {
         @Override
-        public boolean a(Review oldItem, Review newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e(oldItem, newItem);
+        public boolean areContentsTheSame(Review oldItem, Review newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(Review oldItem, Review newItem) {
-            l1.h_2.i(oldItem, "oldItem");
-            l1.h_2.i(newItem, "newItem");
-            return l1.h_2.e(oldItem.getId(), newItem.getId());
+        public boolean areItemsTheSame(Review oldItem, Review newItem) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
     /**
      * Any of these callbacks may be left null. The matching tap then does nothing.
      */
-    public ye.l_2<? super Review, ne.r_2> onItemClick;
-    public ye.l_2<? super Review, ne.r_2> onVoteUpClick;
-    public ye.l_2<? super Review, ne.r_2> onVoteDownClick;
-    public ye.l_2<? super Review, ne.r_2> onSaveClick;
-    public ye.p_2<? super Review, ? super Integer, ne.r_2> onImageClick;
-    public ye.l_2<? super Review, ne.r_2> onMoreClick;
+    public kotlin.jvm.functions.Function1<? super Review, kotlin.Unit> onItemClick;
+    public kotlin.jvm.functions.Function1<? super Review, kotlin.Unit> onVoteUpClick;
+    public kotlin.jvm.functions.Function1<? super Review, kotlin.Unit> onVoteDownClick;
+    public kotlin.jvm.functions.Function1<? super Review, kotlin.Unit> onSaveClick;
+    public kotlin.jvm.functions.Function2<? super Review, ? super Integer, kotlin.Unit> onImageClick;
+    public kotlin.jvm.functions.Function1<? super Review, kotlin.Unit> onMoreClick;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ReviewViewHolder vh = (ReviewViewHolder) holder;
-        l1.h_2.i(vh, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vh, "holder");
         // The item may be null. The click actions below ignore taps on a null review.
-        Review item = (Review) this.e(position);
+        Review item = (Review) this.getItem(position);
         ((ProfileHeaderBinding) vh.binding).setHeader(item);
         ViewDataBinding dataBinding = vh.dataBinding;
         if (dataBinding != null) {
             dataBinding.setVariable(103, item);
         }
         View itemView = vh.itemView;
-        l1.h_2.h(itemView, "holder.itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // Replaced on every bind because each action captures this position's review. Otherwise a
         // recycled holder would report the review it showed before.
         AndroidExtensionsKt.setSafeClickListener(itemView, new ItemClickAction(item, this));
         ImageView voteUp = ((ProfileHeaderBinding) vh.binding).btVoteUp;
-        l1.h_2.h(voteUp, "holder.binding.btVoteUp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(voteUp, "holder.binding.btVoteUp");
         AndroidExtensionsKt.setSafeClickListener(voteUp, new VoteUpClickAction(item, this));
         ImageView voteDown = ((ProfileHeaderBinding) vh.binding).btVoteDown;
-        l1.h_2.h(voteDown, "holder.binding.btVoteDown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(voteDown, "holder.binding.btVoteDown");
         AndroidExtensionsKt.setSafeClickListener(voteDown, new VoteDownClickAction(item, this));
         ImageView save = ((ProfileHeaderBinding) vh.binding).btSave;
-        l1.h_2.h(save, "holder.binding.btSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(save, "holder.binding.btSave");
         AndroidExtensionsKt.setSafeClickListener(save, new SaveClickAction(item, this));
         ImageButton more = ((ProfileHeaderBinding) vh.binding).btMore;
-        l1.h_2.h(more, "holder.binding.btMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(more, "holder.binding.btMore");
         AndroidExtensionsKt.setSafeClickListener(more, new MoreClickAction(item, this));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        l1.h_2.i(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // The cases must match the values getItemViewType can return: 1, 2, 31, 32 and 33.
         switch (viewType) {
             case 1: {
@@ -220,7 +220,7 @@ public final class ReviewAdapter extends f1_2 {
     // pick a layout from the first photo's shape (33 square, 32 landscape, 31 portrait).
     @Override
     public int getItemViewType(int position) {
-        Review review = (Review) this.e(position);
+        Review review = (Review) this.getItem(position);
         List<Image> photos = null;
         if (review != null) {
             photos = review.getPhotos();
@@ -249,6 +249,6 @@ public final class ReviewAdapter extends f1_2 {
 
     public ReviewAdapter() {
         // DIFF_CALLBACK is static and holds no state, so every adapter instance shares it.
-        super(DIFF_CALLBACK, null, null, 6);
+        super(DIFF_CALLBACK);
     }
 }

@@ -13,10 +13,10 @@ public final class SkipFirstSpacingDecoration extends RecyclerView.ItemDecoratio
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        l1.h_2.i(outRect, "outRect");
-        l1.h_2.i(view, "view");
-        l1.h_2.i(parent, "parent");
-        l1.h_2.i(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // This assumes the own-review rows come first in the list. With its count of 1, position 0
         // gets 0 and positions 1, 2 and onward get dpToPxInt(4).
         int itemPosition = parent.L(view);

@@ -10,7 +10,7 @@ import review2.ReviewViewHolder;
  * Attached once per square-first holder. Reads the review from the binding at tap time, so
  * recycled holders report their current review. Third slot passes 2.
  */
-public final class ThreeImageSquareThirdClickAction extends ze.k_2 implements ye.l_2<View, ne.r_2> {
+public final class ThreeImageSquareThirdClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final ReviewViewHolder<ThreeImagesBinding> holder;
     public final ReviewAdapter adapter;
 
@@ -21,15 +21,15 @@ public final class ThreeImageSquareThirdClickAction extends ze.k_2 implements ye
     }
 
     @Override
-    public ne.r_2 invoke(View it) {
-        l1.h_2.i(it, "it");
+    public kotlin.Unit invoke(View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Review review = this.holder.binding.model;
         if (review != null) {
-            ye.p_2<? super Review, ? super Integer, ne.r_2> callback = this.adapter.onImageClick;
+            kotlin.jvm.functions.Function2<? super Review, ? super Integer, kotlin.Unit> callback = this.adapter.onImageClick;
             if (callback != null) {
                 callback.invoke(review, 2);
             }
         }
-        return ne.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Every coroutine failure routed here is dropped, with no logging or rethrow.
  */
-public final class EmptyExceptionHandler extends re.a_2
+public final class EmptyExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement
         implements CoroutineExceptionHandler {
 
     public EmptyExceptionHandler(CoroutineExceptionHandler.Key key) {
@@ -13,7 +13,7 @@ public final class EmptyExceptionHandler extends re.a_2
     }
 
     @Override
-    public void handleException(re.f_2 context,
+    public void handleException(kotlin.coroutines.CoroutineContext context,
             Throwable exception) {
         // Do nothing
     }

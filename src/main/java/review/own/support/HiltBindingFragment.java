@@ -12,16 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BaseBottomSheetDialogFragment;
 
 import vn.cydenix.ui.review.own.ReviewOwnFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
- * Subclasses must be ReviewOwnFragment, because injectIfNeeded casts this to it, and d() must
+ * Subclasses must be ReviewOwnFragment, because injectIfNeeded casts this to it, and generatedComponent() must
  * return a ReviewOwnInjector.
  */
 public abstract class HiltBindingFragment<VB extends ViewDataBinding>
         extends BaseBottomSheetDialogFragment<VB>
-        implements wd.b_2<Object> {
+        implements GeneratedComponentManager<Object> {
 
-    public volatile ud.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper componentContext;
 
@@ -38,23 +42,23 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The volatile field plus a second check under the lock gives one componentManager per
         // fragment, even when threads race here.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ud.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ud.g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -65,7 +69,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (factory != null) return factory;
         return super.getDefaultViewModelProviderFactory();
     }
@@ -81,7 +85,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // A fragment re-attached to a different activity fails this check.
-        e9.y4_2.j(wrapper == null || ud.e_2.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
@@ -90,8 +94,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
         if (componentContext == null) {
             // super.getContext() is needed because this class's getContext() still returns null
             // here. Setting the field first makes later attaches skip injection.
-            componentContext = new ud.g_2(super.getContext(), this);
-            ReviewOwnInjector injector = (ReviewOwnInjector) d();
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ReviewOwnInjector injector = (ReviewOwnInjector) generatedComponent();
             ReviewOwnFragment self = (ReviewOwnFragment) this;
             injector.injectFragment(self);
         }

@@ -10,7 +10,7 @@ import vn.cydenix.ui.review.own.ReviewOwnFragment;
  * Forwards uncaught coroutine failures to ErrorReporter along with the fragment. Nothing is
  * rethrown here.
  */
-public final class ReviewOwnExceptionHandler extends re.a_2
+public final class ReviewOwnExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement
         implements CoroutineExceptionHandler {
 
     public final ReviewOwnFragment fragment;
@@ -21,7 +21,7 @@ public final class ReviewOwnExceptionHandler extends re.a_2
     }
 
     @Override
-    public void handleException(re.f_2 context, Throwable exception) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         ErrorReporter.report(fragment, exception);
     }
 }

@@ -11,14 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import checks.Preconditions;
-
-import components.GeneratedComponentManager;
-
-import factories.ViewModelFactories;
-
-import managers.ComponentManager;
-import managers.HiltContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.store.product.StoreProductDetailFragment;
 
@@ -35,7 +31,7 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding>
    * volatile is needed for the double-checked locking in generatedComponent(). Without it, another
    * thread could see a half-built manager.
    */
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -59,7 +55,7 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding>
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -84,7 +80,7 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding>
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(
-        new HiltContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -94,7 +90,7 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding>
   public final void inject() {
       if (contextWrapper == null) {
         Context baseContext = super.getContext();
-        contextWrapper = new HiltContextWrapper(baseContext, this);
+        contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
         // The casts hold only when this instance is a StoreProductDetailFragment, and only when
         // the component implements StoreProductDetailInjector.
         StoreProductDetailInjector injector = (StoreProductDetailInjector) generatedComponent();
@@ -107,7 +103,7 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding>
     super.onAttach(activity);
     // On a re-attach, the wrapper must point at the same activity. A different activity throws
     // IllegalStateException.
-    Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
   }
@@ -121,7 +117,7 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding>
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // A null factory falls back to the platform default.
-    ViewModelProvider.Factory defaultFactory = ViewModelFactories.getFragmentFactory(this);
+    ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (defaultFactory != null) {
       return defaultFactory;
     }

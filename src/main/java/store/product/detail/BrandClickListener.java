@@ -8,19 +8,19 @@ import app.model.StoreBrand;
 
 import app.paging.util.AndroidExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import vn.cydenix.ui.store.product.StoreProductDetailFragment;
 
 /**
  * Handles taps on the seller row.
  */
-public final class BrandClickListener extends Lambda implements Function1<View, Unit> {
+public final class BrandClickListener extends Lambda<Unit> implements Function1<View, Unit> {
    public final StoreProductDetailFragment fragment;
 
    public final StoreBrand seller;

@@ -1,15 +1,15 @@
 package store.product.detail;
 
-import coroutines.AbstractContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * A coroutine exception handler that discards every exception.
  */
-public final class EmptyExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class EmptyExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public EmptyExceptionHandler(CoroutineExceptionHandler.Key key) {
       super(key);
    }

@@ -1,8 +1,8 @@
 package store.product.detail;
 
-import coroutines.AbstractContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -14,7 +14,7 @@ import vn.cydenix.ui.store.product.StoreProductDetailFragment;
  * Sends uncaught coroutine exceptions to ErrorReporter with this fragment. It behaves the same as
  * FragmentExceptionHandler.
  */
-public final class FragmentErrorReporter extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class FragmentErrorReporter extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final StoreProductDetailFragment fragment;
 
    public FragmentErrorReporter(CoroutineExceptionHandler.Key key, StoreProductDetailFragment fragment) {

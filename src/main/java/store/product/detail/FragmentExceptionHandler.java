@@ -1,8 +1,8 @@
 package store.product.detail;
 
-import coroutines.AbstractContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -13,7 +13,7 @@ import vn.cydenix.ui.store.product.StoreProductDetailFragment;
 /**
  * Sends uncaught coroutine exceptions to ErrorReporter, tagged with this fragment.
  */
-public final class FragmentExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class FragmentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final StoreProductDetailFragment fragment;
 
    public FragmentExceptionHandler(CoroutineExceptionHandler.Key key, StoreProductDetailFragment fragment) {

@@ -6,11 +6,11 @@ import app.model.StoreProduct;
 
 import app.paging.util.AndroidExtensions;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationHelper;
 
@@ -19,7 +19,7 @@ import vn.cydenix.ui.store.product.StoreProductDetailFragment;
 /**
  * Runs when an order is requested. It logs the event, then navigates to the COD order screen.
  */
-public final class OpenCodOrderAction extends Lambda implements Action {
+public final class OpenCodOrderAction extends Lambda implements Function0 {
    public final StoreProductDetailFragment fragment;
 
    public final StoreProduct storeProduct;

@@ -9,11 +9,11 @@ import app.binding2.DetailWithFlagBinding;
 
 import app.image2.Image;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.ViewHolderFactory;
 

@@ -4,17 +4,17 @@ import android.view.View;
 
 import app.image2.Image;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a tap on one photo. It moves the adapter's selection to this position and reports the
  * photo.
  */
-public final class ProductPhotoClickListener extends Lambda implements Function1<View, Unit> {
+public final class ProductPhotoClickListener extends Lambda<Unit> implements Function1<View, Unit> {
    public final Image product;
 
    public final ProductPhotoAdapter adapter;

@@ -6,18 +6,18 @@ import app.binding2.ShapeImageBinding3;
 
 import app.image2.Image;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vn.cydenix.ui.store.product.StoreProductDetailFragment;
 
 /**
  * Shows the tapped strip photo as the sheet's main image.
  */
-public final class ProductSelectListener extends Lambda implements Function1<Image, Unit> {
+public final class ProductSelectListener extends Lambda<Unit> implements Function1<Image, Unit> {
    public final StoreProductDetailFragment fragment;
 
    public ProductSelectListener(StoreProductDetailFragment fragment) {

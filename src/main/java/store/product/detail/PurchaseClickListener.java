@@ -8,20 +8,20 @@ import app.auth3.AuthGuard;
 
 import app.model.StoreProduct;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vn.cydenix.ui.store.product.StoreProductDetailFragment;
 
 /**
  * Handles the action button. The order screen is opened through checkAuth rather than directly.
  */
-public final class PurchaseClickListener extends Lambda implements Function1<View, Unit> {
+public final class PurchaseClickListener extends Lambda<Unit> implements Function1<View, Unit> {
    public final StoreProductDetailFragment fragment;
 
    public final StoreProduct storeProduct;

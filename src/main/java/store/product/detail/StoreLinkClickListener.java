@@ -5,11 +5,11 @@ import android.view.View;
 
 import app.model.StoreProduct;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import utils.ErrorReporter;
 
@@ -18,7 +18,7 @@ import vn.cydenix.ui.store.product.StoreProductDetailFragment;
 /**
  * Opens the product video when the preview thumbnail is tapped.
  */
-public final class StoreLinkClickListener extends Lambda implements Function1<View, Unit> {
+public final class StoreLinkClickListener extends Lambda<Unit> implements Function1<View, Unit> {
    public final StoreProductDetailFragment fragment;
 
    public final StoreProduct storeProduct;

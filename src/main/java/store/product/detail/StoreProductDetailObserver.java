@@ -18,7 +18,7 @@ import app.model.StoreBrand;
 import app.model.StoreProduct;
 import app.model.StoreProductVideo;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.Glide;
 
@@ -53,7 +53,7 @@ public final class StoreProductDetailObserver implements Observer {
             ShapeImageBinding3 binding = (ShapeImageBinding3) fragment.getBinding();
             List<Image> photos = product.getPhotos();
             // The main image starts as the first photo, or null when the product has none.
-            binding.setItem(photos == null ? null : CollectionUtils.firstOrNull(photos));
+            binding.setItem(photos == null ? null : CollectionsKt.firstOrNull(photos));
             ((ShapeImageBinding3) fragment.getBinding()).setType(product);
             StoreProductVideo video = product.getVideo();
             boolean hasVideo;

@@ -10,7 +10,7 @@ import app.paging.util.AndroidExtensions;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.store.product.StoreProductDetailViewModel;
@@ -64,7 +64,7 @@ public final class StoreProductViewModelObserver implements Observer {
             CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
             // The work runs in the view-model scope with RefreshBlock. Its exceptions go to
             // EmptyExceptionHandler.
-            kotlinx.coroutines.a_2.g(scope, new EmptyExceptionHandler(key), 0, new RefreshBlock(liveData, viewModel, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, new EmptyExceptionHandler(key), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshBlock(liveData, viewModel, null));
             return;
          }
       }

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingBottomSheetFragment;
 
-import e9.y4_2;
-
-import ud.e_2;
-import ud.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import vn.cydenix.ui.quest.success.QuestAcceptSuccessFragment;
 
@@ -23,41 +23,41 @@ import vn.cydenix.ui.quest.success.QuestAcceptSuccessFragment;
  * QuestAcceptSuccessFragment, so that subclass is the only one that can be attached without a
  * ClassCastException.
  */
-public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements wd.b_2<Object> {
+public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper baseContext;
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     // Lazily creates the component manager using double-checked locking
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
                     // The volatile field and the second null check under the lock make sure only
-                    // one e_2 is created, even when threads race here.
-                    this.componentManager = new e_2(this);
+                    // one FragmentComponentManager is created, even when threads race here.
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated by this fragment get a g_2 context built around the parent inflater and
+        // Views inflated by this fragment get a FragmentContextWrapper context built around the parent inflater and
         // this fragment.
-        return LayoutInflater.from(new g_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Wraps the context once and injects the fragment on first attach
     public final void ensureInjected() {
         if (this.baseContext == null) {
             Context context = super.getContext();
-            this.baseContext = new g_2(context, this);
-            ((QuestAcceptSuccessFragmentEntryPoint) d()).injectFragment((QuestAcceptSuccessFragment) this);
+            this.baseContext = FragmentComponentManager.createContextWrapper(context, this);
+            ((QuestAcceptSuccessFragmentEntryPoint) generatedComponent()).injectFragment((QuestAcceptSuccessFragment) this);
         }
     }
 
@@ -80,8 +80,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = td.a_2.c(this);
-        // Uses the superclass factory when td.a_2.c gives none.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // Uses the superclass factory when DefaultViewModelFactories.getFragmentFactory gives none.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -90,8 +90,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
         super.onAttach(activity);
         ContextWrapper wrapper = this.baseContext;
         // The condition holds on the first attach, or when attaching again to the same activity
-        // that e_2.b finds in the stored wrapper.
-        y4_2.j(wrapper == null || e_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // that FragmentComponentManager.findActivity finds in the stored wrapper.
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureInjected();
     }
 

@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.referral.BundleArgumentUtils;
 
@@ -53,7 +53,7 @@ public final class QuestAcceptSuccessFragmentArgs implements NavArgs {
             return false;
         }
         QuestAcceptSuccessFragmentArgs that = (QuestAcceptSuccessFragmentArgs)other;
-        return h_2.e(this.reward, that.reward);
+        return Intrinsics.areEqual(this.reward, that.reward);
     }
 
     @Override

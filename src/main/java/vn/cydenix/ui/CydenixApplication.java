@@ -2,7 +2,6 @@ package vn.cydenix.ui;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.support.v4.media.b_2;
 import android.util.Log;
 
 import androidx.multidex.MultiDex;
@@ -10,6 +9,7 @@ import androidx.multidex.MultiDex;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
+import com.facebook.FacebookSdk;
 import com.facebook.LoggingBehavior;
 
 import io.intercom.android.sdk.Intercom;
@@ -27,7 +27,6 @@ import app.fcm.TokenStore;
 
 import vn.cydenix.R;
 
-import social.FacebookSettings;
 
 import app.auth3.BaseApplication;
 
@@ -73,7 +72,7 @@ public final class CydenixApplication extends BaseApplication {
                 result = "install done";
             } catch (Exception e) {
                 Log.e("MultiDex", "MultiDex installation failure", e);
-                throw new RuntimeException(b_2.a("MultiDex installation failed (").append(e.getMessage()).append(").")
+                throw new RuntimeException(new StringBuilder("MultiDex installation failed (").append(e.getMessage()).append(").")
                         .toString());
             }
         }
@@ -96,20 +95,10 @@ public final class CydenixApplication extends BaseApplication {
             Timber.b = forest.toArray(new Timber.Tree[forest.size()]);
         }
 
-        FacebookSettings.debugEnabled = false;
-        LoggingBehavior behavior = LoggingBehavior.APP_EVENTS;
-        HashSet<LoggingBehavior> behaviors = FacebookSettings.loggingBehaviors;
-        // The behavior set is shared, so it is changed only under its own lock.
-        synchronized (behaviors) {
-            behaviors.add(behavior);
-            // GRAPH_API_DEBUG_INFO が有効なら GRAPH_API_DEBUG_WARNING も有効にする
-            if (behaviors.contains(LoggingBehavior.GRAPH_API_DEBUG_INFO)) {
-                LoggingBehavior warning = LoggingBehavior.GRAPH_API_DEBUG_WARNING;
-                if (!behaviors.contains(warning)) {
-                    behaviors.add(warning);
-                }
-            }
-        }
+        FacebookSdk.setIsDebugEnabled(false);
+        // Adding APP_EVENTS under the SDK's lock; GRAPH_API_DEBUG_INFO brings in
+        // GRAPH_API_DEBUG_WARNING.
+        FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS);
 
         // intercomService must be set by this point, otherwise startup throws here.
         if (intercomService == null) {

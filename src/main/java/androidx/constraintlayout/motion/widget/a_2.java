@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 public abstract class a_2 {
-    public HashMap<String, b2.a_2> e;
+    public HashMap<String, androidx.constraintlayout.widget.ConstraintAttribute> e;
     public int a = -1;
     public int b = -1;
     public String c = null;
@@ -18,7 +18,7 @@ public abstract class a_2 {
     public void f(HashMap<String, Integer> hashMap) {
     }
 
-    public abstract void a(HashMap<String, z1.c_2> hashMap);
+    public abstract void a(HashMap<String, androidx.constraintlayout.motion.utils.ViewSpline> hashMap);
 
     @Override
     public abstract a_2 clone();

@@ -22,15 +22,15 @@ import app.ui.callbacks.CallbackObserver;
 
 import java.util.WeakHashMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import navhelpers.NavigationHelper;
 
-import runtime.ClassRefs;
-import runtime.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AndroidExtensionsKt;
 
@@ -41,7 +41,7 @@ import vn.cydenix.ui.auth.AuthActivity;
 
 public final class BranchDetailFragment extends BaseBranchFragment {
     public static final int DEFAULT_POSITION = 0;
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     /**
      * Unlike the birthday screens, this view model is scoped to the fragment itself. The owner
@@ -51,7 +51,7 @@ public final class BranchDetailFragment extends BaseBranchFragment {
     public BranchDetailFragment() {
         super(vn.cydenix.R.layout.fragment_branch_detail);
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(BranchDetailViewModel.class), new ViewModelStoreFromOwnerProvider(fragmentOwnerProvider), null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BranchDetailViewModel.class), new ViewModelStoreFromOwnerProvider(fragmentOwnerProvider), null);
     }
 
     public final BranchDetailViewModel getViewModel() {

@@ -2,15 +2,15 @@ package vn.cydenix.ui.branch;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the fragment itself as the owner, so the store it yields belongs to this fragment
  * instance.
  */
-public final class FragmentOwnerProvider extends Lambda implements Action {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
 
     public FragmentOwnerProvider(Fragment fragment) {

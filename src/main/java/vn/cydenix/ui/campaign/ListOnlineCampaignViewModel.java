@@ -13,15 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lf.d_2;
+import kotlinx.coroutines.flow.Flow;
 
-import m3.a1_2;
-import m3.b1_2;
-import m3.c1_2;
-import m3.k_2;
-import m3.o0_2;
-import m3.x1_2;
-import m3.z0_2;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
 
 import utils.JetpackExtensionsKt;
 
@@ -31,15 +28,15 @@ import utils.JetpackExtensionsKt;
  */
 public final class ListOnlineCampaignViewModel extends BaseViewModel {
     public final CampaignRepository campaignRepository;
-    public final d_2<c1_2<ActionState>> pagingData;
+    public final Flow<PagingData<ActionState>> pagingData;
 
     public ListOnlineCampaignViewModel(CampaignRepository campaignRepository) {
         super();
         Intrinsics.checkNotNullParameter(campaignRepository, "campaignRepository");
         this.campaignRepository = campaignRepository;
-        b1_2 config = new b1_2(10, 0, false, 0, 0, 0, 62);
+        PagingConfig config = new PagingConfig(10);
         PagingSourceFactory pagingSourceFactory = new PagingSourceFactory();
-        this.pagingData = k_2.a(new o0_2<>((Object) pagingSourceFactory instanceof x1_2 ? new z0_2(pagingSourceFactory) : new a1_2(pagingSourceFactory, null), null, config, null).c, AndroidExtensions.getViewModelScope(this));
+        this.pagingData = CachedPagingDataKt.cachedIn(new Pager<>(config, null, pagingSourceFactory).getFlow(), AndroidExtensions.getViewModelScope(this));
     }
 
     /**

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.r0_2;
-import androidx.navigation.i_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 
 import app.binding.BindingBottomSheetFragment;
 import app.binding2.ButtonImageBinding4;
@@ -52,12 +52,12 @@ public final class WarningNoSupportCityCampaignFragment extends BindingBottomShe
 
         @Override
         public Object invoke(Object view) {
-            i0_2 continueData;
-            r0_2 entryState;
+            MutableLiveData continueData;
+            SavedStateHandle entryState;
             Intrinsics.checkNotNullParameter((View) view, "it");
             // With no entry, or an entry without state, nothing is written, but the sheet is still
             // dismissed.
-            i_2 backStackEntry = AndroidExtensions.findNavController(WarningNoSupportCityCampaignFragment.this).f();
+            NavBackStackEntry backStackEntry = AndroidExtensions.findNavController(WarningNoSupportCityCampaignFragment.this).f();
             // Report "continue" back to the previous destination
             if (!(backStackEntry == null || (entryState = backStackEntry.b()) == null)) {
                 continueData = entryState.a("continue");
@@ -66,7 +66,7 @@ public final class WarningNoSupportCityCampaignFragment extends BindingBottomShe
             }
             // Only this button writes "continue"; the close icon leaves it untouched.
             if (continueData != null) {
-                continueData.m(Boolean.TRUE);
+                continueData.setValue(Boolean.TRUE);
             }
             WarningNoSupportCityCampaignFragment.this.dismissSheet();
             Unit result = Unit.INSTANCE;

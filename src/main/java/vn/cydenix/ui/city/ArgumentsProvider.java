@@ -1,19 +1,17 @@
 package vn.cydenix.ui.city;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
 
-import functions.Action;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Feeds the fragment's arguments to NavArgsLazy, failing with IllegalStateException instead of
  * returning null.
  */
-public final class ArgumentsProvider extends Lambda implements Action<Bundle> {
+public final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     public ArgumentsProvider(Fragment fragment) {
@@ -28,6 +26,6 @@ public final class ArgumentsProvider extends Lambda implements Action<Bundle> {
             return arguments;
         }
         // Reached when navArgs is read on a fragment created without arguments.
-        throw new IllegalStateException(n_2.a(b_2.a("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(" has null arguments").toString());
     }
 }

@@ -13,14 +13,14 @@ import androidx.navigation.NavBackStackEntry;
 import app.binding2.RecyclerBaseBinding2;
 import app.observers.SwitchObserver;
 import app.paging.util.AndroidExtensions;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cityselect.CitySelectAdapter;
 import cityselect.HiltCityFragment;
 import cityselect.SelectCityFragmentArgs;
-import core.LazyValue;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.config2.City;
-import internal.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import vn.cydenix.R;
 
 /**
@@ -28,17 +28,17 @@ import vn.cydenix.R;
  * dismissed without picking a city.
  */
 public final class SelectCityFragment extends HiltCityFragment {
-    public final LazyValue viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(SelectCityViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectCityViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
     public final NavArgsLazy navArgs;
 
     public SelectCityFragment() {
         super(R.layout.fragment_select_city);
-        this.navArgs = new NavArgsLazy<>(ClassRefs.of(SelectCityFragmentArgs.class), new ArgumentsProvider(this));
+        this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SelectCityFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Both settings below read the same cancelable argument, so the dismissible flag and
         // mCancelable cannot disagree.
@@ -58,7 +58,7 @@ public final class SelectCityFragment extends HiltCityFragment {
     // Hands the chosen city back to the previous screen and closes this one.
     private static Unit onCitySelected(SelectCityFragment fragment, City city) {
         MutableLiveData<City> cityLiveData;
-        Intrinsics.i(city, "city");
+        Intrinsics.checkNotNullParameter(city, "city");
         NavBackStackEntry backStackEntry = AndroidExtensions.findNavController(fragment).f();
         // Any null link in this chain just skips handing the city back; the fragment is still
         // dismissed below.
@@ -75,6 +75,6 @@ public final class SelectCityFragment extends HiltCityFragment {
             }
         }
         fragment.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

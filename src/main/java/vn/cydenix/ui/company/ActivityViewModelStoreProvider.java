@@ -3,15 +3,15 @@ package vn.cydenix.ui.company;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Action;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ui.FragmentViewModelStores;
 
 /**
  * Returns the hosting activity's ViewModelStore, so view models stored there outlive this fragment
  * and are shared across the activity's fragments.
  */
-public final class ActivityViewModelStoreProvider extends Lambda implements Action<ViewModelStore> {
+public final class ActivityViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment fragment;
 
     public ActivityViewModelStoreProvider(Fragment fragment) {

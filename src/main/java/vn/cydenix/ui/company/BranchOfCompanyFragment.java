@@ -14,14 +14,14 @@ import app.navigation.OpenBranchDetailDirections;
 import app.paging.util.AndroidExtensions;
 import app.ui.callbacks.CallbackObserver;
 import app.views.DividerItemDecoration;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import company.BranchObserver;
 import company.BranchOfCompanyAdapter;
 import company.BranchOfCompanyFragmentBase;
-import core.LazyValue;
-import core.Pair;
-import core.Unit;
-import internal.ClassRefs;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import navigation.NavigationHelper;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
@@ -32,14 +32,14 @@ import vn.cydenix.ui.location.LocationViewModel;
  * location view model lives with the activity.
  */
 public final class BranchOfCompanyFragment extends BranchOfCompanyFragmentBase {
-    public final LazyValue locationViewModel;
-    public final LazyValue viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(BranchOfCompanyViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
+    public final Lazy locationViewModel;
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BranchOfCompanyViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
 
     public BranchOfCompanyFragment() {
         super(R.layout.fragment_branch_of_company);
         // The activity's store and factory make this the same LocationViewModel instance that
         // other fragments of the activity get.
-        this.locationViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(LocationViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityFactoryProvider(this));
+        this.locationViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LocationViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityFactoryProvider(this));
     }
 
     public final BranchOfCompanyViewModel getViewModel() {
@@ -47,14 +47,14 @@ public final class BranchOfCompanyFragment extends BranchOfCompanyFragmentBase {
     }
 
     private static Unit onCloseClick(BranchOfCompanyFragment fragment, View it) {
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         fragment.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Logs the tap and opens the detail screen of the chosen branch.
     private static Unit onBranchClick(BranchOfCompanyFragment fragment, BranchInfo branch) {
-        Intrinsics.i(branch, "branch");
+        Intrinsics.checkNotNullParameter(branch, "branch");
         AnalyticsTracker tracker = fragment.getAnalyticsTracker();
         // "content" carries the branch name and "brand" carries the branch id, not a brand name.
         Pair[] params = new Pair[2];
@@ -65,18 +65,18 @@ public final class BranchOfCompanyFragment extends BranchOfCompanyFragmentBase {
         tracker.logScreenEvent("Store Listing Popup", "app_offline_store_item", AndroidExtensions.bundleOf(params));
         NavController navController = AndroidExtensions.findNavController(fragment);
         String branchId = branch.getId();
-        Intrinsics.i(branchId, "branchId");
+        Intrinsics.checkNotNullParameter(branchId, "branchId");
         // Navigates by id only; the detail screen receives nothing else about the branch.
         NavigationHelper.navigate(navController, new OpenBranchDetailDirections(branchId));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ImageView imageView = ((RecyclerSectionBinding) getBinding()).imageView;
-        Intrinsics.h(imageView, "binding.btClose");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.btClose");
         // The 1000 ms throttle keeps a quick double tap from calling dismiss twice.
         AndroidExtensionsKt.setThrottledClickListener(imageView, 1000L, it -> onCloseClick(this, (View) it));
         BranchOfCompanyAdapter branchOfCompanyAdapter = new BranchOfCompanyAdapter();

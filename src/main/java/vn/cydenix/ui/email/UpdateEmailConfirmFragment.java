@@ -47,7 +47,7 @@ public final class UpdateEmailConfirmFragment extends UpdateEmailConfirmBase {
             ((DialogBase) updateEmailConfirmFragment.getBinding()).btAction.setEnabled(false);
             // The coroutine runs in this fragment's lifecycle scope. Failures go to
             // ConfirmExceptionHandler, which is given this fragment.
-            BuildersKt.launch$default(MiscUtilsKt.getLifecycleScope(UpdateEmailConfirmFragment.this), new ConfirmExceptionHandler(CoroutineExceptionHandler.Key, updateEmailConfirmFragment), null, new SendEmailLinkCoroutine(updateEmailConfirmFragment, null), 2, null);
+            BuildersKt.launch(MiscUtilsKt.getLifecycleScope(UpdateEmailConfirmFragment.this), new ConfirmExceptionHandler(CoroutineExceptionHandler.Key, updateEmailConfirmFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEmailLinkCoroutine(updateEmailConfirmFragment, null));
             return Unit.INSTANCE;
         }
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import app.push.BasePushService;
 
@@ -29,24 +29,8 @@ public final class AppFirebaseMessagingService extends BasePushService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        // Build the data map lazily from the bundle, leaving out internal keys
-        if (remoteMessage.data == null) {
-            Bundle bundle = remoteMessage.bundle;
-            ArrayMap<String, String> arrayMap = new ArrayMap<>();
-            // Values that are not Strings are dropped too. The map is stored on the message, so
-            // later reads reuse it.
-            for (String str : bundle.keySet()) {
-                Object obj = bundle.get(str);
-                if (obj instanceof String) {
-                    String str2 = (String) obj;
-                    if (!str.startsWith("google.") && !str.startsWith("gcm.") && !str.equals("from") && !str.equals("message_type") && !str.equals("collapse_key")) {
-                        arrayMap.put(str, str2);
-                    }
-                }
-            }
-            remoteMessage.data = arrayMap;
-        }
-        Map<String, String> data = remoteMessage.data;
+        // The data map leaves out the internal keys and the values that are not Strings.
+        Map<String, String> data = remoteMessage.getData();
         IntercomUserManager intercomUserManager = this.intercomService;
         if (intercomUserManager != null) {
             Intrinsics.checkNotNullExpressionValue(data, "data");

@@ -1,21 +1,21 @@
 package vn.cydenix.ui.home;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import navcontroller.AndroidExtensions;
 
 import navigation.NavigationHelper;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vn.cydenix.R;
 
 /**
  * Zero-argument action that navigates from the home fragment to the openReward destination.
  */
-public final class OpenRewardAction extends Lambda implements Action {
+public final class OpenRewardAction extends Lambda implements Function0 {
     public final HomeFragment fragment;
 
     @Override

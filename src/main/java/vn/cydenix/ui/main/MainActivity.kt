@@ -41,7 +41,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.edit
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.o_2
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -69,7 +69,7 @@ import utils.BrowserUtils
 import utils.ErrorReporter
 import p3.BottomTabNavListener
 import app.lifecycle.event.EventObserver
-import qd.InstanceProvider
+import dagger.Lazy
 import vc.JsonConverter
 import app.intercom.IntercomUserManager
 import ui.offline.NewOfflineTransactionFragment2
@@ -97,7 +97,7 @@ import app.auth3.AuthGuard
 class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.activity_main) {
 
     @Inject
-    lateinit var gson: InstanceProvider<JsonConverter>
+    lateinit var gson: Lazy<JsonConverter>
 
     @Inject
     lateinit var brandOpenViaController: BrowserLauncher
@@ -400,8 +400,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
     private fun refreshFragments() {
         val fragments = getSupportFragmentManager().getFragments()
         for (fragment in fragments) {
-            if (fragment is o_2) {
-                fragment.g()
+            if (fragment is DialogFragment) {
+                fragment.dismiss()
             }
         }
     }

@@ -4,29 +4,29 @@ import app.binding.AlertDialogFragment;
 
 import helpers.AppHelpers;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog callback that asks an update manager to complete the update. The dialog must be non-null
  * but is otherwise unused.
  */
-public final class MainActivityCallback extends BaseLambda implements Callback1 {
+public final class MainActivityCallback extends Lambda implements Function1 {
     public final MainActivity activity;
 
     @Override
     public Object invoke(Object input) {
         this.invoke((AlertDialogFragment) input);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AlertDialogFragment it) {
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new manager is created from the activity on each call. The view model's manager is not
         // used here.
         AppHelpers.createUpdateManager(this.activity).completeUpdate();

@@ -20,7 +20,7 @@ import app.user.UserRepository;
 
 import java.util.List;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.data.brand.model.PririNo;
 import vn.cydenix.data.luckydraw.model.Bonus;
@@ -57,12 +57,12 @@ public final class MainViewModel extends BaseViewModel {
       super();
       // All dependencies are checked before any field is assigned, so a null argument fails here
       // rather than later in a LiveData chain.
-      NullChecks.checkNotNullParameter(authRepository, "authRepository");
-      NullChecks.checkNotNullParameter(notificationRepository, "notificationRepository");
-      NullChecks.checkNotNullParameter(userRepository, "userRepository");
-      NullChecks.checkNotNullParameter(socketRepository, "socketRepository");
-      NullChecks.checkNotNullParameter(pririNo, "pririNo");
-      NullChecks.checkNotNullParameter(sp, "sp");
+      Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+      Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
+      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+      Intrinsics.checkNotNullParameter(socketRepository, "socketRepository");
+      Intrinsics.checkNotNullParameter(pririNo, "pririNo");
+      Intrinsics.checkNotNullParameter(sp, "sp");
       this.authRepository = authRepository;
       this.notificationRepository = notificationRepository;
       this.preferences = sp;

@@ -15,7 +15,7 @@ import helpers.AppHelpers;
 import tasks.MainExecutors;
 import tasks.PendingTask;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import update.UpdateDetails;
 import update.UpdateManager;
@@ -32,10 +32,10 @@ public final class UpdateViewModel extends BaseViewModel {
 
     public UpdateViewModel(Context context, AnalyticsTracker tracking) {
         super();
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(tracking, "tracking");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tracking, "tracking");
         UpdateManager manager = AppHelpers.createUpdateManager(context);
-        NullChecks.checkNotNullExpressionValue(manager, "create(context)");
+        Intrinsics.checkNotNullExpressionValue(manager, "create(context)");
         this.updateManager = manager;
         this.updateState = new MutableLiveData<>();
         this.updateProgress = new MutableLiveData<>();

@@ -5,29 +5,29 @@ import android.view.View;
 import app.campaign.ui.NavControllerKt;
 import ktx.AndroidExtensions;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that logs the search-explore screen event and then opens the brand map through the
  * fragment's navigation controller.
  */
-public final class SearchMembershipClickHandler extends BaseLambda implements Callback1 {
+public final class SearchMembershipClickHandler extends Lambda implements Function1 {
     public final SearchMembershipFragment fragment;
 
     @Override
     public Object invoke(Object input) {
         this.invoke((View) input);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(View it) {
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Logging comes before navigation, so the event is recorded even if navigation throws.
         this.fragment.getTracking().logScreenEvent("Walletly Me", "app_me_search_explore", null);
         NavControllerKt.navigate(vn.cydenix.R.id.openBrandMap, AndroidExtensions.findNavController(this.fragment));

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import app.binding.AlertDialogFragment;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system notification settings for the fragment's context, then calls clearAll on the
  * dialog, in that order.
  */
-public final class NotificationClearHandler extends BaseLambda implements Action {
+public final class NotificationClearHandler extends Lambda implements Function0 {
     public final NotificationFragment fragment;
     public final AlertDialogFragment repository;
 
@@ -27,10 +27,10 @@ public final class NotificationClearHandler extends BaseLambda implements Action
         // requireContext throws if the fragment is detached. In that case neither the settings
         // screen nor clearAll is reached.
         Context it = this.fragment.requireContext();
-        NullChecks.checkNotNullExpressionValue(it, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(it, "requireContext()");
         AndroidExtensionsKt.openNotificationSettings(it);
         this.repository.clearAll();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NotificationClearHandler(NotificationFragment fragment, AlertDialogFragment repository) {

@@ -12,17 +12,17 @@ import helpers.AppHelpers;
 
 import scope.LaunchScope;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import async.ResumeHandle;
-import core.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-import coroutines.CoroutineMetadata;
-import coroutines.SuspendBody;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import utils.AndroidExtensionsKt;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 public final class UpdatePhoneActivity extends UpdatePhoneBaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -34,16 +34,16 @@ public final class UpdatePhoneActivity extends UpdatePhoneBaseActivity {
     public UpdatePhoneActivity() {
         super(vn.cydenix.R.layout.activity_update_phone);
         // Shows or hides the close button once the activity is created.
-        @CoroutineMetadata(c = "vn.cydenix.ui.phone.UpdatePhoneActivity$1", f = "UpdatePhoneActivity.kt", l = {}, m = "invokeSuspend")
-        final class CloseButtonSetup extends SuspendBody implements Callback2 {
+        @DebugMetadata(c = "vn.cydenix.ui.phone.UpdatePhoneActivity$1", f = "UpdatePhoneActivity.kt", l = {}, m = "invokeSuspend")
+        final class CloseButtonSetup extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object o, Object o1) {
                 LaunchScope coroutineScope = (LaunchScope) o;
-                ResumeHandle continuation = (ResumeHandle) o1;
+                Continuation continuation = (Continuation) o1;
                 // Each invocation builds a fresh block bound to the given continuation and runs it
                 // at once. The body never suspends, so it finishes within this call.
                 CloseButtonSetup block = new CloseButtonSetup(continuation);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
@@ -55,25 +55,25 @@ public final class UpdatePhoneActivity extends UpdatePhoneBaseActivity {
                 BindingActivity activity = UpdatePhoneActivity.this;
                 int i = UpdatePhoneActivity.DEFAULT_VALUE;
                 View closeButton = ((ActivityUpdatePhoneBinding) activity.getBinding()).btClose;
-                NullChecks.checkNotNullExpressionValue(closeButton, "binding.btClose");
+                Intrinsics.checkNotNullExpressionValue(closeButton, "binding.btClose");
                 // The button stays visible unless the intent explicitly passes showCloseButton as
                 // false. A missing extra defaults to true. 8 is View.GONE and 0 is View.VISIBLE.
                 closeButton.setVisibility(!UpdatePhoneActivity.this.getIntent().getBooleanExtra("showCloseButton", true) ? 8 : 0);
                 ImageView closeImage = ((ActivityUpdatePhoneBinding) UpdatePhoneActivity.this.getBinding()).btClose;
-                NullChecks.checkNotNullExpressionValue(closeImage, "binding.btClose");
+                Intrinsics.checkNotNullExpressionValue(closeImage, "binding.btClose");
                 // The listener is attached even when the button is hidden, so it still works if
                 // the button is shown later.
                 AndroidExtensionsKt.setThrottledClickListener(closeImage, 1000L, new UpdatePhoneCloseHandler(UpdatePhoneActivity.this));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            public CloseButtonSetup(ResumeHandle<? super CloseButtonSetup> continuation) {
-                super(2, (ResumeHandle) continuation);
+            public CloseButtonSetup(Continuation<? super CloseButtonSetup> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final ResumeHandle<UnitResult> create(Object o, ResumeHandle<?> continuation) {
-                return (ResumeHandle<UnitResult>) (ResumeHandle) new CloseButtonSetup((ResumeHandle) continuation);
+            public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new CloseButtonSetup((Continuation) continuation);
             }
         }
         // The setup runs through the activity's lifecycle scope rather than directly, so it is

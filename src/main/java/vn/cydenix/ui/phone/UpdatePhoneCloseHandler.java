@@ -2,29 +2,29 @@ package vn.cydenix.ui.phone;
 
 import android.view.View;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close-button handler that finishes the activity. The clicked view must be non-null but is not
  * otherwise used.
  */
-public final class UpdatePhoneCloseHandler extends BaseLambda implements Callback1 {
+public final class UpdatePhoneCloseHandler extends Lambda implements Function1 {
     public final UpdatePhoneActivity activity;
 
     @Override
     public Object invoke(Object input) {
         this.invoke((View) input);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(View it) {
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.activity.finish();
     }
 

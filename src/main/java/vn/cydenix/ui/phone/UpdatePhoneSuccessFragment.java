@@ -10,15 +10,15 @@ import android.widget.ImageView;
 import databinding.FragmentUpdatePhoneSuccessBinding;
 import app.phone.UpdatePhoneSuccessBaseFragment;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success dialog. Dismissing it, whether from a button or otherwise, also finishes the host
@@ -31,7 +31,7 @@ public final class UpdatePhoneSuccessFragment extends UpdatePhoneSuccessBaseFrag
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        NullChecks.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // getActivity returns null once the fragment is detached, and finishing is skipped then.
         // super.onDismiss runs in both cases, after the finish.
         Activity activity = this.getActivity();
@@ -44,29 +44,29 @@ public final class UpdatePhoneSuccessFragment extends UpdatePhoneSuccessBaseFrag
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Fires on every view creation, so a recreated view reports the event again.
         this.getTracking().trackAdjustEvent("3ek50j", null);
         ImageView img = ((FragmentUpdatePhoneSuccessBinding) this.getBinding()).btClose;
-        NullChecks.checkNotNullExpressionValue(img, "binding.btClose");
+        Intrinsics.checkNotNullExpressionValue(img, "binding.btClose");
         // Both buttons only call close(). Neither one navigates or finishes the activity itself;
         // that happens in onDismiss.
-        AndroidExtensionsKt.setSafeClickListener((View) img, (Callback1) (new UpdatePhoneSuccessFragment.CloseClickListener()));
+        AndroidExtensionsKt.setSafeClickListener((View) img, (Function1) (new UpdatePhoneSuccessFragment.CloseClickListener()));
         Button btn = ((FragmentUpdatePhoneSuccessBinding) this.getBinding()).btAction;
-        NullChecks.checkNotNullExpressionValue(btn, "binding.btAction");
-        AndroidExtensionsKt.setSafeClickListener((View) btn, (Callback1) (new UpdatePhoneSuccessFragment.ActionClickListener()));
+        Intrinsics.checkNotNullExpressionValue(btn, "binding.btAction");
+        AndroidExtensionsKt.setSafeClickListener((View) btn, (Function1) (new UpdatePhoneSuccessFragment.ActionClickListener()));
     }
 
-    final class CloseClickListener extends BaseLambda implements Callback1 {
+    final class CloseClickListener extends Lambda implements Function1 {
         @Override
         public Object invoke(Object input) {
             this.invoke((View) input);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(View it) {
-            NullChecks.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             UpdatePhoneSuccessFragment.this.close();
         }
 
@@ -78,15 +78,15 @@ public final class UpdatePhoneSuccessFragment extends UpdatePhoneSuccessBaseFrag
     /**
      * Has the same effect as CloseClickListener; this one is bound to the action button.
      */
-    final class ActionClickListener extends BaseLambda implements Callback1 {
+    final class ActionClickListener extends Lambda implements Function1 {
         @Override
         public Object invoke(Object input) {
             this.invoke((View) input);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(View it) {
-            NullChecks.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             UpdatePhoneSuccessFragment.this.close();
         }
 

@@ -5,20 +5,20 @@ import androidx.navigation.NavController;
 import app.navigation.OpenPostDetail;
 import app.post.Post;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import routing.NavigationHelper;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the detail screen for the post captured at construction.
  */
-public final class PostNavigationHandler extends BaseLambda implements Action {
+public final class PostNavigationHandler extends Lambda implements Function0 {
     public final PostFragment fragment;
     public final Post post;
 
@@ -27,9 +27,9 @@ public final class PostNavigationHandler extends BaseLambda implements Action {
         NavController controller = NavigationHelper.getNavController(this.fragment);
         String postId = this.post.getPostId();
         // A null post id throws here, before any navigation happens.
-        NullChecks.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(postId, "postId");
         NavigationHelper.navigate(controller, new OpenPostDetail(postId));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PostNavigationHandler(PostFragment fragment, Post post) {

@@ -5,15 +5,15 @@ import app.repository.SuspendDataSourceWrapper;
 
 import utils.JetpackExtensionsKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new PostPagingSource on every call. A paging source cannot be reused once invalidated,
  * so the result must never be cached here.
  */
-public final class PostPagingSourceFactory extends BaseLambda implements Action {
+public final class PostPagingSourceFactory extends Lambda implements Function0 {
     public final SuspendDataSourceWrapper postRepository;
 
     @Override

@@ -5,7 +5,7 @@ import ktx.AndroidExtensions;
 import app.post.Post;
 import app.repository.SuspendDataSourceWrapper;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.DataStream;
 
@@ -26,13 +26,13 @@ public final class PostViewModel extends BaseViewModel {
 
     public PostViewModel(SuspendDataSourceWrapper postRepository) {
         super();
-        NullChecks.checkNotNullParameter(postRepository, "postRepository");
+        Intrinsics.checkNotNullParameter(postRepository, "postRepository");
         PageConfig config = new PageConfig(10, 0, false, 0, 0, 0, 62);
         PostPagingSourceFactory factory = new PostPagingSourceFactory(postRepository);
-        NullChecks.checkNotNullParameter(config, "config");
-        NullChecks.checkNotNullParameter(factory, "pagingSourceFactory");
-        NullChecks.checkNotNullParameter(config, "config");
-        NullChecks.checkNotNullParameter(factory, "pagingSourceFactory");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(factory, "pagingSourceFactory");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(factory, "pagingSourceFactory");
         // The loader calls the factory again for each new paging source. Handing it one fixed
         // source would break refresh after invalidation.
         this.pagingData = PageCaching.cachedIn(new PageLoader<>((Object) factory instanceof SuspendSourceFactory ? new SuspendingFactoryCall(factory) : new FactoryCall(factory, null), null, config, null).flow,

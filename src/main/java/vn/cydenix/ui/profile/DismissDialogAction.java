@@ -2,23 +2,23 @@ package vn.cydenix.ui.profile;
 
 import app.binding.AlertDialogFragment;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only dismisses the dialog. It logs no event and changes no state, and it serves as the logout
  * dialog's No button.
  */
-public final class DismissDialogAction extends k_2 implements a_2 {
+public final class DismissDialogAction extends Lambda implements Function0 {
     public final AlertDialogFragment dialog;
 
     @Override
     public Object invoke() {
         this.dialog.dismiss();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public DismissDialogAction(AlertDialogFragment dialog) {

@@ -2,15 +2,15 @@ package vn.cydenix.ui.profile;
 
 import androidx.fragment.app.Fragment;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the same fragment, so the view model store comes from this fragment rather than
  * the activity.
  */
-public final class FragmentProvider extends k_2 implements a_2 {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

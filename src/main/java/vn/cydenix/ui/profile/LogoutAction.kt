@@ -19,7 +19,7 @@ class LogoutAction(
     override fun invoke() {
         with(fragment) {
             (requireContext().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
-            SignInClientFactory.getClient(requireContext(), GoogleSignInOptions.M).signOut()
+            SignInClientFactory.getClient(requireContext(), GoogleSignInOptions.DEFAULT_SIGN_IN).signOut()
             // Tied to the view lifecycle, so logout is cancelled if the view is destroyed first.
             viewLifecycleOwner.lifecycleScope.launch { logout() }
             signOutCallback.dismiss()

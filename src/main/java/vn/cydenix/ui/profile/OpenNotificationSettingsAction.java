@@ -4,19 +4,19 @@ import android.content.Context;
 
 import app.binding.AlertDialogFragment;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The OK action of the notification prompt. Settings are opened before the dialog is dismissed.
  * requireContext throws if the fragment has been detached by the time of the tap.
  */
-public final class OpenNotificationSettingsAction extends k_2 implements a_2 {
+public final class OpenNotificationSettingsAction extends Lambda implements Function0 {
     public final AlertDialogFragment dialog;
     public final ProfileFragment fragment;
 
@@ -25,7 +25,7 @@ public final class OpenNotificationSettingsAction extends k_2 implements a_2 {
         Context context = this.fragment.requireContext();
         AndroidExtensionsKt.openNotificationSettings(context);
         this.dialog.dismiss();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenNotificationSettingsAction(ProfileFragment fragment, AlertDialogFragment dialog) {

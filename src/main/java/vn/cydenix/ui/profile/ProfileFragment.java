@@ -27,8 +27,8 @@ import app.navigation.OpenWebViewAction;
 
 import navigation.NavigationHelper;
 
-import ne.f_2;
-import ne.r_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.onboarding.OnBoardingAction;
 import app.onboarding.OnBoardingItem;
@@ -38,7 +38,6 @@ import app.profile.ProfileObserver;
 import app.profile.ProfileSettingsAdapter;
 import app.profile.ProfileTabObserver;
 
-import app.paging.util.m_2;
 
 import utils.AndroidExtensionsKt;
 
@@ -46,9 +45,9 @@ import vn.cydenix.R;
 import vn.cydenix.ui.main.MainActivity;
 import vn.cydenix.ui.walk.WalkActivity;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.x_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Profile screen with balance, notification, voucher, logout and privacy buttons, plus two
@@ -59,7 +58,7 @@ public final class ProfileFragment extends ProfileFragmentBase {
      * Position 0 is the cashback tab, whose adapter the list starts with in onViewCreated.
      */
     public static final int INITIAL_TAB_INDEX = 0;
-    public final f_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     /**
      * Routes an onboarding item's action by its type. Each handled type logs its tracking event
@@ -159,36 +158,36 @@ public final class ProfileFragment extends ProfileFragmentBase {
         super.onViewCreated(view, bundle);
         // Every button on this screen passes the same 1000L throttle value. A balance tap is
         // tracked before it opens statistics.
-        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).layoutRemainingCash.e, 1000L, new l_2() {
+        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).layoutRemainingCash.e, 1000L, new Function1() {
             public final Object invoke(Object obj) {
                 getTracking().trackEvent("Account", "app_account_balance", null);
-                NavigationUtilsKt.navigateTo(R.id.openStatistic, m_2.i(ProfileFragment.this));
-                return r_2.a;
+                NavigationUtilsKt.navigateTo(R.id.openStatistic, NavHostFragment.findNavController(ProfileFragment.this));
+                return Unit.INSTANCE;
             }
         });
         // Both adapters live as long as this view. The tab listener swaps them on one RecyclerView
         // instead of reloading data. Clicks from either adapter go through handleAction, and items
         // without an action do nothing.
         ProfileSettingsAdapter cashbackAdapter = new ProfileSettingsAdapter();
-        cashbackAdapter.onItemClickListener = new l_2() {
+        cashbackAdapter.onItemClickListener = new Function1() {
             public final Object invoke(Object obj) {
                 OnBoardingItem item = (OnBoardingItem) obj;
                 OnBoardingAction onBoardingAction = item.getAction();
                 if (onBoardingAction != null) {
                     ProfileFragment.handleAction(ProfileFragment.this, onBoardingAction);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         };
         ProfileSettingsAdapter earningAdapter = new ProfileSettingsAdapter();
-        earningAdapter.onItemClickListener = new l_2() {
+        earningAdapter.onItemClickListener = new Function1() {
             public final Object invoke(Object obj) {
                 OnBoardingItem item = (OnBoardingItem) obj;
                 OnBoardingAction onBoardingAction = item.getAction();
                 if (onBoardingAction != null) {
                     ProfileFragment.handleAction(ProfileFragment.this, onBoardingAction);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         };
         ((MainScreenBaseBinding) getBinding()).recyclerView.setNestedScrollingEnabled(false);
@@ -222,42 +221,42 @@ public final class ProfileFragment extends ProfileFragmentBase {
         // Depending on the check below, this either opens the in-app notification setting screen
         // or shows a dialog. The dialog's OK button opens notification settings and then dismisses
         // the dialog.
-        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) this.getBinding()).btNotification.e, 1000L, new l_2() {
+        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) this.getBinding()).btNotification.e, 1000L, new Function1() {
             public final Object invoke(Object obj) {
                 Context context = requireContext();
-                if (new f2.q_2(context).a()) {
-                    NavController findNavController = m_2.i(ProfileFragment.this);
+                if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+                    NavController findNavController = NavHostFragment.findNavController(ProfileFragment.this);
                     NavigationHelper.navigate(findNavController, R.id.openNotificationSetting);
                 } else {
                     AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
                     ProfileFragment profileFragment = ProfileFragment.this;
-                    alertDialogFragment.icon = g2.a_2.c_2.b(profileFragment.requireContext(), R.drawable.ic_turn_on_notification);
+                    alertDialogFragment.icon = androidx.core.content.ContextCompat.getDrawable(profileFragment.requireContext(), R.drawable.ic_turn_on_notification);
                     alertDialogFragment.title = profileFragment.getString(R.string.notification_turn_on_title);
                     alertDialogFragment.message = profileFragment.getString(R.string.notification_turn_on_message);
                     alertDialogFragment.positiveText = profileFragment.getString(R.string.action_ok);
                     alertDialogFragment.onPositiveClick = new OpenNotificationSettingsAction(profileFragment, alertDialogFragment);
                     alertDialogFragment.show(profileFragment.getParentFragmentManager(), null);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         });
         Button button = ((MainScreenBaseBinding) this.getBinding()).btLogout;
         // This only asks for confirmation. LogoutAction runs on Yes, and No just dismisses the
         // dialog.
-        AndroidExtensionsKt.setThrottledClickListener(button, 1000L, new l_2() {
+        AndroidExtensionsKt.setThrottledClickListener(button, 1000L, new Function1() {
             public final Object invoke(Object obj) {
                 getTracking().trackEvent("Account", "app_account_logout", null);
                 AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
                 ProfileFragment profileFragment = ProfileFragment.this;
                 alertDialogFragment.title = profileFragment.getString(R.string.logout_confirm_title);
-                alertDialogFragment.icon = g2.a_2.c_2.b(profileFragment.requireContext(), R.drawable.ic_error);
+                alertDialogFragment.icon = androidx.core.content.ContextCompat.getDrawable(profileFragment.requireContext(), R.drawable.ic_error);
                 alertDialogFragment.message = profileFragment.getString(R.string.logout_confirm_message);
                 alertDialogFragment.positiveText = profileFragment.getString(R.string.action_yes);
                 alertDialogFragment.subtitle = profileFragment.getString(R.string.action_no);
                 alertDialogFragment.onPositiveClick = new LogoutAction(profileFragment, alertDialogFragment);
                 alertDialogFragment.onNegativeClick = new DismissDialogAction(alertDialogFragment);
                 alertDialogFragment.show(profileFragment.getParentFragmentManager(), null);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         });
         // Observers are bound to the view's lifecycle owner. A recreated view therefore does not
@@ -272,38 +271,38 @@ public final class ProfileFragment extends ProfileFragmentBase {
         viewModel3.onBoardingMission.observe(getViewLifecycleOwner(), new ProfileTabObserver(earningAdapter, 1));
         ProfileViewModel viewModel4 = getViewModel();
         viewModel4.canLogout.observe(getViewLifecycleOwner(), new ProfileObserver(this, 1));
-        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).btVoucher.e, 1000L, new l_2() {
+        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).btVoucher.e, 1000L, new Function1() {
             public final Object invoke(Object obj) {
-                NavigationUtilsKt.navigateTo(R.id.openReward, m_2.i(ProfileFragment.this));
-                return r_2.a;
+                NavigationUtilsKt.navigateTo(R.id.openReward, NavHostFragment.findNavController(ProfileFragment.this));
+                return Unit.INSTANCE;
             }
         });
         // The three privacy links differ only in their title and URL string resources.
-        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).text91, 1000L, new l_2() {
+        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).text91, 1000L, new Function1() {
             public final Object invoke(Object obj) {
-                NavController controller = m_2.i(ProfileFragment.this);
+                NavController controller = NavHostFragment.findNavController(ProfileFragment.this);
                 String string = getString(R.string.privacy_1);
                 String string2 = getString(R.string.privacy_url_1);
                 NavigationHelper.navigate(controller, new OpenWebViewAction(string, string2));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         });
-        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).text92, 1000L, new l_2() {
+        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).text92, 1000L, new Function1() {
             public final Object invoke(Object obj) {
-                NavController controller = m_2.i(ProfileFragment.this);
+                NavController controller = NavHostFragment.findNavController(ProfileFragment.this);
                 String string = getString(R.string.privacy_2);
                 String string2 = getString(R.string.privacy_url_2);
                 NavigationHelper.navigate(controller, new OpenWebViewAction(string, string2));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         });
-        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).text93, 1000L, new l_2() {
+        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).text93, 1000L, new Function1() {
             public final Object invoke(Object obj) {
-                NavController controller = m_2.i(ProfileFragment.this);
+                NavController controller = NavHostFragment.findNavController(ProfileFragment.this);
                 String string = getString(R.string.privacy_3);
                 String string2 = getString(R.string.privacy_url_3);
                 NavigationHelper.navigate(controller, new OpenWebViewAction(string, string2));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         });
         getViewModel().pendingTransactionCount.observe(getViewLifecycleOwner(), new ProfileObserver(this, 2));
@@ -316,7 +315,7 @@ public final class ProfileFragment extends ProfileFragmentBase {
      */
     public ProfileFragment() {
         super(R.layout.fragment_profile);
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, x_2.a(ProfileViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
     }
 
     /**

@@ -3,16 +3,16 @@ package vn.cydenix.ui.profile;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks the producer for its owner on each call. A result that is not a ViewModelStoreOwner fails
  * with ClassCastException.
  */
-public final class ViewModelStoreProvider extends k_2 implements a_2 {
-    public final a_2 ownerProducer;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
     @Override
     public Object invoke() {
@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider extends k_2 implements a_2 {
         return viewModelStore;
     }
 
-    public ViewModelStoreProvider(a_2 ownerProducer) {
+    public ViewModelStoreProvider(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -1,19 +1,17 @@
 package vn.cydenix.ui.qrcode;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the argument bundle for NavArgsLazy.
  */
-public final class GuideArgumentsProvider extends Lambda implements Action {
+public final class GuideArgumentsProvider extends Lambda implements Function0 {
     public final Fragment $this_navArgs;
 
     @Override
@@ -22,7 +20,7 @@ public final class GuideArgumentsProvider extends Lambda implements Action {
         // Arguments cannot be parsed without a bundle. A fragment created with no arguments fails
         // here, with the fragment named in the message.
         if (arguments == null) {
-            throw new IllegalStateException(n_2.a(b_2.a("Fragment "), this.$this_navArgs, " has null arguments"));
+            throw new IllegalStateException(new StringBuilder("Fragment ").append(this.$this_navArgs).append(" has null arguments").toString());
         }
         return arguments;
     }

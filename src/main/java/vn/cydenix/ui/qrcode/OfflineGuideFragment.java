@@ -12,17 +12,17 @@ import app.auth3.AuthGuard;
 
 import app.binding2.StatsBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.qrcode.ui.OfflineGuideBaseFragment;
 import app.qrcode.ui.OfflineGuideFragmentArgs;
 
-import runtime.ClassRefs;
-import runtime.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AndroidExtensionsKt;
 
@@ -42,7 +42,7 @@ public final class OfflineGuideFragment extends OfflineGuideBaseFragment {
      * Holds OfflineGuideFragmentArgs, parsed from the fragment arguments on the first getValue and
      * then reused.
      */
-    public final NavArgsLazy viewModelLazy = new NavArgsLazy<>(ClassRefs.getOrCreateKotlinClass(OfflineGuideFragmentArgs.class), new GuideArgumentsProvider(this));
+    public final NavArgsLazy viewModelLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OfflineGuideFragmentArgs.class), new GuideArgumentsProvider(this));
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {

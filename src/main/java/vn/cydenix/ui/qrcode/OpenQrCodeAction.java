@@ -1,14 +1,14 @@
 package vn.cydenix.ui.qrcode;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.AndroidExtensions;
 
 import app.campaign.ui.NavControllerKt;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vn.cydenix.R;
 
@@ -16,7 +16,7 @@ import vn.cydenix.R;
  * Callback run after the login check passes. It navigates with openQrCodeFromGuide on the guide's
  * NavController, so the guide must still be attached to a nav host when it fires.
  */
-public final class OpenQrCodeAction extends Lambda implements Action {
+public final class OpenQrCodeAction extends Lambda implements Function0 {
     public final OfflineGuideFragment this$0;
 
     public OpenQrCodeAction(OfflineGuideFragment qRCodeFragment) {

@@ -2,7 +2,7 @@ package vn.cydenix.ui.qrcode;
 
 import app.binding.BaseViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.user.UserRepository;
 

@@ -8,13 +8,13 @@ import app.binding.BindingBottomSheetFragment;
 
 import app.binding2.BaseImageBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AndroidExtensionsKt;
 

@@ -4,7 +4,7 @@ import app.binding.BaseViewModel;
 
 import app.config.ConfigRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashViewModel extends BaseViewModel {
     public final ConfigRepository configRepository;

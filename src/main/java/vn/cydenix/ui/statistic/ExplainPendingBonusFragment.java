@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import app.binding2.ButtonImageBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.hilt.statistic.HiltExplainPendingBonusFragmentBase;
 

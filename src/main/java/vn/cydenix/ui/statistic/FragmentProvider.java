@@ -2,15 +2,15 @@ package vn.cydenix.ui.statistic;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself as the owner whose ViewModelStore holds the lazily created view
  * model.
  */
-public final class FragmentProvider extends Lambda implements Action {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

@@ -10,18 +10,18 @@ import app.binding2.DetailBinding2;
 
 import extensions.NavigationExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import navfragment.AndroidExtensions;
 
 import navhelper.NavigationHelper;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import app.hilt.statistic.HiltStatisticFragmentBase;
 import app.hilt.statistic.StatisticObserver;
@@ -40,7 +40,7 @@ public final class StatisticFragment extends HiltStatisticFragmentBase {
      * Resolved on the first getViewModel() call and stored in this fragment's own ViewModelStore.
      * A null factory means the default factory is used.
      */
-    public final LazyValue viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(StatisticViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
+    public final Lazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StatisticViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
 
     static {
         INIT_MARKER = 0;

@@ -3,17 +3,17 @@ package vn.cydenix.ui.statistic;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the owner's store each time it is invoked, rather than capturing a store up front.
  */
-public final class ViewModelStoreProvider extends Lambda implements Action {
-    public final Action ownerProducer;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
     @Override
     public Object invoke() {
@@ -24,7 +24,7 @@ public final class ViewModelStoreProvider extends Lambda implements Action {
         return viewModelStore;
     }
 
-    public ViewModelStoreProvider(Action ownerProducer) {
+    public ViewModelStoreProvider(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

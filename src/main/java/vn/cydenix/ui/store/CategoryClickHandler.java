@@ -8,15 +8,15 @@ import app.model.StoreCategory;
 
 import app.store.product.OpenProductListDirections;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhelper.NavigationHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CategoryClickHandler extends Lambda implements Function1 {
     public final StoreDetailFragment fragment;

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import livedata.LiveDataExtensions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterTabListener implements TabLayout.d_2 {
     public final StoreDetailFragment fragment;

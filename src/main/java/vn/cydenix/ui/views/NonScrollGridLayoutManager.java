@@ -24,12 +24,12 @@ public final class NonScrollGridLayoutManager extends GridLayoutManager {
      * Both overrides return false for any content size.
      */
     @Override
-    public boolean q() {
+    public boolean canScrollHorizontally() {
         return false;
     }
 
     @Override
-    public boolean r() {
+    public boolean canScrollVertically() {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import kotlin.Lazy;
 
-import n9.l3_2;
+import kotlin.LazyKt;
 
 import utils.AndroidExtensionsKt;
 
@@ -24,11 +24,11 @@ public final class StepProgressBar extends View {
     public int max = 10;
     public final float spacing = AndroidExtensionsKt.dpToPx(2f);
     public final Lazy normalPaintLazy =
-            l3_2.i(NormalPaintFactory.INSTANCE);
+            LazyKt.lazy(NormalPaintFactory.INSTANCE);
     public final Lazy selectedPaintLazy;
 
     {
-        selectedPaintLazy = l3_2.i(new SelectedPaintFactory(this));
+        selectedPaintLazy = LazyKt.lazy(new SelectedPaintFactory(this));
     }
 
     private final Paint getNormalPaint() {

@@ -21,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable
+import com.google.android.gms.common.Scopes
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.FitnessOptions
@@ -59,8 +60,8 @@ class WalkActivity : BaseBindingActivity(R.layout.activity_walk) {
     private val fitnessOptions: FitnessOptions =
         FitnessOptions.builder().run {
             // Read and write access both add to impliedScopes, so both are requested and checked.
-            addDataType(DataType.A, FitnessOptions.ACCESS_READ)
-            addDataType(DataType.A, FitnessOptions.ACCESS_WRITE)
+            addDataType(DataType.TYPE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ)
+            addDataType(DataType.TYPE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_WRITE)
             build()
         }
 
@@ -101,25 +102,18 @@ class WalkActivity : BaseBindingActivity(R.layout.activity_walk) {
         }
 
         // The lite games scope is dropped when the full games scope is requested
-        if (allScopes.contains(GoogleSignInOptions.L) && allScopes.contains(
-                GoogleSignInOptions.K
+        if (allScopes.contains(Scope(Scopes.GAMES)) && allScopes.contains(
+                Scope(Scopes.GAMES_LITE)
             )
         ) {
-            allScopes.remove(GoogleSignInOptions.K)
+            allScopes.remove(Scope(Scopes.GAMES_LITE))
         }
 
-        val googleSignInOptions = GoogleSignInOptions(
-            3,
-            ArrayList(allScopes),
-            account,
-            false,
-            false,
-            false,
-            null,
-            null,
-            scopeMap,
-            null
-        )
+        val googleSignInOptions = GoogleSignInOptions.Builder().run {
+            allScopes.forEach { requestScopes(it) }
+            account?.let { setAccountName(it.name) }
+            build()
+        }
         startActivityForResult(
             GoogleSignIn.getClient(
                 this,
@@ -187,7 +181,7 @@ class WalkActivity : BaseBindingActivity(R.layout.activity_walk) {
                         continuation.resumeWithException(NullPointerException())
                     } else {
                         Fitness.getRecordingClient(activity, lastSignedInAccount).subscribe(
-                            DataType.A
+                            DataType.TYPE_STEP_COUNT_DELTA
                         ).also {
                             it.addOnSuccessListener(ResumeOnSuccessListener(continuation))
                             it.addOnFailureListener(ResumeOnVoidFailureListener(continuation))
@@ -238,7 +232,7 @@ class WalkActivity : BaseBindingActivity(R.layout.activity_walk) {
                         val rangeStart = DateTime(serverNow).minusDays(2).withTimeAtStartOfDay().millis
                         val readRequestBuilder = DataReadRequest.Builder()
                         val bucketUnit = TimeUnit.DAYS
-                        readRequestBuilder.aggregate(DataType.A)
+                        readRequestBuilder.aggregate(DataType.TYPE_STEP_COUNT_DELTA)
                         // One aggregate bucket per day in the range.
                         readRequestBuilder.bucketByTime(1, bucketUnit)
                         // Converting milliseconds to milliseconds returns the value unchanged.

@@ -5,16 +5,16 @@ import android.content.SharedPreferences;
 import campaign.CampaignRemoteDataSource;
 import campaign.CampaignRepository;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.i_2;
-import ne.r_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import re.d_2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import vf.k_2;
+import kotlin.collections.MapsKt;
 
 import app.binding.BaseViewModel;
 
@@ -24,8 +24,8 @@ public final class WalkViewModel extends BaseViewModel {
     public boolean introShown;
 
     public WalkViewModel(SharedPreferences prefs, CampaignRepository campaignRepository) {
-        h_2.i(prefs, "sp");
-        h_2.i(campaignRepository, "campaignRepository");
+        Intrinsics.checkNotNullParameter(prefs, "sp");
+        Intrinsics.checkNotNullParameter(campaignRepository, "campaignRepository");
         this.prefs = prefs;
         this.repository = campaignRepository;
         // Read once at construction. A missing key counts as not shown, and later writes to prefs
@@ -34,26 +34,26 @@ public final class WalkViewModel extends BaseViewModel {
     }
 
     // Posts the step count with the device id and a checksum over both.
-    public final Object submitSteps(int i, d_2<? super r_2> continuation) {
+    public final Object submitSteps(int i, Continuation<? super Unit> continuation) {
         CampaignRemoteDataSource ds = this.repository.api;
         String coins = this.repository.coins.get();
-        i_2[] pairs = new i_2[3];
-        pairs[0] = new i_2("steps", new Integer(i));
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("steps", new Integer(i));
         String key = ds.clientKey;
-        pairs[1] = new i_2("deviceId", key);
+        pairs[1] = new Pair("deviceId", key);
         // The checksum input is coins, step count and client key joined with no separator; for
         // example "ab" + 120 + "k9" hashes "ab120k9".
-        pairs[2] = new i_2("checksum", ds.hasher.hash(coins + i + key));
+        pairs[2] = new Pair("checksum", ds.hasher.hash(coins + i + key));
 
-        Object obj = ds.authService.createWalkQuestGroup(k_2.c(pairs), continuation);
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object obj = ds.authService.createWalkQuestGroup(MapsKt.mapOf(pairs), continuation);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (obj != suspended) {
-            obj = r_2.a;
+            obj = Unit.INSTANCE;
         }
         if (obj != suspended) {
-            obj = r_2.a;
+            obj = Unit.INSTANCE;
         }
         // The response value is dropped, so callers get Unit unless the call suspended.
-        return obj == suspended ? obj : r_2.a;
+        return obj == suspended ? obj : Unit.INSTANCE;
     }
 }

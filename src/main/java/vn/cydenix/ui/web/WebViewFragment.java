@@ -12,14 +12,14 @@ import androidx.navigation.NavArgsLazy;
 
 import app.binding2.ImageWebViewBinding;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
 import hilt.fragments.HiltFragment;
 import webview.WebViewArgs;
 
-import ze.x_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows a page in a WebView. The title and the URL both come from WebViewArgs.
@@ -29,7 +29,7 @@ public final class WebViewFragment extends HiltFragment {
      * Despite its name, this holds the navigation arguments. They are read lazily from the
      * fragment's arguments on first getValue(), and that read throws if the arguments are null.
      */
-    public final NavArgsLazy viewModel = new NavArgsLazy<>(x_2.a(WebViewArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy viewModel = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(WebViewArgs.class), new ArgumentsProvider(this));
 
     public WebViewFragment() {
         super(vn.cydenix.R.layout.fragment_web_view);
@@ -41,7 +41,7 @@ public final class WebViewFragment extends HiltFragment {
         super.onViewCreated(view, bundle);
         setDraggable(false);
         ImageView imageView = ((ImageWebViewBinding) getBinding()).btClose;
-        final class CloseClick extends ze.k_2 implements ye.l_2 {
+        final class CloseClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public CloseClick() {
                 super(1);
             }
@@ -49,7 +49,7 @@ public final class WebViewFragment extends HiltFragment {
             @Override
             public Object invoke(Object it) {
                 WebViewFragment.this.close();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Close uses the throttled click helper with 1000L as its interval.

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import app.image2.Image
 import user.User
-import wc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is id, name, photo, price, quantity, url, totalWin, desc, and createFromParcel
@@ -13,18 +13,18 @@ import wc.b_2
  */
 @Keep
 data class QuestGiveAwayBrandProduct(
-    @field:b_2("_id") val id: String,
-    @field:b_2("name") val name: String?,
-    @field:b_2("photo") val photo: Image?,
-    @field:b_2("price") val price: Long?,
-    @field:b_2("quantity") val quantity: Int?,
-    @field:b_2("url") val url: String?,
-    @field:b_2("totalWin") val totalWin: Int?,
-    @field:b_2("desc") val desc: String?
+    @field:SerializedName("_id") val id: String,
+    @field:SerializedName("name") val name: String?,
+    @field:SerializedName("photo") val photo: Image?,
+    @field:SerializedName("price") val price: Long?,
+    @field:SerializedName("quantity") val quantity: Int?,
+    @field:SerializedName("url") val url: String?,
+    @field:SerializedName("totalWin") val totalWin: Int?,
+    @field:SerializedName("desc") val desc: String?
 ) : Parcelable {
 
     // Not part of the parcel.
-    @field:b_2("users")
+    @field:SerializedName("users")
     var users: List<User>? = null
         /**
          * Because writeToParcel skips users, an instance rebuilt from a parcel always has users

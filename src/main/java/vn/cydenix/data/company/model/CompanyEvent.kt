@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import app.loyalty.QuabeLio
 import app.loyalty.EventStats
-import wc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is a flag, size and vouchers for completed, the same for notCompleted, then a flag
@@ -13,9 +13,9 @@ import wc.b_2
  */
 @Keep
 data class CompanyEvent(
-    @field:b_2("completed") val completed: List<QuabeLio>?,
-    @field:b_2("notCompleted") val notCompleted: List<QuabeLio>?,
-    @field:b_2("stats") val stats: EventStats?
+    @field:SerializedName("completed") val completed: List<QuabeLio>?,
+    @field:SerializedName("notCompleted") val notCompleted: List<QuabeLio>?,
+    @field:SerializedName("stats") val stats: EventStats?
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Nullable values are preceded by a 0/1 presence flag; lists then carry their size.

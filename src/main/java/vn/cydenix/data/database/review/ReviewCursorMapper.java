@@ -15,21 +15,21 @@ import home.ReviewTag;
 import data.local.BranchItem;
 import data.local.CompanyBranchRecord;
 
-import r3.n_2;
-import r3.s_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Turns each cursor row into a BranchItem pairing an optional CompanyBranchRecord with an optional
  * Review. One row always gives one item, and either half may be null.
  */
-public class ReviewCursorMapper extends t3.a_2<BranchItem> {
+public class ReviewCursorMapper extends androidx.room.paging.LimitOffsetDataSource<BranchItem> {
     public final ReviewDao.ReviewConverters converters;
 
     /**
      * All arguments except converters go to the superclass unchanged. converters supplies the
      * photo, tag and date conversions used while reading rows.
      */
-    public ReviewCursorMapper(ReviewDao.ReviewConverters converters, n_2 database, s_2 table, boolean inTransaction, boolean selectStar, String... inputQuery) {
+    public ReviewCursorMapper(ReviewDao.ReviewConverters converters, RoomDatabase database, RoomSQLiteQuery table, boolean inTransaction, boolean selectStar, String... inputQuery) {
         super(database, table, inTransaction, selectStar, inputQuery);
         this.converters = converters;
     }
@@ -40,7 +40,7 @@ public class ReviewCursorMapper extends t3.a_2<BranchItem> {
      * order.
      */
     @Override
-    public List<BranchItem> c(Cursor cursor) {
+    public List<BranchItem> convertRows(Cursor cursor) {
         // Column positions are looked up by name once per call, not once per row.
         final CursorIndices cursorIndices = new CursorIndices(cursor);
         final List<BranchItem> items = new ArrayList<>(cursor.getCount());
@@ -336,35 +336,35 @@ public class ReviewCursorMapper extends t3.a_2<BranchItem> {
             // Names must match the query's result columns exactly. Metadata columns are unprefixed
             // while review columns carry the review_ prefix, which keeps "id" and "review_id"
             // apart.
-            idxMetadata__list = u3.b_2.a(cursor, "list");
-            idxMetadata_reviewRefId = u3.b_2.a(cursor, "review_ref_id");
-            idxMetadata_nextToken = u3.b_2.a(cursor, "next_token");
-            idxMetadata_id = u3.b_2.a(cursor, "id");
-            idxEntity_id = u3.b_2.a(cursor, "review_id");
-            idxEntity_title = u3.b_2.a(cursor, "review_title");
-            idxEntity_content = u3.b_2.a(cursor, "review_content");
-            idxEntity_photos = u3.b_2.a(cursor, "review_photos");
-            idxEntity_vote = u3.b_2.a(cursor, "review_vote");
-            idxEntity_tags = u3.b_2.a(cursor, "review_tags");
-            idxEntity_created = u3.b_2.a(cursor, "review_created");
-            idxEntity_is_author = u3.b_2.a(cursor, "review_is_author");
-            idxEntity_saved = u3.b_2.a(cursor, "review_saved");
-            idxEntity_rejection_reason = u3.b_2.a(cursor, "review_rejection_reason");
-            idxEntity_edited_time = u3.b_2.a(cursor, "review_edited_time");
-            idxEntity_status = u3.b_2.a(cursor, "review_status");
-            idxEntity_brand = u3.b_2.a(cursor, "review_brand");
-            idxEntity_url = u3.b_2.a(cursor, "review_url");
-            idxEntity_author_id = u3.b_2.a(cursor, "review_author_id");
-            idxEntity_author_name = u3.b_2.a(cursor, "review_author_name");
-            idxEntity_author_avatar = u3.b_2.a(cursor, "review_author_avatar");
+            idxMetadata__list = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "list");
+            idxMetadata_reviewRefId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_ref_id");
+            idxMetadata_nextToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "next_token");
+            idxMetadata_id = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            idxEntity_id = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_id");
+            idxEntity_title = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_title");
+            idxEntity_content = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_content");
+            idxEntity_photos = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_photos");
+            idxEntity_vote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_vote");
+            idxEntity_tags = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_tags");
+            idxEntity_created = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_created");
+            idxEntity_is_author = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_is_author");
+            idxEntity_saved = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_saved");
+            idxEntity_rejection_reason = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_rejection_reason");
+            idxEntity_edited_time = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_edited_time");
+            idxEntity_status = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_status");
+            idxEntity_brand = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_brand");
+            idxEntity_url = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_url");
+            idxEntity_author_id = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_author_id");
+            idxEntity_author_name = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_author_name");
+            idxEntity_author_avatar = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_author_avatar");
             // Score and counters appear in the result as review_statistic_score,
             // review_statistic_comment and review_statistic_view, shorter than the field names.
-            idxEntity_score = u3.b_2.a(cursor, "review_statistic_score");
-            idxEntity_statistic_photo = u3.b_2.a(cursor, "review_statistic_photo");
-            idxEntity_statistic_number_of_comment = u3.b_2.a(cursor, "review_statistic_comment");
-            idxEntity_statistic_number_of_view = u3.b_2.a(cursor, "review_statistic_view");
-            idxEntity_affiliate_id = u3.b_2.a(cursor, "review_affiliate_id");
-            idxEntity_affiliate_url = u3.b_2.a(cursor, "review_affiliate_url");
+            idxEntity_score = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_statistic_score");
+            idxEntity_statistic_photo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_statistic_photo");
+            idxEntity_statistic_number_of_comment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_statistic_comment");
+            idxEntity_statistic_number_of_view = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_statistic_view");
+            idxEntity_affiliate_id = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_affiliate_id");
+            idxEntity_affiliate_url = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "review_affiliate_url");
         }
     }
 }

@@ -10,19 +10,17 @@ import f5.DateConverter;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import lf.Flow;
-import lf.l0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import ne.Unit;
+import kotlin.Unit;
 
-import r3.CoroutinesRoom;
-import r3.EntityInsertionAdapter;
-import r3.RoomDatabase;
-import r3.RoomSQLiteQuery;
-import r3.SharedSQLiteStatement;
-import r3.c_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import re.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ti.AmountSource;
 import ti.CampaignCallbacks;
@@ -32,10 +30,10 @@ import ti.User;
 
 import transactionrepo.TransactionRepository;
 
-import u3.CursorUtil;
-import u3.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import v3.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data access for the user table. Every write changes all rows, because no statement has a
@@ -834,8 +832,7 @@ public final class UserDao extends TransactionRepository {
                 query.release();
             }
         };
-        c_2 block = new c_2(tableNames, false, db, callable, null);
-        return new l0_2<>(block);
+        return androidx.room.CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
 
     /**

@@ -1,11 +1,11 @@
 package vn.cydenix.data.database.user;
 
-import r3.n_2;
+import androidx.room.RoomDatabase;
 import transactionrepo.TransactionRepository;
 
 /**
  * Exposes the user DAO, which UserDatabase_Impl creates once on first request.
  */
-public abstract class UserDatabase extends n_2 {
+public abstract class UserDatabase extends RoomDatabase {
     public abstract TransactionRepository getUserDao();
 }

@@ -3,7 +3,7 @@ package vn.cydenix.data.luckydraw.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import wc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is a flag and luckyDraw, then a flag and content. createFromParcel must read them
@@ -11,8 +11,8 @@ import wc.b_2
  */
 @Keep
 data class Bonus(
-    @field:b_2("luckyDraw") val luckyDraw: BonusLuckyDraw?,
-    @field:b_2("content") val content: BonusContent?
+    @field:SerializedName("luckyDraw") val luckyDraw: BonusLuckyDraw?,
+    @field:SerializedName("content") val content: BonusContent?
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Nullable values are preceded by a 0/1 presence flag.

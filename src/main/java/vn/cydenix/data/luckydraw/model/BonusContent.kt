@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.image2.Image
-import wc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is the icon flag, the optional icon, then title and desc. createFromParcel must
@@ -12,9 +12,9 @@ import wc.b_2
  */
 @Keep
 data class BonusContent(
-    @field:b_2("icon") val icon: Image?,
-    @field:b_2("title") val title: String?,
-    @field:b_2("desc") val desc: String?
+    @field:SerializedName("icon") val icon: Image?,
+    @field:SerializedName("title") val title: String?,
+    @field:SerializedName("desc") val desc: String?
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,11 +3,11 @@ package vn.cydenix.data.luckydraw.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import wc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class BonusLuckyDraw(
-    @field:b_2("_id") val id: String
+    @field:SerializedName("_id") val id: String
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)

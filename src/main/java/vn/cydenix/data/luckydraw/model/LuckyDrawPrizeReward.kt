@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import app.image2.Image
 import vn.cydenix.data.reward.model.Reward
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class LuckyDrawPrizeReward(

@@ -2,14 +2,14 @@ package vn.cydenix.ui.auth.login;
 
 import androidx.fragment.app.Fragment;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as owner, so the view model lives in this fragment's store.
  */
-final class FragmentOwnerProvider extends k_2 implements a_2 {
+final class FragmentOwnerProvider extends Lambda implements Function0 {
     final Fragment fragment;
 
     FragmentOwnerProvider(Fragment fragment) {

@@ -3,7 +3,7 @@ package vn.cydenix.ui.auth.login;
 import app.auth2.AuthRepository;
 import app.binding.BaseViewModel;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the login screen. It holds only the AuthRepository given at construction.
@@ -13,7 +13,7 @@ public final class LoginViewModel extends BaseViewModel {
 
     public LoginViewModel(AuthRepository authRepository) {
         super();
-        h_2.i(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
     }
 

@@ -1,45 +1,46 @@
 package vn.cydenix.ui.auth.login;
 
-import e9.j_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import re.d_2;
+import kotlin.coroutines.Continuation;
 
-import te.e_2;
-import te.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ye.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Started from onViewCreated. It runs the login flow named by the "signInWith" extra, using an
  * exact, case-sensitive match on "Facebook" or "Google"; any other value does nothing.
  */
-@e_2(f = "LoginFragment.kt", l = {}, m = "invokeSuspend", c = "vn.cydenix.ui.auth.login.LoginFragment$onViewCreated$4$1")
-final class SocialSignInCoroutine extends i_2 implements p_2 {
+@DebugMetadata(f = "LoginFragment.kt", l = {}, m = "invokeSuspend", c = "vn.cydenix.ui.auth.login.LoginFragment$onViewCreated$4$1")
+final class SocialSignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final String signInWith;
     final LoginFragment fragment;
 
-    SocialSignInCoroutine(String signInWith, LoginFragment fragment, d_2<? super SocialSignInCoroutine> completion) {
-        super(2, (d_2) completion);
+    SocialSignInCoroutine(String signInWith, LoginFragment fragment, Continuation<? super SocialSignInCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.signInWith = signInWith;
         this.fragment = fragment;
     }
 
     @Override
-    public final d_2<r_2> create(Object value, d_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each start gets a fresh instance carrying the same provider name and fragment.
-        return (d_2<r_2>) (d_2) new SocialSignInCoroutine(signInWith, fragment, (d_2) completion);
+        return (Continuation<Unit>) (Continuation) new SocialSignInCoroutine(signInWith, fragment, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SocialSignInCoroutine) create(scope, (d_2) completion)).invokeSuspend(r_2.a);
+        return ((SocialSignInCoroutine) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j_2.v(result);
+        ResultKt.throwOnFailure(result);
         String provider = signInWith;
         // The hash only picks the branch; the equals check decides, since different strings can
         // share a hash.
@@ -58,7 +59,7 @@ final class SocialSignInCoroutine extends i_2 implements p_2 {
                 break;
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,20 +3,20 @@ package vn.cydenix.ui.auth.login;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the store on each invoke rather than caching it. The producer's result must be a
  * ViewModelStoreOwner, or the cast throws ClassCastException.
  */
-final class ViewModelStoreProvider extends k_2 implements a_2 {
-    final a_2 ownerProducer;
+final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final Function0 ownerProducer;
 
-    ViewModelStoreProvider(a_2 ownerProducer) {
+    ViewModelStoreProvider(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }
@@ -24,7 +24,7 @@ final class ViewModelStoreProvider extends k_2 implements a_2 {
     @Override
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-        h_2.h(viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 

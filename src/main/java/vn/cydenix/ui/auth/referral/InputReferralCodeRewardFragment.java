@@ -13,12 +13,12 @@ import app.binding2.ImageButtonBaseBinding;
 import app.ui.referral.HiltReferralCodeRewardFragment;
 import app.ui.referral.InputReferralCodeRewardFragmentArgs;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ClassRefs;
-import runtime.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AndroidExtensionsKt;
 
@@ -27,14 +27,14 @@ public final class InputReferralCodeRewardFragment extends HiltReferralCodeRewar
      * Read lazily from the arguments bundle on first getValue(); FragmentArgumentsProvider throws
      * if the fragment has no arguments at that point.
      */
-    public final NavArgsLazy args = new NavArgsLazy<>(ClassRefs.kotlinClass(InputReferralCodeRewardFragmentArgs.class), new FragmentArgumentsProvider(this));
+    public final NavArgsLazy args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(InputReferralCodeRewardFragmentArgs.class), new FragmentArgumentsProvider(this));
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // The binding can be null. Then the close button gets no listener and the amount is not
         // shown, but the fragment still displays.
-        ImageButtonBaseBinding binding = (ImageButtonBaseBinding) DataBindingUtil.a(view);
+        ImageButtonBaseBinding binding = (ImageButtonBaseBinding) DataBindingUtil.bind(view);
         if (binding != null) {
             ImageButton imageButton = binding.button;
             final class CloseClickListener extends Lambda implements Function1 {

@@ -14,13 +14,13 @@ import app.binding2.PagerBinding5;
 import app.graphics.util.MiscUtilsKt;
 import app.observers.SwitchObserver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import runtime.ClassRefs;
-import runtime.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import ui.InjectableFragment;
 import ui.MultiViewAdapter;
@@ -36,7 +36,7 @@ public final class BirthdayShareFragment extends InjectableFragment {
      * Store and factory both come from the hosting activity, so this BirthdayViewModel is shared
      * with other activity-scoped users in the same activity.
      */
-    public final LazyValue viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(BirthdayViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BirthdayViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
 
     public BirthdayShareFragment() {
         super(vn.cydenix.R.layout.fragment_birthday_share);
@@ -81,7 +81,7 @@ public final class BirthdayShareFragment extends InjectableFragment {
                 LifecycleOwner viewLifecycleOwner = BirthdayShareFragment.this.getViewLifecycleOwner();
                 // The share job is launched in the scope of the view lifecycle owner rather than
                 // the fragment, so it is tied to this view instance.
-                kotlinx.coroutines.a_2.g(MiscUtilsKt.getLifecycleScope(viewLifecycleOwner), null, 0, new ShareBirthdayImageJob(BirthdayShareFragment.this, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(MiscUtilsKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareBirthdayImageJob(BirthdayShareFragment.this, null));
                 return Unit.INSTANCE;
             }
         }

@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment;
 
 import ui.FragmentViewModelFactories;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the activity's default factory, matching the activity-scoped store, so the view model is
  * created and kept at activity level.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Action {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment $this_activityViewModels;
 
     public ViewModelFactoryProvider(Fragment fragment) {

@@ -13,16 +13,16 @@ import app.birthday.SummaryAdapter;
 import app.birthday.SummaryObserver;
 import navigation.AndroidExtensions;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import navhelpers.NavigationHelper;
 
-import runtime.ClassRefs;
-import runtime.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AndroidExtensionsKt;
 
@@ -34,7 +34,7 @@ public final class BirthdaySummaryFragment extends BirthdaySummaryFragmentBase {
      * Activity-scoped like in BirthdayShareFragment, so both fragments see the same
      * BirthdayViewModel in one activity.
      */
-    public final LazyValue viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(BirthdayViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BirthdayViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
 
     public BirthdaySummaryFragment() {
         super(vn.cydenix.R.layout.fragment_birthday_summary);
@@ -67,7 +67,7 @@ public final class BirthdaySummaryFragment extends BirthdaySummaryFragmentBase {
         SummaryAdapter summaryAdapter = new SummaryAdapter();
         // Logs the share event first, then navigates with the openShare action id. The share
         // screen reuses the same activity-scoped view model.
-        final class ShareClickAction extends Lambda implements Action {
+        final class ShareClickAction extends Lambda implements Function0 {
             public ShareClickAction() {
                 super(0);
             }

@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment;
 
 import ui.FragmentViewModelFactories;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pairs the activity's default factory with the activity store, so creation and storage are both
  * activity-scoped.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Action {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment $this_activityViewModels;
 
     public ViewModelFactoryProvider(Fragment fragment) {

@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment;
 
 import ui.FragmentViewModelStores;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the hosting activity's ViewModelStore, so the view model survives this fragment and is
  * shared with other fragments of the activity.
  */
-public final class ViewModelStoreProvider extends Lambda implements Action {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Fragment $this_activityViewModels;
 
     public ViewModelStoreProvider(Fragment fragment) {

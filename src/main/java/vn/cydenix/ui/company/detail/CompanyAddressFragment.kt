@@ -13,49 +13,49 @@ import app.company.ui.CompanyAddressAdapter
 import app.company.ui.CompanyObserver
 import app.company.ui.ViewBindingObserver
 import app.ui.callbacks.CallbackObserver
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import i9.b_2
-import i9.c_2
-import j9.d_2
 import kotlin.jvm.internal.Ref
 import utils.openMap
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
-class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout.fragment_company_address), c_2 {
-    private var googleMap: b_2? = null
-    private var boundsBuilder: LatLngBounds.a_2? = LatLngBounds.a_2()
+class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout.fragment_company_address), OnMapReadyCallback {
+    private var googleMap: GoogleMap? = null
+    private var boundsBuilder: LatLngBounds.Builder? = LatLngBounds.Builder()
     val viewModel: CompanyAddressViewModel by viewModels()
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun a(map: b_2) {
+    override fun onMapReady(map: GoogleMap) {
         googleMap = map
-        val settings = map.c()
-        // RemoteException is rethrown wrapped in x3.c_2, so map setup fails loudly instead of
+        val settings = map.uiSettings
+        // RemoteException is rethrown wrapped in RuntimeRemoteException, so map setup fails loudly instead of
         // continuing half-configured.
         try {
-            (settings.x as d_2).a1(false)
+            settings.isMapToolbarEnabled = false
         } catch (e: RemoteException) {
-            throw x3.c_2(e)
+            throw RuntimeRemoteException(e)
         }
-        map.e(w_2(this))
+        map.setOnMarkerClickListener(w_2(this))
         try {
-            map.a.m1(13.5f)
+            map.setMaxZoomPreference(13.5f)
         } catch (e: RemoteException) {
-            throw x3.c_2(e)
+            throw RuntimeRemoteException(e)
         }
         // Reset for each new map so bounds gathered earlier are not reused.
-        boundsBuilder = LatLngBounds.a_2()
+        boundsBuilder = LatLngBounds.Builder()
     }
 
     override fun onDestroy() {
-        googleMap?.b()
+        googleMap?.clear()
         // References are dropped so the destroyed fragment no longer holds the map or the builder.
         googleMap = null
         boundsBuilder = null
@@ -90,7 +90,7 @@ class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout
         with(binding.layoutAddress) {
             itemList.adapter = listAdapter
             itemList.g(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL).also {
-                val drawable = g2.a_2.c_2.b(requireContext(), R.drawable.divider_with_padding)
+                val drawable = androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.divider_with_padding)
                 // If the divider resource cannot be loaded, the decoration keeps its default
                 // drawable.
                 if (drawable != null) {

@@ -27,11 +27,11 @@ import app.observers.SwitchObserver;
 import app.paging.util.AndroidExtensions;
 import app.ui.callbacks.CallbackObserver;
 import app.views.DividerItemDecoration;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ColorResolver;
-import core.LazyValue;
-import core.Unit;
-import internal.ClassRefs;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import navigation.NavigationHelper;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
@@ -44,7 +44,7 @@ import vn.cydenix.data.company.model.CompanyEvent;
  * data.
  */
 public final class CompanyDetailCompactFragment extends CompactBaseFragment {
-    public final LazyValue viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(CompanyDetailCompactViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CompanyDetailCompactViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
 
     public CompanyDetailCompactFragment() {
         super(R.layout.fragment_company_detail_compact);
@@ -61,10 +61,10 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ImageView imageView = ((ActionSheetBinding) getBinding()).closeIcon;
-        Intrinsics.h(imageView, "binding.btClose");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.btClose");
         AndroidExtensionsKt.setThrottledClickListener(imageView, 1000L, it -> onCloseClick(this, (View) it));
         CompanyInfoAdapter companyInfoAdapter = new CompanyInfoAdapter();
         ImageListBinding2 imageListBinding2 = ((ActionSheetBinding) getBinding()).header;
@@ -88,26 +88,26 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
         getViewModel().categories.f(getViewLifecycleOwner(), new CompanyInfoObserver(companyInfoAdapter, 0));
         getViewModel().event.f(getViewLifecycleOwner(), new SwitchObserver(this));
         View view2 = ((ActionSheetBinding) getBinding()).contentBlock.e;
-        Intrinsics.h(view2, "binding.layoutPromotion1.root");
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.layoutPromotion1.root");
         // Each button uses a 1000 ms throttle so a double tap does not navigate twice.
         AndroidExtensionsKt.setThrottledClickListener(view2, 1000L, it -> onProgramsClick(this, (View) it));
         View view3 = ((ActionSheetBinding) getBinding()).footerBlock.e;
-        Intrinsics.h(view3, "binding.layoutPromotion2.root");
+        Intrinsics.checkNotNullExpressionValue(view3, "binding.layoutPromotion2.root");
         AndroidExtensionsKt.setThrottledClickListener(view3, 1000L, it -> onRewardsClick(this, (View) it));
         Button button = ((ActionSheetBinding) getBinding()).confirmButton;
-        Intrinsics.h(button, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         AndroidExtensionsKt.setThrottledClickListener(button, 1000L, it -> onAddressClick(this, (View) it));
     }
 
     private static Unit onCloseClick(CompanyDetailCompactFragment fragment, View it) {
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         fragment.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Opens the voucher list, or the empty screen when the event has no available vouchers.
     private static Unit onProgramsClick(CompanyDetailCompactFragment fragment, View it) {
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Integer available = null;
         // Logged on every tap, including taps that end up opening nothing.
         fragment.getAnalyticsTracker().logScreenEvent("Rewardly Hub", "app_me_expdtl_programs", null);
@@ -123,12 +123,12 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
                 CompanyBranchItem company = fragment.getViewModel().company.d();
                 // A positive count with no company loaded yet also opens nothing.
                 if (company != null) {
-                    Intrinsics.j(fragment, "$this$findNavController");
+                    Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
                     NavController navController = NavHostFragment.findNavController(fragment);
-                    Intrinsics.f(navController, "NavHostFragment.findNavController(this)");
+                    Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                     String companyId = company.getId();
-                    Intrinsics.i(companyId, "companyId");
-                    Intrinsics.i(event, "companyEvent");
+                    Intrinsics.checkNotNullParameter(companyId, "companyId");
+                    Intrinsics.checkNotNullParameter(event, "companyEvent");
                     // The voucher list receives the whole event object, not only the company id.
                     NavigationHelper.navigate(navController, new OpenListVoucherAction(companyId, event));
                 }
@@ -136,12 +136,12 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
                 NavControllerKt.navigate(R.id.openPromotionEmpty, AndroidExtensions.findNavController(fragment));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Opens the received rewards, or the empty screen when nothing was received.
     private static Unit onRewardsClick(CompanyDetailCompactFragment fragment, View it) {
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Integer received = null;
         // Logged before the checks, so taps that lead nowhere are counted too.
         fragment.getAnalyticsTracker().logScreenEvent("Rewardly Hub", "app_me_expdtl_rewards", null);
@@ -160,26 +160,26 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
             if (company != null) {
                 NavController navController = AndroidExtensions.findNavController(fragment);
                 String companyId = company.getId();
-                Intrinsics.i(companyId, "companyId");
+                Intrinsics.checkNotNullParameter(companyId, "companyId");
                 NavigationHelper.navigate(navController, new OpenQuabeLioRewardAction(companyId));
             }
         } else {
             NavControllerKt.navigate(R.id.openPromotionReceiveEmpty, AndroidExtensions.findNavController(fragment));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit onAddressClick(CompanyDetailCompactFragment fragment, View it) {
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         fragment.getAnalyticsTracker().logScreenEvent("Rewardly Hub", "app_me_expdtl_address", null);
         CompanyBranchItem company = fragment.getViewModel().company.d();
         // Does nothing until the company has loaded.
         if (company != null) {
             NavController navController = AndroidExtensions.findNavController(fragment);
             String companyId = company.getId();
-            Intrinsics.i(companyId, "companyId");
+            Intrinsics.checkNotNullParameter(companyId, "companyId");
             NavigationHelper.navigate(navController, new OpenCompanyAddressAction(companyId));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the fragment's argument bundle to NavArgsLazy each time it is needed.
  */
-public final class ArgumentsProvider extends Lambda implements Action {
+public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment $this_navArgs;
 
     public ArgumentsProvider(Fragment fragment) {

@@ -39,6 +39,6 @@ public final class BrandDetailCallback implements ResultCallback {
         // onResult does not re-enable the view. It launches BrandMissionCoroutine in the
         // fragment's lifecycle scope, with ButtonResetErrorHandler given the fragment and view for
         // exceptions.
-        kotlinx.coroutines.a_2.g(MiscUtilsKt.getLifecycleScope(this.$fragment), new ButtonResetErrorHandler(CoroutineExceptionHandler.Key, this.$fragment, this.$view), 0, new BrandMissionCoroutine(this.$fragment, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(MiscUtilsKt.getLifecycleScope(this.$fragment), new ButtonResetErrorHandler(CoroutineExceptionHandler.Key, this.$fragment, this.$view), kotlinx.coroutines.CoroutineStart.DEFAULT, new BrandMissionCoroutine(this.$fragment, null));
     }
 }

@@ -11,12 +11,12 @@ import app.giveaway3.CoinCompletedFragmentArgs;
 
 import app.binding2.AbstractProgressBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.ClassRefs;
-import jvm.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -33,7 +33,7 @@ public final class CoinCompletedFragment extends BaseCoinCompletedFragment {
         super(R.layout.fragment_coin_condition_completed, true);
         // Arguments are read on the first getValue(). A fragment started without an argument
         // bundle throws IllegalStateException at that point.
-        this.viewModel = new NavArgsLazy(ClassRefs.of(CoinCompletedFragmentArgs.class), new ArgumentsProvider(this));
+        this.viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CoinCompletedFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     @Override

@@ -2,14 +2,14 @@ package vn.cydenix.ui.giveaway.brand;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer for the view-model lazy. It always returns the fragment it was built with.
  */
-public final class FragmentProvider extends Lambda implements Action {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
 
     public FragmentProvider(Fragment fragment) {

@@ -10,15 +10,15 @@ import app.giveaway3.BaseQuestGiveAwayBrandProductDetailFragment;
 
 import app.binding2.QuestGiveAwayBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.ClassRefs;
-import jvm.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import app.observers.SwitchObserver;
 
-import stdlib.LazyValue;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -28,13 +28,13 @@ import vn.cydenix.R;
  * Product detail screen. Close navigates back, and the product is rendered by SwitchObserver.
  */
 public final class QuestGiveAwayBrandProductDetailFragment extends BaseQuestGiveAwayBrandProductDetailFragment {
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public QuestGiveAwayBrandProductDetailFragment() {
         super(R.layout.fragment_quest_give_away_brand_product_detail);
         // The view model is scoped to this fragment's own ViewModelStore, because FragmentProvider
         // returns the fragment itself. It is not shared through the activity.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(QuestGiveAwayBrandProductDetailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(QuestGiveAwayBrandProductDetailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
     }
 
     /**

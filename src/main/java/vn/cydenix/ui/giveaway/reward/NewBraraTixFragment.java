@@ -12,11 +12,11 @@ import app.views.AdapterListHolder;
 
 import app.binding2.ButtonListBinding2;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.ClassRefs;
-import jvm.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import navext.AndroidExtensions;
 
@@ -26,7 +26,7 @@ import braratix.BaseRewardsFragment;
 import braratix.RewardListAdapter;
 import braratix.RewardsFragmentArgs;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -44,7 +44,7 @@ public final class NewBraraTixFragment extends BaseRewardsFragment {
         super(R.layout.fragment_new_give_away_rewards, true);
         // Inside this class, ArgumentsProvider means the nested class, not the package-level one
         // of the same name. Both throw on a missing bundle in the same way.
-        this.viewModel = new NavArgsLazy(ClassRefs.of(RewardsFragmentArgs.class), new ArgumentsProvider(this));
+        this.viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(RewardsFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class NewBraraTixFragment extends BaseRewardsFragment {
      * Same null rule as the package-level provider: a fragment without arguments throws
      * IllegalStateException naming it.
      */
-    public static final class ArgumentsProvider extends Lambda implements Action {
+    public static final class ArgumentsProvider extends Lambda implements Function0 {
         public final Fragment $this_navArgs;
 
         public ArgumentsProvider(Fragment fragment) {

@@ -10,10 +10,10 @@ import androidx.navigation.NavController;
 
 import app.binding2.RewardItemBinding8;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.ClassRefs;
-import jvm.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import navext.AndroidExtensions;
 
@@ -23,7 +23,7 @@ import braratix.BaseRewardFragment;
 import braratix.OpenRewardDetailAction;
 import braratix.RewardFragmentArgs;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -38,7 +38,7 @@ public final class NewGiveAwayRewardFragment extends BaseRewardFragment {
 
     public NewGiveAwayRewardFragment() {
         super(R.layout.fragment_new_give_away_reward, true);
-        this.viewModel = new NavArgsLazy(ClassRefs.of(RewardFragmentArgs.class), new ArgumentsProvider(this));
+        this.viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(RewardFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     @Override

@@ -2,14 +2,14 @@ package vn.cydenix.ui.giveaway.winner;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands back this fragment as the ViewModelStoreOwner. Every call returns the same instance.
  */
-public final class FragmentProvider extends Lambda implements Action {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

@@ -12,17 +12,17 @@ import app.giveaway.winner.HiltWinnerFragmentBase;
 
 import app.observers.SwitchObserver;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.LazyValue;
-import kotlinbase.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.ClassRefs;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import vn.cydenix.R;
 
@@ -36,7 +36,7 @@ public final class WinnerFragment extends HiltWinnerFragmentBase {
      * Nothing is built until getValue() is first called in onViewCreated. The null factory
      * argument keeps the default factory.
      */
-    public final LazyValue viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(WinnerViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WinnerViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {

@@ -16,17 +16,17 @@ import app.brand.detail.HiltBrandGuideFragment;
 
 import app.observers.SwitchObserver;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.LazyValue;
-import kotlinbase.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.ClassRefs;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import vn.cydenix.R;
 
@@ -40,11 +40,11 @@ public final class BrandGuideFragment extends HiltBrandGuideFragment {
      * The view model is scoped to this fragment's ViewModelStore through the provider chain and is
      * created on first getValue().
      */
-    public final LazyValue viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(BrandGuideViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BrandGuideViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
     /**
      * Parsed lazily on first getValue(). This throws if the fragment has no arguments Bundle.
      */
-    public final NavArgsLazy args = new NavArgsLazy<>(ClassRefs.kotlinClass(BrandGuideFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(BrandGuideFragmentArgs.class), new ArgumentsProvider(this));
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {

@@ -2,15 +2,15 @@ package vn.cydenix.ui.home.detail;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment as the ViewModelStoreOwner. It always returns the instance given at
  * construction.
  */
-public final class FragmentProvider extends Lambda implements Action {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

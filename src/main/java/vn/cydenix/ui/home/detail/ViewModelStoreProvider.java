@@ -3,17 +3,17 @@ package vn.cydenix.ui.home.detail;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the ViewModelStore from whatever owner ownerProducer yields, on each invoke.
  */
-public final class ViewModelStoreProvider extends Lambda implements Action {
-    public final Action ownerProducer;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
     @Override
     public Object invoke() {
@@ -24,7 +24,7 @@ public final class ViewModelStoreProvider extends Lambda implements Action {
         return viewModelStore;
     }
 
-    public ViewModelStoreProvider(Action action) {
+    public ViewModelStoreProvider(Function0 action) {
         super(0);
         this.ownerProducer = action;
     }

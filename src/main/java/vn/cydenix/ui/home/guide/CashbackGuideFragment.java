@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.Iterator;
 
@@ -17,18 +17,18 @@ import app.binding2.ButtonRowBinding2;
 
 import permissions.PermissionChecker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.main.MainActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cashback guide screen with three controls: close, an action that returns to the home tab, and a
@@ -49,7 +49,7 @@ public final class CashbackGuideFragment extends HiltCashbackGuideFragmentBase {
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                CashbackGuideFragment.this.g();
+                CashbackGuideFragment.this.dismiss();
                 return Unit.INSTANCE;
             }
 
@@ -75,18 +75,18 @@ public final class CashbackGuideFragment extends HiltCashbackGuideFragmentBase {
                 }
                 if (mainActivity != null) {
                     mainActivity.selectBottomTab(R.id.openHome);
-                    // Only fragments held directly by the activity's manager are visited. o_2
+                    // Only fragments held directly by the activity's manager are visited. DialogFragment
                     // instances inside child fragment managers are not reached.
                     Iterator it = mainActivity.getSupportFragmentManager().getFragments().iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (next instanceof o_2) {
-                            ((o_2) next).g();
+                        if (next instanceof DialogFragment) {
+                            ((DialogFragment) next).dismiss();
                         }
                     }
                 }
                 // Runs whether or not the host is a MainActivity.
-                CashbackGuideFragment.this.g();
+                CashbackGuideFragment.this.dismiss();
                 return Unit.INSTANCE;
             }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i_2;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 import analytics.AnalyticsTracker;
 
@@ -167,7 +167,7 @@ public final class LuckyDrawListFragment extends HiltBaseFragment {
         luckyDrawListAdapter.onActionClick = new PlayClick();
 
         RecyclerView recyclerView = ((ListBinding) getBinding()).list;
-        i_2 mergeAdapter = new i_2(statisticsAdapter, emptyStateAdapter, luckyDrawListAdapter, leaderBoardAdapter);
+        ConcatAdapter mergeAdapter = new ConcatAdapter(statisticsAdapter, emptyStateAdapter, luckyDrawListAdapter, leaderBoardAdapter);
         recyclerView.setAdapter(mergeAdapter);
         ((ListBinding) getBinding()).list.addItemDecoration(new Spacing());
 

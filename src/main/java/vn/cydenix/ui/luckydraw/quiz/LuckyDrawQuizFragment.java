@@ -193,10 +193,10 @@ public final class LuckyDrawQuizFragment extends BaseLuckyDrawQuizFragment {
                     // The scope comes from the view lifecycle owner, so the submission is tied to
                     // the view and not to the fragment.
                     LifecycleCoroutineScope scope = MiscUtilsKt.getLifecycleScope(owner);
-                    CoroutineExceptionHandler.a_2 key = CoroutineExceptionHandler.a_2.w;
+                    CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                     // Failures from the submission go to this handler together with the fragment.
                     LuckyDrawQuizExceptionHandler exceptionHandler = new LuckyDrawQuizExceptionHandler(key, fragment2);
-                    kotlinx.coroutines.a_2.g(scope, exceptionHandler, 0, new SendAnswerCoroutine(fragment2, null), 2, null);
+                    kotlinx.coroutines.BuildersKt.launch(scope, exceptionHandler, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendAnswerCoroutine(fragment2, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package vn.cydenix.ui.notification.setting;
 import app.binding.BaseViewModel;
 import app.observers.NotificationRepository;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the notification repository for the settings screen. Construction fails on a null
@@ -14,7 +14,7 @@ public final class NotificationSettingViewModel extends BaseViewModel {
 
    public NotificationSettingViewModel(NotificationRepository notificationRepository) {
       super();
-      NullChecks.checkNotNullParameter(notificationRepository, "notificationRepository");
+      Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
       this.notificationRepository = notificationRepository;
    }
 }

@@ -9,9 +9,9 @@ import campaign.CampaignRepository;
 
 import java.util.Objects;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import paging.InvalidatingFactoryWrapper;
 import paging.Pager;
@@ -25,9 +25,9 @@ import extensions.AndroidExtensions;
 
 import utils.JetpackExtensionsKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OnBoardingCampaignViewModel extends BaseViewModel {
 
@@ -38,7 +38,7 @@ public final class OnBoardingCampaignViewModel extends BaseViewModel {
      * Each call builds a new CampaignOnlineLoader and wraps it as a paging source, so every source
      * the pager asks for starts from a fresh loader.
      */
-    private final class CampaignPagingSourceFactory extends Lambda implements Action {
+    private final class CampaignPagingSourceFactory extends Lambda implements Function0 {
         public CampaignPagingSourceFactory() {
             super(0);
         }

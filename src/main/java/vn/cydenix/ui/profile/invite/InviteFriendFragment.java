@@ -17,10 +17,10 @@ import colors.ColorResolver;
 
 import fonts.FontResources;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import calendar.CurrentYearMonth;
 
@@ -37,9 +37,9 @@ import navigation.NavigationHelper;
 import app.binding2.ImageCardBinding3;
 import app.binding2.LoginPageBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import vn.cydenix.R;
 
@@ -55,14 +55,14 @@ public final class InviteFriendFragment extends HiltInviteFriendFragment {
         CLASS_INIT = 0;
     }
 
-    public final LazyValue viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public InviteFriendFragment() {
         super(R.layout.fragment_invite_friend);
         // The owner producer returns this fragment, so the view model lives in this fragment's own
         // store. It is not shared with a parent or the activity.
         InviteParentFragmentProvider inviteParentFragmentProvider = new InviteParentFragmentProvider(this);
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(InviteFriendViewModel.class), new InviteViewModelStoreProvider(inviteParentFragmentProvider), null);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InviteFriendViewModel.class), new InviteViewModelStoreProvider(inviteParentFragmentProvider), null);
     }
 
     /**

@@ -3,20 +3,20 @@ package vn.cydenix.ui.profile.invite;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks the owner producer for its owner on every call, then returns that owner's store. The owner
  * must be a ViewModelStoreOwner, or the cast throws.
  */
-public final class InviteViewModelStoreProvider extends Lambda implements Action<ViewModelStore> {
-    public final Action ownerProducer;
+public final class InviteViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    public final Function0 ownerProducer;
 
-    public InviteViewModelStoreProvider(Action action) {
+    public InviteViewModelStoreProvider(Function0 action) {
         super(0);
         this.ownerProducer = action;
     }

@@ -27,11 +27,11 @@ import colors.ColorResolver;
 
 import fonts.FontResources;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
-import core.Pair;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import extensions.AndroidExtensions;
 
@@ -48,9 +48,9 @@ import navigation.NavigationHelper;
 
 import utils.AndroidExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import vn.cydenix.R;
 
@@ -66,14 +66,14 @@ public final class ShoppingFragment extends HiltShoppingFragmentBase {
         CLASS_INIT = 0;
     }
 
-    public final LazyValue viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public ShoppingFragment() {
         super(R.layout.fragment_shopping);
         ShoppingParentFragmentProvider shoppingParentFragmentProvider = new ShoppingParentFragmentProvider(this);
         // The owner producer returns this fragment, so the view model is scoped to this fragment's
         // own store.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(ShoppingViewModel.class), new ShoppingViewModelStoreProvider(shoppingParentFragmentProvider), null);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShoppingViewModel.class), new ShoppingViewModelStoreProvider(shoppingParentFragmentProvider), null);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class ShoppingFragment extends HiltShoppingFragmentBase {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 // The search event is logged before navigating to brand search.
                 ShoppingFragment.this.getTracking().logScreenEvent("Tui Introduce", "app_tuiintro_search", null);
-                NavControllerKt.navigate(R.ViewId.openSearchBrand, AndroidExtensions.findNavController(ShoppingFragment.this));
+                NavControllerKt.navigate(R.id.openSearchBrand, AndroidExtensions.findNavController(ShoppingFragment.this));
                 return Unit.INSTANCE;
             }
         });
@@ -164,7 +164,7 @@ public final class ShoppingFragment extends HiltShoppingFragmentBase {
                 // This event is logged under the "Home" screen name with its own tag, not under
                 // "Tui Introduce".
                 ShoppingFragment.this.getTracking().logScreenEvent("Home", "app_home_guide", null);
-                NavigationHelper.navigate(AndroidExtensions.findNavController(ShoppingFragment.this), R.ViewId.openCashbackGuide);
+                NavigationHelper.navigate(AndroidExtensions.findNavController(ShoppingFragment.this), R.id.openCashbackGuide);
                 return Unit.INSTANCE;
             }
         });

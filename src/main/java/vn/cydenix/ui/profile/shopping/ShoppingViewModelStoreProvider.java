@@ -3,20 +3,20 @@ package vn.cydenix.ui.profile.shopping;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks the owner producer for its owner on every call, then returns that owner's store. The owner
  * must be a ViewModelStoreOwner, or the cast throws.
  */
-public final class ShoppingViewModelStoreProvider extends Lambda implements Action<ViewModelStore> {
-    public final Action ownerProducer;
+public final class ShoppingViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    public final Function0 ownerProducer;
 
-    public ShoppingViewModelStoreProvider(Action action) {
+    public ShoppingViewModelStoreProvider(Function0 action) {
         super(0);
         this.ownerProducer = action;
     }

@@ -13,22 +13,22 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.binding2.DatePickerBinding;
 import calendar.Category;
-import checks.Intrinsics;
-import core.LazyValue;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.Unit;
 import datetime.DateBuilder;
 import datetime.ZoneCache;
 import datetime.ZoneEntry;
-import delegates.LazyKt;
-import functions.Action;
-import functions.Function1;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.profile.update.HiltSelectBirthdayFragment;
-import internal.ClassRefs;
-import internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import app.campaign.continuations.NavGraphViewModelUtils;
 import navhost.AndroidExtensions;
 import app.ui.observer.ScreenDataObserver;
-import properties.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import utils.AndroidExtensionsKt;
 import utils.JetpackExtensionsKt;
 
@@ -45,11 +45,11 @@ import vn.cydenix.R;
  */
 public final class SelectBirthdayFragment extends HiltSelectBirthdayFragment {
    public static final int DEFAULT_VALUE = 0;
-   public final LazyValue viewModel$delegate;
+   public final Lazy viewModel$delegate;
 
    public SelectBirthdayFragment() {
       super(R.layout.fragment_select_birthday, true);
-      final class DefaultFactoryProducer extends Lambda implements Action {
+      final class DefaultFactoryProducer extends Lambda implements Function0 {
          public DefaultFactoryProducer() {
             super(0);
          }
@@ -65,9 +65,9 @@ public final class SelectBirthdayFragment extends HiltSelectBirthdayFragment {
       // The view model lives on the back stack entry of update_profile_nav_graph, not on this
       // fragment. Every screen in that graph therefore sees the same instance, and the picked date
       // outlives this fragment. The entry is resolved lazily, on first view model access.
-      LazyValue backStackEntry$delegate = LazyKt.lazy(new SelectBirthdayFragment.BackStackEntryLookup(this, R.id.update_profile_nav_graph));
+      Lazy backStackEntry$delegate = LazyKt.lazy(new SelectBirthdayFragment.BackStackEntryLookup(this, R.id.update_profile_nav_graph));
       SelectBirthdayFragment.BackStackViewModelStoreProvider storeProducer = new SelectBirthdayFragment.BackStackViewModelStoreProvider(backStackEntry$delegate, null);
-      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(UpdateProfileViewModel.class), storeProducer, new SelectBirthdayFragment.ViewModelFactoryFallback(factory$delegate, backStackEntry$delegate, null));
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UpdateProfileViewModel.class), storeProducer, new SelectBirthdayFragment.ViewModelFactoryFallback(factory$delegate, backStackEntry$delegate, null));
    }
 
    public static final DatePickerBinding getBinding(SelectBirthdayFragment $this) {
@@ -132,7 +132,7 @@ public final class SelectBirthdayFragment extends HiltSelectBirthdayFragment {
       ((UpdateProfileViewModel)this.viewModel$delegate.getValue()).birthDate.observe(this, new ScreenDataObserver(this));
    }
 
-   public static final class BackStackEntryLookup extends Lambda implements Action {
+   public static final class BackStackEntryLookup extends Lambda implements Function0 {
       public final Fragment $this_backStackEntry;
 
       public BackStackEntryLookup(Fragment fragment, int navGraphId) {
@@ -148,10 +148,10 @@ public final class SelectBirthdayFragment extends HiltSelectBirthdayFragment {
       }
    }
 
-   public static final class BackStackViewModelStoreProvider extends Lambda implements Action {
-      public final LazyValue $backStackEntry$delegate;
+   public static final class BackStackViewModelStoreProvider extends Lambda implements Function0 {
+      public final Lazy $backStackEntry$delegate;
 
-      public BackStackViewModelStoreProvider(LazyValue backStackEntry$delegate, DelegatedProperty property) {
+      public BackStackViewModelStoreProvider(Lazy backStackEntry$delegate, KProperty property) {
          super(0);
          this.$backStackEntry$delegate = backStackEntry$delegate;
       }
@@ -166,11 +166,11 @@ public final class SelectBirthdayFragment extends HiltSelectBirthdayFragment {
       }
    }
 
-   public static final class ViewModelFactoryFallback extends Lambda implements Action {
-      public final Action $fallbackFactory;
-      public final LazyValue $backStackEntry$delegate;
+   public static final class ViewModelFactoryFallback extends Lambda implements Function0 {
+      public final Function0 $fallbackFactory;
+      public final Lazy $backStackEntry$delegate;
 
-      public ViewModelFactoryFallback(Action fallbackFactory, LazyValue backStackEntry$delegate, DelegatedProperty property) {
+      public ViewModelFactoryFallback(Function0 fallbackFactory, Lazy backStackEntry$delegate, KProperty property) {
          super(0);
          this.$fallbackFactory = fallbackFactory;
          this.$backStackEntry$delegate = backStackEntry$delegate;
@@ -180,7 +180,7 @@ public final class SelectBirthdayFragment extends HiltSelectBirthdayFragment {
       public Object invoke() {
          // The fragment's own default factory is tried first. The back stack entry's default
          // factory is used only when no producer is given or the producer yields null.
-         Action fallbackFactory = this.$fallbackFactory;
+         Function0 fallbackFactory = this.$fallbackFactory;
          ViewModelProvider.Factory factory;
          if (fallbackFactory != null) {
             factory = (ViewModelProvider.Factory)fallbackFactory.invoke();

@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
 import bindings.GenderPickerBinding;
-import checks.Intrinsics;
-import core.LazyValue;
-import core.Unit;
-import delegates.LazyKt;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.profile.update.HiltSelectGenderFragment;
-import internal.ClassRefs;
-import internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import app.campaign.continuations.NavGraphViewModelUtils;
 import navhost.AndroidExtensions;
 import app.ui.observer.ScreenDataObserver;
-import properties.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
@@ -35,11 +35,11 @@ import vn.cydenix.R;
  */
 public final class SelectGenderFragment extends HiltSelectGenderFragment {
    public static final int DEFAULT_VALUE = 0;
-   public final LazyValue viewModel$delegate;
+   public final Lazy viewModel$delegate;
 
    public SelectGenderFragment() {
       super(R.layout.fragment_select_gender, true);
-      final class DefaultFactoryProducer extends Lambda implements Action {
+      final class DefaultFactoryProducer extends Lambda implements Function0 {
          public DefaultFactoryProducer() {
             super(0);
          }
@@ -55,9 +55,9 @@ public final class SelectGenderFragment extends HiltSelectGenderFragment {
       // The view model is scoped to the back stack entry of update_profile_nav_graph, so the
       // chosen gender stays visible to the other screens of that graph after this fragment closes.
       // The entry is looked up lazily, on first view model access.
-      LazyValue backStackEntry$delegate = LazyKt.lazy(new SelectGenderFragment.BackStackEntryLookup(this, R.id.update_profile_nav_graph));
-      SelectGenderFragment.BackStackViewModelStoreProvider storeProducer = new SelectGenderFragment.BackStackViewModelStoreProvider(backStackEntry$delegate, (DelegatedProperty)null);
-      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(UpdateProfileViewModel.class), storeProducer, new SelectGenderFragment.ViewModelFactoryFallback(factory$delegate, backStackEntry$delegate, (DelegatedProperty)null));
+      Lazy backStackEntry$delegate = LazyKt.lazy(new SelectGenderFragment.BackStackEntryLookup(this, R.id.update_profile_nav_graph));
+      SelectGenderFragment.BackStackViewModelStoreProvider storeProducer = new SelectGenderFragment.BackStackViewModelStoreProvider(backStackEntry$delegate, (KProperty)null);
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UpdateProfileViewModel.class), storeProducer, new SelectGenderFragment.ViewModelFactoryFallback(factory$delegate, backStackEntry$delegate, (KProperty)null));
    }
 
    /**
@@ -158,7 +158,7 @@ public final class SelectGenderFragment extends HiltSelectGenderFragment {
       ((UpdateProfileViewModel)this.viewModel$delegate.getValue()).gender.observe(this.getViewLifecycleOwner(), new ScreenDataObserver(this));
    }
 
-   public static final class BackStackEntryLookup extends Lambda implements Action {
+   public static final class BackStackEntryLookup extends Lambda implements Function0 {
       public final Fragment $this_backStackEntry;
 
       public BackStackEntryLookup(Fragment fragment, int navGraphId) {
@@ -174,10 +174,10 @@ public final class SelectGenderFragment extends HiltSelectGenderFragment {
       }
    }
 
-   public static final class BackStackViewModelStoreProvider extends Lambda implements Action {
-      public final LazyValue $backStackEntry$delegate;
+   public static final class BackStackViewModelStoreProvider extends Lambda implements Function0 {
+      public final Lazy $backStackEntry$delegate;
 
-      public BackStackViewModelStoreProvider(LazyValue backStackEntry$delegate, DelegatedProperty property) {
+      public BackStackViewModelStoreProvider(Lazy backStackEntry$delegate, KProperty property) {
          super(0);
          this.$backStackEntry$delegate = backStackEntry$delegate;
       }
@@ -192,11 +192,11 @@ public final class SelectGenderFragment extends HiltSelectGenderFragment {
       }
    }
 
-   public static final class ViewModelFactoryFallback extends Lambda implements Action {
-      public final Action $fallbackFactory;
-      public final LazyValue $backStackEntry$delegate;
+   public static final class ViewModelFactoryFallback extends Lambda implements Function0 {
+      public final Function0 $fallbackFactory;
+      public final Lazy $backStackEntry$delegate;
 
-      public ViewModelFactoryFallback(Action fallbackFactory, LazyValue backStackEntry$delegate, DelegatedProperty property) {
+      public ViewModelFactoryFallback(Function0 fallbackFactory, Lazy backStackEntry$delegate, KProperty property) {
          super(0);
          this.$fallbackFactory = fallbackFactory;
          this.$backStackEntry$delegate = backStackEntry$delegate;
@@ -206,7 +206,7 @@ public final class SelectGenderFragment extends HiltSelectGenderFragment {
       public Object invoke() {
          // The fragment's own default factory is tried first. The back stack entry's default
          // factory is used only when no producer is given or the producer yields null.
-         Action fallbackFactory = this.$fallbackFactory;
+         Function0 fallbackFactory = this.$fallbackFactory;
          ViewModelProvider.Factory factory;
          if (fallbackFactory != null) {
             factory = (ViewModelProvider.Factory)fallbackFactory.invoke();

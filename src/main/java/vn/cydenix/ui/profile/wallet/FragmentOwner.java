@@ -2,15 +2,15 @@ package vn.cydenix.ui.profile.wallet;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself as the owner, so view models resolved through it are scoped to that
  * fragment.
  */
-public final class FragmentOwner extends Lambda implements Action {
+public final class FragmentOwner extends Lambda implements Function0 {
     public final Fragment $fragment;
 
     public FragmentOwner(Fragment fragment) {

@@ -17,15 +17,15 @@ import app.binding2.LoginPageBinding;
 
 import fonts.FontResources;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import runtime.ClassRefs;
-import runtime.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import app.text.spans.TypefaceSpan;
 
@@ -43,7 +43,7 @@ import wallet.WalletObserver;
 public final class WalletFragment extends HiltWalletFragment {
 
     public static final int DEFAULT_POSITION = 0;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     /**
      * The first call creates or fetches the view model through viewModelLazy. Later calls return
@@ -117,7 +117,7 @@ public final class WalletFragment extends HiltWalletFragment {
      */
     public WalletFragment() {
         super(R.layout.fragment_wallet);
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(WalletViewModel.class), new ViewModelStoreGetter(new FragmentOwner(this)), null);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WalletViewModel.class), new ViewModelStoreGetter(new FragmentOwner(this)), null);
     }
 
     @Override

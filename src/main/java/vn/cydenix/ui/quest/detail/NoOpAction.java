@@ -1,15 +1,15 @@
 package vn.cydenix.ui.quest.detail;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing. Use INSTANCE rather than creating new ones.
  */
-public final class NoOpAction extends Lambda implements Action {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -2,14 +2,14 @@ package vn.cydenix.ui.quest.detail;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.graphics.util.MiscUtilsKt;
 
@@ -19,9 +19,9 @@ import app.model.campaign.QuestMilestone;
 import quest.AcceptMilestoneContinuation;
 import quest.QuestDetailExceptionHandler;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class QuestDetailLaunchAction extends Lambda implements Action {
+public final class QuestDetailLaunchAction extends Lambda implements Function0 {
     public final Quest $dataSource;
     public final QuestMilestone $state;
     public final QuestDetailFragment this$0;
@@ -46,7 +46,7 @@ public final class QuestDetailLaunchAction extends Lambda implements Action {
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // Launched in the view lifecycle scope, so the request is cancelled when the view is
             // destroyed. Failures go to QuestDetailExceptionHandler instead of crashing.
-            BuildersKt.launch$default(MiscUtilsKt.getLifecycleScope(viewLifecycleOwner), new QuestDetailExceptionHandler(CoroutineExceptionHandler.Key, questDetailFragment), null, new AcceptMilestoneContinuation(questDetailFragment, quest, milestoneId, null), 2, null);
+            BuildersKt.launch(MiscUtilsKt.getLifecycleScope(viewLifecycleOwner), new QuestDetailExceptionHandler(CoroutineExceptionHandler.Key, questDetailFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new AcceptMilestoneContinuation(questDetailFragment, quest, milestoneId, null));
         }
         return Unit.INSTANCE;
     }

@@ -8,19 +8,19 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.binding2.ImageRecyclerBinding2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.leaderboard.CoinLeaderBoardAdapter;
 import app.leaderboard.LeaderBoardHiltFragment;
 import app.leaderboard.LeaderBoardObserver;
 
-import runtime.ClassRefs;
-import runtime.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AndroidExtensionsKt;
 
@@ -32,7 +32,7 @@ import vn.cydenix.R;
 public final class CoinLeaderBoardFragment extends LeaderBoardHiltFragment {
 
     public static final int DEFAULT_POSITION = 0;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     @Override
     public int getTheme() {
@@ -74,6 +74,6 @@ public final class CoinLeaderBoardFragment extends LeaderBoardHiltFragment {
      */
     public CoinLeaderBoardFragment() {
         super(R.layout.fragment_coin_leader_board);
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(CoinLeaderBoardViewModel.class), new LeaderBoardViewModelStoreGetter(new LeaderBoardFragmentOwner(this)), null);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CoinLeaderBoardViewModel.class), new LeaderBoardViewModelStoreGetter(new LeaderBoardFragmentOwner(this)), null);
     }
 }

@@ -3,16 +3,16 @@ package vn.cydenix.ui.quest.leaderboard;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class LeaderBoardViewModelStoreGetter extends Lambda implements Action {
-    public final Action $ownerProducer;
+public final class LeaderBoardViewModelStoreGetter extends Lambda implements Function0 {
+    public final Function0 $ownerProducer;
 
-    public LeaderBoardViewModelStoreGetter(Action function0) {
+    public LeaderBoardViewModelStoreGetter(Function0 function0) {
         super(0);
         this.$ownerProducer = function0;
     }

@@ -15,21 +15,21 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.binding2.TabBinding2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import delegates.LazyFactory;
 
 import fragments.FragmentNavExtensions;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.referral.UserReferralStatistic;
 
-import properties.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import app.referral.leaderboard.HiltBaseFragment;
 import app.referral.leaderboard.OpenReferralUserStatisticAction;
@@ -39,8 +39,8 @@ import app.referral.leaderboard.ReferralLeaderBoardObserver;
 
 import routing.NavigationHelper;
 
-import types.ClassRefs;
-import types.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import vn.cydenix.R;
 
@@ -52,7 +52,7 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
     public static final int DEFAULT_POSITION = 0;
 
     public final NavArgsLazy navArgsLazy;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public ReferralLeaderBoardFragment() {
         super(R.layout.fragment_referral_leader_board);
@@ -61,15 +61,15 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
         // rather than in this fragment. That lets it outlive this screen while the graph stays on
         // the back stack. The lookup is lazy, so the nav controller is only queried once the view
         // model is first read.
-        final LazyValue backStackEntryLazy = LazyFactory.create(new NavGraphProvider(this, R.id.referral_leader_board_nav_graph));
+        final Lazy backStackEntryLazy = LazyFactory.create(new NavGraphProvider(this, R.id.referral_leader_board_nav_graph));
         final ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(backStackEntryLazy, null);
         // The fragment's default factory is tried first. The back stack entry's own factory is
         // used only when that producer is missing or yields null.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.classOf(ReferralLeaderBoardViewModel.class), viewModelStoreProvider, new ViewModelFactoryProvider(defaultFactoryProvider, backStackEntryLazy, null));
-        this.navArgsLazy = new NavArgsLazy(ClassRefs.classOf(ReferralLeaderBoardFragmentArgs.class), new ArgumentsProvider(this));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReferralLeaderBoardViewModel.class), viewModelStoreProvider, new ViewModelFactoryProvider(defaultFactoryProvider, backStackEntryLazy, null));
+        this.navArgsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ReferralLeaderBoardFragmentArgs.class), new ArgumentsProvider(this));
     }
 
-    private final class DefaultFactoryProvider extends Lambda implements Action {
+    private final class DefaultFactoryProvider extends Lambda implements Function0 {
         DefaultFactoryProvider() {
             super(0);
         }
@@ -77,12 +77,12 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
         @Override
         public Object invoke() {
             ViewModelProvider.Factory defaultViewModelProviderFactory = ReferralLeaderBoardFragment.this.getDefaultViewModelProviderFactory();
-            Intrinsics.h(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
             return defaultViewModelProviderFactory;
         }
     }
 
-    private final class NavGraphProvider extends Lambda implements Action {
+    private final class NavGraphProvider extends Lambda implements Function0 {
         private final Fragment fragment;
         NavGraphProvider(Fragment fragment, int navGraphId) {
             super(0);
@@ -95,10 +95,10 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
         }
     }
 
-    private static final class ViewModelStoreProvider extends Lambda implements Action {
-        private final LazyValue $this$viewModels$delegate;
+    private static final class ViewModelStoreProvider extends Lambda implements Function0 {
+        private final Lazy $this$viewModels$delegate;
 
-        ViewModelStoreProvider(LazyValue lazyValue, DelegatedProperty property) {
+        ViewModelStoreProvider(Lazy lazyValue, KProperty property) {
             super(0);
             this.$this$viewModels$delegate = lazyValue;
         }
@@ -106,17 +106,17 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
         @Override
         public Object invoke() {
             final NavBackStackEntry backStackEntry = (NavBackStackEntry) $this$viewModels$delegate.getValue();
-            Intrinsics.f(backStackEntry, "backStackEntry");
+            Intrinsics.checkExpressionValueIsNotNull(backStackEntry, "backStackEntry");
             return backStackEntry.getViewModelStore();
         }
     }
 
-    private final class ViewModelFactoryProvider extends Lambda implements Action {
-        private final LazyValue $this$viewModels$delegate;
-        private final Action factoryProducer;
+    private final class ViewModelFactoryProvider extends Lambda implements Function0 {
+        private final Lazy $this$viewModels$delegate;
+        private final Function0 factoryProducer;
 
 
-        ViewModelFactoryProvider(Action action, LazyValue lazyValue, DelegatedProperty property) {
+        ViewModelFactoryProvider(Function0 action, Lazy lazyValue, KProperty property) {
             super(0);
             this.factoryProducer = action;
             this.$this$viewModels$delegate = lazyValue;
@@ -125,20 +125,20 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
         @Override
         public Object invoke() {
             ViewModelProvider.Factory defaultViewModelProviderFactory;
-            Action function0 = factoryProducer;
+            Function0 function0 = factoryProducer;
             // Fallback: a null producer, or a producer returning null, switches to the back stack
             // entry's default factory.
             if (function0 == null || (defaultViewModelProviderFactory = (ViewModelProvider.Factory) function0.invoke()) == null) {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) $this$viewModels$delegate.getValue();
-                Intrinsics.f(navBackStackEntry, "backStackEntry");
+                Intrinsics.checkExpressionValueIsNotNull(navBackStackEntry, "backStackEntry");
                 defaultViewModelProviderFactory = navBackStackEntry.getDefaultViewModelProviderFactory();
-                Intrinsics.f(defaultViewModelProviderFactory, "backStackEntry.defaultViewModelProviderFactory");
+                Intrinsics.checkExpressionValueIsNotNull(defaultViewModelProviderFactory, "backStackEntry.defaultViewModelProviderFactory");
             }
             return defaultViewModelProviderFactory;
         }
     }
 
-    private final class ArgumentsProvider extends Lambda implements Action {
+    private final class ArgumentsProvider extends Lambda implements Function0 {
         private final Fragment fragment;
 
         ArgumentsProvider(Fragment fragment) {
@@ -166,7 +166,7 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         String string;
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TabBinding2 binding = (TabBinding2) getBinding();
         // Each hash branch is confirmed with equals, so a colliding string still falls through.
@@ -257,9 +257,9 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
         @Override
         public Object invoke(Object obj) {
             final UserReferralStatistic statistic = (UserReferralStatistic)obj;
-            Intrinsics.i(statistic, "statistic");
+            Intrinsics.checkNotNullParameter(statistic, "statistic");
             ReferralLeaderBoardFragment.openUserStatistic(ReferralLeaderBoardFragment.this, statistic);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -271,9 +271,9 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
         @Override
         public Object invoke(Object obj) {
             final UserReferralStatistic statistic = (UserReferralStatistic)obj;
-            Intrinsics.i(statistic, "statistic");
+            Intrinsics.checkNotNullParameter(statistic, "statistic");
             ReferralLeaderBoardFragment.openUserStatistic(ReferralLeaderBoardFragment.this, statistic);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -284,9 +284,9 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
     public static final void openUserStatistic(ReferralLeaderBoardFragment fragment, UserReferralStatistic statistic) {
         final String tab = (((TabBinding2)fragment.getBinding()).tabLayout.getSelectedTabPosition() == 0) ? "month" : "year";
         final NavController navController = NavHostFragment.findNavController(fragment);
-        Intrinsics.f(navController, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
         final String userId = statistic.getId();
-        Intrinsics.i(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         NavigationHelper.navigate(navController, new OpenReferralUserStatisticAction(userId, tab));
     }
 }

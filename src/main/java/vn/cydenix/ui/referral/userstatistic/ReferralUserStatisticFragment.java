@@ -12,13 +12,13 @@ import androidx.navigation.NavArgsLazy;
 
 import app.binding2.ReferralStatisticBindingBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clock.DefaultInstantValue;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.observer.ScreenDataObserver;
 
@@ -27,8 +27,8 @@ import app.referral.stats.UserStatisticArgs;
 
 import timebase.AbstractInstantValue;
 
-import types.ClassRefs;
-import types.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import vn.cydenix.R;
 
@@ -39,7 +39,7 @@ public final class ReferralUserStatisticFragment extends HiltBindingFragment {
     public static final int DEFAULT_POSITION = 0;
 
     public final NavArgsLazy navArgsLazy;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public ReferralUserStatisticFragment() {
         super(R.layout.fragment_referral_user_statistic, true);
@@ -47,11 +47,11 @@ public final class ReferralUserStatisticFragment extends HiltBindingFragment {
         // model is scoped to this screen. It is dropped when the fragment is destroyed.
         final ParentFragmentProvider ownerProducer = new ParentFragmentProvider(this);
         // A null factory producer means the fragment's default view model factory is used.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.classOf(ReferralUserStatisticViewModel.class), new ViewModelStoreProvider(ownerProducer), null);
-        this.navArgsLazy = new NavArgsLazy(ClassRefs.classOf(UserStatisticArgs.class), new ArgumentsProvider(this));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReferralUserStatisticViewModel.class), new ViewModelStoreProvider(ownerProducer), null);
+        this.navArgsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(UserStatisticArgs.class), new ArgumentsProvider(this));
     }
 
-    private final class ParentFragmentProvider extends Lambda implements Action {
+    private final class ParentFragmentProvider extends Lambda implements Function0 {
         private final Fragment fragment;
 
         ParentFragmentProvider(Fragment fragment) {
@@ -65,10 +65,10 @@ public final class ReferralUserStatisticFragment extends HiltBindingFragment {
         }
     }
 
-    private static final class ViewModelStoreProvider extends Lambda implements Action {
-        private final Action ownerProvider;
+    private static final class ViewModelStoreProvider extends Lambda implements Function0 {
+        private final Function0 ownerProvider;
 
-        ViewModelStoreProvider(Action action) {
+        ViewModelStoreProvider(Function0 action) {
             super(0);
             this.ownerProvider = action;
         }
@@ -76,12 +76,12 @@ public final class ReferralUserStatisticFragment extends HiltBindingFragment {
         @Override
         public Object invoke() {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
-            Intrinsics.h(viewModelStore, "ownerProducer().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
             return viewModelStore;
         }
     }
 
-    private final class ArgumentsProvider extends Lambda implements Action {
+    private final class ArgumentsProvider extends Lambda implements Function0 {
         private final Fragment fragment;
 
         ArgumentsProvider(Fragment fragment) {
@@ -104,7 +104,7 @@ public final class ReferralUserStatisticFragment extends HiltBindingFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         String string;
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The date label comes from the current clock at view creation, not from the loaded data.
         // It shows the present month or year even if the data covers another period.
@@ -113,9 +113,9 @@ public final class ReferralUserStatisticFragment extends HiltBindingFragment {
         String filter = ((UserStatisticArgs)navArgsLazy.getValue()).filter;
         // "month" joins month and year with a slash, and "year" shows the year alone. Any other
         // filter leaves the text null.
-        if (Intrinsics.e(filter, "month")) {
+        if (Intrinsics.areEqual(filter, "month")) {
             string = instant.getMonthValue() + "/" + instant.getYearValue();
-        } else if (Intrinsics.e(filter, "year")) {
+        } else if (Intrinsics.areEqual(filter, "year")) {
             string = String.valueOf(instant.getYearValue());
         } else {
             string = null;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.paging.util.m_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Action for the negative button. It closes the dialog first, then runs the navigation call on the
@@ -19,7 +19,7 @@ public final class DismissAndNavigateAction extends Lambda implements Function0 
     @Override
     public Object invoke() {
         dialog.dismiss();
-        m_2.i(fragment).i();
+        NavHostFragment.findNavController(fragment).i();
         return Unit.INSTANCE;
     }
 

@@ -50,7 +50,7 @@ import review.create.support.ReviewCreateObserver;
 import review.create.support.ReviewImageAdapter;
 import review.create.support.UploadExceptionHandler;
 
-import app.paging.util.m_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import utils.AndroidExtensionsKt;
 
@@ -69,7 +69,7 @@ public final class ReviewCreateFragment extends BaseHiltFragment {
         TextView tvTitle = ((FormBinding5) getBinding()).tvTitle;
         // Taps within 1000 ms of a handled tap are dropped, so a double tap can't navigate twice.
         AndroidExtensionsKt.setThrottledClickListener(tvTitle, 1000L, it -> {
-            m_2.i(this).i();
+            NavHostFragment.findNavController(this).i();
             return Unit.INSTANCE;
         });
         ((FormBinding5) getBinding()).scrollView.setOnScrollChangeListener(new ReviewCreateObserver(this, 0));
@@ -284,7 +284,7 @@ public final class ReviewCreateFragment extends BaseHiltFragment {
                 new CreateViewModelStoreProvider(fragmentProvider), null);
         // Registered in the constructor because registerForActivityResult has to be called before
         // the fragment is created.
-        ActivityResultLauncher launcher = registerForActivityResult(new e.b_2(), new ReviewCreateObserver(this, 1));
+        ActivityResultLauncher launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), new ReviewCreateObserver(this, 1));
         imagePicker = launcher;
     }
 

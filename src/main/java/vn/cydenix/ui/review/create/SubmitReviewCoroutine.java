@@ -27,7 +27,7 @@ import review.create.support.SendReviewCoroutine;
 import review.create.support.SendReviewRetryCoroutine;
 import review.create.support.SilentExceptionHandler;
 
-import app.paging.util.m_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import tag.ReviewTag;
 
@@ -102,7 +102,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
         // Runs whether or not a send was launched.
         ReviewCreateFragment.bindingOf(this.fragment).btAction.setEnabled(true);
         // Navigates at once, without waiting for the background send to finish.
-        NavigationHelper.navigate(m_2.i(this.fragment), new OpenReviewOwnFromCreateAction(1));
+        NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), new OpenReviewOwnFromCreateAction(1));
         return Unit.INSTANCE;
     }
 

@@ -2,11 +2,11 @@ package vn.cydenix.ui.review.detail;
 
 import review2.ReviewActionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.home.Review;
 
@@ -14,7 +14,7 @@ import app.model.home.Review;
  * Zero-argument action that sends a down-vote for the captured review from the detail screen
  * through the shared review actions.
  */
-public final class ReviewDetailAction2 extends Lambda implements Action {
+public final class ReviewDetailAction2 extends Lambda implements Function0 {
     public final ReviewDetailFragment fragment;
     public final Review item;
 

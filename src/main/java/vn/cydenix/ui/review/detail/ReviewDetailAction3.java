@@ -2,11 +2,11 @@ package vn.cydenix.ui.review.detail;
 
 import review2.ReviewActionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.home.Review;
 
@@ -14,7 +14,7 @@ import app.model.home.Review;
  * Zero-argument action that hands the detail fragment and captured review to the shared toggle
  * handler; it returns only Unit.
  */
-public final class ReviewDetailAction3 extends Lambda implements Action {
+public final class ReviewDetailAction3 extends Lambda implements Function0 {
     public final ReviewDetailFragment fragment;
     public final Review item;
 

@@ -2,15 +2,15 @@ package vn.cydenix.ui.review.list;
 
 import androidx.navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.navigation.OpenReviewActionDirections;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.home.Review;
 
@@ -20,7 +20,7 @@ import navigation.NavigationHelper;
  * Zero-argument action that opens the detail screen for the captured review, addressed only by its
  * id.
  */
-public final class ReviewListOpenDetailAction extends Lambda implements Action {
+public final class ReviewListOpenDetailAction extends Lambda implements Function0 {
     public final ReviewFragment fragment;
     public final Review item;
 

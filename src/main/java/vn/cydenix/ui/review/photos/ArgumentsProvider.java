@@ -1,20 +1,18 @@
 package vn.cydenix.ui.review.photos;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's argument bundle to the lazy nav-args holder; a fragment created without
  * arguments makes the first read throw IllegalStateException.
  */
-public final class ArgumentsProvider extends Lambda implements Action {
+public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
@@ -23,7 +21,7 @@ public final class ArgumentsProvider extends Lambda implements Action {
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(n_2.a(b_2.a("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(" has null arguments").toString());
     }
 
     public ArgumentsProvider(Fragment fragment) {

@@ -12,24 +12,24 @@ import review.photos.ReviewPhotosFragmentArgs;
 
 import app.binding.BaseBottomSheetDialogFragment;
 
-import collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.binding2.IconPagerBaseBinding;
 
 import extensions.AndroidExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.giveaway2.GiveAwayListAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import jvm.ClassRefs;
-import jvm.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AndroidExtensionsKt;
 
@@ -43,7 +43,7 @@ public final class ReviewPhotosFragment extends BaseBottomSheetDialogFragment<Ic
      * Arguments are read from the fragment bundle on the first getArgs() call; if the bundle is
      * missing, that call throws.
      */
-    public final NavArgsLazy argsLazy = new NavArgsLazy(ClassRefs.getOrCreateKotlinClass(ReviewPhotosFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ReviewPhotosFragmentArgs.class), new ArgumentsProvider(this));
 
     public ReviewPhotosFragment() {
         super(vn.cydenix.R.layout.fragment_review_photos);
@@ -70,7 +70,7 @@ public final class ReviewPhotosFragment extends BaseBottomSheetDialogFragment<Ic
         // Close taps are throttled with a 1000 ms window, so a quick double tap does not trigger
         // navigation twice.
         AndroidExtensionsKt.setThrottledClickListener(imageButton, 1000L, new CloseClickListener());
-        List<String> list = ArrayExtensions.toList(getArgs().photos);
+        List<String> list = ArraysKt.toList(getArgs().photos);
         // With no photos there is nothing to page through, so it returns before the adapter,
         // position and label are set up.
         if (list.isEmpty()) {
@@ -85,14 +85,14 @@ public final class ReviewPhotosFragment extends BaseBottomSheetDialogFragment<Ic
         ViewPager2 pager = ((IconPagerBaseBinding) getBinding()).pager;
         ViewPager2.OnPageChangeCallback callback = new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 ReviewPhotosFragment reviewPhotosFragment = ReviewPhotosFragment.this;
                 int i2 = ReviewPhotosFragment.INITIAL_PAGE;
                 ((IconPagerBaseBinding) reviewPhotosFragment.getBinding()).label.setText((i + 1) + "/" + list.size());
             }
         };
         // Adds the callback to the pager's page-change callbacks
-        pager.y.a.add(callback);
+        pager.registerOnPageChangeCallback(callback);
     }
 
     public final ReviewPhotosFragmentArgs getArgs() {

@@ -2,31 +2,31 @@ package vn.cydenix.ui.store.order;
 
 import androidx.navigation.NavBackStackEntry;
 
-import ff.g_2;
+import kotlin.reflect.KProperty;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.f_2;
+import kotlin.Lazy;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the graph back stack entry's view model store, so view models live as long as that graph
  * entry.
  */
-public final class BackStackStoreProvider extends k_2 implements a_2 {
-    public BackStackStoreProvider(f_2 lazyValue, g_2 property) {
+public final class BackStackStoreProvider extends Lambda implements Function0 {
+    public BackStackStoreProvider(Lazy lazyValue, KProperty property) {
         super(0);
         this.backStackEntryLazy = lazyValue;
     }
 
-    public final f_2 backStackEntryLazy;
+    public final Lazy backStackEntryLazy;
 
     public Object invoke() {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryLazy.getValue();
-        h_2.f(backStackEntry, "backStackEntry");
+        Intrinsics.checkExpressionValueIsNotNull(backStackEntry, "backStackEntry");
         return backStackEntry.getViewModelStore();
     }
 }

@@ -5,17 +5,17 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.campaign.continuations.NavGraphViewModelUtils;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultFactoryProvider extends Lambda implements Action {
-    public final Action factoryProvider;
-    public final LazyValue navGraphLazy;
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
+    public final Function0 factoryProvider;
+    public final Lazy navGraphLazy;
 
     /**
      * Uses the factory from factoryProvider first. Only if that producer is absent or returns null
@@ -24,7 +24,7 @@ public final class DefaultFactoryProvider extends Lambda implements Action {
     @Override
     public Object invoke() {
         ViewModelProvider.Factory defaultFactory;
-        Action factoryPromisedProducer = factoryProvider;
+        Function0 factoryPromisedProducer = factoryProvider;
         if (factoryPromisedProducer != null) {
             defaultFactory = (ViewModelProvider.Factory) factoryPromisedProducer.invoke();
             if (defaultFactory != null) {
@@ -37,7 +37,7 @@ public final class DefaultFactoryProvider extends Lambda implements Action {
         return defaultFactory;
     }
 
-    public DefaultFactoryProvider(Action factoryProvider, LazyValue navGraphLazy, KProperty extra) {
+    public DefaultFactoryProvider(Function0 factoryProvider, Lazy navGraphLazy, KProperty extra) {
         super(0);
         this.factoryProvider = factoryProvider;
         this.navGraphLazy = navGraphLazy;

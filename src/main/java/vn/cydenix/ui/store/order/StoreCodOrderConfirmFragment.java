@@ -14,7 +14,7 @@ import app.binding2.TwoLabelBinding;
 
 import app.graphics.util.MiscUtilsKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Objects;
 
@@ -25,19 +25,19 @@ import storeorder.HiltConfirmFragmentBase;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import vn.cydenix.R;
 
@@ -46,7 +46,7 @@ import vn.cydenix.R;
  */
 public final class StoreCodOrderConfirmFragment extends HiltConfirmFragmentBase {
     public static final int INIT_MARKER;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     static {
         INIT_MARKER = 0;
@@ -56,7 +56,7 @@ public final class StoreCodOrderConfirmFragment extends HiltConfirmFragmentBase 
         super(R.layout.fragment_store_cod_order_confirm);
         // Supplies the fragment's own default factory. It is never null, so DefaultFactoryProvider
         // always uses it.
-        Action factoryProvider = () -> {
+        Function0 factoryProvider = () -> {
             ViewModelProvider.Factory defaultViewModelProviderFactory = StoreCodOrderConfirmFragment.this.getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
             return defaultViewModelProviderFactory;
@@ -64,12 +64,12 @@ public final class StoreCodOrderConfirmFragment extends HiltConfirmFragmentBase 
         // The view model is scoped to the store_cod_order_nav_graph back stack entry. Every screen
         // in that graph therefore shares one StoreCodOrderViewModel, along with the data entered
         // earlier in the flow.
-        LazyValue navGraphLazy = Lazies.lazy(new NavGraphProvider(this, R.id.store_cod_order_nav_graph));
+        Lazy navGraphLazy = LazyKt.lazy(new NavGraphProvider(this, R.id.store_cod_order_nav_graph));
 
         // The store and the factory both read this one lazy, so they always resolve the same back
         // stack entry.
         BackStackViewModelStoreProvider backStackProvider = new BackStackViewModelStoreProvider(navGraphLazy, null);
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(StoreCodOrderViewModel.class), backStackProvider, new DefaultFactoryProvider(factoryProvider, navGraphLazy, null));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StoreCodOrderViewModel.class), backStackProvider, new DefaultFactoryProvider(factoryProvider, navGraphLazy, null));
     }
 
     public final StoreCodOrderViewModel getViewModel() {
@@ -100,9 +100,9 @@ public final class StoreCodOrderConfirmFragment extends HiltConfirmFragmentBase 
             // The finish block runs in the fragment's lifecycle scope. Coroutines in that scope
             // are cancelled once the fragment is destroyed.
             LifecycleCoroutineScope scope = MiscUtilsKt.getLifecycleScope(fragment);
-            int handlerKeyId = CoroutineExceptionHandler.q;
-            CoroutineExceptionHandler.a_2 handlerKey = CoroutineExceptionHandler.a_2.w;
-            kotlinx.coroutines.a_2.g(scope, new FragmentExceptionHandler(handlerKey, fragment), 0, new FinishOrderBlock(fragment, null), 2, null);
+            CoroutineExceptionHandler.Key handlerKeyId = CoroutineExceptionHandler.Key;
+            CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
+            kotlinx.coroutines.BuildersKt.launch(scope, new FragmentExceptionHandler(handlerKey, fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishOrderBlock(fragment, null));
 
             return Unit.INSTANCE;
         });

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import androidx.fragment.app.n0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
@@ -16,16 +16,16 @@ import databinding.FragmentStoreCodOrderBinding;
 
 import java.util.Objects;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n9.l3_2;
+import kotlin.LazyKt;
 
 import navigation.NavigationHelper;
 
 import navutil.AndroidExtensions;
 
-import ne.f_2;
-import ne.r_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import storeorder.HiltCodOrderFragmentBase;
 import storeorder.OrderFragmentObserver;
@@ -33,11 +33,11 @@ import storeorder.OrderFragmentObserver;
 import utils.AndroidExtensionsKt;
 import utils.JetpackExtensionsKt;
 
-import ye.a_2;
-import ye.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
-import ze.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Order form for a cash-on-delivery store purchase. It collects contact fields and a quantity,
@@ -52,16 +52,16 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
         // The back stack entry is resolved lazily through the nav controller. The view model is
         // therefore scoped to store_cod_order_nav_graph and shared with every screen in that
         // graph, rather than being tied to this fragment alone.
-        f_2 backStackEntry = l3_2.i(new NavGraphProvider(this, navGraphId));
+        Lazy backStackEntry = LazyKt.lazy(new NavGraphProvider(this, navGraphId));
 
         // View models are stored in the graph entry's store. The factory is this fragment's
         // default, and the entry's own default is used only if that one is null.
-        viewModelDelegate = n0_2.a(this, x_2.a(StoreCodOrderViewModel.class), new BackStackStoreProvider(backStackEntry, null), new ViewModelFactoryProvider(defaultFactoryProvider, backStackEntry, null));
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StoreCodOrderViewModel.class), new BackStackStoreProvider(backStackEntry, null), new ViewModelFactoryProvider(defaultFactoryProvider, backStackEntry, null));
     }
 
     public static final int ZERO_VALUE = 0;
 
-    public final f_2 viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     /**
      * First access runs the lazy back stack lookup, so call this only after the fragment is in the
@@ -73,11 +73,11 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        h_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         ImageView imageView = ((FragmentStoreCodOrderBinding) getBinding()).btClose;
-        h_2.h(imageView, "binding.btClose");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.btClose");
         // Close and the main action pass a 1000 ms throttle window. The quantity buttons pass 0,
         // so repeated taps are not held back.
         AndroidExtensionsKt.onClickThrottled(imageView, 1000, new CloseClickListener());
@@ -95,52 +95,52 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
         // Every edit is pushed into the view model. A null text is stored as "" so the view model
         // never receives null.
         EditText editText = ((FragmentStoreCodOrderBinding) getBinding()).layoutName.text2;
-        h_2.h(editText, "binding.layoutName.text2");
+        Intrinsics.checkNotNullExpressionValue(editText, "binding.layoutName.text2");
         AndroidExtensionsKt.onTextChanged(editText, new NameInputListener());
         EditText editText2 = ((FragmentStoreCodOrderBinding) getBinding()).layoutPhone.text2;
-        h_2.h(editText2, "binding.layoutPhone.text2");
+        Intrinsics.checkNotNullExpressionValue(editText2, "binding.layoutPhone.text2");
         AndroidExtensionsKt.onTextChanged(editText2, new PhoneInputListener());
         EditText editText3 = ((FragmentStoreCodOrderBinding) getBinding()).layoutAddress.text2;
-        h_2.h(editText3, "binding.layoutAddress.text2");
+        Intrinsics.checkNotNullExpressionValue(editText3, "binding.layoutAddress.text2");
         AndroidExtensionsKt.onTextChanged(editText3, new AddressInputListener());
 
         ImageButton imageButton = ((FragmentStoreCodOrderBinding) getBinding()).btMinus;
-        h_2.h(imageButton, "binding.btMinus");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btMinus");
         AndroidExtensionsKt.onClickThrottled(imageButton, 0, new MinusClickListener());
         ImageButton imageButton2 = ((FragmentStoreCodOrderBinding) getBinding()).btAdd;
-        h_2.h(imageButton2, "binding.btAdd");
+        Intrinsics.checkNotNullExpressionValue(imageButton2, "binding.btAdd");
         AndroidExtensionsKt.onClickThrottled(imageButton2, 0, new AddClickListener());
 
         Button button = ((FragmentStoreCodOrderBinding) getBinding()).btAction;
-        h_2.h(button, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         AndroidExtensionsKt.onClickThrottled(button, 1000, new ActionClickListener());
     }
 
-    public final class DefaultFactoryProvider extends k_2 implements a_2 {
+    public final class DefaultFactoryProvider extends Lambda implements Function0 {
         public DefaultFactoryProvider() {
             super(0);
         }
 
         public Object invoke() {
             ViewModelProvider.Factory defaultViewModelProviderFactory = StoreCodOrderFragment.this.getDefaultViewModelProviderFactory();
-            h_2.h(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
             return defaultViewModelProviderFactory;
         }
     }
 
-    public final class CloseClickListener extends k_2 implements l_2 {
+    public final class CloseClickListener extends Lambda implements Function1 {
         public CloseClickListener() {
             super(1);
         }
 
         public Object invoke(Object obj) {
-            h_2.i((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             StoreCodOrderFragment.this.close();
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public final class NameInputListener extends k_2 implements l_2 {
+    public final class NameInputListener extends Lambda implements Function1 {
         public NameInputListener() {
             super(1);
         }
@@ -154,13 +154,13 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
                 str = "";
             }
             Objects.requireNonNull(viewModel);
-            h_2.i(str, "name");
+            Intrinsics.checkNotNullParameter(str, "name");
             JetpackExtensionsKt.updateValue(viewModel.emailInput, str);
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public final class PhoneInputListener extends k_2 implements l_2 {
+    public final class PhoneInputListener extends Lambda implements Function1 {
         public PhoneInputListener() {
             super(1);
         }
@@ -174,13 +174,13 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
                 str = "";
             }
             Objects.requireNonNull(viewModel);
-            h_2.i(str, "phone");
+            Intrinsics.checkNotNullParameter(str, "phone");
             JetpackExtensionsKt.updateValue(viewModel.phoneInput, str);
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public final class AddressInputListener extends k_2 implements l_2 {
+    public final class AddressInputListener extends Lambda implements Function1 {
         public AddressInputListener() {
             super(1);
         }
@@ -194,19 +194,19 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
                 str = "";
             }
             Objects.requireNonNull(viewModel);
-            h_2.i(str, "address");
+            Intrinsics.checkNotNullParameter(str, "address");
             JetpackExtensionsKt.updateValue(viewModel.noteInput, str);
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public final class MinusClickListener extends k_2 implements l_2 {
+    public final class MinusClickListener extends Lambda implements Function1 {
         public MinusClickListener() {
             super(1);
         }
 
         public Object invoke(Object obj) {
-            h_2.i((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
 
             // Logged on every tap, even when the quantity is at its limit and stays unchanged.
             StoreCodOrderFragment.this.getAnalytics().logEvent("app_ts_order_amount", null);
@@ -218,17 +218,17 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
                 viewModel.quantity.m(value - 1);
             }
 
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public final class AddClickListener extends k_2 implements l_2 {
+    public final class AddClickListener extends Lambda implements Function1 {
         public AddClickListener() {
             super(1);
         }
 
         public Object invoke(Object obj) {
-            h_2.i((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
 
             StoreCodOrderFragment.this.getAnalytics().logEvent("app_ts_order_amount", null);
 
@@ -244,17 +244,17 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
                 viewModel.quantity.m(intValue + 1);
             }
 
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public final class ActionClickListener extends k_2 implements l_2 {
+    public final class ActionClickListener extends Lambda implements Function1 {
         public ActionClickListener() {
             super(1);
         }
 
         public Object invoke(Object obj) {
-            h_2.i((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
 
             StoreCodOrderFragment storeCodOrderFragment = StoreCodOrderFragment.this;
             int i = ZERO_VALUE;
@@ -265,9 +265,9 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
             // incomplete.
             CharSequence charSequence = (CharSequence) viewModel.email.d();
             boolean isComplete = false;
-            if (charSequence != null && hf.l_2.p0(charSequence).toString().length() > 0 && viewModel.isValid()) {
+            if (charSequence != null && kotlin.text.StringsKt.trim(charSequence).toString().length() > 0 && viewModel.isValid()) {
                 CharSequence charSequence2 = (CharSequence) viewModel.note.d();
-                if (charSequence2 != null && hf.l_2.p0(charSequence2).toString().length() > 0) {
+                if (charSequence2 != null && kotlin.text.StringsKt.trim(charSequence2).toString().length() > 0) {
                     isComplete = true;
                 }
             }
@@ -286,7 +286,7 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
             }
             NavigationHelper.navigate(navController, directions);
 
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,17 +6,17 @@ import android.widget.Button;
 
 import databinding.FragmentStoreCodOrderSuccessBinding;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import storeorder.HiltCodOrderSuccessFragmentBase;
 
 import utils.AndroidExtensionsKt;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Order flow screen whose single action logs app_ts_order_back and then closes.
@@ -28,27 +28,27 @@ public final class StoreCodOrderSuccessFragment extends HiltCodOrderSuccessFragm
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        h_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         Button button = ((FragmentStoreCodOrderSuccessBinding) getBinding()).btAction;
-        h_2.h(button, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         // Plain onClick with no throttle window, unlike the order form's 1000 ms action button.
         AndroidExtensionsKt.onClick(button, new BackClickListener());
     }
 
-    public final class BackClickListener extends k_2 implements l_2 {
+    public final class BackClickListener extends Lambda implements Function1 {
         public BackClickListener() {
             super(1);
         }
 
         public Object invoke(Object obj) {
-            h_2.i((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             // The event is logged before close(), so it is recorded before the screen is
             // dismissed.
             StoreCodOrderSuccessFragment.this.getAnalytics().logEvent("app_ts_order_back", null);
             StoreCodOrderSuccessFragment.this.close();
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,17 +7,17 @@ import android.widget.ImageView;
 
 import databinding.FragmentStoreCodOrderWarningInputBinding;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import storeorder.HiltCodOrderWarningInputFragmentBase;
 
 import utils.AndroidExtensionsKt;
 
-import ye.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opened from the order form when its inputs are not complete. The close icon and the action
@@ -30,38 +30,38 @@ public final class StoreCodOrderWarningInputFragment extends HiltCodOrderWarning
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        h_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         ImageView imageView = ((FragmentStoreCodOrderWarningInputBinding) getBinding()).btClose;
-        h_2.h(imageView, "binding.btClose");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.btClose");
         AndroidExtensionsKt.onClick(imageView, new CloseClickListener());
         Button button = ((FragmentStoreCodOrderWarningInputBinding) getBinding()).btAction;
-        h_2.h(button, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         AndroidExtensionsKt.onClick(button, new ActionClickListener());
     }
 
-    public final class CloseClickListener extends k_2 implements l_2 {
+    public final class CloseClickListener extends Lambda implements Function1 {
         public CloseClickListener() {
             super(1);
         }
 
         public Object invoke(Object obj) {
-            h_2.i((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             StoreCodOrderWarningInputFragment.this.close();
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public final class ActionClickListener extends k_2 implements l_2 {
+    public final class ActionClickListener extends Lambda implements Function1 {
         public ActionClickListener() {
             super(1);
         }
 
         public Object invoke(Object obj) {
-            h_2.i((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             StoreCodOrderWarningInputFragment.this.close();
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

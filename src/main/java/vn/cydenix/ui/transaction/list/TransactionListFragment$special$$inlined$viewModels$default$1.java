@@ -2,14 +2,14 @@ package vn.cydenix.ui.transaction.list;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer that returns the fragment, so the list view model lives in the fragment's store.
  */
-public final class TransactionListFragment$special$$inlined$viewModels$default$1 extends Lambda implements Action {
+public final class TransactionListFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

@@ -3,18 +3,18 @@ package vn.cydenix.ui.transaction.list;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the store from the owner on every call. An owner that is not a ViewModelStoreOwner
  * fails the cast with ClassCastException.
  */
-public final class TransactionListFragment$special$$inlined$viewModels$default$2 extends Lambda implements Action {
-    public final Action ownerProducer;
+public final class TransactionListFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
     @Override
     public Object invoke() {
@@ -23,7 +23,7 @@ public final class TransactionListFragment$special$$inlined$viewModels$default$2
         return viewModelStore;
     }
 
-    public TransactionListFragment$special$$inlined$viewModels$default$2(Action ownerProducer) {
+    public TransactionListFragment$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -14,10 +14,10 @@ import bundle.BundleUtils;
 
 import app.binding2.TabPagerBinding;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import state.StateUpdates;
 
@@ -26,21 +26,21 @@ import transactions.TransactionListObserver;
 
 import vn.cydenix.R;
 
-import internal.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Transaction list with two tab rows. The secondary row picks the pager page, and the primary row
  * picks the sort field; both rows feed the analytics labels.
  */
 public final class TransactionListFragment extends BaseTransactionFragment {
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     public TransactionListFragment() {
         super(R.layout.fragment_transactions);
         final TransactionListFragment$special$$inlined$viewModels$default$1 transactionListFragment$special$$inlined$viewModels$default$1 = new TransactionListFragment$special$$inlined$viewModels$default$1(this);
         // The owner producer returns this fragment, so the list view model is scoped to the
         // fragment and not shared with the activity.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getKotlinClass(TransactionListViewModel.class), new TransactionListFragment$special$$inlined$viewModels$default$2(transactionListFragment$special$$inlined$viewModels$default$1), null);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransactionListViewModel.class), new TransactionListFragment$special$$inlined$viewModels$default$2(transactionListFragment$special$$inlined$viewModels$default$1), null);
     }
 
     /**

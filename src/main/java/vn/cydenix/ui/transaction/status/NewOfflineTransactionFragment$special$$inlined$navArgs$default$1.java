@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Argument producer for navArgs. When the fragment has no arguments, it throws
  * IllegalStateException naming the fragment and never returns null.
  */
-public final class NewOfflineTransactionFragment$special$$inlined$navArgs$default$1 extends Lambda implements Action {
+public final class NewOfflineTransactionFragment$special$$inlined$navArgs$default$1 extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

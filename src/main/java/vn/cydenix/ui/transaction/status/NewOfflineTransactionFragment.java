@@ -9,21 +9,21 @@ import androidx.navigation.NavArgsLazy;
 
 import app.binding2.ButtonTextBinding;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.offline.NewOfflineTransactionFragmentArgs;
 import ui.offline.ViewBindingHiltFragment;
 
 import vn.cydenix.R;
 
-import internal.ClassRefs;
-import internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog announcing a new offline transaction. It shows the branch name and commission taken from
@@ -34,7 +34,7 @@ public final class NewOfflineTransactionFragment extends ViewBindingHiltFragment
      * The arguments are read lazily on first access. A fragment created without arguments throws
      * IllegalStateException at that point, not at construction.
      */
-    public final NavArgsLazy navArgs$delegate = new NavArgsLazy(ClassRefs.getKotlinClass(NewOfflineTransactionFragmentArgs.class), new NewOfflineTransactionFragment$special$$inlined$navArgs$default$1(this));
+    public final NavArgsLazy navArgs$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(NewOfflineTransactionFragmentArgs.class), new NewOfflineTransactionFragment$special$$inlined$navArgs$default$1(this));
 
     public NewOfflineTransactionFragment() {
         super(R.layout.fragment_new_offline_transaction, true);

@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding2.ContentListBinding;
 
@@ -19,13 +19,13 @@ import app.navigation.OpenVoucherDetailAction;
 
 import app.lifecycle.event.EventObserver;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.ClassRefs;
-import jvm.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.voucher2.Voucher;
 
@@ -58,10 +58,10 @@ public final class CollectionFragment
    * FragmentProvider hands back this fragment, so the view model lives in this fragment's own
    * ViewModelStore. A null factory producer means the fragment's default factory is used.
    */
-  public final LazyValue viewModel =
+  public final Lazy viewModel =
     FragmentViewModelLazyKt.createViewModelLazy(
       this,
-      ClassRefs.toKClass(CollectionViewModel.class),
+      Reflection.getOrCreateKotlinClass(CollectionViewModel.class),
       new ViewModelStoreProvider(new FragmentProvider(this)),
       null
     );
@@ -76,7 +76,7 @@ public final class CollectionFragment
     super.onViewCreated(view, savedInstanceState);
     ImageView btClose = ((ContentListBinding) getBinding()).imageView;
     Intrinsics.checkNotNullExpressionValue(btClose, "binding.btClose");
-    final class CloseClick extends Lambda implements Action1 {
+    final class CloseClick extends Lambda implements Function1 {
       CloseClick() {
         super(1);
       }
@@ -91,7 +91,7 @@ public final class CollectionFragment
     // The 1000 ms window means a quick double tap on close navigates back only once.
     AndroidExtensionsKt.setThrottledClickListener(btClose, 1000L, new CloseClick());
     CollectionAdapter adapter = new CollectionAdapter();
-    final class VoucherClick extends Lambda implements Action1 {
+    final class VoucherClick extends Lambda implements Function1 {
       VoucherClick() {
         super(1);
       }
@@ -126,7 +126,7 @@ public final class CollectionFragment
       .observe(getViewLifecycleOwner(), new UiUpdateObserver(this, adapter));
     // Both observers are tied to the view lifecycle, so they stop with the view and do not pile up
     // when the view is re-created. Each error string is passed to ErrorReporter for this fragment.
-    final class ErrorMessage extends Lambda implements Action1 {
+    final class ErrorMessage extends Lambda implements Function1 {
       ErrorMessage() {
         super(1);
       }

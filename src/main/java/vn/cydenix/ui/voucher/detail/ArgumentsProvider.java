@@ -1,20 +1,18 @@
 package vn.cydenix.ui.voucher.detail;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments Bundle to NavArgsLazy.
  */
 public final class ArgumentsProvider
-  extends Lambda implements Action {
+  extends Lambda implements Function0 {
   public final Fragment fragment;
 
   public ArgumentsProvider(Fragment fragment) {
@@ -28,7 +26,7 @@ public final class ArgumentsProvider
     // A null Bundle fails with IllegalStateException naming the fragment, instead of handing null
     // to the argument parser.
     if (value == null) {
-      throw new IllegalStateException(n_2.a(b_2.a("Fragment "), fragment, " has null arguments"));
+      throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
     }
     return value;
   }

@@ -2,26 +2,26 @@ package vn.cydenix.ui.voucher.detail;
 
 import androidx.navigation.NavBackStackEntry;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
-import reflection.DefaultsMarker;
+import kotlin.reflect.KProperty;
 
 /**
  * Scopes view models to a back stack entry, so they survive while that graph is on the back stack
  * and are cleared when it is popped.
  */
 public final class BackStackViewModelStoreProvider
-  extends Lambda implements Action {
+  extends Lambda implements Function0 {
 
-  public final LazyValue backStackEntry;
+  public final Lazy backStackEntry;
 
-  public BackStackViewModelStoreProvider(LazyValue backStackEntry, DefaultsMarker property) {
+  public BackStackViewModelStoreProvider(Lazy backStackEntry, KProperty property) {
     super(0);
     this.backStackEntry = backStackEntry;
   }

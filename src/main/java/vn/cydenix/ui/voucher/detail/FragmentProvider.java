@@ -2,15 +2,15 @@ package vn.cydenix.ui.voucher.detail;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment as the ViewModelStoreOwner that view models are scoped to.
  */
 public final class FragmentProvider
-  extends Lambda implements Action {
+  extends Lambda implements Function0 {
 
   public final Fragment fragment;
 

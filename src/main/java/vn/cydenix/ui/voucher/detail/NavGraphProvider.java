@@ -2,9 +2,9 @@ package vn.cydenix.ui.voucher.detail;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.AndroidExtensions;
 
@@ -15,7 +15,7 @@ import vn.cydenix.R;
  * when invoked.
  */
 public final class NavGraphProvider
-  extends Lambda implements Action {
+  extends Lambda implements Function0 {
   public final Fragment fragment;
 
   public NavGraphProvider(Fragment fragment, int graphId) {

@@ -3,28 +3,28 @@ package vn.cydenix.ui.voucher.detail;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import app.campaign.continuations.NavGraphViewModelUtils;
 
-import reflection.DefaultsMarker;
+import kotlin.reflect.KProperty;
 
 /**
  * Picks the view model factory: the producer's factory when it returns one, otherwise the back
  * stack entry's default factory.
  */
 public final class ViewModelFactoryProvider
-  extends Lambda implements Action {
+  extends Lambda implements Function0 {
 
-  public final Action factoryProducer;
+  public final Function0 factoryProducer;
 
-  public final LazyValue backStackEntry;
+  public final Lazy backStackEntry;
 
-  public ViewModelFactoryProvider(Action factoryProducer, LazyValue backStackEntry, DefaultsMarker property) {
+  public ViewModelFactoryProvider(Function0 factoryProducer, Lazy backStackEntry, KProperty property) {
     super(0);
     this.factoryProducer = factoryProducer;
     this.backStackEntry = backStackEntry;
@@ -33,7 +33,7 @@ public final class ViewModelFactoryProvider
   @Override
   public Object invoke() {
     ViewModelProvider.Factory factory;
-    Action producer = factoryProducer;
+    Function0 producer = factoryProducer;
     // A null producer and a null factory both fall through. The back stack entry is resolved only
     // in that case.
     if (producer != null) {

@@ -3,22 +3,22 @@ package vn.cydenix.ui.voucher.detail;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the store lazily, only when the view model is first requested, from whatever owner
  * ownerProducer returns.
  */
 public final class ViewModelStoreProvider
-  extends Lambda implements Action {
+  extends Lambda implements Function0 {
 
-  public final Action ownerProducer;
+  public final Function0 ownerProducer;
 
-  public ViewModelStoreProvider(Action ownerProducer) {
+  public ViewModelStoreProvider(Function0 ownerProducer) {
     super(0);
     this.ownerProducer = ownerProducer;
   }

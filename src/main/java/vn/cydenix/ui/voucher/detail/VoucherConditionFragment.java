@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
 
 import callbacks.ResultCallbacks;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config2.PostConfig;
 
@@ -22,13 +22,13 @@ import app.binding2.ListBinding4;
 
 import app.navigation.OpenPostDetail;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.ClassRefs;
-import jvm.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import navigation.AndroidExtensions;
 
@@ -60,10 +60,10 @@ public final class VoucherConditionFragment
   /**
    * Scoped to this fragment's own ViewModelStore, like the collection screen.
    */
-  public final LazyValue viewModel =
+  public final Lazy viewModel =
     FragmentViewModelLazyKt.createViewModelLazy(
       this,
-      ClassRefs.toKClass(VoucherConditionViewModel.class),
+      Reflection.getOrCreateKotlinClass(VoucherConditionViewModel.class),
       new ViewModelStoreProvider(new FragmentProvider(this)),
       null
     );
@@ -74,7 +74,7 @@ public final class VoucherConditionFragment
     // was created without arguments.
     this.navArgs =
       new NavArgsLazy<>(
-        ClassRefs.toKClass(VoucherConditionFragmentArgs.class),
+        Reflection.getOrCreateKotlinClass(VoucherConditionFragmentArgs.class),
         new ArgumentsProvider(this)
       );
     // Must be registered during construction, because registerForActivityResult throws
@@ -98,7 +98,7 @@ public final class VoucherConditionFragment
     super.onViewCreated(view, savedInstanceState);
     ImageView btClose = ((ListBinding4) getBinding()).imageView;
     Intrinsics.checkNotNullExpressionValue(btClose, "binding.btClose");
-    final class CloseClick extends Lambda implements Action1 {
+    final class CloseClick extends Lambda implements Function1 {
       CloseClick() {
         super(1);
       }
@@ -114,7 +114,7 @@ public final class VoucherConditionFragment
     Context context = requireContext();
     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
     WithdrawConditionAdapter adapter = new WithdrawConditionAdapter(context);
-    final class ConditionClick extends Lambda implements Action1 {
+    final class ConditionClick extends Lambda implements Function1 {
       ConditionClick() {
         super(1);
       }

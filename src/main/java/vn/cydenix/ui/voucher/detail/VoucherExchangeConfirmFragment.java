@@ -11,22 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseBindingFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding2.AbstractVoucherBinding;
 
-import functions.Action;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.ClassRefs;
-import jvm.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import lazyutil.LazyFactory;
+import kotlin.LazyKt;
 
 import app.graphics.util.MiscUtilsKt;
 
@@ -48,13 +48,13 @@ public final class VoucherExchangeConfirmFragment
 
   public static final int DEFAULT_INDEX = 0;
 
-  public final LazyValue viewModel;
+  public final Lazy viewModel;
 
   public VoucherExchangeConfirmFragment() {
     super(R.layout.fragment_voucher_exchange_confirm, true);
     // Reads this fragment's default factory only when the view model is first created, not at
     // construction.
-    final class DefaultFactoryProducer extends Lambda implements Action {
+    final class DefaultFactoryProducer extends Lambda implements Function0 {
       DefaultFactoryProducer() {
         super(0);
       }
@@ -69,14 +69,14 @@ public final class VoucherExchangeConfirmFragment
     }
     DefaultFactoryProducer factoryProducer = new DefaultFactoryProducer();
     // The view model is shared through the voucher detail navigation graph.
-    LazyValue backStackEntry = LazyFactory.lazy(new NavGraphProvider(this, R.id.voucher_detail_nav_graph));
+    Lazy backStackEntry = LazyKt.lazy(new NavGraphProvider(this, R.id.voucher_detail_nav_graph));
     // The back stack entry is resolved once, on first use, and shared by the store and factory
     // producers. Resolving it in the constructor would fail, because the NavController is not
     // reachable before the fragment is attached.
     BackStackViewModelStoreProvider storeProducer = new BackStackViewModelStoreProvider(backStackEntry, null);
     // The first access throws if the voucher detail graph is not on the back stack.
     viewModel = FragmentViewModelLazyKt.createViewModelLazy(
-      this, ClassRefs.toKClass(VoucherDetailViewModel.class),
+      this, Reflection.getOrCreateKotlinClass(VoucherDetailViewModel.class),
       storeProducer,
       new ViewModelFactoryProvider(factoryProducer, backStackEntry, null)
     );
@@ -91,7 +91,7 @@ public final class VoucherExchangeConfirmFragment
       .observe(getViewLifecycleOwner(), new ScreenDataObserver(this));
     ImageView btClose = ((AbstractVoucherBinding) getBinding()).imageView;
     Intrinsics.checkNotNullExpressionValue(btClose, "binding.btClose");
-    final class CloseClick extends Lambda implements Action1 {
+    final class CloseClick extends Lambda implements Function1 {
       CloseClick() {
         super(1);
       }
@@ -106,7 +106,7 @@ public final class VoucherExchangeConfirmFragment
     AndroidExtensionsKt.setThrottledClickListener(btClose, 1000L, new CloseClick());
     Button btAction = ((AbstractVoucherBinding) getBinding()).button;
     Intrinsics.checkNotNullExpressionValue(btAction, "binding.btAction");
-    final class ActionClick extends Lambda implements Action1 {
+    final class ActionClick extends Lambda implements Function1 {
       ActionClick() {
         super(1);
       }
@@ -121,12 +121,12 @@ public final class VoucherExchangeConfirmFragment
         ((AbstractVoucherBinding) fragment.getBinding()).button.setEnabled(false);
         LifecycleCoroutineScope lifecycleScope = MiscUtilsKt.getLifecycleScope(VoucherExchangeConfirmFragment.this);
         VoucherExchangeConfirmFragment owner = VoucherExchangeConfirmFragment.this;
-        int keyMarker = CoroutineExceptionHandler.q;
-        CoroutineExceptionHandler.a_2 handlerKey = CoroutineExceptionHandler.a_2.w;
+        CoroutineExceptionHandler.Key keyMarker = CoroutineExceptionHandler.Key;
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         // Exceptions thrown by ExchangeConfirmCoroutine go to
         // VoucherExchangeConfirmExceptionHandler, which gets this fragment.
-        kotlinx.coroutines.a_2.g(lifecycleScope, new VoucherExchangeConfirmExceptionHandler(handlerKey, owner), 0,
-          new ExchangeConfirmCoroutine(VoucherExchangeConfirmFragment.this, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, new VoucherExchangeConfirmExceptionHandler(handlerKey, owner), kotlinx.coroutines.CoroutineStart.DEFAULT,
+          new ExchangeConfirmCoroutine(VoucherExchangeConfirmFragment.this, null));
         return Unit.INSTANCE;
       }
     }

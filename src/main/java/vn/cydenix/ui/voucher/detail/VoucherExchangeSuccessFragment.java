@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding2.ButtonBinding;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -36,7 +36,7 @@ public final class VoucherExchangeSuccessFragment
     super.onViewCreated(view, savedInstanceState);
     Button btAction = ((ButtonBinding) getBinding()).button;
     Intrinsics.checkNotNullExpressionValue(btAction, "binding.btAction");
-    final class ActionClick extends Lambda implements Action1 {
+    final class ActionClick extends Lambda implements Function1 {
       ActionClick() {
         super(1);
       }

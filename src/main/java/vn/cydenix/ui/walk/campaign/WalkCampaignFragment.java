@@ -13,16 +13,16 @@ import app.binding2.QuestFlowBinding;
 
 import app.walk.campaign.WalkCampaignHiltBase;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n9.l3_2;
+import kotlin.LazyKt;
 
 import nav.AndroidExtensions;
 
 import app.campaign.continuations.NavGraphViewModelUtils;
 
-import ne.f_2;
-import ne.r_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.ui.observer.ScreenDataObserver;
 
@@ -30,11 +30,11 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.a_2;
-import ye.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ze.k_2;
-import ze.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The view model lives in the store of the walk_campaign_nav_graph back stack entry, not in this
@@ -43,15 +43,15 @@ import ze.x_2;
  */
 public final class WalkCampaignFragment extends WalkCampaignHiltBase {
 	public static final int DEFAULT_VALUE10 = 0;
-	public final f_2 viewModel;
+	public final Lazy viewModel;
 
 	public WalkCampaignFragment() {
 		super(R.layout.fragment_walk_campaign);
-		final class DefaultFactoryProvider extends k_2 implements a_2 {
+		final class DefaultFactoryProvider extends Lambda implements Function0 {
 			@Override
 			public final ViewModelProvider.Factory invoke() {
 				ViewModelProvider.Factory defaultViewModelProviderFactory = WalkCampaignFragment.this.getDefaultViewModelProviderFactory();
-				h_2.h(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
 				return defaultViewModelProviderFactory;
 			}
 
@@ -60,8 +60,8 @@ public final class WalkCampaignFragment extends WalkCampaignHiltBase {
 			}
 		}
 
-		final a_2 defaultFactoryProvider = new DefaultFactoryProvider();
-		final class NavEntryProvider extends k_2 implements a_2 {
+		final Function0 defaultFactoryProvider = new DefaultFactoryProvider();
+		final class NavEntryProvider extends Lambda implements Function0 {
 			@Override
 			public final NavBackStackEntry invoke() {
 				// getBackStackEntry throws IllegalArgumentException when the graph is not on the
@@ -74,12 +74,12 @@ public final class WalkCampaignFragment extends WalkCampaignHiltBase {
 			}
 		}
 
-		f_2 backStackEntry = l3_2.i(new NavEntryProvider());
-		final class ViewModelStoreProvider extends k_2 implements a_2 {
+		Lazy backStackEntry = LazyKt.lazy(new NavEntryProvider());
+		final class ViewModelStoreProvider extends Lambda implements Function0 {
 			@Override
 			public final ViewModelStore invoke() {
 				NavBackStackEntry backStackEntry2 = (NavBackStackEntry) backStackEntry.getValue();
-				h_2.f(backStackEntry2, "backStackEntry");
+				Intrinsics.checkExpressionValueIsNotNull(backStackEntry2, "backStackEntry");
 				return backStackEntry2.getViewModelStore();
 			}
 
@@ -88,8 +88,8 @@ public final class WalkCampaignFragment extends WalkCampaignHiltBase {
 			}
 		}
 
-		a_2 viewModelStoreProvider = new ViewModelStoreProvider();
-		final class FactoryProvider extends k_2 implements a_2 {
+		Function0 viewModelStoreProvider = new ViewModelStoreProvider();
+		final class FactoryProvider extends Lambda implements Function0 {
 			@Override
 			public final ViewModelProvider.Factory invoke() {
 				ViewModelProvider.Factory factory;
@@ -110,19 +110,19 @@ public final class WalkCampaignFragment extends WalkCampaignHiltBase {
 
 		// The store comes from the graph entry, while the factory is this fragment's default one.
 		// Neither provider runs until viewModel.getValue() is first called.
-		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, x_2.a(WalkCampaignViewModel.class), (a_2) viewModelStoreProvider, (a_2) new FactoryProvider());
+		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WalkCampaignViewModel.class), (Function0) viewModelStoreProvider, (Function0) new FactoryProvider());
 	}
 
 	@Override
 	public void onViewCreated(View view, Bundle bundle) {
-		h_2.i(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, bundle);
-		final class CloseClickHandler extends k_2 implements l_2 {
+		final class CloseClickHandler extends Lambda implements Function1 {
 			@Override
 			public final Object invoke(Object obj) {
-				h_2.i((View) obj, "it");
+				Intrinsics.checkNotNullParameter((View) obj, "it");
 				WalkCampaignFragment.this.closeScreen();
-				return r_2.a;
+				return Unit.INSTANCE;
 			}
 
 			CloseClickHandler() {
@@ -131,7 +131,7 @@ public final class WalkCampaignFragment extends WalkCampaignHiltBase {
 		}
 
 		ImageButton imageButton = ((QuestFlowBinding) getBinding()).closeButton;
-		h_2.h(imageButton, "binding.btClose");
+		Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btClose");
 		// The 1000 ms throttle window keeps repeated taps from calling closeScreen more than once
 		// per window.
 		AndroidExtensionsKt.setThrottledClickListener(imageButton, 1000L, new CloseClickHandler());

@@ -1,6 +1,7 @@
 package vn.cydenix.ui.walk.campaign;
 
 import android.view.View;
+import kotlin.collections.CollectionsKt;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -11,39 +12,39 @@ import androidx.navigation.NavBackStackEntry;
 
 import binding.MilestoneAcceptSuccessBinding;
 
-import e9.j_2;
+import kotlin.ResultKt;
 
 import app.walk.campaign.ObserverDispatcher;
 import app.walk.campaign.WalkCampaignMilestoneHiltBase;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.util.MiscUtilsKt;
 
-import n9.l3_2;
+import kotlin.LazyKt;
 
 import nav.AndroidExtensions;
 
 import app.campaign.continuations.NavGraphViewModelUtils;
 
-import ne.f_2;
-import ne.r_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import re.d_2;
+import kotlin.coroutines.Continuation;
 
-import te.e_2;
-import te.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import ye.a_2;
-import ye.l_2;
-import ye.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ze.k_2;
-import ze.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Scopes WalkCampaignViewModel to walk_campaign_nav_graph in the same way as WalkCampaignFragment.
@@ -52,15 +53,15 @@ import ze.x_2;
  */
 public final class WalkCampaignMilestoneAcceptSuccessFragment extends WalkCampaignMilestoneHiltBase {
 	public static final int DEFAULT_VALUE11 = 0;
-	public final f_2 viewModel;
+	public final Lazy viewModel;
 
 	public WalkCampaignMilestoneAcceptSuccessFragment() {
 		super(R.layout.fragment_walk_campaign_milestone_accept_success, true);
-		final class DefaultFactoryProvider extends k_2 implements a_2 {
+		final class DefaultFactoryProvider extends Lambda implements Function0 {
 			@Override
 			public final ViewModelProvider.Factory invoke() {
 				ViewModelProvider.Factory defaultViewModelProviderFactory = WalkCampaignMilestoneAcceptSuccessFragment.this.getDefaultViewModelProviderFactory();
-				h_2.h(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
 				return defaultViewModelProviderFactory;
 			}
 
@@ -69,8 +70,8 @@ public final class WalkCampaignMilestoneAcceptSuccessFragment extends WalkCampai
 			}
 		}
 
-		final a_2 defaultFactoryProvider = new DefaultFactoryProvider();
-		final class NavEntryProvider extends k_2 implements a_2 {
+		final Function0 defaultFactoryProvider = new DefaultFactoryProvider();
+		final class NavEntryProvider extends Lambda implements Function0 {
 			@Override
 			public final NavBackStackEntry invoke() {
 				return AndroidExtensions.findNavController(WalkCampaignMilestoneAcceptSuccessFragment.this).getBackStackEntry(R.id.walk_campaign_nav_graph);
@@ -81,12 +82,12 @@ public final class WalkCampaignMilestoneAcceptSuccessFragment extends WalkCampai
 			}
 		}
 
-		f_2 backStackEntry = l3_2.i(new NavEntryProvider());
-		final class ViewModelStoreProvider extends k_2 implements a_2 {
+		Lazy backStackEntry = LazyKt.lazy(new NavEntryProvider());
+		final class ViewModelStoreProvider extends Lambda implements Function0 {
 			@Override
 			public final ViewModelStore invoke() {
 				NavBackStackEntry backStackEntry2 = (NavBackStackEntry) backStackEntry.getValue();
-				h_2.f(backStackEntry2, "backStackEntry");
+				Intrinsics.checkExpressionValueIsNotNull(backStackEntry2, "backStackEntry");
 				return backStackEntry2.getViewModelStore();
 			}
 
@@ -95,8 +96,8 @@ public final class WalkCampaignMilestoneAcceptSuccessFragment extends WalkCampai
 			}
 		}
 
-		a_2 viewModelStoreProvider = new ViewModelStoreProvider();
-		final class FactoryProvider extends k_2 implements a_2 {
+		Function0 viewModelStoreProvider = new ViewModelStoreProvider();
+		final class FactoryProvider extends Lambda implements Function0 {
 			@Override
 			public final ViewModelProvider.Factory invoke() {
 				ViewModelProvider.Factory factory;
@@ -115,45 +116,45 @@ public final class WalkCampaignMilestoneAcceptSuccessFragment extends WalkCampai
 			}
 		}
 
-		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, x_2.a(WalkCampaignViewModel.class), (a_2) viewModelStoreProvider, (a_2) new FactoryProvider());
+		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WalkCampaignViewModel.class), (Function0) viewModelStoreProvider, (Function0) new FactoryProvider());
 		// The body reads the view binding and getViewLifecycleOwner(), so it must only run while
 		// the view exists. getViewLifecycleOwner() throws IllegalStateException before the view is
 		// created or after it is destroyed.
-		@e_2(c = "vn.cydenix.ui.walk.campaign.WalkCampaignMilestoneAcceptSuccessFragment$1", f = "WalkCampaignMilestoneAcceptSuccessFragment.kt", l = {}, m = "invokeSuspend")
-		final class AcceptSuccessCollector extends i_2 implements p_2 {
+		@DebugMetadata(c = "vn.cydenix.ui.walk.campaign.WalkCampaignMilestoneAcceptSuccessFragment$1", f = "WalkCampaignMilestoneAcceptSuccessFragment.kt", l = {}, m = "invokeSuspend")
+		final class AcceptSuccessCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
-            AcceptSuccessCollector(d_2<? super AcceptSuccessCollector> continuation) {
-                super(2, (d_2) continuation);
+            AcceptSuccessCollector(Continuation<? super AcceptSuccessCollector> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 // Ignores the value in obj and runs the body at once on a fresh instance, so the
                 // result is always Unit.
-                AcceptSuccessCollector collector = new AcceptSuccessCollector((d_2) obj2);
-                r_2 unit = r_2.a;
+                AcceptSuccessCollector collector = new AcceptSuccessCollector((Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 collector.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final d_2<r_2> create(Object obj, d_2<?> continuation) {
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
                 // Holds no state of its own, so each start gets an independent instance bound to
                 // the given continuation.
-                return (d_2<r_2>) (d_2) new AcceptSuccessCollector((d_2) continuation);
+                return (Continuation<Unit>) (Continuation) new AcceptSuccessCollector((Continuation) continuation);
             }
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                j_2.v(obj);
-                final class CloseClickListener extends k_2 implements l_2 {
+                ResultKt.throwOnFailure(obj);
+                final class CloseClickListener extends Lambda implements Function1 {
                     private final WalkCampaignMilestoneAcceptSuccessFragment fragment;
 
                     @Override
                     public final Object invoke(Object obj) {
-                        h_2.i((View) obj, "it");
+                        Intrinsics.checkNotNullParameter((View) obj, "it");
                         this.fragment.dismissScreen();
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     CloseClickListener(WalkCampaignMilestoneAcceptSuccessFragment fragment) {
@@ -163,14 +164,14 @@ public final class WalkCampaignMilestoneAcceptSuccessFragment extends WalkCampai
                 }
 
                 // The close and action buttons do the same thing: both only dismiss the screen.
-                final class ActionClickListener extends k_2 implements l_2 {
+                final class ActionClickListener extends Lambda implements Function1 {
                     private final WalkCampaignMilestoneAcceptSuccessFragment fragment;
 
                     @Override
                     public final Object invoke(Object obj) {
-                        h_2.i((View) obj, "it");
+                        Intrinsics.checkNotNullParameter((View) obj, "it");
                         this.fragment.dismissScreen();
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     ActionClickListener(WalkCampaignMilestoneAcceptSuccessFragment fragment) {
@@ -180,16 +181,16 @@ public final class WalkCampaignMilestoneAcceptSuccessFragment extends WalkCampai
                 }
 
                 ImageView imageView = requireBinding(WalkCampaignMilestoneAcceptSuccessFragment.this).closeButton;
-                h_2.h(imageView, "binding.btClose");
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.btClose");
                 AndroidExtensionsKt.setSafeClickListener(imageView, new CloseClickListener(WalkCampaignMilestoneAcceptSuccessFragment.this));
                 Button button = requireBinding(WalkCampaignMilestoneAcceptSuccessFragment.this).actionButton;
-                h_2.h(button, "binding.btAction");
+                Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
                 // The observer registered next uses getViewLifecycleOwner(). It is removed when
                 // the view is destroyed, so a recreated view does not end up with a second
                 // observer.
                 AndroidExtensionsKt.setSafeClickListener(button, new ActionClickListener(WalkCampaignMilestoneAcceptSuccessFragment.this));
                 ((WalkCampaignViewModel) WalkCampaignMilestoneAcceptSuccessFragment.this.viewModel.getValue()).acceptedQuestView.observe(getViewLifecycleOwner(), new ObserverDispatcher(WalkCampaignMilestoneAcceptSuccessFragment.this));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Called from the constructor, when no view exists yet, so the collector's body must be

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import binding.ButtonImageBinding;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -30,7 +30,7 @@ public final class WalkIntroductionFragment extends WalkIntroductionFragmentBase
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ImageButton imageButton = ((ButtonImageBinding) getBinding()).btClose;
-        final class CloseClick extends ze.k_2 implements ye.l_2 {
+        final class CloseClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public CloseClick() {
                 super(1);
             }
@@ -38,12 +38,12 @@ public final class WalkIntroductionFragment extends WalkIntroductionFragmentBase
             @Override
             public Object invoke(Object it) {
                 WalkIntroductionFragment.this.close();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         AndroidExtensionsKt.setSafeClickListener(imageButton, new CloseClick());
         Button button = ((ButtonImageBinding) getBinding()).btAction;
-        final class ActionClick extends ze.k_2 implements ye.l_2 {
+        final class ActionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ActionClick() {
                 super(1);
             }
@@ -63,7 +63,7 @@ public final class WalkIntroductionFragment extends WalkIntroductionFragmentBase
                 if (walkActivity != null) {
                     walkActivity.runFallbackOrFinish();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         AndroidExtensionsKt.setSafeClickListener(button, new ActionClick());

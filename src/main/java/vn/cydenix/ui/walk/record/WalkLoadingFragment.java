@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.binding2.ImageTextPairBinding;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -27,7 +27,7 @@ public final class WalkLoadingFragment extends WalkLoadingFragmentBase {
         // Here btClose is an ImageView from ImageTextPairBinding, not the ImageButton used on the
         // other walk screens.
         ImageView imageView = ((ImageTextPairBinding) getBinding()).btClose;
-        final class CloseClick extends ze.k_2 implements ye.l_2 {
+        final class CloseClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public CloseClick() {
                 super(1);
             }
@@ -35,7 +35,7 @@ public final class WalkLoadingFragment extends WalkLoadingFragmentBase {
             @Override
             public Object invoke(Object it) {
                 WalkLoadingFragment.this.close();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         AndroidExtensionsKt.setSafeClickListener(imageView, new CloseClick());

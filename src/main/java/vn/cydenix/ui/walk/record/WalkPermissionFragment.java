@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.binding2.ButtonPairBinding;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -30,7 +30,7 @@ public final class WalkPermissionFragment extends WalkPermissionFragmentBase {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ImageButton imageButton = ((ButtonPairBinding) getBinding()).btClose;
-        final class CloseClick extends ze.k_2 implements ye.l_2 {
+        final class CloseClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public CloseClick() {
                 super(1);
             }
@@ -38,12 +38,12 @@ public final class WalkPermissionFragment extends WalkPermissionFragmentBase {
             @Override
             public Object invoke(Object it) {
                 WalkPermissionFragment.this.close();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         AndroidExtensionsKt.setSafeClickListener(imageButton, new CloseClick());
         Button button = ((ButtonPairBinding) getBinding()).btAction;
-        final class ActionClick extends ze.k_2 implements ye.l_2 {
+        final class ActionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ActionClick() {
                 super(1);
             }
@@ -62,7 +62,7 @@ public final class WalkPermissionFragment extends WalkPermissionFragmentBase {
                 if (walkActivity != null) {
                     walkActivity.runFallbackOrFinish();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         AndroidExtensionsKt.setSafeClickListener(button, new ActionClick());

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding2.PagerIndicatorBinding;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
@@ -40,7 +40,7 @@ public final class WalkPermissionGuideFragment extends WalkPermissionGuideFragme
             return;
         }
         ImageView imageView = ((PagerIndicatorBinding) getBinding()).btClose;
-        final class CloseClick extends ze.k_2 implements ye.l_2 {
+        final class CloseClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public CloseClick() {
                 super(1);
             }
@@ -48,7 +48,7 @@ public final class WalkPermissionGuideFragment extends WalkPermissionGuideFragme
             @Override
             public Object invoke(Object it) {
                 WalkPermissionGuideFragment.this.close();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         AndroidExtensionsKt.setSafeClickListener(imageView, new CloseClick());
@@ -58,7 +58,7 @@ public final class WalkPermissionGuideFragment extends WalkPermissionGuideFragme
         // The pager gets its adapter on the line above, before the indicator is bound to it.
         pageIndicator.setupWithViewPager(viewPager2);
         Button button = ((PagerIndicatorBinding) getBinding()).btAction;
-        final class NextClick extends ze.k_2 implements ye.l_2 {
+        final class NextClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public NextClick() {
                 super(1);
             }
@@ -75,7 +75,7 @@ public final class WalkPermissionGuideFragment extends WalkPermissionGuideFragme
                 if (walkActivity != null) {
                     walkActivity.runFallbackOrFinish();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         AndroidExtensionsKt.setSafeClickListener(button, new NextClick());

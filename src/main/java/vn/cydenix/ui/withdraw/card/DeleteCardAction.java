@@ -13,17 +13,17 @@ import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import ne.r_2;
+import kotlin.Unit;
 
 import vn.cydenix.data.withdraw.model.BankCard;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action of the delete dialog. It starts the deletion, closes the dialog and removes the
  * row.
  */
-public final class DeleteCardAction extends k_2 implements ye.a_2 {
+public final class DeleteCardAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final SelectBankCardFragment $fragment;
     public final BankCard $card;
     public final AlertDialogFragment $dialog;
@@ -48,16 +48,16 @@ public final class DeleteCardAction extends k_2 implements ye.a_2 {
         Objects.requireNonNull(fragment);
         // Work launched in this lifecycle scope is cancelled when the fragment's lifecycle is
         // destroyed.
-        LifecycleCoroutineScope scope = f.e_2.q(fragment);
-        int handlerKeyId = CoroutineExceptionHandler.q;
-        CoroutineExceptionHandler.a_2 handlerKey = CoroutineExceptionHandler.a_2.w;
+        LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment);
+        CoroutineExceptionHandler.Key handlerKeyId = CoroutineExceptionHandler.Key;
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         // Deletes the card in the fragment's lifecycle scope
-        kotlinx.coroutines.a_2.g(scope, new FragmentExceptionHandler(handlerKey, fragment), 0, new DeleteCardCoroutine(fragment, card, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, new FragmentExceptionHandler(handlerKey, fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCardCoroutine(fragment, card, null));
         // The dialog is closed and the row removed at once, without waiting for the deletion.
         // Failures go to FragmentExceptionHandler.
         this.$dialog.close();
         // The row removed is the one at the holder's layout position when the dialog is confirmed.
         this.$adapter.notifyItemRemoved(this.$viewHolder.getLayoutPosition());
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

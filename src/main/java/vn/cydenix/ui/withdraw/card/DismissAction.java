@@ -2,15 +2,15 @@ package vn.cydenix.ui.withdraw.card;
 
 import app.binding.AlertDialogFragment;
 
-import ne.r_2;
+import kotlin.Unit;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action of the delete dialog. It only closes the dialog and leaves the card and the list
  * untouched.
  */
-public final class DismissAction extends k_2 implements ye.a_2 {
+public final class DismissAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final AlertDialogFragment $dialog;
 
     public DismissAction(AlertDialogFragment alertDialogFragment) {
@@ -21,6 +21,6 @@ public final class DismissAction extends k_2 implements ye.a_2 {
     @Override
     public Object invoke() {
         this.$dialog.close();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

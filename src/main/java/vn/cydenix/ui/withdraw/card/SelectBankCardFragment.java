@@ -25,27 +25,27 @@ import app.cardswipe.SwipeTouchListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import n9.l3_2;
+import kotlin.LazyKt;
 
 import navigation.NavigationHelper;
 
-import ne.f_2;
-import ne.r_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.membership.UiUpdateObserver;
 
-import q2.e_2;
+import androidx.core.view.GestureDetectorCompat;
 
 import app.walk.campaign.ObserverDispatcher;
 
-import app.paging.util.m_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.data.withdraw.model.BankCard;
 import vn.cydenix.ui.withdraw.WithdrawViewModel;
 
-import ze.x_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lists bank cards for withdrawal. Tapping a card selects it, the edit action opens the editor,
@@ -53,8 +53,8 @@ import ze.x_2;
  */
 public final class SelectBankCardFragment extends BankCardFragmentBase {
     public static final int DEFAULT_POSITION = 0;
-    public final f_2 bankCardViewModel;
-    public final f_2 withdrawViewModel;
+    public final Lazy bankCardViewModel;
+    public final Lazy withdrawViewModel;
 
     /**
      * Lets the local click handlers reach the graph-scoped withdraw view model.
@@ -67,7 +67,7 @@ public final class SelectBankCardFragment extends BankCardFragmentBase {
         super(vn.cydenix.R.layout.fragment_select_bank_card);
         // Both factory providers return this fragment's default factory. The back stack entry's
         // factory is used only if that returns null.
-        final class BankCardFactoryProvider extends ze.k_2 implements ye.a_2 {
+        final class BankCardFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public BankCardFactoryProvider() {
                 super(0);
             }
@@ -79,12 +79,12 @@ public final class SelectBankCardFragment extends BankCardFragmentBase {
             }
         }
         final BankCardFactoryProvider bankCardFactoryProvider = new BankCardFactoryProvider();
-        final f_2 lazyValue = l3_2.i(new NavGraphProvider(this, vn.cydenix.R.id.select_bank_card_nav_graph));
+        final Lazy lazyValue = LazyKt.lazy(new NavGraphProvider(this, vn.cydenix.R.id.select_bank_card_nav_graph));
         final BackStackViewModelStore backStackEntry = new BackStackViewModelStore(lazyValue, null);
         // The card list model lives in the ViewModelStore of the select_bank_card_nav_graph entry.
         // It therefore lasts as long as that entry, not just this fragment.
-        this.bankCardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, x_2.a(SelectBankCardViewModel.class), backStackEntry, new ViewModelFactorySupplier(bankCardFactoryProvider, lazyValue, null));
-        final class WithdrawFactoryProvider extends ze.k_2 implements ye.a_2 {
+        this.bankCardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectBankCardViewModel.class), backStackEntry, new ViewModelFactorySupplier(bankCardFactoryProvider, lazyValue, null));
+        final class WithdrawFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public WithdrawFactoryProvider() {
                 super(0);
             }
@@ -96,18 +96,18 @@ public final class SelectBankCardFragment extends BankCardFragmentBase {
             }
         }
         final WithdrawFactoryProvider withdrawFactoryProvider = new WithdrawFactoryProvider();
-        final f_2 lazyValue2 = l3_2.i(new WithdrawNavGraphProvider(this, vn.cydenix.R.id.withdraw_nav_graph));
+        final Lazy lazyValue2 = LazyKt.lazy(new WithdrawNavGraphProvider(this, vn.cydenix.R.id.withdraw_nav_graph));
         final WithdrawBackStackViewModelStore backStackEntry2 = new WithdrawBackStackViewModelStore(lazyValue2, null);
         // The withdraw model is scoped to withdraw_nav_graph instead. State written to it, such as
         // the selected card, outlives this screen while that graph stays on the back stack.
-        this.withdrawViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, x_2.a(WithdrawViewModel.class), backStackEntry2, new WithdrawViewModelFactorySupplier(withdrawFactoryProvider, lazyValue2, null));
+        this.withdrawViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WithdrawViewModel.class), backStackEntry2, new WithdrawViewModelFactorySupplier(withdrawFactoryProvider, lazyValue2, null));
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ImageView imageView = ((CardListBaseBinding) getBinding()).btClose;
-        final class CloseClick extends ze.k_2 implements ye.l_2 {
+        final class CloseClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public CloseClick() {
                 super(1);
             }
@@ -115,12 +115,12 @@ public final class SelectBankCardFragment extends BankCardFragmentBase {
             @Override
             public Object invoke(Object it) {
                 SelectBankCardFragment.this.close();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         AndroidExtensionsKt.setThrottledClickListener(imageView, 1000L, new CloseClick());
         Button button = ((CardListBaseBinding) getBinding()).btAction;
-        final class AddClick extends ze.k_2 implements ye.l_2 {
+        final class AddClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public AddClick() {
                 super(1);
             }
@@ -129,13 +129,13 @@ public final class SelectBankCardFragment extends BankCardFragmentBase {
             public Object invoke(Object it) {
                 // The add event is logged before navigating to the create-card destination.
                 SelectBankCardFragment.this.getAnalyticsTracker().logScreenEvent("Bank Account", "app_withdraw_bank_add", null);
-                NavigationHelper.navigateToId(m_2.i(SelectBankCardFragment.this), vn.cydenix.R.id.openCreateBankCard);
-                return r_2.a;
+                NavigationHelper.navigateToId(NavHostFragment.findNavController(SelectBankCardFragment.this), vn.cydenix.R.id.openCreateBankCard);
+                return Unit.INSTANCE;
             }
         }
         AndroidExtensionsKt.setThrottledClickListener(button, 1000L, new AddClick());
         BankCardAdapter bankCardAdapter = new BankCardAdapter();
-        final class SelectCard extends ze.k_2 implements ye.l_2 {
+        final class SelectCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public SelectCard() {
                 super(1);
             }
@@ -147,11 +147,11 @@ public final class SelectBankCardFragment extends BankCardFragmentBase {
                 // the selection survives the close.
                 SelectBankCardFragment.access$getWithdrawViewModel(SelectBankCardFragment.this).cardInput.m(bankCard);
                 SelectBankCardFragment.this.close();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         bankCardAdapter.onItemClick = new SelectCard();
-        final class EditCard extends ze.k_2 implements ye.l_2 {
+        final class EditCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public EditCard() {
                 super(1);
             }
@@ -159,10 +159,10 @@ public final class SelectBankCardFragment extends BankCardFragmentBase {
             @Override
             public Object invoke(Object it) {
                 BankCard bankCard = (BankCard) it;
-                NavController controller = m_2.i(SelectBankCardFragment.this);
+                NavController controller = NavHostFragment.findNavController(SelectBankCardFragment.this);
                 // Editing opens the editor for that card without closing this list.
                 NavigationHelper.navigateToDirections(controller, new OpenEditBankCardAction(bankCard));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         bankCardAdapter.onEditClick = new EditCard();
@@ -240,7 +240,7 @@ public final class SelectBankCardFragment extends BankCardFragmentBase {
                 }
                 targetRecyclerView.mOnChildAttachStateListeners.add(swipeTouchHelper);
                 swipeTouchHelper.mItemTouchHelperGestureListener = swipeTouchHelper.new ItemTouchHelperGestureListener();
-                swipeTouchHelper.mGestureDetector = new e_2(swipeTouchHelper.mRecyclerView.getContext(), swipeTouchHelper.mItemTouchHelperGestureListener);
+                swipeTouchHelper.mGestureDetector = new GestureDetectorCompat(swipeTouchHelper.mRecyclerView.getContext(), swipeTouchHelper.mItemTouchHelperGestureListener);
             }
         }
         ((CardListBaseBinding) getBinding()).recyclerView.setAdapter(bankCardAdapter);

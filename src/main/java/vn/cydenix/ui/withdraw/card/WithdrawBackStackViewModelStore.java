@@ -2,20 +2,20 @@ package vn.cydenix.ui.withdraw.card;
 
 import androidx.navigation.NavBackStackEntry;
 
-import ff.g_2;
+import kotlin.reflect.KProperty;
 
-import ne.f_2;
+import kotlin.Lazy;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the ViewModelStore of the withdraw-graph back stack entry, so the withdraw model lives as
  * long as that entry.
  */
-public final class WithdrawBackStackViewModelStore extends k_2 implements ye.a_2 {
-    public final f_2 $backStackEntry;
+public final class WithdrawBackStackViewModelStore extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Lazy $backStackEntry;
 
-    public WithdrawBackStackViewModelStore(f_2 backStackEntry, g_2 property) {
+    public WithdrawBackStackViewModelStore(Lazy backStackEntry, KProperty property) {
         super(0);
         this.$backStackEntry = backStackEntry;
     }

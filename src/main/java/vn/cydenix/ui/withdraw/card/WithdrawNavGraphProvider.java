@@ -2,14 +2,14 @@ package vn.cydenix.ui.withdraw.card;
 
 import androidx.fragment.app.Fragment;
 
-import app.paging.util.m_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the back stack entry for withdraw_nav_graph when invoked, not when constructed.
  */
-public final class WithdrawNavGraphProvider extends k_2 implements ye.a_2 {
+public final class WithdrawNavGraphProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_findBackStackEntry;
 
     public WithdrawNavGraphProvider(Fragment fragment, int graphId) {
@@ -21,6 +21,6 @@ public final class WithdrawNavGraphProvider extends k_2 implements ye.a_2 {
     public Object invoke() {
         // getBackStackEntry throws IllegalArgumentException if that graph is not on the back
         // stack.
-        return m_2.i(this.$this_findBackStackEntry).getBackStackEntry(vn.cydenix.R.id.withdraw_nav_graph);
+        return NavHostFragment.findNavController(this.$this_findBackStackEntry).getBackStackEntry(vn.cydenix.R.id.withdraw_nav_graph);
     }
 }

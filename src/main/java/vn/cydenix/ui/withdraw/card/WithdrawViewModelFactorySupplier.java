@@ -3,22 +3,22 @@ package vn.cydenix.ui.withdraw.card;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
-import ff.g_2;
+import kotlin.reflect.KProperty;
 
 import app.campaign.continuations.NavGraphViewModelUtils;
 
-import ne.f_2;
+import kotlin.Lazy;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the factory used to create the withdraw view model.
  */
-public final class WithdrawViewModelFactorySupplier extends k_2 implements ye.a_2 {
-    public final ye.a_2 $factoryProducer;
-    public final f_2 $backStackEntry;
+public final class WithdrawViewModelFactorySupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 $factoryProducer;
+    public final Lazy $backStackEntry;
 
-    public WithdrawViewModelFactorySupplier(ye.a_2 factoryProducer, f_2 backStackEntry, g_2 property) {
+    public WithdrawViewModelFactorySupplier(kotlin.jvm.functions.Function0 factoryProducer, Lazy backStackEntry, KProperty property) {
         super(0);
         this.$factoryProducer = factoryProducer;
         this.$backStackEntry = backStackEntry;
@@ -27,7 +27,7 @@ public final class WithdrawViewModelFactorySupplier extends k_2 implements ye.a_
     @Override
     public Object invoke() {
         ViewModelProvider.Factory factory = null;
-        ye.a_2 factoryProducer = this.$factoryProducer;
+        kotlin.jvm.functions.Function0 factoryProducer = this.$factoryProducer;
         // The producer's factory wins when the producer exists and returns non-null.
         if (!(factoryProducer == null || (factory = (ViewModelProvider.Factory) factoryProducer.invoke()) == null)) {
             return factory;

@@ -2,12 +2,12 @@ package vn.cydenix.ui.withdraw.history;
 
 import java.util.Objects;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.withdraw2.WithdrawHistoryBlock;
 import app.withdraw2.WithdrawRepository;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import utils.JetpackExtensionsKt;
 

@@ -2,9 +2,9 @@ package vn.cydenix.ui.withdraw.history;
 
 import app.binding.BaseViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import ktx.AndroidExtensions;
 

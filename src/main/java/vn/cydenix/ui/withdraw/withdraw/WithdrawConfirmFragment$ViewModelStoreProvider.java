@@ -2,15 +2,15 @@ package vn.cydenix.ui.withdraw.withdraw;
 
 import androidx.navigation.NavBackStackEntry;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store of the nav graph's back stack entry, so view models live as long

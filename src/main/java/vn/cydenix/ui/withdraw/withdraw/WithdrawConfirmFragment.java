@@ -8,26 +8,26 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import databinding.AbstractWithdrawDetailBinding;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Date;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import app.graphics.util.MiscUtilsKt;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.withdraw.ConfirmExceptionHandler;
 import app.withdraw.ConfirmHiltFragment;
@@ -104,7 +104,7 @@ public final class WithdrawConfirmFragment extends ConfirmHiltFragment {
                 Intrinsics.checkNotNullParameter((View) o, "it");
                 // The submit runs in the lifecycle scope, so it is cancelled with the fragment,
                 // and its exceptions go to ConfirmExceptionHandler.
-                kotlinx.coroutines.a_2.g(MiscUtilsKt.getLifecycleScope(WithdrawConfirmFragment.this), new ConfirmExceptionHandler(CoroutineExceptionHandler.a_2.w, WithdrawConfirmFragment.this), 0, new ConfirmSubmitCoroutine(WithdrawConfirmFragment.this, null), 2, null);
+                kotlinx.coroutines.BuildersKt.launch(MiscUtilsKt.getLifecycleScope(WithdrawConfirmFragment.this), new ConfirmExceptionHandler(CoroutineExceptionHandler.Key, WithdrawConfirmFragment.this), kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmSubmitCoroutine(WithdrawConfirmFragment.this, null));
                 return Unit.INSTANCE;
             }
 

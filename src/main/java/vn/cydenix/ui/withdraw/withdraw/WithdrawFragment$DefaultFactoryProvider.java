@@ -3,15 +3,15 @@ package vn.cydenix.ui.withdraw.withdraw;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.campaign.continuations.NavGraphViewModelUtils;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WithdrawFragment$DefaultFactoryProvider extends Lambda implements Function0 {
     public final Function0 producer;

@@ -2,11 +2,11 @@ package vn.cydenix.ui.withdraw.withdraw;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ktx.AndroidExtensions;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vn.cydenix.R;
 

@@ -2,15 +2,15 @@ package vn.cydenix.ui.withdraw.withdraw;
 
 import androidx.navigation.NavBackStackEntry;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WithdrawFragment$ViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy backStackEntry;

@@ -10,30 +10,30 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import contract.BankCardContract;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.binding2.WithdrawCardBinding;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import ktx.AndroidExtensions;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import app.graphics.util.MiscUtilsKt;
 
 import nav.NavigationHelper;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.withdraw.WithdrawExceptionHandler;
 import app.withdraw.WithdrawHiltFragment;
@@ -161,7 +161,7 @@ public final class WithdrawFragment extends WithdrawHiltFragment {
                 WithdrawFragment.this.getTracking().logEvent("Withdraw", "app_withdraw_withdraw", null);
                 // The submit runs in the lifecycle scope. A ValidationException thrown inside it
                 // goes to WithdrawExceptionHandler instead of crashing the app.
-                kotlinx.coroutines.a_2.g(MiscUtilsKt.getLifecycleScope(WithdrawFragment.this), new WithdrawExceptionHandler(CoroutineExceptionHandler.a_2.w, WithdrawFragment.this), 0, new WithdrawSubmitCoroutine(WithdrawFragment.this, null), 2, null);
+                kotlinx.coroutines.BuildersKt.launch(MiscUtilsKt.getLifecycleScope(WithdrawFragment.this), new WithdrawExceptionHandler(CoroutineExceptionHandler.Key, WithdrawFragment.this), kotlinx.coroutines.CoroutineStart.DEFAULT, new WithdrawSubmitCoroutine(WithdrawFragment.this, null));
                 return Unit.INSTANCE;
             }
 

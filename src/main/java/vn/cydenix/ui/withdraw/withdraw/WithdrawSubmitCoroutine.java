@@ -1,20 +1,20 @@
 package vn.cydenix.ui.withdraw.withdraw;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuation.DebugMetadata;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import errors.ResultKt;
+import kotlin.ResultKt;
 import errors.ValidationException;
 
 import app.util.CurrencyFormatter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ktx.AndroidExtensions;
 
@@ -24,7 +24,7 @@ import profile.AmountSource;
 import profile.User;
 import profile.Verification;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.withdraw.WithdrawViewModel;
@@ -35,7 +35,7 @@ import vn.cydenix.ui.withdraw.WithdrawViewModel;
  * ValidationException carrying its message, and the remaining checks do not run.
  */
 @DebugMetadata(c = "vn.cydenix.ui.withdraw.withdraw.WithdrawFragment$onViewCreated$4$2", f = "WithdrawFragment.kt", l = {}, m = "invokeSuspend")
-public final class WithdrawSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class WithdrawSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WithdrawFragment fragment;
 
     public WithdrawSubmitCoroutine(WithdrawFragment withdrawFragment, Continuation<? super WithdrawSubmitCoroutine> continuation) {
@@ -45,12 +45,12 @@ public final class WithdrawSubmitCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new WithdrawSubmitCoroutine(this.fragment, (Continuation) continuation);
+        return (Continuation) new WithdrawSubmitCoroutine(this.fragment, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((WithdrawSubmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WithdrawSubmitCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,19 +1,17 @@
 package vn.cydenix.ui.home.brirator.guidedetail;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments Bundle to NavArgsLazy.
  */
-public final class ArgumentsProvider extends Lambda implements Action {
+public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
@@ -24,7 +22,7 @@ public final class ArgumentsProvider extends Lambda implements Action {
         }
         // When no arguments were set, this fails at once and names the fragment, instead of
         // returning null.
-        throw new IllegalStateException(n_2.a(b_2.a("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(" has null arguments").toString());
     }
 
     public ArgumentsProvider(Fragment fragment) {

@@ -14,16 +14,16 @@ import guidedetail.HiltBaseFragment;
 
 import app.binding2.WebViewBinding2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.ClassRefs;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import vn.cydenix.R;
 
@@ -36,7 +36,7 @@ public final class BriraTorGuideDetailFragment extends HiltBaseFragment {
      * Arguments are read lazily through ArgumentsProvider, which throws if the fragment was opened
      * without a Bundle.
      */
-    public final NavArgsLazy args = new NavArgsLazy<>(ClassRefs.kotlinClass(BriraTorGuideArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(BriraTorGuideArgs.class), new ArgumentsProvider(this));
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled"})

@@ -1,7 +1,7 @@
 package vn.cydenix.ui.review.own.approved;
 
-import coroutines.AbstractContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Registered under the given key so the coroutine context finds it as its exception handler; it
  * does nothing with errors.
  */
-public final class ApprovedExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class ApprovedExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public ApprovedExceptionHandler(CoroutineExceptionHandler.Key key) {
         super(key);
     }

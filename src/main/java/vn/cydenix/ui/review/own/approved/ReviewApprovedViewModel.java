@@ -11,9 +11,9 @@ import app.binding.BaseViewModel;
 
 import extensions.AndroidExtensions;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -39,10 +39,10 @@ public final class ReviewApprovedViewModel extends BaseViewModel {
         this.repository = reviewRepository;
         MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
         // Initial sort order
-        mutableLiveData.m("newest");
+        mutableLiveData.setValue("newest");
         this.sortOrder = mutableLiveData;
         // Maps each sort order to a cached, paged LiveData of approved reviews
-        this.approvedReviews = Transformations.b(this.sortOrder, new Function() {
+        this.approvedReviews = Transformations.switchMap(this.sortOrder, new Function() {
             @Override
             public Object apply(Object o) {
                 String sort = (String) o;
@@ -52,11 +52,11 @@ public final class ReviewApprovedViewModel extends BaseViewModel {
                 // Cached in the view-model scope so collectors share already loaded pages, and the
                 // cache ends with the view model.
                 Flow flowCachedIn = CachedPagingDataKt.cachedIn(review, AndroidExtensions.viewModelScope(ReviewApprovedViewModel.this));
-                int i = CoroutineExceptionHandler.q;
-                CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key.w;
+                CoroutineExceptionHandler.Key i = CoroutineExceptionHandler.Key;
+                CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                 // Load errors reach the handler below, which discards them, so a failed load is
                 // dropped silently.
-                return FlowLiveDataConversions.a(flowCachedIn, new ApprovedExceptionHandler(key), 0L, 2);
+                return FlowLiveDataConversions.asLiveData(flowCachedIn, new ApprovedExceptionHandler(key));
             }
         });
     }

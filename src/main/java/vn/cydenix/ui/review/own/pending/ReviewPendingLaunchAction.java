@@ -4,13 +4,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.AlertDialogFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import data.local.CompanySummary;
 
@@ -20,7 +20,7 @@ import app.graphics.util.MiscUtilsKt;
  * Starts the deletion coroutine for the captured company; the dialog is passed to the coroutine,
  * not dismissed here.
  */
-public final class ReviewPendingLaunchAction extends Lambda implements Action {
+public final class ReviewPendingLaunchAction extends Lambda implements Function0 {
     public final ReviewPendingFragment fragment;
     public final CompanySummary item;
     public final AlertDialogFragment reviewActions;
@@ -32,7 +32,7 @@ public final class ReviewPendingLaunchAction extends Lambda implements Action {
         LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Starts the coroutine in the view lifecycle scope
-        kotlinx.coroutines.a_2.g(MiscUtilsKt.getLifecycleScope(viewLifecycleOwner), null, 0, new DeleteReviewCoroutine(this.fragment, this.item, this.reviewActions, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(MiscUtilsKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteReviewCoroutine(this.fragment, this.item, this.reviewActions, null));
         return Unit.INSTANCE;
     }
 

@@ -4,13 +4,13 @@ import androidx.navigation.NavController;
 
 import app.binding.AlertDialogFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.navigation.OpenCreateReviewAction;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import data.local.CompanySummary;
 
@@ -19,7 +19,7 @@ import navigation.NavigationHelper;
 /**
  * Opens review creation for the captured company, then closes the actions dialog.
  */
-public final class ReviewPendingNavigateAction extends Lambda implements Action {
+public final class ReviewPendingNavigateAction extends Lambda implements Function0 {
     public final ReviewPendingFragment fragment;
     public final CompanySummary item;
     public final AlertDialogFragment reviewActions;

@@ -7,9 +7,9 @@ import app.binding.BaseViewModel;
 
 import extensions.AndroidExtensions;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,9 +41,9 @@ public final class ReviewPendingViewModel extends BaseViewModel {
         // sort.
         Flow reviewOwn = reviewRepository.getReviewOwn("pending", null);
         Flow flowCachedIn = CachedPagingDataKt.cachedIn(reviewOwn, AndroidExtensions.viewModelScope(this));
-        int i = CoroutineExceptionHandler.q;
-        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key.w;
-        this.pendingReviews = FlowLiveDataConversions.a(flowCachedIn, new PendingExceptionHandler(key), 0L, 2);
+        CoroutineExceptionHandler.Key i = CoroutineExceptionHandler.Key;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
+        this.pendingReviews = FlowLiveDataConversions.asLiveData(flowCachedIn, new PendingExceptionHandler(key));
         // Read straight from the local DAO, without paging and without the exception handler.
         this.pendingItems = reviewRepository.reviewDatabase.pendingReviewDao().getAll();
     }

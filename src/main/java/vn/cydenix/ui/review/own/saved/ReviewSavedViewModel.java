@@ -7,9 +7,9 @@ import app.binding.BaseViewModel;
 
 import extensions.AndroidExtensions;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -50,9 +50,9 @@ public final class ReviewSavedViewModel extends BaseViewModel {
         // Cached in the view-model scope so collectors share loaded pages instead of fetching
         // again.
         Flow flowCachedIn = CachedPagingDataKt.cachedIn(new SavedReviewPagingFlow(flow), AndroidExtensions.viewModelScope(this));
-        int i = CoroutineExceptionHandler.q;
-        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key.w;
+        CoroutineExceptionHandler.Key i = CoroutineExceptionHandler.Key;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         // Load errors reach the handler below, which drops them.
-        this.savedReviews = FlowLiveDataConversions.a(flowCachedIn, new SavedExceptionHandler(key), 0L, 2);
+        this.savedReviews = FlowLiveDataConversions.asLiveData(flowCachedIn, new SavedExceptionHandler(key));
     }
 }

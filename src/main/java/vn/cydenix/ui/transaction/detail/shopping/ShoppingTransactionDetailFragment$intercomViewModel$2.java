@@ -2,9 +2,9 @@ package vn.cydenix.ui.transaction.detail.shopping;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.FragmentViewModelStores;
 
@@ -12,7 +12,7 @@ import ui.FragmentViewModelStores;
  * Supplies the activity's ViewModelStore, so the Intercom view model outlives this fragment and is
  * shared with its siblings.
  */
-public final class ShoppingTransactionDetailFragment$intercomViewModel$2 extends Lambda implements Action {
+public final class ShoppingTransactionDetailFragment$intercomViewModel$2 extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

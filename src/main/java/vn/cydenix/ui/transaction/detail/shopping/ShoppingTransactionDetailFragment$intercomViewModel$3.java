@@ -2,9 +2,9 @@ package vn.cydenix.ui.transaction.detail.shopping;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.FragmentViewModelFactories;
 
@@ -12,7 +12,7 @@ import ui.FragmentViewModelFactories;
  * Supplies the activity's default factory, matching the activity-level store used for the Intercom
  * view model.
  */
-public final class ShoppingTransactionDetailFragment$intercomViewModel$3 extends Lambda implements Action {
+public final class ShoppingTransactionDetailFragment$intercomViewModel$3 extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

@@ -3,18 +3,18 @@ package vn.cydenix.ui.transaction.detail.shopping;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks the owner producer for its store on every call. If the returned owner is not a
  * ViewModelStoreOwner, the cast throws ClassCastException.
  */
-public final class ShoppingTransactionDetailFragment$special$$inlined$viewModels$default$2 extends Lambda implements Action {
-    public final Action ownerProducer;
+public final class ShoppingTransactionDetailFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
     @Override
     public Object invoke() {
@@ -23,7 +23,7 @@ public final class ShoppingTransactionDetailFragment$special$$inlined$viewModels
         return viewModelStore;
     }
 
-    public ShoppingTransactionDetailFragment$special$$inlined$viewModels$default$2(Action ownerProducer) {
+    public ShoppingTransactionDetailFragment$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -2,15 +2,15 @@ package vn.cydenix.ui.transaction.detail.shopping;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer that returns the fragment itself, so the fragment's own store scopes the view
  * model.
  */
-public final class ShoppingTransactionDetailFragment$viewModel$2 extends Lambda implements Action {
+public final class ShoppingTransactionDetailFragment$viewModel$2 extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

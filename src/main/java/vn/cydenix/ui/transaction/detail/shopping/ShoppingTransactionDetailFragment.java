@@ -14,22 +14,22 @@ import app.binding2.StepperBinding2;
 import app.shopping.ShoppingTransaction;
 import app.ui.observer.ScreenDataObserver;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import torvotec.TorvoTecBaseFragment;
 
 import utils.AndroidExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.intercom.IntercomViewModel;
 
-import internal.ClassRefs;
-import internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Detail view for one shopping transaction. It holds two view models with different lifetimes: the
@@ -37,18 +37,18 @@ import internal.Lambda;
  */
 public final class ShoppingTransactionDetailFragment extends TorvoTecBaseFragment {
     public IntercomUserManager analytics;
-    public final LazyValue intercomViewModel$delegate;
-    public final LazyValue viewModel$delegate;
+    public final Lazy intercomViewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     public ShoppingTransactionDetailFragment() {
         super(R.layout.fragment_transaction_detail);
         ShoppingTransactionDetailFragment$viewModel$2 shoppingTransactionDetailFragment$viewModel$2 = new ShoppingTransactionDetailFragment$viewModel$2(this);
         // The owner producer returns this fragment, so the transaction view model lives in the
         // fragment's own store and is dropped with it.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getKotlinClass(ShoppingTransactionViewModel.class), new ShoppingTransactionDetailFragment$special$$inlined$viewModels$default$2(shoppingTransactionDetailFragment$viewModel$2), null);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShoppingTransactionViewModel.class), new ShoppingTransactionDetailFragment$special$$inlined$viewModels$default$2(shoppingTransactionDetailFragment$viewModel$2), null);
         // The store and factory both come from the activity, so every fragment of that activity
         // gets the same Intercom view model.
-        this.intercomViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getKotlinClass(IntercomViewModel.class), new ShoppingTransactionDetailFragment$intercomViewModel$2(this), new ShoppingTransactionDetailFragment$intercomViewModel$3(this));
+        this.intercomViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IntercomViewModel.class), new ShoppingTransactionDetailFragment$intercomViewModel$2(this), new ShoppingTransactionDetailFragment$intercomViewModel$3(this));
     }
 
     /**

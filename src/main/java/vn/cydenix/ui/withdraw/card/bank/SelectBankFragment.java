@@ -14,20 +14,20 @@ import app.graphics.util.MiscUtilsKt;
 import selectbank.BankListAdapter;
 import selectbank.BindingFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
-import core.Pair;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
 import viewext.ViewExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ClassRefs;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists banks and hands the tapped one back to the opener as a fragment result under
@@ -36,7 +36,7 @@ import lambdas.Lambda;
  */
 public final class SelectBankFragment extends BindingFragment {
    public static final int initialIndex;
-   public final LazyValue viewModel$delegate;
+   public final Lazy viewModel$delegate;
 
    static {
       initialIndex = 0;
@@ -47,7 +47,7 @@ public final class SelectBankFragment extends BindingFragment {
       FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
       // The view model lives in this fragment's own store. The null factory argument means the
       // fragment's default factory creates it.
-      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(SelectBankViewModel.class), new ViewModelStoreProvider(ownerProvider), null);
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectBankViewModel.class), new ViewModelStoreProvider(ownerProvider), null);
    }
 
    @Override

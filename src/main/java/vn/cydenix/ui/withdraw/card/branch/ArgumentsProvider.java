@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's argument bundle to NavArgsLazy.
  */
-public final class ArgumentsProvider extends Lambda implements Action {
+public final class ArgumentsProvider extends Lambda implements Function0 {
    public final Fragment $this_navArgs;
 
    public ArgumentsProvider(Fragment fragment) {

@@ -2,14 +2,14 @@ package vn.cydenix.ui.withdraw.card.branch;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself as the owner, so the view model's lifetime is tied to that fragment.
  */
-public final class FragmentProvider extends Lambda implements Action {
+public final class FragmentProvider extends Lambda implements Function0 {
    public final Fragment $this_viewModels;
 
    public FragmentProvider(Fragment fragment) {

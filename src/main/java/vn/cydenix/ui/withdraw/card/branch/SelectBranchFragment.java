@@ -17,26 +17,26 @@ import app.hilt.branch.SelectBranchFragmentArgs;
 import app.hilt.branch.SilentExceptionHandler;
 import app.membership.UiUpdateObserver;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
-import core.Pair;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
 import viewext.ViewExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ClassRefs;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists the branches of one bank in one city, both taken from navigation arguments. The tapped
@@ -46,7 +46,7 @@ import lambdas.Lambda;
 public final class SelectBranchFragment extends HiltSelectBranchFragmentBase {
    public static final int initialIndex;
    public final NavArgsLazy navArgs;
-   public final LazyValue viewModel$delegate;
+   public final Lazy viewModel$delegate;
 
    static {
       initialIndex = 0;
@@ -55,10 +55,10 @@ public final class SelectBranchFragment extends HiltSelectBranchFragmentBase {
    public SelectBranchFragment() {
       super(vn.cydenix.R.layout.fragment_select_branch);
       FragmentProvider fragmentProvider = new FragmentProvider(this);
-      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(SelectBranchViewModel.class), new ViewModelStoreProvider(fragmentProvider), null);
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectBranchViewModel.class), new ViewModelStoreProvider(fragmentProvider), null);
       // Arguments are read lazily through ArgumentsProvider. Reading navArgs on a fragment opened
       // without arguments throws IllegalStateException.
-      this.navArgs = new NavArgsLazy<>(ClassRefs.getOrCreateKotlinClass(SelectBranchFragmentArgs.class), new ArgumentsProvider(this));
+      this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SelectBranchFragmentArgs.class), new ArgumentsProvider(this));
    }
 
    @Override
@@ -115,9 +115,9 @@ public final class SelectBranchFragment extends HiltSelectBranchFragmentBase {
       // recreated. It is started on every onViewCreated, so each view recreation launches another
       // load.
       CoroutineScope scope = AndroidExtensionsKt.getViewModelScope(viewModel);
-      int keyMarker = CoroutineExceptionHandler.q;
-      CoroutineExceptionHandler.a_2 handlerKey = CoroutineExceptionHandler.a_2.w;
+      CoroutineExceptionHandler.Key keyMarker = CoroutineExceptionHandler.Key;
+      CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
       // Failures of the load are routed to SilentExceptionHandler.
-      kotlinx.coroutines.a_2.g(scope, new SilentExceptionHandler(handlerKey), 0, new SelectBranchCoroutine(viewModel, bankId, citySlug, null), 2, null);
+      kotlinx.coroutines.BuildersKt.launch(scope, new SilentExceptionHandler(handlerKey), kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectBranchCoroutine(viewModel, bankId, citySlug, null));
    }
 }

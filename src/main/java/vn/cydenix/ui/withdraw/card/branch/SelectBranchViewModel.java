@@ -9,7 +9,7 @@ import app.withdraw2.WithdrawRepository;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observers see branches, which is read-only. Only mutableBranches is ever written.

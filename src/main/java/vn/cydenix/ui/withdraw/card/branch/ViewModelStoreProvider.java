@@ -3,20 +3,20 @@ package vn.cydenix.ui.withdraw.card.branch;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks the store up lazily, on first view model access. If the producer's result is not a
  * ViewModelStoreOwner, the cast throws ClassCastException.
  */
-public final class ViewModelStoreProvider extends Lambda implements Action {
-   public final Action $ownerProducer;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+   public final Function0 $ownerProducer;
 
-   public ViewModelStoreProvider(Action ownerProducer) {
+   public ViewModelStoreProvider(Function0 ownerProducer) {
       super(0);
       this.$ownerProducer = ownerProducer;
    }

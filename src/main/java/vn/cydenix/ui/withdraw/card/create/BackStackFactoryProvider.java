@@ -5,24 +5,24 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.campaign.continuations.NavGraphViewModelUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the producer's factory when the producer is non-null and returns non-null. Otherwise it
  * falls back to the back stack entry's default factory. The lazy entry is only read here in the
  * fallback case.
  */
-public final class BackStackFactoryProvider extends Lambda implements Action {
-   public final Action $factoryProducer;
-   public final LazyValue $navGraphEntry;
+public final class BackStackFactoryProvider extends Lambda implements Function0 {
+   public final Function0 $factoryProducer;
+   public final Lazy $navGraphEntry;
 
-   public BackStackFactoryProvider(Action factoryProducer, LazyValue navGraphEntry, Continuation continuation) {
+   public BackStackFactoryProvider(Function0 factoryProducer, Lazy navGraphEntry, Continuation continuation) {
       super(0);
       this.$factoryProducer = factoryProducer;
       this.$navGraphEntry = navGraphEntry;
@@ -30,7 +30,7 @@ public final class BackStackFactoryProvider extends Lambda implements Action {
 
    @Override
    public Object invoke() {
-      Action producer = this.$factoryProducer;
+      Function0 producer = this.$factoryProducer;
       ViewModelProvider.Factory factory;
       if (producer != null && (factory = (ViewModelProvider.Factory)producer.invoke()) != null) {
          return factory;

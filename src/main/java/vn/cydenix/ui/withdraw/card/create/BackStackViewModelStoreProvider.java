@@ -2,24 +2,24 @@ package vn.cydenix.ui.withdraw.card.create;
 
 import androidx.navigation.NavBackStackEntry;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the nav graph entry's store, so view models created with it live as long as that graph
  * stays on the back stack.
  */
-public final class BackStackViewModelStoreProvider extends Lambda implements Action {
-   public final LazyValue $navGraphEntry;
+public final class BackStackViewModelStoreProvider extends Lambda implements Function0 {
+   public final Lazy $navGraphEntry;
 
-   public BackStackViewModelStoreProvider(LazyValue navGraphEntry, Continuation continuation) {
+   public BackStackViewModelStoreProvider(Lazy navGraphEntry, Continuation continuation) {
       super(0);
       this.$navGraphEntry = navGraphEntry;
    }

@@ -29,14 +29,14 @@ import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
-import core.LazyValue;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import utils.AndroidExtensionsKt;
 
@@ -47,12 +47,12 @@ import vn.cydenix.ui.withdraw.card.SelectBankCardViewModel;
 
 import navhelper.NavigationHelper;
 
-import functions.Action;
-import functions.Callback2;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ClassRefs;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Form for adding a bank card: a bank, a branch reached through city selection, the card number
@@ -61,8 +61,8 @@ import lambdas.Lambda;
  */
 public final class CreateBankCardFragment extends HiltBindingFragment {
    public static final int initialIndex;
-   public final LazyValue selectViewModel$delegate;
-   public final LazyValue viewModel$delegate;
+   public final Lazy selectViewModel$delegate;
+   public final Lazy viewModel$delegate;
 
    static {
       initialIndex = 0;
@@ -72,8 +72,8 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
       super(vn.cydenix.R.layout.fragment_create_bank_card);
       FragmentProvider fragmentProvider = new FragmentProvider(this);
       // This view model is scoped to this fragment alone.
-      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(CreateBankCardViewModel.class), new ViewModelStoreProvider(fragmentProvider), null);
-      final class DefaultFactoryProducer extends Lambda implements Action {
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateBankCardViewModel.class), new ViewModelStoreProvider(fragmentProvider), null);
+      final class DefaultFactoryProducer extends Lambda implements Function0 {
          @Override
          public Object invoke() {
             ViewModelProvider.Factory defaultViewModelProviderFactory = CreateBankCardFragment.this.getDefaultViewModelProviderFactory();
@@ -89,11 +89,11 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
       // SelectBankCardViewModel is shared through the select_bank_card_nav_graph back stack entry.
       // Every destination resolving it this way therefore gets the same instance. The entry is
       // looked up once, on first access, and that graph must be on the back stack at that moment.
-      LazyValue navGraphEntry = Lazies.lazy(new NavGraphEntryProvider(this, vn.cydenix.R.id.select_bank_card_nav_graph));
+      Lazy navGraphEntry = LazyKt.lazy(new NavGraphEntryProvider(this, vn.cydenix.R.id.select_bank_card_nav_graph));
       BackStackViewModelStoreProvider storeProvider = new BackStackViewModelStoreProvider(navGraphEntry, null);
       // The factory producer always returns this fragment's default factory, so that factory is
       // what creates the shared view model.
-      this.selectViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.getOrCreateKotlinClass(SelectBankCardViewModel.class), storeProvider, new BackStackFactoryProvider(factoryProducer, navGraphEntry, null));
+      this.selectViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectBankCardViewModel.class), storeProvider, new BackStackFactoryProvider(factoryProducer, navGraphEntry, null));
    }
 
    public final CreateBankCardViewModel getViewModel() {
@@ -165,12 +165,12 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
             int index = CreateBankCardFragment.initialIndex;
             CreateBankCardViewModel model = fragment.getViewModel();
             // A null editable sends an empty string. Otherwise the whole current text, after
-            // Strings.trim, is pushed to cardNumber on every edit.
+            // StringsKt.trim, is pushed to cardNumber on every edit.
             String text = "";
             if (editable != null) {
                String raw = editable.toString();
                if (raw != null) {
-                  String trimmed = Strings.trim(raw).toString();
+                  String trimmed = StringsKt.trim(raw).toString();
                   if (trimmed != null) {
                      text = trimmed;
                   }
@@ -203,7 +203,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
             if (editable != null) {
                String raw = editable.toString();
                if (raw != null) {
-                  String trimmed = Strings.trim(raw).toString();
+                  String trimmed = StringsKt.trim(raw).toString();
                   if (trimmed != null) {
                      text = trimmed;
                   }
@@ -235,10 +235,10 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
             // cancels it. Each accepted click launches a new coroutine, and nothing in this
             // handler waits for a previous one.
             LifecycleCoroutineScope lifecycleScope = MiscUtilsKt.getLifecycleScope(fragment);
-            int keyMarker = CoroutineExceptionHandler.q;
-            CoroutineExceptionHandler.a_2 handlerKey = CoroutineExceptionHandler.a_2.w;
+            CoroutineExceptionHandler.Key keyMarker = CoroutineExceptionHandler.Key;
+            CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
             // Failures go to CreateBankCardExceptionHandler, which receives the fragment.
-            kotlinx.coroutines.a_2.g(lifecycleScope, new CreateBankCardExceptionHandler(handlerKey, fragment), 0, new CreateBankCardCoroutine(fragment, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(lifecycleScope, new CreateBankCardExceptionHandler(handlerKey, fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateBankCardCoroutine(fragment, null));
             return Unit.INSTANCE;
          }
 
@@ -252,7 +252,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
       this.getViewModel().bank.observe(this.getViewLifecycleOwner(), new CreateBankCardObserver(this, 0));
       this.getViewModel().branch.observe(this.getViewLifecycleOwner(), new CreateBankCardObserver(this, 1));
       this.getViewModel().canSubmit.observe(this.getViewLifecycleOwner(), new CreateBankCardObserver(this, 2));
-      final class BankResultListener extends Lambda implements Callback2 {
+      final class BankResultListener extends Lambda implements Function2 {
          @Override
          public Object invoke(Object key, Object result) {
             String requestKey = (String) key;
@@ -280,7 +280,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
       // The request key must equal the one SelectBankFragment sets. Otherwise this listener never
       // fires.
       MiscUtilsKt.setFragmentResultListener(this, "SelectBankFragment.RequestKey", new BankResultListener());
-      final class BranchResultListener extends Lambda implements Callback2 {
+      final class BranchResultListener extends Lambda implements Function2 {
          @Override
          public Object invoke(Object key, Object result) {
             String requestKey = (String) key;

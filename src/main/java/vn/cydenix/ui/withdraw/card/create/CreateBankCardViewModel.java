@@ -10,7 +10,7 @@ import app.binding.BaseViewModel;
 
 import app.withdraw.card2.CreateBankCardViewModelObserver;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.luckydraw.coroutines.LiveDataValueMapper;
 
@@ -37,8 +37,8 @@ public final class CreateBankCardViewModel extends BaseViewModel {
     public final LiveData<Boolean> canSubmit;
 
     public CreateBankCardViewModel(final Context context, final WithdrawRepository withdrawRepository) {
-        h_2.i(context, "context");
-        h_2.i(withdrawRepository, "withdrawRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(withdrawRepository, "withdrawRepository");
 
         this.appContext = context;
         this.repository = withdrawRepository;
@@ -87,7 +87,7 @@ public final class CreateBankCardViewModel extends BaseViewModel {
             Bank bank = model.bank.d();
 
             // a bank that requires a branch is only valid once a branch is selected
-            if ((bank == null || !h_2.e(bank.isBranchRequired(), Boolean.TRUE)) || model.selectedBranch.d() != null) {
+            if ((bank == null || !Intrinsics.areEqual(bank.isBranchRequired(), Boolean.TRUE)) || model.selectedBranch.d() != null) {
                 String str = model.cardNumber.d();
 
                 if (str != null && str.length() > 0) {

@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment;
 
 import utils.AndroidExtensionsKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the back stack entry of select_bank_card_nav_graph from the fragment's nav controller. The
  * caller wraps it in Lazies.lazy, so the lookup runs once.
  */
-public final class NavGraphEntryProvider extends Lambda implements Action {
+public final class NavGraphEntryProvider extends Lambda implements Function0 {
    public final Fragment $this_findBackStackViewModelStore;
 
    // The graph id is fixed in invoke(); the argument is not read.

@@ -2,24 +2,24 @@ package vn.cydenix.ui.withdraw.card.edit;
 
 import androidx.navigation.NavBackStackEntry;
 
-import ff.g_2;
+import kotlin.reflect.KProperty;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.f_2;
+import kotlin.Lazy;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the ViewModelStore of the nav-graph back-stack entry. View models created with it live
  * as long as that graph stays on the back stack.
  */
-public final class EditBankCardFragment$BackStackStoreProvider extends k_2 implements a_2 {
-    public final f_2 backStackEntry;
+public final class EditBankCardFragment$BackStackStoreProvider extends Lambda implements Function0 {
+    public final Lazy backStackEntry;
 
-    public EditBankCardFragment$BackStackStoreProvider(final f_2 lazyValue, final g_2 marker) {
+    public EditBankCardFragment$BackStackStoreProvider(final Lazy lazyValue, final KProperty marker) {
         super(0);
         this.backStackEntry = lazyValue;
     }
@@ -27,7 +27,7 @@ public final class EditBankCardFragment$BackStackStoreProvider extends k_2 imple
     @Override
     public final Object invoke() {
         final NavBackStackEntry entry = (NavBackStackEntry) this.backStackEntry.getValue();
-        h_2.f(entry, "backStackEntry");
+        Intrinsics.checkExpressionValueIsNotNull(entry, "backStackEntry");
         return entry.getViewModelStore();
     }
 }

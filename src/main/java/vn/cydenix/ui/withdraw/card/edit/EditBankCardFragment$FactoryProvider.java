@@ -3,24 +3,24 @@ package vn.cydenix.ui.withdraw.card.edit;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
-import ff.g_2;
+import kotlin.reflect.KProperty;
 
-import ne.f_2;
+import kotlin.Lazy;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.campaign.continuations.NavGraphViewModelUtils;
 
 /**
  * Chooses the factory for the nav-graph-scoped view model.
  */
-public final class EditBankCardFragment$FactoryProvider extends k_2 implements a_2 {
-    public final a_2 factoryProducer;
-    public final f_2 backStackEntry;
+public final class EditBankCardFragment$FactoryProvider extends Lambda implements Function0 {
+    public final Function0 factoryProducer;
+    public final Lazy backStackEntry;
 
-    public EditBankCardFragment$FactoryProvider(final a_2 factoryProducer, final f_2 backStackEntry, final g_2 marker) {
+    public EditBankCardFragment$FactoryProvider(final Function0 factoryProducer, final Lazy backStackEntry, final KProperty marker) {
         super(0);
         this.factoryProducer = factoryProducer;
         this.backStackEntry = backStackEntry;
@@ -28,7 +28,7 @@ public final class EditBankCardFragment$FactoryProvider extends k_2 implements a
 
     @Override
     public final Object invoke() {
-        final a_2 action = this.factoryProducer;
+        final Function0 action = this.factoryProducer;
         ViewModelProvider.Factory factory;
         // The producer may be null, or may yield null.
         if (action == null) {

@@ -2,15 +2,15 @@ package vn.cydenix.ui.withdraw.card.edit;
 
 import androidx.fragment.app.Fragment;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer for the fragment-scoped view model; the fragment itself is the
  * ViewModelStoreOwner.
  */
-public final class EditBankCardFragment$FragmentProvider extends k_2 implements a_2 {
+public final class EditBankCardFragment$FragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public EditBankCardFragment$FragmentProvider(final Fragment fragment) {

@@ -3,16 +3,16 @@ package vn.cydenix.ui.withdraw.card.edit;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ye.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ze.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditBankCardFragment$StoreOwnerProvider extends k_2 implements a_2 {
-    public final a_2 ownerProducer;
+public final class EditBankCardFragment$StoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
-    public EditBankCardFragment$StoreOwnerProvider(final a_2 action) {
+    public EditBankCardFragment$StoreOwnerProvider(final Function0 action) {
         super(0);
         this.ownerProducer = action;
     }
@@ -24,7 +24,7 @@ public final class EditBankCardFragment$StoreOwnerProvider extends k_2 implement
     @Override
     public final Object invoke() {
         final ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-        h_2.h(viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

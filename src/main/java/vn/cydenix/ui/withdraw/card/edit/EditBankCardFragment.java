@@ -32,25 +32,25 @@ import bankcard.PresenterClearAction;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n9.l3_2;
+import kotlin.LazyKt;
 
-import ne.f_2;
-import ne.r_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import app.paging.util.m_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.withdraw.card.SelectBankCardViewModel;
 
-import ye.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.binding2.FormBinding;
 
-import ze.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationHelper;
 
@@ -67,8 +67,8 @@ public final class EditBankCardFragment extends InjectableFragment {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public final f_2 viewModel;
-    public final f_2 selectBankViewModel;
+    public final Lazy viewModel;
+    public final Lazy selectBankViewModel;
 
     public EditBankCardFragment() {
         super(R.layout.fragment_edit_bank_card);
@@ -76,12 +76,12 @@ public final class EditBankCardFragment extends InjectableFragment {
         final EditBankCardFragment$FragmentProvider EditBankCardFragment$FragmentProvider = new EditBankCardFragment$FragmentProvider(this);
         // The null factory argument means the fragment's default factory builds
         // EditBankCardViewModel in this fragment's own ViewModelStore.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, x_2.a(EditBankCardViewModel.class), new EditBankCardFragment$StoreOwnerProvider(EditBankCardFragment$FragmentProvider), null);
-        final class ViewModelFactoryProvider extends ze.k_2 implements ye.a_2 {
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditBankCardViewModel.class), new EditBankCardFragment$StoreOwnerProvider(EditBankCardFragment$FragmentProvider), null);
+        final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 ViewModelProvider.Factory defaultViewModelProviderFactory = EditBankCardFragment.this.getDefaultViewModelProviderFactory();
-                h_2.h(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             }
 
@@ -93,8 +93,8 @@ public final class EditBankCardFragment extends InjectableFragment {
         // SelectBankCardViewModel lives in the store of the select_bank_card_nav_graph back-stack
         // entry. It therefore outlives this fragment and is shared with the other screens of that
         // graph. The fragment's default factory is tried first.
-        final f_2 navGraphEntry = l3_2.i(new EditBankCardFragment$NavGraphLookup(this, R.id.select_bank_card_nav_graph));
-        this.selectBankViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, x_2.a(SelectBankCardViewModel.class), new EditBankCardFragment$BackStackStoreProvider(navGraphEntry, null), new EditBankCardFragment$FactoryProvider(factoryProducer, navGraphEntry, null));
+        final Lazy navGraphEntry = LazyKt.lazy(new EditBankCardFragment$NavGraphLookup(this, R.id.select_bank_card_nav_graph));
+        this.selectBankViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectBankCardViewModel.class), new EditBankCardFragment$BackStackStoreProvider(navGraphEntry, null), new EditBankCardFragment$FactoryProvider(factoryProducer, navGraphEntry, null));
 
     }
 
@@ -104,17 +104,17 @@ public final class EditBankCardFragment extends InjectableFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        h_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         ImageView imageView = ((FormBinding) getBinding()).logoView;
-        h_2.h(imageView, "binding.btClose");
-        final class CloseClickListener extends ze.k_2 implements ye.l_2 {
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.btClose");
+        final class CloseClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object it) {
-                h_2.i((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 EditBankCardFragment.this.close();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public CloseClickListener() {
@@ -126,15 +126,15 @@ public final class EditBankCardFragment extends InjectableFragment {
         AndroidExtensionsKt.setThrottledClickListener(imageView, 1000L, new CloseClickListener());
 
         View linearLayout = ((FormBinding) getBinding()).divider;
-        h_2.h(linearLayout, "binding.layoutBank");
-        final class BankClickListener extends ze.k_2 implements ye.l_2 {
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.layoutBank");
+        final class BankClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object it) {
-                h_2.i((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 // The picked bank comes back through the "SelectBankFragment.RequestKey" result
                 // listener below.
-                NavigationHelper.navigate(m_2.i(EditBankCardFragment.this), R.id.openSelectBank);
-                return r_2.a;
+                NavigationHelper.navigate(NavHostFragment.findNavController(EditBankCardFragment.this), R.id.openSelectBank);
+                return Unit.INSTANCE;
             }
 
             public BankClickListener() {
@@ -144,11 +144,11 @@ public final class EditBankCardFragment extends InjectableFragment {
         AndroidExtensionsKt.setThrottledClickListener(linearLayout, 1000L, new BankClickListener());
 
         View linearLayout2 = ((FormBinding) getBinding()).panel;
-        h_2.h(linearLayout2, "binding.layoutBranch");
-        final class BranchClickListener extends ze.k_2 implements ye.l_2 {
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.layoutBranch");
+        final class BranchClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object it) {
-                h_2.i((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 EditBankCardFragment editBankCardFragment = EditBankCardFragment.this;
 
                 // A branch can only be chosen once the selected bank has an id; otherwise the tap
@@ -156,9 +156,9 @@ public final class EditBankCardFragment extends InjectableFragment {
                 // branch picker.
                 Bank bank = editBankCardFragment.getViewModel().bank.d();
                 if ((bank == null ? null : bank.getId()) != null) {
-                    NavigationHelper.navigate(m_2.i(EditBankCardFragment.this), new OpenSelectCityDirections(true));
+                    NavigationHelper.navigate(NavHostFragment.findNavController(EditBankCardFragment.this), new OpenSelectCityDirections(true));
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public BranchClickListener() {
@@ -168,7 +168,7 @@ public final class EditBankCardFragment extends InjectableFragment {
         AndroidExtensionsKt.setThrottledClickListener(linearLayout2, 1000L, new BranchClickListener());
 
         TextView textView = ((FormBinding) getBinding()).numberInput;
-        h_2.h(textView, "binding.etNumber");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.etNumber");
         textView.addTextChangedListener(new TextWatcher() {
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
             }
@@ -183,14 +183,14 @@ public final class EditBankCardFragment extends InjectableFragment {
                 if (editable != null) {
                     String obj = editable.toString();
                     if (obj != null) {
-                        String obj2 = hf.l_2.p0(obj).toString();
+                        String obj2 = kotlin.text.StringsKt.trim(obj).toString();
                         if (obj2 != null) {
                             str = obj2;
                         }
                     }
                 }
                 Objects.requireNonNull(viewModel);
-                h_2.i(str, "cardNumber");
+                Intrinsics.checkNotNullParameter(str, "cardNumber");
                 boolean z = true;
                 if (str.length() <= 0) {
                     z = false;
@@ -201,7 +201,7 @@ public final class EditBankCardFragment extends InjectableFragment {
                     String str2 = (String) viewModel.cardNumber.d();
                     // An unchanged value is not set again, so observers and canSubmit do not fire
                     // twice for the same text.
-                    if (!h_2.e(str2, str)) {
+                    if (!Intrinsics.areEqual(str2, str)) {
                         viewModel.cardNumber.m(str);
                     }
                 }
@@ -209,7 +209,7 @@ public final class EditBankCardFragment extends InjectableFragment {
         });
 
         TextView textView2 = ((FormBinding) getBinding()).nameInput;
-        h_2.h(textView2, "binding.etHolder");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.etHolder");
         textView2.addTextChangedListener(new TextWatcher() {
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
             }
@@ -223,14 +223,14 @@ public final class EditBankCardFragment extends InjectableFragment {
                 if (editable != null) {
                     String obj = editable.toString();
                     if (obj != null) {
-                        String obj2 = hf.l_2.p0(obj).toString();
+                        String obj2 = kotlin.text.StringsKt.trim(obj).toString();
                         if (obj2 != null) {
                             str = obj2;
                         }
                     }
                 }
                 Objects.requireNonNull(viewModel);
-                h_2.i(str, "cardHolderName");
+                Intrinsics.checkNotNullParameter(str, "cardHolderName");
                 boolean z = true;
                 if (str.length() <= 0) {
                     z = false;
@@ -239,7 +239,7 @@ public final class EditBankCardFragment extends InjectableFragment {
                 // and an unchanged name is not set again.
                 if (z) {
                     String str2 = (String) viewModel.cardHolderName.d();
-                    if (!h_2.e(str2, str)) {
+                    if (!Intrinsics.areEqual(str2, str)) {
                         viewModel.cardHolderName.m(str);
                     }
                 }
@@ -247,18 +247,18 @@ public final class EditBankCardFragment extends InjectableFragment {
         });
 
         MaterialButton materialButton = ((FormBinding) getBinding()).submitButton;
-        h_2.h(materialButton, "binding.btAction");
-        final class ActionClickListener extends ze.k_2 implements ye.l_2 {
+        Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btAction");
+        final class ActionClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object it) {
-                h_2.i((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 EditBankCardFragment fragment = EditBankCardFragment.this;
                 int defaultIndex = EditBankCardFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(fragment);
                 // Submission runs as a coroutine in the fragment's lifecycle scope, with
                 // FragmentExceptionLogger as its exception handler.
-                kotlinx.coroutines.a_2.g(MiscUtilsKt.getLifecycleScope(fragment), new FragmentExceptionLogger(CoroutineExceptionHandler.a_2.w, fragment), 0, new ActionClickCoroutine(fragment, null), 2, null);
-                return r_2.a;
+                kotlinx.coroutines.BuildersKt.launch(MiscUtilsKt.getLifecycleScope(fragment), new FragmentExceptionLogger(CoroutineExceptionHandler.Key, fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionClickCoroutine(fragment, null));
+                return Unit.INSTANCE;
             }
 
             public ActionClickListener() {
@@ -268,11 +268,11 @@ public final class EditBankCardFragment extends InjectableFragment {
         AndroidExtensionsKt.setThrottledClickListener(materialButton, 1000L, new ActionClickListener());
 
         MaterialButton materialButton2 = ((FormBinding) getBinding()).cancelButton;
-        h_2.h(materialButton2, "binding.btDelete");
-        final class DeleteClickListener extends ze.k_2 implements ye.l_2 {
+        Intrinsics.checkNotNullExpressionValue(materialButton2, "binding.btDelete");
+        final class DeleteClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object it) {
-                h_2.i((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 EditBankCardFragment fragment = EditBankCardFragment.this;
                 int defaultIndex = EditBankCardFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(fragment);
@@ -281,15 +281,15 @@ public final class EditBankCardFragment extends InjectableFragment {
                 AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
                 alertDialogFragment.title = fragment.getString(R.string.edit_bank_card_delete_confirm_title);
                 Context context = fragment.requireContext();
-                Object lock = g2.a_2.a;
-                alertDialogFragment.icon = g2.a_2.c_2.b(context, R.drawable.ic_error);
+                Object lock = androidx.core.content.ContextCompat.a;
+                alertDialogFragment.icon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_error);
                 alertDialogFragment.message = fragment.getString(R.string.edit_bank_card_delete_confirm_message);
                 alertDialogFragment.positiveText = fragment.getString(R.string.action_yes);
                 alertDialogFragment.subtitle = fragment.getString(R.string.action_no);
                 alertDialogFragment.onPositiveClick = new FragmentSetupAction(fragment, alertDialogFragment);
                 alertDialogFragment.onNegativeClick = new PresenterClearAction(alertDialogFragment);
                 alertDialogFragment.m(fragment.getParentFragmentManager(), null);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public DeleteClickListener() {
@@ -306,13 +306,13 @@ public final class EditBankCardFragment extends InjectableFragment {
         getViewModel().cardHolderNameLive.f(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 3));
         getViewModel().canSubmit.f(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 4));
 
-        final class BankResultListener extends ze.k_2 implements p_2 {
+        final class BankResultListener extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public Object invoke(Object key, Object result) {
                 String requestKey = (String) key;
                 Bundle bundle = (Bundle) result;
-                h_2.i(requestKey, "$noName_0");
-                h_2.i(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(requestKey, "$noName_0");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 Bank bank = (Bank) bundle.getParcelable("SelectBankFragment.Bank");
                 // A result bundle without a bank is ignored.
                 if (bank != null) {
@@ -320,17 +320,17 @@ public final class EditBankCardFragment extends InjectableFragment {
                     int defaultIndex = EditBankCardFragment.DEFAULT_INDEX;
                     EditBankCardViewModel viewModel = fragment.getViewModel();
                     Objects.requireNonNull(viewModel);
-                    h_2.i(bank, "bank");
+                    Intrinsics.checkNotNullParameter(bank, "bank");
                     Bank selectedBank = (Bank) viewModel.selectedBank.d();
                     // Banks are compared by id. Picking a different bank also clears the branch,
                     // which belonged to the old bank. Picking the same bank again keeps the
                     // branch.
-                    if (!h_2.e(selectedBank != null ? selectedBank.getId() : null, bank.getId())) {
+                    if (!Intrinsics.areEqual(selectedBank != null ? selectedBank.getId() : null, bank.getId())) {
                         viewModel.selectedBank.m(bank);
                         viewModel.selectedBranch.m(null);
                     }
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public BankResultListener() {
@@ -338,28 +338,28 @@ public final class EditBankCardFragment extends InjectableFragment {
             }
         }
         MiscUtilsKt.setFragmentResultListener(this, "SelectBankFragment.RequestKey", new BankResultListener());
-        final class BranchResultListener extends ze.k_2 implements p_2 {
+        final class BranchResultListener extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public Object invoke(Object key, Object result) {
                 String requestKey = (String) key;
                 Bundle bundle = (Bundle) result;
-                h_2.i(requestKey, "$noName_0");
-                h_2.i(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(requestKey, "$noName_0");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 Branch branch = (Branch) bundle.getParcelable("SelectBranchFragment.Branch");
                 if (branch != null) {
                     EditBankCardFragment fragment = EditBankCardFragment.this;
                     int defaultIndex = EditBankCardFragment.DEFAULT_INDEX;
                     EditBankCardViewModel viewModel = fragment.getViewModel();
                     Objects.requireNonNull(viewModel);
-                    h_2.i(branch, "branch");
+                    Intrinsics.checkNotNullParameter(branch, "branch");
                     Branch selectedBranch = (Branch) viewModel.selectedBranch.d();
                     // Compared by id, so picking the branch that is already selected emits
                     // nothing.
-                    if (!h_2.e(selectedBranch != null ? selectedBranch.getId() : null, branch.getId())) {
+                    if (!Intrinsics.areEqual(selectedBranch != null ? selectedBranch.getId() : null, branch.getId())) {
                         viewModel.selectedBranch.m(branch);
                     }
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public BranchResultListener() {
@@ -367,11 +367,11 @@ public final class EditBankCardFragment extends InjectableFragment {
             }
         }
         MiscUtilsKt.setFragmentResultListener(this, "SelectBranchFragment.RequestKey", new BranchResultListener());
-        final class CityResultListener extends ze.k_2 implements ye.l_2 {
+        final class CityResultListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object it) {
                 City city = (City) it;
-                h_2.i(city, "it");
+                Intrinsics.checkNotNullParameter(city, "it");
                 EditBankCardFragment editBankCardFragment = EditBankCardFragment.this;
 
                 Bank bank = editBankCardFragment.getViewModel().bank.d();
@@ -379,15 +379,15 @@ public final class EditBankCardFragment extends InjectableFragment {
                 // The branch picker needs both the bank id and the city slug. A city result that
                 // arrives with no bank id is dropped.
                 if (brandId != null) {
-                    NavController findNavController = m_2.i(EditBankCardFragment.this);
+                    NavController findNavController = NavHostFragment.findNavController(EditBankCardFragment.this);
                     String citySlug = city.getSlug();
-                    h_2.i(brandId, "brandId");
-                    h_2.i(citySlug, "citySlug");
-                    h_2.i(brandId, "brandId");
-                    h_2.i(citySlug, "citySlug");
+                    Intrinsics.checkNotNullParameter(brandId, "brandId");
+                    Intrinsics.checkNotNullParameter(citySlug, "citySlug");
+                    Intrinsics.checkNotNullParameter(brandId, "brandId");
+                    Intrinsics.checkNotNullParameter(citySlug, "citySlug");
                     NavigationHelper.navigate(findNavController, new OpenSelectBranchAction(brandId, citySlug));
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public CityResultListener() {

@@ -11,7 +11,7 @@ import app.binding.BaseViewModel;
 
 import bankcard.ViewModelObserver;
 
-import l1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.JetpackExtensionsKt;
 
@@ -43,9 +43,9 @@ public final class EditBankCardViewModel extends BaseViewModel {
 
     public EditBankCardViewModel(final Context context, final WithdrawRepository withdrawRepository, final SavedStateHandle savedStateHandle) {
         super();
-        h_2.i(context, "context");
-        h_2.i(withdrawRepository, "withdrawRepository");
-        h_2.i(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(withdrawRepository, "withdrawRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.appContext = context;
         this.repository = withdrawRepository;
         this.bankCard = (BankCard) JetpackExtensionsKt.requireSavedState(savedStateHandle, "bankCard");
@@ -105,7 +105,7 @@ public final class EditBankCardViewModel extends BaseViewModel {
         if (editBankCardViewModel.selectedBank.d() != null) {
             final Bank bank = editBankCardViewModel.bank.d();
             // a bank that requires a branch is only valid once a branch is selected
-            if ((bank == null || !h_2.e(bank.isBranchRequired(), Boolean.TRUE)) || editBankCardViewModel.selectedBranch.d() != null) {
+            if ((bank == null || !Intrinsics.areEqual(bank.isBranchRequired(), Boolean.TRUE)) || editBankCardViewModel.selectedBranch.d() != null) {
                 final String number = editBankCardViewModel.cardNumber.d();
                 if (number != null && number.length() > 0) {
                     final String s = editBankCardViewModel.cardHolderName.d();
