@@ -29,8 +29,8 @@ for aar in $(find "$aars" -name '*.aar' | sort); do
   fi
   if [ ! -f "$dir/.classes" ]; then
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      # exit code 11: the jar holds nothing but META-INF
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; fi
+      # exit code 11: the jar holds nothing but its manifest (META-INF/*.kotlin_module files are kept: kotlinc reads them)
+      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 2>/dev/null || [ $? -eq 11 ]; fi
     done
     touch "$dir/.classes"
   fi

@@ -1,7 +1,7 @@
 package analytics;
 
-import account.AmountSource;
-import account.User;
+import app.user.AmountSource;
+import app.user.User;
 
 import android.content.Context;
 import android.content.SharedPreferences;

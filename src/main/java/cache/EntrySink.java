@@ -2,16 +2,16 @@ package cache;
 
 import java.io.IOException;
 
-import ng.d0_2;
-import ng.m_2;
+import okio.Source;
+import okio.ForwardingSource;
 
-public final class EntrySink extends m_2 {
+public final class EntrySink extends ForwardingSource {
 
   public boolean closed;
   public final DiskCache.CacheEntry entry;
-  public final d0_2 sink;
+  public final Source sink;
 
-  public EntrySink(DiskCache.CacheEntry entry, d0_2 sink, d0_2 delegate) {
+  public EntrySink(DiskCache.CacheEntry entry, Source sink, Source delegate) {
     super(delegate);
     this.entry = entry;
     this.sink = sink;

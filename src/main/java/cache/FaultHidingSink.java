@@ -5,25 +5,26 @@ import java.io.IOException;
 
 import kotlin.Unit;
 
-import ng.b0_2;
-import ng.l_2;
+import okio.Sink;
+import okio.Buffer;
+import okio.ForwardingSink;
 
 /**
  * After the first IOException, later writes, flushes and closes are dropped, and onError runs only
  * that once. A failed sink never closes its delegate.
  */
-public class FaultHidingSink extends l_2 {
+public class FaultHidingSink extends ForwardingSink {
 
   public boolean failed;
   public final kotlin.jvm.functions.Function1<IOException, Unit> onError;
 
-  public FaultHidingSink(b0_2 delegate, kotlin.jvm.functions.Function1<? super IOException, Unit> onError) {
+  public FaultHidingSink(Sink delegate, kotlin.jvm.functions.Function1<? super IOException, Unit> onError) {
     super(delegate);
     this.onError = (kotlin.jvm.functions.Function1<IOException, Unit>) onError;
   }
 
   @Override
-  public void C0(ng.f_2 source, long byteCount) throws EOFException {
+  public void write(Buffer source, long byteCount) throws EOFException {
     if (failed) {
       // Skip the bytes so the caller's source is still drained as if the write succeeded.
       source.skip(byteCount);
@@ -31,7 +32,7 @@ public class FaultHidingSink extends l_2 {
     }
 
     try {
-      super.C0(source, byteCount);
+      super.write(source, byteCount);
     } catch (IOException e) {
       failed = true;
       onError.invoke(e);
@@ -43,7 +44,7 @@ public class FaultHidingSink extends l_2 {
     if (failed) return;
 
     try {
-      w.flush();
+      delegate().flush();
     } catch (IOException e) {
       failed = true;
       onError.invoke(e);
@@ -55,7 +56,7 @@ public class FaultHidingSink extends l_2 {
     if (failed) return;
 
     try {
-      w.close();
+      delegate().close();
     } catch (IOException e) {
       failed = true;
       onError.invoke(e);

@@ -3,26 +3,28 @@ package cache;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import ng.d0_2;
-import ng.e0_2;
-import ng.h_2;
-import ng.i_2;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
+import okhttp3.internal.Util;
 
 /**
  * A single closed flag is shared by close, read failure and end of stream, so at most one of
  * cancel and buffer close ever runs.
  */
-public final class FaultTolerantSource implements d0_2 {
+public final class FaultTolerantSource implements Source {
 
-  public final i_2 source;
+  public final BufferedSource source;
 
-  public final h_2 buffer;
+  public final BufferedSink buffer;
 
   public final Canceler canceler;
 
   public boolean closed;
 
-  public FaultTolerantSource(final i_2 delegate, final Canceler canceler, final h_2 cache) {
+  public FaultTolerantSource(final BufferedSource delegate, final Canceler canceler, final BufferedSink cache) {
     this.source = delegate;
     this.canceler = canceler;
     this.buffer = cache;
@@ -32,7 +34,7 @@ public final class FaultTolerantSource implements d0_2 {
   public void close() throws IOException {
     // This cancels only when closed is unset and the call with a 100 ms limit returns false. The
     // source is closed in every case.
-    if (!closed && !zf.c_2.i(this, 100, TimeUnit.MILLISECONDS)) {
+    if (!closed && !Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
       closed = true;
       this.canceler.cancel();
     }
@@ -40,11 +42,11 @@ public final class FaultTolerantSource implements d0_2 {
   }
 
   @Override
-  public long O(final ng.f_2 sink, final long byteCount)
+  public long read(final Buffer sink, final long byteCount)
       throws IOException {
     final long bytesRead;
     try {
-      bytesRead = source.O(sink, byteCount);
+      bytesRead = source.read(sink, byteCount);
     } catch (final IOException exc) {
       // On a read failure, cancel once and rethrow the same exception unchanged.
       if (!closed) {
@@ -65,14 +67,14 @@ public final class FaultTolerantSource implements d0_2 {
     }
 
     // Copy the freshly read bytes into the cache as well.
-    sink.c(buffer.h(), sink.x - bytesRead, bytesRead);
-    buffer.q0();
+    sink.copyTo(buffer.getBuffer(), sink.size() - bytesRead, bytesRead);
+    buffer.emitCompleteSegments();
 
     return bytesRead;
   }
 
   @Override
-  public e0_2 timeout() {
+  public Timeout timeout() {
     return source.timeout();
   }
 

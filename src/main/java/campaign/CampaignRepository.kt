@@ -26,7 +26,7 @@ class CampaignRepository(
     suspend fun acceptMilestone(milestoneId: String): QuestMilestoneReward {
         // Wallet credits are applied only after this call returns; if it throws, nothing is added.
         val response = api.acceptMilestone(
-            userId = coins.getUserId(),
+            userId = coins.userId,
             milestoneId = milestoneId
         )
         val stats = response.stats

@@ -112,26 +112,26 @@ public final class CitySelectAdapter extends AdapterListHolder<City> {
         if (binding instanceof ImageTextBaseBinding2) {
             ImageTextBaseBinding2 b = (ImageTextBaseBinding2) binding;
             ImageView icHN = b.icHN;
-            AndroidExtensionsKt.setOnClick(icHN, new HaNoiIconClick(this,bindingHolder));
+            AndroidExtensionsKt.setSafeClickListener(icHN, new HaNoiIconClick(this,bindingHolder));
             TextView tvHN = b.tvHN;
-            AndroidExtensionsKt.setOnClick(tvHN, new HaNoiTextClick(this,bindingHolder));
+            AndroidExtensionsKt.setSafeClickListener(tvHN, new HaNoiTextClick(this,bindingHolder));
 
             ImageView icDN = b.icDN;
-            AndroidExtensionsKt.setOnClick(icDN, new DaNangIconClick(this,bindingHolder));
+            AndroidExtensionsKt.setSafeClickListener(icDN, new DaNangIconClick(this,bindingHolder));
             TextView tvDN = b.tvDN;
-            AndroidExtensionsKt.setOnClick(tvDN, new DaNangTextClick(this,bindingHolder));
+            AndroidExtensionsKt.setSafeClickListener(tvDN, new DaNangTextClick(this,bindingHolder));
 
             ImageView icSG = b.icSG;
-            AndroidExtensionsKt.setOnClick(icSG, new HoChiMinhIconClick(this,bindingHolder));
+            AndroidExtensionsKt.setSafeClickListener(icSG, new HoChiMinhIconClick(this,bindingHolder));
             TextView tvSG = b.tvSG;
-            AndroidExtensionsKt.setOnClick(tvSG, new HoChiMinhTextClick(this,bindingHolder));
+            AndroidExtensionsKt.setSafeClickListener(tvSG, new HoChiMinhTextClick(this,bindingHolder));
         } else if (binding instanceof ItemDetailBinding5) {
             // Position 0 is the header, so a row at position p shows list item p - 1. Position 0
             // leaves city null.
             City city = position == 0 ? null : getItem(position - 1);
             ((ItemDetailBinding5) binding).setItem(city);
             View itemView = bindingHolder.itemView;
-            AndroidExtensionsKt.setOnClick(itemView, new CityItemClick(city,this));
+            AndroidExtensionsKt.setSafeClickListener(itemView, new CityItemClick(city,this));
         }
     }
 

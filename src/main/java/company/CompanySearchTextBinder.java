@@ -20,7 +20,7 @@ public final class CompanySearchTextBinder {
         } else {
             Context context = textView.getContext();
             SpannableStringBuilder builder = SpannableUtils.appendLabel(context, R.string.search_company_cashback_text, new SpannableStringBuilder(), " ", "SpannableStringBuilder()…\n            .append(\" \")");
-            Object[] spans = new Object[]{new ForegroundColorSpan(AndroidExtensionsKt.getHighlightColor(context)), new StyleSpan(1)};
+            Object[] spans = new Object[]{new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new StyleSpan(1)};
             // start is taken after the label and space, so only the search text is styled. A
             // 10-character label plus space gives start 11.
             int start = builder.length();

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.model.campaign.Quest
 import app.navigation.OpenQuestReward
-import app.navigation.safeNavigate
+import navigation.safeNavigate
 import kotlinx.coroutines.launch
 import vn.cydenix.ui.quest.detail.QuestDetailFragment
 

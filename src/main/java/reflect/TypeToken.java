@@ -3,6 +3,7 @@ package reflect;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
+import com.google.gson.internal.$Gson$Types;
 
 public class TypeToken<T> {
     public final Type type;
@@ -20,9 +21,9 @@ public class TypeToken<T> {
             throw new RuntimeException("Missing type parameter.");
         }
         this.type =
-                com.google.gson.internal.a_2.a(
+                $Gson$Types.canonicalize(
                         ((ParameterizedType) superClass).getActualTypeArguments()[0]);
-        this.rawType = (Class<? super T>) com.google.gson.internal.a_2.e(this.type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         // This is computed once from the final type, so hashCode never recomputes it and it cannot
         // go stale.
         this.hash = this.type.hashCode();
@@ -31,15 +32,15 @@ public class TypeToken<T> {
     public TypeToken(Type type) {
         // A null type is rejected here, before any field is set.
         Objects.requireNonNull(type);
-        this.type = com.google.gson.internal.a_2.a(type);
-        this.rawType = (Class<? super T>) com.google.gson.internal.a_2.e(this.type);
+        this.type = $Gson$Types.canonicalize(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 
     @Override
     public final boolean equals(Object o) {
         return o instanceof TypeToken<?>
-                && com.google.gson.internal.a_2.c(this.type, ((TypeToken<?>) o).type);
+                && $Gson$Types.equals(this.type, ((TypeToken<?>) o).type);
     }
 
     @Override
@@ -49,7 +50,7 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return com.google.gson.internal.a_2.i(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import spans.SpanHelper;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import views.ViewPoster;
 
@@ -88,7 +88,7 @@ public final class TextViewUtils {
                         int i = lineEnd - 1;
                         CharSequence tempText = spannable.subSequence(0, lineEnd);
                         Intrinsics.checkNotNullExpressionValue(tempText, "spannable.subSequence(0, i)");
-                        CharSequence trimText = TextUtils.trim(tempText);
+                        CharSequence trimText = StringsKt.trim(tempText);
                         SpannableStringBuilder temp = new SpannableStringBuilder(trimText).append(ellipsis);
                         Intrinsics.checkNotNullExpressionValue(temp, "temp");
                         staticLayout = createStaticLayout(view, staticLayoutWidth, temp);
@@ -132,7 +132,7 @@ public final class TextViewUtils {
                                 int i = lineEnd - 1;
                                 CharSequence tempText = spannable.subSequence(0, lineEnd);
                                 Intrinsics.checkNotNullExpressionValue(tempText, "spannable.subSequence(0, i)");
-                                CharSequence trimText = TextUtils.trim(tempText);
+                                CharSequence trimText = StringsKt.trim(tempText);
                                 SpannableStringBuilder temp = new SpannableStringBuilder(trimText).append(ellipsis);
                                 Intrinsics.checkNotNullExpressionValue(temp, "temp");
                                 staticLayout = createStaticLayout(view, staticLayoutWidth, temp);

@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,6 +45,7 @@ import utils.AndroidExtensionsKt;
 import app.image2.Image;
 
 import vn.cydenix.R;
+import com.bumptech.glide.Glide;
 
 /**
  * Static helpers that fill TextView and ImageView content from HTML, category lists and image
@@ -140,7 +141,7 @@ public final class BindingAdapters {
             ((ConstraintLayout.LayoutParams) layoutParams).dimensionRatio = image.getDimensions();
             imageView.setLayoutParams(layoutParams);
         }
-        ((g_2) com.bumptech.glide.b_2.e(imageView).n(image.getUrl()).b()).B(imageView);
+        ((RequestBuilder) Glide.with(imageView).load(image.getUrl()).centerCrop()).into(imageView);
     }
 
     public static final class LinkTouchListener implements View.OnTouchListener {
@@ -223,10 +224,9 @@ public final class BindingAdapters {
             // Returns an empty drawable at once, which LevelDrawableTarget fills when the bitmap
             // arrives.
             LevelListDrawable levelListDrawable = new LevelListDrawable();
-            g_2 requestBuilder = com.bumptech.glide.b_2.d(this.context).j();
-            requestBuilder.b0 = Uri.parse(str);
-            requestBuilder.d0 = true;
-            requestBuilder.z(new LevelDrawableTarget(this.context, levelListDrawable, this.width, this.textView));
+            RequestBuilder requestBuilder = Glide.with(this.context).asBitmap();
+            requestBuilder = requestBuilder.load(Uri.parse(str));
+            requestBuilder.into(new LevelDrawableTarget(this.context, levelListDrawable, this.width, this.textView));
             return levelListDrawable;
         }
     }

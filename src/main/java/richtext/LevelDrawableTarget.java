@@ -10,12 +10,13 @@ import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t5.b_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Fills the LevelListDrawable handed out by ImageGetterImpl once its bitmap loads.
  */
-public final class LevelDrawableTarget extends s5.c_2 {
+public final class LevelDrawableTarget extends CustomTarget {
     public final Context context;
     public final LevelListDrawable levelDrawable;
     public final TextView textView;
@@ -29,7 +30,7 @@ public final class LevelDrawableTarget extends s5.c_2 {
     }
 
     @Override
-    public void e(Object resource, b_2 transition) {
+    public void onResourceReady(Object resource, Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
         Intrinsics.checkNotNullParameter(bitmap, "resource");
         Resources resources = this.context.getResources();
@@ -46,6 +47,6 @@ public final class LevelDrawableTarget extends s5.c_2 {
     }
 
     @Override
-    public void g(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import yf.c0_2;
+import okhttp3.Protocol;
 
 /**
  * Defers building the real adapter until a socket the factory accepts is seen.
@@ -57,7 +57,7 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
     }
 
     @Override
-    public void configureTls(SSLSocket sslSocket, String str, List<? extends c0_2> list) {
+    public void configureTls(SSLSocket sslSocket, String str, List<? extends Protocol> list) {
         SocketAdapter selectDelegate = selectDelegate(sslSocket);
         if (selectDelegate != null) {
             selectDelegate.configureTls(sslSocket, str, list);

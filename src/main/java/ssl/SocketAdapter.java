@@ -4,13 +4,13 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import yf.c0_2;
+import okhttp3.Protocol;
 
 /**
  * Per-socket TLS hooks; every method except supportsTlsExtensions takes its socket.
  */
 public interface SocketAdapter {
-    void configureTls(SSLSocket sslSocket, String str, List<? extends c0_2> list);
+    void configureTls(SSLSocket sslSocket, String str, List<? extends Protocol> list);
 
     String getSelectedProtocol(SSLSocket sslSocket);
 

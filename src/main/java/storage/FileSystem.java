@@ -4,8 +4,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import ng.b0_2;
-import ng.d0_2;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Abstraction over file operations; DEFAULT is one shared DefaultFileSystem instance used wherever
@@ -14,11 +14,11 @@ import ng.d0_2;
 public interface FileSystem {
   FileSystem DEFAULT = new DefaultFileSystem();
 
-  d0_2 openSource(File file) throws FileNotFoundException;
+  Source openSource(File file) throws FileNotFoundException;
 
-  b0_2 openSink(File file) throws FileNotFoundException;
+  Sink openSink(File file) throws FileNotFoundException;
 
-  b0_2 appendSink(File file) throws FileNotFoundException;
+  Sink appendSink(File file) throws FileNotFoundException;
 
   boolean exists(File path);
 

@@ -11,8 +11,7 @@ import app.model.StoreCategory
 import app.model.StoreGroupAndProducts
 import app.model.StoreProduct
 import app.model.StoreProductOrderContact
-import utils.requestBodyOf
-
+import app.util.requestBodyOf
 /**
  * Catalog reads go through the unauthenticated service; only order creation uses the authenticated
  * one.

@@ -78,10 +78,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                 TabSelectionListener onTabSelectedListener = new TabSelectionListener(this);
                 // The contains check keeps a rebind from registering a second listener when an
                 // equal one is already attached.
-                if (!tabLayout.f0.contains(onTabSelectedListener)) {
-                    tabLayout.f0.add(onTabSelectedListener);
-                    return;
-                }
+                tabLayout.addOnTabSelectedListener(onTabSelectedListener);
                 return;
         }
     }

@@ -32,6 +32,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.graphics.toColorInt
 import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.maps.model.LatLng
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
@@ -255,4 +256,13 @@ fun String.toAndroidColorOrNull(): Int? {
     } catch (e: Exception) {
         null
     }
+}
+
+/**
+ * Opens the location in a maps app, with a pin at the point; nothing happens when no app can show
+ * it.
+ */
+fun openMap(context: Context, latLng: LatLng) {
+    val uri = Uri.parse("geo:${latLng.latitude},${latLng.longitude}?q=${latLng.latitude},${latLng.longitude}")
+    context.startActivityIfResolvable(Intent(Intent.ACTION_VIEW, uri))
 }

@@ -1,5 +1,6 @@
 package utils
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.paging.LoadState
@@ -10,6 +11,8 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import androidx.recyclerview.widget.RecyclerView
 import app.api.PagedResponse
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -51,4 +54,15 @@ fun <Value : Any> pagingSource(fetchPage: suspend (token: String?) -> PagedRespo
 fun <T> MutableLiveData<T>.setValueIfChanged(value: T) {
     // Skips setting an equal value so observers aren't notified again.
     if (this.value != value) this.value = value
+}
+
+/**
+ * Follows the empty state of the recycler view's paging adapter until the calling coroutine is
+ * cancelled, switching between the list and emptyView.
+ */
+suspend fun bindEmptyView(recyclerView: RecyclerView, emptyView: View) {
+    @Suppress("UNCHECKED_CAST")
+    val adapter = recyclerView.adapter as PagingDataAdapter<Any, RecyclerView.ViewHolder>
+    val updater = EmptyViewUpdater(Ref.ObjectRef<Job?>(), emptyView, recyclerView)
+    adapter.emptyStateFlow().collect { updater(it) }
 }

@@ -1,8 +1,7 @@
 package wallet;
 
 import app.nav.NavControllerUtils;
-import app.navigation.NavigationHelper;
-import app.paging.util.AndroidExtensions;
+import navigation.NavigationHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
+import androidx.navigation.fragment.NavHostFragment;
 /**
  * Click handler for the withdraw button. It holds the readiness flag captured when the listener
  * was set.
@@ -36,10 +36,10 @@ public final class WithdrawButtonClickAction extends Lambda implements Function1
         // Only Boolean.TRUE opens withdraw. Both false and null lead to the withdraw-condition
         // screen.
         if (Intrinsics.areEqual(this.isWithdrawReady, Boolean.TRUE)) {
-            NavControllerUtils.navigate(R.id.openWithdraw, AndroidExtensions.getNavController(this.fragment));
+            NavControllerUtils.navigate(R.id.openWithdraw, NavHostFragment.findNavController(this.fragment));
             return Unit.INSTANCE;
         }
-        NavigationHelper.navigate(AndroidExtensions.getNavController(this.fragment), R.id.openWithdrawCondition);
+        NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), R.id.openWithdrawCondition);
         return Unit.INSTANCE;
     }
 }

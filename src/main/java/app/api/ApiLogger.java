@@ -2,7 +2,8 @@ package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mg.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
+import timber.log.Timber;
 
 public final class ApiLogger implements HttpLoggingInterceptor.Logger {
 
@@ -14,6 +15,6 @@ public final class ApiLogger implements HttpLoggingInterceptor.Logger {
         Intrinsics.checkNotNullParameter(message, "message");
         // Each message goes to the logger for "ApiService"; a null message throws before anything
         // is logged.
-        zg.a_2.a("ApiService").a(message);
+        Timber.tag("ApiService").d(message);
     }
 }

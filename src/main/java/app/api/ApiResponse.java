@@ -1,6 +1,6 @@
 package app.api;
 
-import wc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResponse<T> {
 

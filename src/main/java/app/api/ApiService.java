@@ -17,7 +17,7 @@ import app.bank.Withdraw;
 import app.bank.WithdrawResponse;
 import app.model.event.CampaignStats;
 import app.model.event.CampaignTransaction;
-import app.model.event.GiveAwayBrandCoin;
+import app.model.event.CoinConditionResult;
 import app.model.event.QuestGiveAway;
 import app.model.event.QuestGiveAwayBrand;
 import app.model.event.WalkAcceptResult;
@@ -514,12 +514,12 @@ public interface ApiService {
                                           Continuation<? super Unit> c);
 
     /**
-     * This PATCH sends no body, yet it still returns a GiveAwayBrandCoin.
+     * This PATCH sends no body, yet it still returns a CoinConditionResult.
      */
     @PATCH("api/quest/give-away-brands/{id}/coin")
     @Headers({"version: 2.0"})
     Object updateGiveAwayBrandCoin(@Path("id") String brandId,
-                                   Continuation<? super ApiResponse<GiveAwayBrandCoin>> c);
+                                   Continuation<? super ApiResponse<CoinConditionResult>> c);
 
     // -- transaction online
 

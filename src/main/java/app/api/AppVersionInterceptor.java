@@ -17,12 +17,12 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 
-import yf.HttpUrl;
-import yf.Headers;
-import yf.Interceptor;
-import yf.Request;
-import yf.RequestBody;
-import yf.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import androidx.core.os.BundleKt;
 
 /**
@@ -46,37 +46,37 @@ public final class AppVersionInterceptor implements Interceptor {
             Objects.requireNonNull(request);
             Intrinsics.checkNotNullParameter(request, "request");
             new LinkedHashMap<>();
-            HttpUrl httpUrl = request.url;
-            String method = request.method;
-            RequestBody body = request.body;
+            HttpUrl httpUrl = request.url();
+            String method = request.method();
+            RequestBody body = request.body();
             Map mutableMap;
-            if (request.tags.isEmpty()) {
+            if (request.getTags$okhttp().isEmpty()) {
                 mutableMap = new LinkedHashMap<>();
             } else {
-                mutableMap = MapsKt.toMutableMap(request.tags);
+                mutableMap = MapsKt.toMutableMap(request.getTags$okhttp());
             }
-            Headers.Builder builder = request.headers.newBuilder();
+            Headers.Builder builder = request.headers().newBuilder();
             Intrinsics.checkNotNullParameter("App-Version", "name");
             Intrinsics.checkNotNullParameter("2.14.1", "value");
-            builder.a("App-Version", "2.14.1");
+            builder.add("App-Version", "2.14.1");
             String str = Build.VERSION.RELEASE;
             Intrinsics.checkNotNullExpressionValue(str, "RELEASE");
             Intrinsics.checkNotNullParameter("OS-Version", "name");
             Intrinsics.checkNotNullParameter(str, "value");
-            builder.a("OS-Version", str);
+            builder.add("OS-Version", str);
             // SDK_INT is sent as decimal text, so API level 34 becomes the header "OS-SDK: 34".
             String sdk = String.valueOf(Build.VERSION.SDK_INT);
             Intrinsics.checkNotNullParameter("OS-SDK", "name");
             Intrinsics.checkNotNullParameter(sdk, "value");
-            builder.a("OS-SDK", sdk);
+            builder.add("OS-SDK", sdk);
             Intrinsics.checkNotNullParameter("OS-Name", "name");
             Intrinsics.checkNotNullParameter("Android", "value");
-            builder.a("OS-Name", "Android");
+            builder.add("OS-Name", "Android");
             if (httpUrl == null) {
                 throw new IllegalStateException("url == null".toString());
             }
             Headers headers = builder.build();
-            byte[] emptyBytes = zf.c_2.a;
+            byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
             Intrinsics.checkNotNullParameter(mutableMap, "$this$toImmutableMap");
             Map tags;
             // Empty tags share one empty map; non-empty tags are copied into an unmodifiable map
@@ -96,7 +96,7 @@ public final class AppVersionInterceptor implements Interceptor {
             Pair[] pairs = new Pair[2];
             // chain.request() is the request before the headers were added, so the logged URL is
             // the one the caller sent.
-            String url = chain.request().url.j;
+            String url = chain.request().url().toString();
             pairs[0] = new Pair<>("url", url);
             // The message can be null when the exception carries none, and it is logged as is.
             String message = e.getMessage();

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 
-import yf.HttpUrl;
-import yf.Headers;
-import yf.Interceptor;
-import yf.Request;
-import yf.RequestBody;
-import yf.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Adds "Authorization: Bearer <token>" when a token is stored; otherwise the request goes on
@@ -40,16 +40,16 @@ public final class BearerAuthInterceptor implements Interceptor {
         Objects.requireNonNull(request);
         Intrinsics.checkNotNullParameter(request, "request");
         new LinkedHashMap<>();
-        HttpUrl httpUrl = request.url;
-        String method = request.method;
-        RequestBody body = request.body;
+        HttpUrl httpUrl = request.url();
+        String method = request.method();
+        RequestBody body = request.body();
         Map mutableMap;
-        if (request.tags.isEmpty()) {
+        if (request.getTags$okhttp().isEmpty()) {
             mutableMap = new LinkedHashMap<>();
         } else {
-            mutableMap = MapsKt.toMutableMap(request.tags);
+            mutableMap = MapsKt.toMutableMap(request.getTags$okhttp());
         }
-        Headers.Builder builder = request.headers.newBuilder();
+        Headers.Builder builder = request.headers().newBuilder();
         // The token is read on every request, so a token set or cleared elsewhere applies from the
         // next call on.
         String token = this.authTokenStore.authToken;
@@ -58,13 +58,13 @@ public final class BearerAuthInterceptor implements Interceptor {
             String value = "Bearer " + token;
             Intrinsics.checkNotNullParameter("Authorization", "name");
             Intrinsics.checkNotNullParameter(value, "value");
-            builder.a("Authorization", value);
+            builder.add("Authorization", value);
         }
         if (httpUrl == null) {
             throw new IllegalStateException("url == null".toString());
         }
         Headers headers = builder.build();
-        byte[] emptyBytes = zf.c_2.a;
+        byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
         Intrinsics.checkNotNullParameter(mutableMap, "$this$toImmutableMap");
         Map tags;
         if (mutableMap.isEmpty()) {

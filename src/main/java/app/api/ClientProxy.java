@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
-import yf.Call;
-import yf.Headers;
-import yf.OkHttpClient;
-import yf.Request;
+import okhttp3.Call;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 // Modes 0-5 delegate to the injected client; mode 6 delegates to a lazily created call factory.
 public final class ClientProxy implements Call.Factory {
@@ -68,7 +68,7 @@ public final class ClientProxy implements Call.Factory {
                 return ((OkHttpClient)((dagger.Lazy)(obj)).get()).newCall(request);
             default:
                 Lazy lazy = (Lazy)(obj);
-                Headers emptyHeaders = u4.b_2.a;
+                Headers emptyHeaders = okhttp3.internal.Util.EMPTY_HEADERS;
                 Intrinsics.checkNotNullParameter(lazy, "$lazy");
                 // The call factory is created on the first newCall, and that same instance serves
                 // every later call.

@@ -1,9 +1,9 @@
 package app.api;
 
-import yg.GET;
-import yg.Headers;
-import yg.Path;
-import yg.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 

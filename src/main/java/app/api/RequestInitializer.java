@@ -13,13 +13,13 @@ import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import yf.Authenticator;
-import yf.Headers;
-import yf.HttpUrl;
-import yf.Request;
-import yf.RequestBody;
-import yf.Response;
-import yf.Route;
+import okhttp3.Authenticator;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.Route;
 
 /**
  * The mode picks between giving up (0) and retrying without credentials (any other value). Both
@@ -50,7 +50,7 @@ public final class RequestInitializer implements Authenticator {
                 // The session is cleared even though no retry is offered, so later requests also
                 // go out without a token.
                 authTokenStore.setAuthToken(null);
-                walletDataSource.localStore.clear();
+                walletDataSource.clear();
                 // A null result offers no retry request, so the failed response is returned to the
                 // caller.
                 return null;
@@ -64,30 +64,30 @@ public final class RequestInitializer implements Authenticator {
                 // The token is cleared before the retry is built, so an interceptor that adds
                 // Authorization only for a non-null stored token adds none to the retry.
                 authTokenStore.setAuthToken(null);
-                walletDataSource.localStore.clear();
+                walletDataSource.clear();
                 // The retry copies URL, method, body and tags from the request that produced this
                 // response.
-                Request request = response.request;
+                Request request = response.request();
                 Objects.requireNonNull(request);
                 new LinkedHashMap<>();
-                HttpUrl httpUrl = request.url;
-                String str = request.method;
-                RequestBody body = request.body;
+                HttpUrl httpUrl = request.url();
+                String str = request.method();
+                RequestBody body = request.body();
                 Map mutableMap;
-                if (request.tags.isEmpty()) {
+                if (request.getTags$okhttp().isEmpty()) {
                     mutableMap = new LinkedHashMap<>();
                 } else {
-                    mutableMap = MapsKt.toMutableMap(request.tags);
+                    mutableMap = MapsKt.toMutableMap(request.getTags$okhttp());
                 }
-                Headers.Builder newBuilder = request.headers.newBuilder();
+                Headers.Builder newBuilder = request.headers().newBuilder();
                 // Only the Authorization header is removed; every other header of the original
                 // request is kept.
-                newBuilder.f("Authorization");
+                newBuilder.removeAll("Authorization");
                 if (httpUrl == null) {
                     throw new IllegalStateException("url == null".toString());
                 }
                 Headers headers = newBuilder.build();
-                byte[] emptyBytes = zf.c_2.a;
+                byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 Map tags;
                 // Empty tags share one empty map; otherwise the copy is unmodifiable and keeps
                 // insertion order.

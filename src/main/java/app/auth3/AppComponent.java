@@ -37,10 +37,9 @@ import app.email.UpdateEmailSentInjector;
 import app.email.UpdateEmailSuccessInjector;
 import app.explore.ExploreFragmentInjector;
 import app.faq.FaqFragmentInjector;
-import app.game.milestone.GameFragmentInjector;
+import app.game.milestone.GameFragment_GeneratedInjector;
 import store.product.detail.StoreProductDetailInjector;
 import app.giveaway.ChooseBrandInjector;
-import app.giveaway.reward.GiveAwayRewardFragmentInjector;
 import braratix.RewardsFragmentInjector;
 import app.giveaway2.GiveAwayDetailInjector;
 import app.giveaway2.GiveAwayEmptyInjector;
@@ -59,17 +58,15 @@ import app.luckydraw.coroutines.LuckyDrawPlayFragmentInjector;
 import app.luckydraw.coroutines.LuckyDrawWinFragmentInjector;
 import app.luckydraw.coroutines.LuckyMoneyPlayInjector;
 import app.luckydraw.LuckyDrawDetailInjector;
-import app.luckydraw.main.LuckyDrawFragmentInjector;
 import app.luckydraw.quiz.LuckyDrawQuizCompletedInjector;
 import app.luckydraw.quiz.LuckyDrawQuizInjector;
 import app.luckydraw.quiz.LuckyDrawQuizNotCompletedFragmentInjector;
-import app.membership.BrandMapInjector;
+import app.membership.BrandMapFragment_GeneratedInjector;
 import app.membership.SearchMembershipCallback;
 import app.notification.NotificationFragmentInjector;
 import app.notification.topic.NotificationSettingInjector;
 import app.qrcode.ui.OfflineGuideInjector;
 import app.qrcode.ui.QRCodeInjector;
-import app.order.OrderConfirmFragmentInjector;
 import storeorder.OrderFragmentInjector;
 import storeorder.SuccessFragmentInjector;
 import storeorder.WarningInputFragmentInjector;
@@ -86,12 +83,11 @@ import app.profile.update.SelectBirthdayFragmentInjector;
 import app.profile.update.SelectGenderFragmentInjector;
 import app.profile.update.UpdateProfileFragmentInjector;
 import quest.QuestDetailInjector;
-import app.quest.entry.QuestEntryPoint;
+import ui.quest.success.QuestAcceptSuccessFragmentEntryPoint;
 import app.leaderboard.LeaderBoardInjector;
 import app.rating.RatingFragmentInjector;
-import app.referral.ReferralFragmentInjector;
 import referral.ReferralCampaignInjector;
-import app.referral.event.EventDetailGMSComponent;
+import app.dorvolin.DorvoLinDetailComponent;
 import app.referral.leaderboard.ReferralLeaderBoardView;
 import review.list.ui.ReviewFragmentInjector;
 import app.review.action.ReviewActionInjector;
@@ -101,13 +97,12 @@ import app.review3.ReviewDetailInjector;
 import review.own.support.ReviewOwnInjector;
 import app.review.hilt.ReviewPendingInjector;
 import app.review.ReviewSavedInjector;
-import app.reward.RewardFragmentInjector;
 import app.reward.detail.RewardDetailCallbacks;
 import app.reward.detail.RewardSelectStoreCallbacks;
 import app.reward.detail.RewardUseCallbacks;
 import app.reward.detail.RewardUseSuccessCallbacks;
-import app.search.seller.SearchSellerComponent;
-import app.search.seller.SellerProductComponent;
+import app.search.seller.SearchSellerFragment_GeneratedInjector;
+import app.search.seller.SellerProductFragment_GeneratedInjector;
 import app.hilt.shopping.ShoppingFragmentInjector;
 import app.hilt.statistic.ExplainPendingBonusInjector;
 import app.hilt.statistic.StatisticFragmentInjector;
@@ -117,7 +112,6 @@ import app.birthday.SummaryInjector;
 import app.transaction.offline.OfflineTransactionDetailInjector;
 import torvotec.TorvoTecInjector;
 import app.ui.referral.ReferralCodeFragmentInjector;
-import app.ui.referral.ReferralRewardFragmentInjector;
 import app.ui.store.StoreProductListInjector;
 import app.voucher.list.VoucherListInjector;
 import app.voucher.price.VoucherConditionInjector;
@@ -126,14 +120,10 @@ import app.voucher.price.VoucherExchangeConfirmInjector;
 import app.voucher.price.VoucherExchangeSuccessInjector;
 import app.voucher3.VoucherInjector;
 import hilt.fragments.WebViewFragmentEntryPoint;
-import app.withdraw.WithdrawConfirmFragmentInjector;
 import app.withdraw.WithdrawFragmentInjector;
 import app.withdraw.accessbank.AccessBankFragmentInjector;
 import app.withdraw.card2.CreateBankCardInjector;
 import app.hilt.branch.SelectBranchFragmentInjector;
-import app.withdraw.card.CardInjector;
-import app.withdraw.card.detail.CardDetailInjector;
-import app.withdraw.detail.WithdrawDetailFragmentInjector;
 import app.withdraw.main.WithdrawMainFragmentInjector;
 import cityselect.CitySelectFragmentCallbacks;
 import profile.invite.fragment.InviteFriendInjector;
@@ -152,16 +142,18 @@ import app.walk.WalkPermissionInjector;
 import wallet.WalletFragmentInjector;
 import app.giveaway.winner.ListWinnerFragmentInjector;
 import app.giveaway.winner.WinnerFragmentInjector;
+import app.base.SplashFragmentInjector;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
-public abstract class AppComponent implements
+public abstract class AppComponent implements FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
         GeneratedComponent,
 
         LoginFragmentInjector,
         ReferralCodeFragmentInjector,
-        ReferralRewardFragmentInjector,
+        app.ui.referral.RewardFragmentInjector,
         BirthdayShareInjector,
         SummaryInjector,
         BranchFragmentBinder,
@@ -178,17 +170,17 @@ public abstract class AppComponent implements
         UpdateEmailConfirmInjector, UpdateEmailInjector, UpdateEmailSentInjector, UpdateEmailSuccessInjector,
         ExploreFragmentInjector,
         FaqFragmentInjector,
-        GameFragmentInjector,
+        GameFragment_GeneratedInjector,
         GiveAwayDetailInjector, GiveAwayEmptyInjector,
         CoinCompletedFragmentInjector, QuestGiveAwayBrandDetailFragmentInjector, BrandProductDetailListener,
-        ChooseBrandInjector, GiveAwayRewardFragmentInjector, RewardsFragmentInjector, ListWinnerFragmentInjector,
+        ChooseBrandInjector, braratix.RewardFragmentInjector, RewardsFragmentInjector, ListWinnerFragmentInjector,
         WinnerFragmentInjector,
         HomeFragmentCallback,
         BrandCategoryFragmentInjector,
         BriraTorFragmentInjector,
         BriraTorGuideDetailInjector,
         BriraTorProductInjector,
-        SearchSellerComponent, SellerProductComponent,
+        SearchSellerFragment_GeneratedInjector, SellerProductFragment_GeneratedInjector,
         HomeCategoryFragmentInjector,
         BrandCategoryDetailFragmentInjector, BrandDetailFragmentInjector, BrandGuideFragmentInjector,
         CashbackGuideInjector, SysaVexInjector,
@@ -196,9 +188,9 @@ public abstract class AppComponent implements
         LandingFragmentCallbacks, PririNoFragmentInjector,
         LoginTabFragmentComponent,
         BonusFragmentInjector, LuckyDrawNotWinFragmentInjector, LuckyDrawPlayFragmentInjector,
-        LuckyDrawWinFragmentInjector, LuckyMoneyPlayInjector, LuckyDrawDetailInjector, LuckyDrawFragmentInjector,
+        LuckyDrawWinFragmentInjector, LuckyMoneyPlayInjector, LuckyDrawDetailInjector, luckydraw.FragmentInjector,
         LuckyDrawQuizCompletedInjector, LuckyDrawQuizInjector, LuckyDrawQuizNotCompletedFragmentInjector,
-        BrandMapInjector, SearchMembershipCallback,
+        BrandMapFragment_GeneratedInjector, SearchMembershipCallback,
         NotificationFragmentInjector, NotificationSettingInjector, UpdatePhoneFragmentInjector,
         UpdatePhoneSuccessFragmentInjector, VerifyPhoneWithAwsFragmentInjector, VerifyPhoneWithFirebaseFragmentInjector,
         PostFragmentInjector, PostDetailInjector,
@@ -211,12 +203,12 @@ public abstract class AppComponent implements
         OfflineGuideInjector, QRCodeInjector,
         QuestDetailInjector,
         LeaderBoardInjector,
-        QuestEntryPoint,
+        QuestAcceptSuccessFragmentEntryPoint,
         RatingFragmentInjector,
         ReferralCampaignInjector,
-        EventDetailGMSComponent,
+        DorvoLinDetailComponent,
         ReferralLeaderBoardView,
-        ReferralFragmentInjector,
+        app.referral.stats.FragmentInjector,
         ReviewActionInjector,
         ReviewCreateInjector,
         ReviewDetailInjector,
@@ -225,11 +217,11 @@ public abstract class AppComponent implements
         ReviewApprovedFragmentInjector,
         ReviewPendingInjector,
         ReviewSavedInjector,
-        RewardFragmentInjector, RewardDetailCallbacks, RewardSelectStoreCallbacks, RewardUseCallbacks, RewardUseSuccessCallbacks,
+        app.reward.ui.RewardFragmentInjector, RewardDetailCallbacks, RewardSelectStoreCallbacks, RewardUseCallbacks, RewardUseSuccessCallbacks,
         StoreFragmentInjector,
         ExplainPendingBonusInjector, StatisticFragmentInjector,
         StoreDetailFragmentInjector,
-        OrderConfirmFragmentInjector,
+        storeorder.ConfirmFragmentInjector,
         OrderFragmentInjector, SuccessFragmentInjector, WarningInputFragmentInjector,
         StoreProductDetailInjector,
         StoreProductListInjector,
@@ -248,7 +240,8 @@ public abstract class AppComponent implements
         WalkIntroductionInjector, WalkLoadingInjector, WalkPermissionInjector, WalkPermissionGuideInjector,
         WebViewFragmentEntryPoint,
         WithdrawMainFragmentInjector, ProductCategoryInjector, SelectBranchFragmentInjector,
-        CreateBankCardInjector, AccessBankFragmentInjector, CardInjector,
-        WithdrawDetailFragmentInjector, CardDetailInjector,
-        WithdrawConfirmFragmentInjector, WithdrawFragmentInjector {
+        CreateBankCardInjector, AccessBankFragmentInjector, app.withdraw.card.FragmentInjector,
+        app.withdraw.detail.FragmentInjector, bankcard.FragmentInjector,
+        app.withdraw.ConfirmFragmentInjector, WithdrawFragmentInjector,
+        SplashFragmentInjector {
 }

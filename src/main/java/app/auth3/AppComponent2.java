@@ -10,6 +10,7 @@ import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,26 +20,26 @@ import analytics.TrackingModule;
 import app.api.ApiLogger;
 import app.api.ApiService;
 import app.api.ApiService2;
-import api.AuthApiModule;
-import api.AuthTokenInterceptor;
+import app.api.NetworkModule;
+import app.api.BearerAuthInterceptor;
 import app.api.CompanyApi;
 import app.api.LoginApi;
 import app.api.PhotoUploadApi;
-import api.TokenAuthenticator;
-import api.TokenInterceptor;
-import api.TrackingInterceptor;
+import app.api.RequestInitializer;
+import app.api.TokenAuthInterceptor;
+import app.api.AppVersionInterceptor;
 import app.api.TransactionApi;
 
 import app.network2.ApiServiceModule;
 
-import auth.AuthLocalDataSource;
+import app.auth2.AuthTokenStore;
 import app.auth2.AuthRemoteDataSource;
 import app.auth2.AuthRepository;
 
 import banner.BannerRemoteDataSource;
 import banner.BannerRepository;
 
-import binary.BinaryViewModelFactory;
+import app.voucher.price.VoucherViewModelFactory;
 
 import brand.remote.BrandRemoteDataSource;
 import brand.BrandRepository;
@@ -64,6 +65,9 @@ import database.DatabaseModule;
 
 import datetime.DateConverter;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DoubleCheck;
@@ -71,7 +75,7 @@ import dagger.internal.MapBuilder;
 import dagger.internal.MemoizedSentinel;
 import javax.inject.Provider;
 
-import event.EventBus;
+import app.binding.ExpiringLiveData;
 
 import app.home.HomeViewModelFactory;
 
@@ -86,15 +90,13 @@ import mainscreen.CompositeViewModelFactory;
 import mainscreen.MainInteractor;
 
 import module.ActivityModule;
-import module.CompanyApiModule;
+import app.network.AuthNetworkModule;
 
 import app.observers.NotificationRemoteDataSource;
 import app.observers.NotificationRepository;
 import app.observers.UnreadBadgeStore;
 
-import nullary.NullaryViewModelFactory;
 
-import pairs.PairViewModelFactory;
 
 import post.PostRemoteDataSource;
 import post.PostRepository;
@@ -102,7 +104,7 @@ import post.PostRepository;
 import profile.ProfileRemoteDataSource;
 import profile.ProfileRepository;
 
-import quads.QuadViewModelFactory;
+import app.campaign.continuations.CampaignViewModelFactory;
 
 import data.quest.QuestRemoteDataSource;
 import data.quest.QuestRepository;
@@ -126,10 +128,8 @@ import app.reward.data.RewardRepository;
 
 import settings.AppPreferences;
 
-import shared.LoginRequiredHelper;
-import shared.TripleViewModelFactory;
+import app.browser.support.BrowserLauncher;
 
-import singles.SingleViewModelFactory;
 
 import store.StoreRemoteDataSource;
 import store.StoreRepository;
@@ -139,7 +139,7 @@ import task.TaskRepository;
 
 import app.fcm.TokenStore;
 
-import tracking.TrackingHelper;
+import analytics.AnalyticsTracker;
 
 import app.transaction.TotalTransactionDataSource;
 import transaction.TransactionRemoteDataSource;
@@ -148,9 +148,9 @@ import transaction.TransactionRepository;
 import transactionstatus.TransactionStatusFragment;
 import ui.offline.TransactionStatusViewModelFactory;
 
-import unary.UnaryViewModelFactory;
+import app.dorvolin.ReferralViewModelFactory;
 
-import user.UserLocalDataSource;
+import app.user.WalletDataSource;
 import app.user.UserRemoteDataSource;
 import app.user.UserRepository;
 
@@ -324,7 +324,9 @@ import vn.cydenix.ui.withdraw.history.WithdrawHistoryFragment;
 import vn.cydenix.ui.withdraw.withdraw.WithdrawConfirmFragment;
 import vn.cydenix.ui.withdraw.withdraw.WithdrawFragment;
 
-import yf.b0_2;
+import okhttp3.OkHttpClient;
+import com.google.gson.Gson;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Application-wide dependency graph with its activity, fragment and service subcomponents.
@@ -346,14 +348,14 @@ public final class AppComponent2 extends BaseInjectedComponent {
     public volatile Provider<NotificationRepository> notificationRepositoryProvider;
     public volatile Provider<SocketRepository> socketRepositoryProvider;
     public volatile Provider<TransactionRepository> transactionRepositoryProvider;
-    public volatile Provider<TrackingHelper> trackingHelperProvider;
-    public volatile Provider<EventBus> eventBusProvider;
-    public volatile Provider<vc.j_2> gsonProvider;
-    public volatile Provider<b0_2> authClientProvider;
-    public volatile Provider<b0_2> clientProvider;
+    public volatile Provider<AnalyticsTracker> trackingHelperProvider;
+    public volatile Provider<ExpiringLiveData> eventBusProvider;
+    public volatile Provider<Gson> gsonProvider;
+    public volatile Provider<OkHttpClient> authClientProvider;
+    public volatile Provider<OkHttpClient> clientProvider;
     public volatile Provider<ConfigRepository> configRepositoryProvider;
     public volatile Provider<UserRepository> userRepositoryProvider;
-    public volatile Provider<b0_2> loginClientProvider;
+    public volatile Provider<OkHttpClient> loginClientProvider;
     /**
      * Every field from here through eventBus starts as its own MemoizedSentinel object and is later
      * overwritten with the built value. Getters detect "not built yet" with instanceof, so a built
@@ -388,7 +390,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
     public final ApplicationContextModule applicationContextModule;
     public final ActivityModule activityModule;
     public final DateConverter cacheModule;
-    public final DateConverter networkModule;
+    public final app.di.NetworkModule networkModule;
     public final TrackingModule trackingModule;
     public final DatabaseModule databaseModule;
 
@@ -396,7 +398,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
      * Only stores the modules. Nothing is built until a getter or provider first asks for it.
      */
     public AppComponent2(
-            DateConverter networkModule,
+            app.di.NetworkModule networkModule,
             ApplicationContextModule applicationContextModule,
             ActivityModule activityModule,
             DateConverter cacheModule,
@@ -460,25 +462,25 @@ public final class AppComponent2 extends BaseInjectedComponent {
      * Returns the same instance as app provider id 14, which activities receive through
      * getEventBusProvider.
      */
-    public static EventBus getEventBus(AppComponent2 component) {
+    public static ExpiringLiveData getEventBus(AppComponent2 component) {
         Object instance = component.eventBus;
         // The field is read once outside the lock; a thread that sees a built value returns
         // without locking. Threads that see the initial object all lock that same object. The
         // first one in builds and stores the value. The rest re-read the field inside the lock,
         // find it replaced, and return that same instance. Skipping the second read would let
-        // every waiting thread construct its own EventBus.
+        // every waiting thread construct its own ExpiringLiveData.
         if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = component.eventBus;
                 if (current instanceof MemoizedSentinel) {
-                    current = new EventBus();
+                    current = new ExpiringLiveData();
                     DoubleCheck.reentrantCheck(component.eventBus, current);
                     component.eventBus = current;
                 }
                 instance = current;
             }
         }
-        return (EventBus) instance;
+        return (ExpiringLiveData) instance;
     }
 
     public static Provider getEventBusProvider(AppComponent2 component) {
@@ -517,13 +519,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                     Context context = component.getContext();
                     String androidId = component.getAndroidId();
                     UnreadBadgeStore unreadBadgeStore = component.getUnreadBadgeStore();
-                    AuthLocalDataSource authLocalDataSource = component.getAuthLocalDataSource();
+                    AuthTokenStore authLocalDataSource = component.getAuthLocalDataSource();
                     TokenStore tokenStore = component.getTokenStore();
                     ServerClock serverClock = ServerClock.INSTANCE;
                     TotalTransactionDataSource totalTransactionDataSource = component.getTotalTransactionDataSource();
-                    vc.j_2 gson = component.getGson();
-                    TrackingHelper trackingHelper = component.getTrackingHelper();
-                    AppPreferences appPreferences = component.getAppPreferences();
+                    Gson gson = component.getGson();
+                    AnalyticsTracker trackingHelper = component.getTrackingHelper();
+                    IntercomUserManager appPreferences = component.getAppPreferences();
                     current = new SocketRepository(context, androidId, unreadBadgeStore, authLocalDataSource, tokenStore, serverClock, totalTransactionDataSource, gson, trackingHelper, appPreferences);
                     DoubleCheck.reentrantCheck(component.socketRepository, current);
                     component.socketRepository = current;
@@ -535,7 +537,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
     }
 
     /**
-     * Shares the TotalTransactionDataSource and AuthLocalDataSource singletons with
+     * Shares the TotalTransactionDataSource and AuthTokenStore singletons with
      * SocketRepository. Its TransactionRemoteDataSource is created only on the first build.
      */
     public static TransactionRepository getTransactionRepository(AppComponent2 component) {
@@ -609,8 +611,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
 
     /**
      * Not cached; each call goes back to androidx.preference.PreferenceManager.a with the application context.
-     * AuthLocalDataSource, TokenStore, UnreadBadgeStore, TotalTransactionDataSource,
-     * AppPreferences, ConfigRepository and BrandLocalDataSource each call it when they are built.
+     * AuthTokenStore, TokenStore, UnreadBadgeStore, TotalTransactionDataSource,
+     * IntercomUserManager, ConfigRepository and BrandLocalDataSource each call it when they are built.
      */
     public final SharedPreferences getSharedPreferences() {
         Context context = getContext();
@@ -619,31 +621,31 @@ public final class AppComponent2 extends BaseInjectedComponent {
     }
 
     /**
-     * The TrackingHelper singleton. It is injected into every activity and fragment and is also
-     * handed to each HTTP client's TrackingInterceptor.
+     * The AnalyticsTracker singleton. It is injected into every activity and fragment and is also
+     * handed to each HTTP client's AppVersionInterceptor.
      */
-    public final TrackingHelper getTrackingHelper() {
+    public final AnalyticsTracker getTrackingHelper() {
         Object instance = trackingHelper;
         if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = trackingHelper;
                 if (current instanceof MemoizedSentinel) {
                     Context context = getContext();
-                    current = new TrackingHelper(context);
+                    current = new AnalyticsTracker(context);
                     DoubleCheck.reentrantCheck(trackingHelper, current);
                     trackingHelper = current;
                 }
                 instance = current;
             }
         }
-        return (TrackingHelper) instance;
+        return (AnalyticsTracker) instance;
     }
 
     /**
      * The UserDatabase is built once and kept in the userDatabase field. A new UserLocalDataSource
      * wrapping it and the current shared preferences is returned on every call.
      */
-    public final UserLocalDataSource getUserLocalDataSource() {
+    public final WalletDataSource getUserLocalDataSource() {
         Object instance = this.userDatabase;
         if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
@@ -664,7 +666,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
         // Fetched after the database lock is released, so no lock is held while the preferences
         // are looked up.
         SharedPreferences preferences = getSharedPreferences();
-        return new UserLocalDataSource(database, preferences);
+        return new WalletDataSource(database, preferences);
     }
 
     /**
@@ -676,17 +678,17 @@ public final class AppComponent2 extends BaseInjectedComponent {
     }
 
     /**
-     * The application object receives the same AppPreferences and TokenStore singletons that the
+     * The application object receives the same IntercomUserManager and TokenStore singletons that the
      * messaging service and screens use.
      */
     @Override
-    public void injectCydenixApplication(CydenixApplication application) {
-        application.appPreferences = getAppPreferences();
-        application.tokenStore = getTokenStore();
+    public void inject(CydenixApplication application) {
+        application.intercomService = getAppPreferences();
+        application.fcmTokenLocalDataSource = getTokenStore();
     }
 
     /**
-     * ApiService2 is built on the id 1 client with AuthTokenInterceptor, while ApiService further
+     * ApiService2 is built on the id 1 client with BearerAuthInterceptor, while ApiService further
      * down uses the id 2 client. Requests sent through the two services therefore carry different
      * token handling.
      */
@@ -696,7 +698,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             synchronized (instance) {
                 Object current = this.apiService2;
                 if (current instanceof MemoizedSentinel) {
-                    DateConverter module = networkModule;
+                    app.di.NetworkModule module = networkModule;
                     Context context = getContext();
                     // authClientProvider is filled here if still null, with the same id 1 that
                     // getCompanyRemoteDataSource uses.
@@ -705,7 +707,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         authClient = new SwitchingProvider<>(1);
                         this.authClientProvider = authClient;
                     }
-                    current = AuthApiModule.provideApiService2(module, context, DoubleCheck.lazy(authClient), getConverterFactory());
+                    current = NetworkModule.provideApi(module, context, DoubleCheck.lazy(authClient), getConverterFactory());
                     DoubleCheck.reentrantCheck(this.apiService2, current);
                     this.apiService2 = current;
                 }
@@ -744,7 +746,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             synchronized (instance) {
                 Object current = this.converterFactory;
                 if (current instanceof MemoizedSentinel) {
-                    vc.j_2 gson = getGson();
+                    Gson gson = getGson();
                     current = new JsonConverterFactory(gson);
                     DoubleCheck.reentrantCheck(this.converterFactory, current);
                     this.converterFactory = current;
@@ -757,27 +759,27 @@ public final class AppComponent2 extends BaseInjectedComponent {
 
     /**
      * Returns a new builder on every call, so the clients from ids 1, 2 and 4 never share
-     * interceptor objects. All of them do share the TrackingHelper singleton.
+     * interceptor objects. All of them do share the AnalyticsTracker singleton.
      */
-    public final b0_2.a_2 createHttpClientBuilder() {
-        mg.a_2 loggingInterceptor = new mg.a_2(ApiLogger.INSTANCE);
+    public final OkHttpClient.Builder createHttpClientBuilder() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(ApiLogger.INSTANCE);
         // The logger is set up with level NONE by writing field b directly; any other level needs
         // only this assignment changed.
-        mg.a_2.a_3 level = mg.a_2.a_3.NONE;
-        loggingInterceptor.b = level;
-        TrackingHelper tracking = getTrackingHelper();
-        b0_2.a_2 builder = new b0_2.a_2();
-        builder.a(new TrackingInterceptor(tracking));
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
+        loggingInterceptor.level(level);
+        AnalyticsTracker tracking = getTrackingHelper();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(new AppVersionInterceptor(tracking));
         // Three builder settings in minutes, 3, 10 and 2, which are 180, 600 and 120 seconds. Each
         // is set through its own builder method, so moving a value to another call changes which
         // setting it lands in.
         TimeUnit unit = TimeUnit.MINUTES;
-        builder.c(3L, unit);
-        builder.e(10L, unit);
-        builder.b(2L, unit);
-        // The logging interceptor is added after the TrackingInterceptor, so the builder receives
+        builder.readTimeout(3L, unit);
+        builder.pingInterval(10L, unit);
+        builder.connectTimeout(2L, unit);
+        // The logging interceptor is added after the AppVersionInterceptor, so the builder receives
         // the tracking one first.
-        builder.a(loggingInterceptor);
+        builder.addInterceptor(loggingInterceptor);
         return builder;
     }
 
@@ -838,7 +840,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
         return (PhotoUploadApi) instance;
     }
 
-    public final Provider<b0_2> getClientProvider() {
+    public final Provider<OkHttpClient> getClientProvider() {
         Provider provider = this.clientProvider;
         if (provider == null) {
             provider = new SwitchingProvider<>(2);
@@ -867,7 +869,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             synchronized (instance) {
                 Object current = this.apiService;
                 if (current instanceof MemoizedSentinel) {
-                    current = vd.b_2.a(networkModule, getContext(), DoubleCheck.lazy(getClientProvider()), getConverterFactory());
+                    current = NetworkModule.provideApiService(networkModule, getContext(), DoubleCheck.lazy(getClientProvider()), getConverterFactory());
                     DoubleCheck.reentrantCheck(this.apiService, current);
                     this.apiService = current;
                 }
@@ -878,23 +880,23 @@ public final class AppComponent2 extends BaseInjectedComponent {
     }
 
     /**
-     * One instance for the app. Both token interceptors, the TokenAuthenticator, every
-     * AuthStateChecker and several repositories read through it.
+     * One instance for the app. Both token interceptors, the RequestInitializer, every
+     * AuthGuard and several repositories read through it.
      */
-    public final AuthLocalDataSource getAuthLocalDataSource() {
+    public final AuthTokenStore getAuthLocalDataSource() {
         Object instance = this.authLocalDataSource;
         if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = this.authLocalDataSource;
                 if (current instanceof MemoizedSentinel) {
-                    current = new AuthLocalDataSource(getSharedPreferences());
+                    current = new AuthTokenStore(getSharedPreferences());
                     DoubleCheck.reentrantCheck(this.authLocalDataSource, current);
                     this.authLocalDataSource = current;
                 }
                 instance = current;
             }
         }
-        return (AuthLocalDataSource) instance;
+        return (AuthTokenStore) instance;
     }
 
     /**
@@ -921,50 +923,50 @@ public final class AppComponent2 extends BaseInjectedComponent {
      * The gson value is built once from networkModule and reused by the converter factory,
      * SocketRepository and app provider id 15.
      */
-    public final vc.j_2 getGson() {
+    public final Gson getGson() {
         Object instance = this.gson;
         if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = this.gson;
                 if (current instanceof MemoizedSentinel) {
-                    current = vd.b_2.c(networkModule);
+                    current = NetworkModule.provideGson(networkModule);
                     DoubleCheck.reentrantCheck(this.gson, current);
                     this.gson = current;
                 }
                 instance = current;
             }
         }
-        return (vc.j_2) instance;
+        return (Gson) instance;
     }
 
     /**
      * ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule) is the same call that getContext() makes, so this also
      * receives the application context.
      */
-    public final AppPreferences getAppPreferences() {
+    public final IntercomUserManager getAppPreferences() {
         Object instance = this.appPreferences;
         if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = this.appPreferences;
                 if (current instanceof MemoizedSentinel) {
-                    current = new AppPreferences(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), getSharedPreferences());
+                    current = new IntercomUserManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), getSharedPreferences());
                     DoubleCheck.reentrantCheck(this.appPreferences, current);
                     this.appPreferences = current;
                 }
                 instance = current;
             }
         }
-        return (AppPreferences) instance;
+        return (IntercomUserManager) instance;
     }
 
     /** Creates the application-scoped binding selected by id. */
     public final class SwitchingProvider<T> implements Provider<T> {
         /**
          * Id-to-binding table for this switch: 0 ConfigRepository, 1 client with
-         * AuthTokenInterceptor, 2 client with TokenInterceptor, 3 UserRepository, 4 client without
+         * BearerAuthInterceptor, 2 client with TokenAuthInterceptor, 3 UserRepository, 4 client without
          * token handling, 5 ServerClock, 6 SharedPreferences, 7 application context, 8
          * WithdrawRepository, 9 LuckyDrawStateHolder, 10 NotificationRepository, 11
-         * SocketRepository, 12 TransactionRepository, 13 TrackingHelper, 14 EventBus, 15 gson. The
+         * SocketRepository, 12 TransactionRepository, 13 AnalyticsTracker, 14 ExpiringLiveData, 15 gson. The
          * static get…Provider methods and the lazily filled provider fields elsewhere hard-code
          * these numbers, so renumbering a case means changing every place that passes the old id.
          */
@@ -999,32 +1001,32 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 case 1:
                     {
                         // Client used by ApiService2 and CompanyApi. It is the shared base builder
-                        // plus an AuthTokenInterceptor appended to builder.c, after whatever
-                        // createHttpClientBuilder put there, and a TokenAuthenticator built with
+                        // plus an BearerAuthInterceptor appended to builder.c, after whatever
+                        // createHttpClientBuilder put there, and a RequestInitializer built with
                         // 1. Each get() constructs a new builder and a new client object.
                         AppComponent2 component = AppComponent2.this;
-                        b0_2.a_2 builder = component.createHttpClientBuilder();
-                        AuthLocalDataSource authLocalDataSource = component.getAuthLocalDataSource();
-                        UserLocalDataSource userLocalDataSource = component.getUserLocalDataSource();
-                        AuthTokenInterceptor interceptor = new AuthTokenInterceptor(authLocalDataSource);
-                        builder.c.add(interceptor);
-                        builder.g = new TokenAuthenticator(authLocalDataSource, userLocalDataSource, 1);
-                        return (T) new b0_2(builder);
+                        OkHttpClient.Builder builder = component.createHttpClientBuilder();
+                        AuthTokenStore authLocalDataSource = component.getAuthLocalDataSource();
+                        WalletDataSource userLocalDataSource = component.getUserLocalDataSource();
+                        BearerAuthInterceptor interceptor = new BearerAuthInterceptor(authLocalDataSource);
+                        builder.interceptors().add(interceptor);
+                        builder.authenticator(new RequestInitializer(authLocalDataSource, userLocalDataSource, 1));
+                        return (T) new OkHttpClient(builder);
                     }
                 case 2:
                     {
                         // Client used by ApiService, PhotoUploadApi and TransactionApi. It matches
-                        // case 1 except for TokenInterceptor in place of AuthTokenInterceptor and
-                        // a TokenAuthenticator built with 0. Swapping cases 1 and 2 would switch
+                        // case 1 except for TokenAuthInterceptor in place of BearerAuthInterceptor and
+                        // a RequestInitializer built with 0. Swapping cases 1 and 2 would switch
                         // the token handling of every one of those APIs.
                         AppComponent2 component = AppComponent2.this;
-                        b0_2.a_2 builder = component.createHttpClientBuilder();
-                        AuthLocalDataSource authLocalDataSource = component.getAuthLocalDataSource();
-                        UserLocalDataSource userLocalDataSource = component.getUserLocalDataSource();
-                        TokenInterceptor interceptor = new TokenInterceptor(authLocalDataSource);
-                        builder.c.add(interceptor);
-                        builder.g = new TokenAuthenticator(authLocalDataSource, userLocalDataSource, 0);
-                        return (T) new b0_2(builder);
+                        OkHttpClient.Builder builder = component.createHttpClientBuilder();
+                        AuthTokenStore authLocalDataSource = component.getAuthLocalDataSource();
+                        WalletDataSource userLocalDataSource = component.getUserLocalDataSource();
+                        TokenAuthInterceptor interceptor = new TokenAuthInterceptor(authLocalDataSource);
+                        builder.interceptors().add(interceptor);
+                        builder.authenticator(new RequestInitializer(authLocalDataSource, userLocalDataSource, 0));
+                        return (T) new OkHttpClient(builder);
                     }
                 case 3:
                     return (T) AppComponent2.getUserRepository(AppComponent2.this);
@@ -1033,8 +1035,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         // Client used by LoginApi only. It is the base builder alone, with no
                         // token interceptor and no authenticator, unlike cases 1 and 2.
                         AppComponent2 component = AppComponent2.this;
-                        b0_2.a_2 builder = component.createHttpClientBuilder();
-                        return (T) new b0_2(builder);
+                        OkHttpClient.Builder builder = component.createHttpClientBuilder();
+                        return (T) new OkHttpClient(builder);
                     }
                 case 5:
                     // The same object as the serverClock given to SocketRepository,
@@ -1092,7 +1094,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             synchronized (instance) {
                                 Object current = component.notificationRepository;
                                 if (current instanceof MemoizedSentinel) {
-                                    // Shares UnreadBadgeStore and AuthLocalDataSource with
+                                    // Shares UnreadBadgeStore and AuthTokenStore with
                                     // SocketRepository. Its remote data source is created only on
                                     // the first build.
                                     current = new NotificationRepository(new NotificationRemoteDataSource(component.getApiService()), component.getUnreadBadgeStore(), component.getAuthLocalDataSource());
@@ -1127,16 +1129,65 @@ public final class AppComponent2 extends BaseInjectedComponent {
     }
 
     /**
-     * The messaging service is injected with the same TokenStore and AppPreferences singletons as
+     * Builds the view-model component that Hilt's view-model factory asks for, once per view
+     * model, around the saved-state handle made for it.
+     */
+    public static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+        public final Map<String, Provider<androidx.hilt.lifecycle.ViewModelAssistedFactory<? extends ViewModel>>> factories;
+        public SavedStateHandle savedStateHandle;
+
+        public ViewModelComponentBuilder(Map<String, Provider<androidx.hilt.lifecycle.ViewModelAssistedFactory<? extends ViewModel>>> factories) {
+            this.factories = factories;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ViewModelComponent build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            return new ViewModelComponent(factories, savedStateHandle);
+        }
+    }
+
+    /**
+     * Each view model under a key is built by its assisted factory with this component's handle.
+     */
+    public static final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
+        public final Map<String, Provider<androidx.hilt.lifecycle.ViewModelAssistedFactory<? extends ViewModel>>> factories;
+        public final SavedStateHandle savedStateHandle;
+
+        public ViewModelComponent(Map<String, Provider<androidx.hilt.lifecycle.ViewModelAssistedFactory<? extends ViewModel>>> factories, SavedStateHandle savedStateHandle) {
+            this.factories = factories;
+            this.savedStateHandle = savedStateHandle;
+        }
+
+        @Override
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+            Map<String, Provider<ViewModel>> map = new java.util.LinkedHashMap<>();
+            for (Map.Entry<String, Provider<androidx.hilt.lifecycle.ViewModelAssistedFactory<? extends ViewModel>>> entry : factories.entrySet()) {
+                Provider<androidx.hilt.lifecycle.ViewModelAssistedFactory<? extends ViewModel>> factory = entry.getValue();
+                map.put(entry.getKey(), () -> factory.get().create(savedStateHandle));
+            }
+            return map;
+        }
+    }
+
+    /**
+     * The messaging service is injected with the same TokenStore and IntercomUserManager singletons as
      * the application object.
      */
     public final class ServiceComponent extends BaseWorker {
         public ServiceComponent(Service service) {}
 
         @Override
-        public void injectAppFirebaseMessagingService(AppFirebaseMessagingService service) {
-            service.tokenStore = AppComponent2.this.getTokenStore();
-            service.appPreferences = AppComponent2.this.getAppPreferences();
+        public void injectService(AppFirebaseMessagingService service) {
+            service.fcmTokenLocalDataSource = AppComponent2.this.getTokenStore();
+            service.intercomService = AppComponent2.this.getAppPreferences();
         }
     }
 
@@ -1144,6 +1195,19 @@ public final class AppComponent2 extends BaseInjectedComponent {
         public Service service;
 
         public ServiceComponentBuilder(ServiceBuilderTag tag) {}
+
+        @Override
+        public ServiceComponentBuilder service(Service service) {
+            this.service = service;
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ServiceComponent build() {
+            // The service must have been set before build().
+            dagger.internal.Preconditions.checkBuilderRequirement(service, Service.class);
+            return new ServiceComponent(service);
+        }
     }
 
     /**
@@ -1157,132 +1221,132 @@ public final class AppComponent2 extends BaseInjectedComponent {
             return new ActivityComponentBuilder(null);
         }
 
-        public final class ActivityComponent extends BaseActivity {
+        public final class ActivityComponent extends BaseActivityComponent {
             public volatile Provider<VoucherRepository> voucherRepositoryProvider;
-            public volatile Provider<PairViewModelFactory> referralLeaderBoardViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> collectionViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> referralUserStatisticViewModelProvider;
-            public volatile Provider<PairViewModelFactory> companyAddressViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> reviewActionViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> companyDetailCompactViewModelProvider;
-            public volatile Provider<PairViewModelFactory> reviewActionScreenViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> companyDetailViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> reviewApprovedViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> quabeLioDetailViewModelProvider;
-            public volatile Provider<TripleViewModelFactory> reviewCreateViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> quabeLioRewardViewModelProvider;
-            public volatile Provider<QuadViewModelFactory> reviewDetailViewModelProvider;
-            public volatile Provider<BinaryViewModelFactory> createBankCardViewModelProvider;
-            public volatile Provider<PairViewModelFactory> reviewOwnViewModelProvider;
-            public volatile Provider<BinaryViewModelFactory> editBankCardViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> reviewPendingViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> faqViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> reviewSavedViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> referralLeaderBoardViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> collectionViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> referralUserStatisticViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> companyAddressViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> reviewActionViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> companyDetailCompactViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> reviewActionScreenViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> companyDetailViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> reviewApprovedViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> quabeLioDetailViewModelProvider;
+            public volatile Provider<app.browser.support.ViewModelFactory> reviewCreateViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> quabeLioRewardViewModelProvider;
+            public volatile Provider<CampaignViewModelFactory> reviewDetailViewModelProvider;
+            public volatile Provider<VoucherViewModelFactory> createBankCardViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> reviewOwnViewModelProvider;
+            public volatile Provider<VoucherViewModelFactory> editBankCardViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> reviewPendingViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> faqViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> reviewSavedViewModelProvider;
             public volatile Provider<BannerRepository> bannerRepositoryProvider;
-            public volatile Provider<TripleViewModelFactory> reviewViewModelProvider;
+            public volatile Provider<app.browser.support.ViewModelFactory> reviewViewModelProvider;
             public volatile Provider<TaskRepository> taskRepositoryProvider;
             public volatile Provider<RewardRepository> rewardRepositoryProvider;
             public volatile Provider<ViewModelFactory> gameViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> rewardDetailViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> homeCategoryViewModelProvider;
-            public volatile Provider<PairViewModelFactory> rewardViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> searchBrandViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> rewardDetailViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> homeCategoryViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> rewardViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> searchBrandViewModelProvider;
             public volatile Provider<StoreRepository> storeRepositoryProvider;
-            public volatile Provider<PairViewModelFactory> searchCompanyViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> searchCompanyViewModelProvider;
             public volatile Provider<ReviewRepository> reviewRepositoryProvider;
-            public volatile Provider<SingleViewModelFactory> searchMembershipViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> searchMembershipViewModelProvider;
             public volatile Provider<HomeViewModelFactory> homeViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> searchSellerViewModelProvider;
-            public volatile Provider<PairViewModelFactory> inputReferralCodeViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> searchStoreProductViewModelProvider;
-            public volatile Provider<PairViewModelFactory> intercomViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> selectBankCardViewModelProvider;
-            public volatile Provider<PairViewModelFactory> inviteFriendViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> selectBankViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> landingViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> selectBranchViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> listOnlineCampaignViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> selectCityViewModelProvider;
-            public volatile Provider<PairViewModelFactory> listWinnerViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> sellerProductViewModelProvider;
-            public volatile Provider<NullaryViewModelFactory> locationViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> shoppingTransactionViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> loginViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> shoppingViewModelProvider;
-            public volatile Provider<TripleViewModelFactory> luckyDrawDetailViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> splashViewModelProvider;
-            public volatile Provider<PairViewModelFactory> birthdayViewModelProvider;
-            public volatile Provider<PairViewModelFactory> luckyDrawListViewModelProvider;
-            public volatile Provider<PairViewModelFactory> statisticViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> searchSellerViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> inputReferralCodeViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> searchStoreProductViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> intercomViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> selectBankCardViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> inviteFriendViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> selectBankViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> landingViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> selectBranchViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> listOnlineCampaignViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> selectCityViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> listWinnerViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> sellerProductViewModelProvider;
+            public volatile Provider<viewmodel.ViewModelFactory> locationViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> shoppingTransactionViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> loginViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> shoppingViewModelProvider;
+            public volatile Provider<app.browser.support.ViewModelFactory> luckyDrawDetailViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> splashViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> birthdayViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> luckyDrawListViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> statisticViewModelProvider;
             public volatile Provider<AuthRepository> authRepositoryProvider;
-            public volatile Provider<PairViewModelFactory> luckyDrawQuizViewModelProvider;
-            public volatile Provider<TripleViewModelFactory> storeCodOrderViewModelProvider;
-            public volatile Provider<NullaryViewModelFactory> luckyDrawRestartViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> storeDetailViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> luckyDrawQuizViewModelProvider;
+            public volatile Provider<app.browser.support.ViewModelFactory> storeCodOrderViewModelProvider;
+            public volatile Provider<viewmodel.ViewModelFactory> luckyDrawRestartViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> storeDetailViewModelProvider;
             public volatile Provider<CompanyRepository> companyRepositoryProvider;
-            public volatile Provider<PairViewModelFactory> luckyDrawViewModelProvider;
-            public volatile Provider<TripleViewModelFactory> storeProductDetailViewModelProvider;
-            public volatile Provider<PairViewModelFactory> branchDetailViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> storeProductListViewModelProvider;
-            public volatile Provider<PairViewModelFactory> branchOfCompanyViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> luckyDrawViewModelProvider;
+            public volatile Provider<app.browser.support.ViewModelFactory> storeProductDetailViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> branchDetailViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> storeProductListViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> branchOfCompanyViewModelProvider;
             public volatile Provider<MainInteractor> mainInteractorProvider;
-            public volatile Provider<PairViewModelFactory> tabLoginViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> tabLoginViewModelProvider;
             public volatile Provider<BrandRepository> brandRepositoryProvider;
             public volatile Provider<CompositeViewModelFactory> mainViewModelProvider;
             public volatile Provider<ViewModelFactory> transactionListViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> briraTorProductViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> notificationSettingViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> briraTorProductViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> notificationSettingViewModelProvider;
             public volatile Provider<TransactionStatusViewModelFactory> transactionStatusViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> briraTorViewModelProvider;
-            public volatile Provider<TripleViewModelFactory> notificationViewModelProvider;
-            public volatile Provider<PairViewModelFactory> updateEmailViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> brandCategoryDetailViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> offlineTransactionViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> updatePhoneViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> brandCategoryViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> onBoardingCampaignViewModelProvider;
-            public volatile Provider<TripleViewModelFactory> updateProfileViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> brandDetailViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> briraTorViewModelProvider;
+            public volatile Provider<app.browser.support.ViewModelFactory> notificationViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> updateEmailViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> brandCategoryDetailViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> offlineTransactionViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> updatePhoneViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> brandCategoryViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> onBoardingCampaignViewModelProvider;
+            public volatile Provider<app.browser.support.ViewModelFactory> updateProfileViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> brandDetailViewModelProvider;
             public volatile Provider<PostRepository> postRepositoryProvider;
-            public volatile Provider<PairViewModelFactory> updateViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> brandGuideViewModelProvider;
-            public volatile Provider<QuadViewModelFactory> postDetailViewModelProvider;
-            public volatile Provider<PairViewModelFactory> voucherConditionViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> brandMapViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> postViewModelProvider;
-            public volatile Provider<BinaryViewModelFactory> voucherDetailViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> sysaVexViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> updateViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> brandGuideViewModelProvider;
+            public volatile Provider<CampaignViewModelFactory> postDetailViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> voucherConditionViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> brandMapViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> postViewModelProvider;
+            public volatile Provider<VoucherViewModelFactory> voucherDetailViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> sysaVexViewModelProvider;
             public volatile Provider<ProfileRepository> profileRepositoryProvider;
-            public volatile Provider<TripleViewModelFactory> voucherViewModelProvider;
-            public volatile Provider<TripleViewModelFactory> browserViewModelProvider;
+            public volatile Provider<app.browser.support.ViewModelFactory> voucherViewModelProvider;
+            public volatile Provider<app.browser.support.ViewModelFactory> browserViewModelProvider;
             public volatile Provider<CompositeViewModelFactory> profileViewModelProvider;
-            public volatile Provider<BinaryViewModelFactory> walkCampaignViewModelProvider;
+            public volatile Provider<VoucherViewModelFactory> walkCampaignViewModelProvider;
             public volatile Provider<CampaignRepository> campaignRepositoryProvider;
-            public volatile Provider<SingleViewModelFactory> qrCodeViewModelProvider;
-            public volatile Provider<BinaryViewModelFactory> walkViewModelProvider;
-            public volatile Provider<SingleViewModelFactory> campaignBrowserViewModelProvider;
-            public volatile Provider<PairViewModelFactory> questDetailViewModelProvider;
-            public volatile Provider<PairViewModelFactory> walletViewModelProvider;
-            public volatile Provider<QuadViewModelFactory> campaignDetailViewModelProvider;
-            public volatile Provider<PairViewModelFactory> questGiveAwayBrandDetailViewModelProvider;
-            public volatile Provider<PairViewModelFactory> winnerViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> qrCodeViewModelProvider;
+            public volatile Provider<VoucherViewModelFactory> walkViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> campaignBrowserViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> questDetailViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> walletViewModelProvider;
+            public volatile Provider<CampaignViewModelFactory> campaignDetailViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> questGiveAwayBrandDetailViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> winnerViewModelProvider;
             public volatile Provider<ReferralRepository> referralRepositoryProvider;
-            public volatile Provider<SingleViewModelFactory> questGiveAwayBrandProductDetailViewModelProvider;
-            public volatile Provider<BinaryViewModelFactory> withdrawConditionViewModelProvider;
+            public volatile Provider<login.ViewModelFactory> questGiveAwayBrandProductDetailViewModelProvider;
+            public volatile Provider<VoucherViewModelFactory> withdrawConditionViewModelProvider;
             public volatile Provider<ViewModelFactory> campaignPageViewModelProvider;
-            public volatile Provider<PairViewModelFactory> questGiveAwayDetailViewModelProvider;
-            public volatile Provider<BinaryViewModelFactory> withdrawDetailViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> campaignTransactionViewModelProvider;
-            public volatile Provider<TripleViewModelFactory> questViewModelProvider;
-            public volatile Provider<BinaryViewModelFactory> withdrawHistoryViewModelProvider;
-            public volatile Provider<PairViewModelFactory> chooseBrandViewModelProvider;
-            public volatile Provider<PairViewModelFactory> ratingViewModelProvider;
-            public volatile Provider<QuadViewModelFactory> withdrawViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> questGiveAwayDetailViewModelProvider;
+            public volatile Provider<VoucherViewModelFactory> withdrawDetailViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> campaignTransactionViewModelProvider;
+            public volatile Provider<app.browser.support.ViewModelFactory> questViewModelProvider;
+            public volatile Provider<VoucherViewModelFactory> withdrawHistoryViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> chooseBrandViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> ratingViewModelProvider;
+            public volatile Provider<CampaignViewModelFactory> withdrawViewModelProvider;
             public volatile Provider<QuestRepository> questRepositoryProvider;
-            public volatile Provider<PairViewModelFactory> referralCampaignViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> referralCampaignViewModelProvider;
             public volatile Provider<SocketStateLiveData> socketStateLiveDataProvider;
-            public volatile Provider<PairViewModelFactory> coinLeaderBoardViewModelProvider;
-            public volatile Provider<UnaryViewModelFactory> dorvoLinDetailViewModelProvider;
+            public volatile Provider<app.ui.referral.ViewModelFactory> coinLeaderBoardViewModelProvider;
+            public volatile Provider<ReferralViewModelFactory> dorvoLinDetailViewModelProvider;
             /**
              * These three values are cached per ActivityComponent, not for the whole app, so
              * another activity component builds its own CompanyRepository, StoreRepository and
@@ -1305,27 +1369,27 @@ public final class AppComponent2 extends BaseInjectedComponent {
 
             /**
              * owner().singletonComponent() is this component's AppComponent2. Every call makes a
-             * new helper and a new AuthStateChecker.
+             * new helper and a new AuthGuard.
              */
-            public static LoginRequiredHelper createLoginRequiredHelper(ActivityComponent component) {
-                return new LoginRequiredHelper(component.getAuthStateChecker(), component.owner().singletonComponent().getTrackingHelper());
+            public static BrowserLauncher createLoginRequiredHelper(ActivityComponent component) {
+                return new BrowserLauncher(component.getAuthStateChecker(), component.owner().singletonComponent().getTrackingHelper());
             }
 
             @Override
-            public void injectMainActivity(MainActivity activity) {
+            public void injectActivity(MainActivity activity) {
                 // Each get() on this provider (activity id 124) wraps the single app-wide
                 // SocketRepository in a new SocketStateLiveData. Each injected activity therefore
                 // gets its own live-data object over the same repository.
-                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
-                // The app id 14 provider, so every activity sees the single EventBus.
-                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
-                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+                activity.subscribeLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                // The app id 14 provider, so every activity sees the single ExpiringLiveData.
+                activity.reloadLiveData = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.tracking = AppComponent2.this.getTrackingHelper();
                 // getAuthStateChecker() builds a new object per call, so the activity's checker
-                // and the one inside its LoginRequiredHelper are separate instances over the same
-                // AuthLocalDataSource.
-                activity.authStateChecker = getAuthStateChecker();
+                // and the one inside its BrowserLauncher are separate instances over the same
+                // AuthTokenStore.
+                activity.authChecker = getAuthStateChecker();
                 // Built directly, with the same arguments that createLoginRequiredHelper passes.
-                activity.loginRequiredHelper = new LoginRequiredHelper(getAuthStateChecker(), AppComponent2.this.getTrackingHelper());
+                activity.brandOpenViaController = new BrowserLauncher(getAuthStateChecker(), AppComponent2.this.getTrackingHelper());
                 AppComponent2 app = AppComponent2.this;
                 // gsonProvider is app id 15; its get() returns the gson singleton.
                 Provider gson = app.gsonProvider;
@@ -1334,35 +1398,35 @@ public final class AppComponent2 extends BaseInjectedComponent {
                     app.gsonProvider = gson;
                 }
                 activity.gson = DoubleCheck.lazy(gson);
-                activity.appPreferences = AppComponent2.this.getAppPreferences();
+                activity.intercomService = AppComponent2.this.getAppPreferences();
             }
 
             @Override
             public void injectSplashActivity(SplashActivity activity) {
-                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
-                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
-                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+                activity.subscribeLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.reloadLiveData = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.tracking = AppComponent2.this.getTrackingHelper();
             }
 
             @Override
-            public void injectUpdatePhoneActivity(UpdatePhoneActivity activity) {
-                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
-                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
-                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+            public void inject(UpdatePhoneActivity activity) {
+                activity.subscribeLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.reloadLiveData = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.tracking = AppComponent2.this.getTrackingHelper();
             }
 
             @Override
-            public void injectCampaignBrowserActivity(CampaignBrowserActivity activity) {
-                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
-                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
-                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+            public void onReady(CampaignBrowserActivity activity) {
+                activity.subscribeLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.reloadLiveData = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.tracking = AppComponent2.this.getTrackingHelper();
             }
 
             @Override
-            public void injectWalkActivity(WalkActivity activity) {
-                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
-                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
-                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+            public void injectActivity(WalkActivity activity) {
+                activity.subscribeLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.reloadLiveData = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.tracking = AppComponent2.this.getTrackingHelper();
                 // ServerClock.INSTANCE, the same object that app provider id 5 returns.
                 activity.serverClock = ServerClock.INSTANCE;
             }
@@ -1373,67 +1437,55 @@ public final class AppComponent2 extends BaseInjectedComponent {
              * put the same providers into a new map.
              */
             @Override
-            public Set<ViewModelProvider.Factory> f() {
-                Activity activity = this.activity;
+            public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
                 Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(AppComponent2.this.applicationContextModule);
-                Map map = getViewModelProviders();
-                // Cast without a check: an activity that is not a ComponentActivity fails here
-                // with ClassCastException.
-                ComponentActivity componentActivity = (ComponentActivity) activity;
-                Bundle extras;
-                if (activity.getIntent() != null) {
-                    extras = activity.getIntent().getExtras();
-                } else {
-                    extras = null;
-                }
-                // The intent extras become the default arguments that this fallback factory gives
-                // to the saved-state handles it creates. With no intent, the defaults are null.
-                SavedStateViewModelFactory defaultFactory = new SavedStateViewModelFactory(application, componentActivity, extras);
-                // The returned set always holds exactly one factory, built from the same activity,
-                // extras, fallback factory and view-model map.
-                return Collections.singleton(new androidx.hilt.lifecycle.HiltViewModelFactory(componentActivity, extras, defaultFactory, map));
+                Map<String, Provider<androidx.hilt.lifecycle.ViewModelAssistedFactory<? extends ViewModel>>> map = getViewModelProviders();
+                // Hilt's factory takes the intent extras as the default arguments of the
+                // saved-state handles it creates, and hands a class with no key here to a
+                // SavedStateViewModelFactory over the same activity and extras.
+                return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, map.keySet(), new ViewModelComponentBuilder(map));
             }
 
             @Override
-            public void injectBrowserActivity(BrowserActivity activity) {
-                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
-                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
-                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+            public void injectActivity(BrowserActivity activity) {
+                activity.subscribeLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.reloadLiveData = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.tracking = AppComponent2.this.getTrackingHelper();
             }
 
             @Override
-            public void injectBirthdayActivity(BirthdayActivity activity) {
-                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
-                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
-                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
+            public void inject(BirthdayActivity activity) {
+                activity.subscribeLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.reloadLiveData = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.tracking = AppComponent2.this.getTrackingHelper();
             }
 
             @Override
-            public void injectAuthActivity(AuthActivity activity) {
-                activity.socketStateLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
-                activity.eventBus = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
-                activity.trackingHelper = AppComponent2.this.getTrackingHelper();
-                // The same AppPreferences singleton that the application object receives.
+            public void inject(AuthActivity activity) {
+                activity.subscribeLiveData = DoubleCheck.lazy(getSocketStateLiveDataProvider());
+                activity.reloadLiveData = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
+                activity.tracking = AppComponent2.this.getTrackingHelper();
+                // The same IntercomUserManager singleton that the application object receives.
                 activity.appPreferences = AppComponent2.this.getAppPreferences();
             }
 
             /**
              * Not cached: every call builds a new AuthRepository together with a new
              * AuthRemoteDataSource, UserRemoteDataSource and UserLocalDataSource. Only
-             * AuthLocalDataSource, LoginApi, AppPreferences and TrackingHelper are app-wide
+             * AuthTokenStore, LoginApi, IntercomUserManager and AnalyticsTracker are app-wide
              * singletons.
              */
             public final AuthRepository getAuthRepository() {
-                // AuthLocalDataSource is resolved before the loginApi lock is taken, so its own
+                // AuthTokenStore is resolved before the loginApi lock is taken, so its own
                 // lock is never held at the same time as that one.
-                AuthLocalDataSource authLocalDataSource = AppComponent2.this.getAuthLocalDataSource();
+                AuthTokenStore authLocalDataSource = AppComponent2.this.getAuthLocalDataSource();
                 AppComponent2 app = AppComponent2.this;
                 Object instance = app.loginApi;
                 if (instance instanceof MemoizedSentinel) {
                     synchronized (instance) {
                         Object current = app.loginApi;
                         if (current instanceof MemoizedSentinel) {
-                            DateConverter module = app.networkModule;
+                            app.di.NetworkModule module = app.networkModule;
                             Context context = app.getContext();
                             // LoginApi is built on the client from app id 4, the one without token
                             // interceptor or authenticator.
@@ -1454,9 +1506,9 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 LoginApi loginApi = (LoginApi) instance;
                 AuthRemoteDataSource authRemoteDataSource = new AuthRemoteDataSource(loginApi);
                 UserRemoteDataSource userRemoteDataSource = AppComponent2.this.getUserRemoteDataSource();
-                UserLocalDataSource userLocalDataSource = AppComponent2.this.getUserLocalDataSource();
-                AppPreferences appPreferences = AppComponent2.this.getAppPreferences();
-                TrackingHelper trackingHelper = AppComponent2.this.getTrackingHelper();
+                WalletDataSource userLocalDataSource = AppComponent2.this.getUserLocalDataSource();
+                IntercomUserManager appPreferences = AppComponent2.this.getAppPreferences();
+                AnalyticsTracker trackingHelper = AppComponent2.this.getTrackingHelper();
                 return new AuthRepository(authLocalDataSource, authRemoteDataSource, userRemoteDataSource, userLocalDataSource, appPreferences, trackingHelper);
             }
 
@@ -1480,9 +1532,9 @@ public final class AppComponent2 extends BaseInjectedComponent {
                     synchronized (companyInstance) {
                         Object current = app.companyApi;
                         if (current instanceof MemoizedSentinel) {
-                            DateConverter module = app.networkModule;
+                            app.di.NetworkModule module = app.networkModule;
                             Context context = app.getContext();
-                            // CompanyApi uses the app id 1 client (AuthTokenInterceptor). This
+                            // CompanyApi uses the app id 1 client (BearerAuthInterceptor). This
                             // fills the same authClientProvider field that getApiService2 fills,
                             // so both keep whichever provider object landed there.
                             Provider authClient = app.authClientProvider;
@@ -1490,7 +1542,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 authClient = app.new SwitchingProvider<>(1);
                                 app.authClientProvider = authClient;
                             }
-                            current = CompanyApiModule.provideCompanyApi(module, context, DoubleCheck.lazy(authClient), app.getConverterFactory());
+                            current = AuthNetworkModule.provideAuthService(module, context, DoubleCheck.lazy(authClient), app.getConverterFactory());
                             DoubleCheck.reentrantCheck(app.companyApi, current);
                             app.companyApi = current;
                         }
@@ -1504,7 +1556,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                     synchronized (transactionInstance) {
                         Object current = owner.transactionApi;
                         if (current instanceof MemoizedSentinel) {
-                            // TransactionApi uses the id 2 client (TokenInterceptor), unlike
+                            // TransactionApi uses the id 2 client (TokenAuthInterceptor), unlike
                             // CompanyApi just above.
                             current = ApiServiceModule.provideTransactionApi(owner.networkModule, owner.getContext(), DoubleCheck.lazy(owner.getClientProvider()), owner.getConverterFactory());
                             DoubleCheck.reentrantCheck(owner.transactionApi, current);
@@ -2221,10 +2273,10 @@ public final class AppComponent2 extends BaseInjectedComponent {
             }
 
             /**
-             * A new checker on every call, always over the single app-wide AuthLocalDataSource.
+             * A new checker on every call, always over the single app-wide AuthTokenStore.
              */
-            public final AuthStateChecker getAuthStateChecker() {
-                return new AuthStateChecker(AppComponent2.this.getAuthLocalDataSource());
+            public final AuthGuard getAuthStateChecker() {
+                return new AuthGuard(AppComponent2.this.getAuthLocalDataSource());
             }
 
             /**
@@ -2392,7 +2444,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     // Reaches ConfigRepository only through its provider, so the
                                     // repository is built when the factory first calls get(), not
                                     // when the factory is created.
-                                    instance = new UnaryViewModelFactory(configRepository, 7);
+                                    instance = new ReferralViewModelFactory(configRepository, 7);
                                     break;
                                 }
                             case 101:
@@ -2406,7 +2458,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     // interchangeable.
                                     Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    instance = new PairViewModelFactory(configRepository, userRepository, 28);
+                                    instance = new app.ui.referral.ViewModelFactory(configRepository, userRepository, 28);
                                     break;
                                 }
                             case 102:
@@ -2417,13 +2469,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
                                     // StoreRepository through this component's id 39 provider, so
                                     // it is the instance cached for this activity component.
-                                    instance = new TripleViewModelFactory(storeRepository, userRepository, context, 7);
+                                    instance = new app.browser.support.ViewModelFactory(storeRepository, userRepository, context, 7);
                                     break;
                                 }
                             case 103:
                                 {
                                     Provider<StoreRepository> storeRepository = ActivityComponent.this.getStoreRepositoryProvider();
-                                    instance = new UnaryViewModelFactory(storeRepository, 8);
+                                    instance = new ReferralViewModelFactory(storeRepository, 8);
                                     break;
                                 }
                             case 104:
@@ -2432,13 +2484,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     Provider<StoreRepository> storeRepository = component.getStoreRepositoryProvider();
                                     Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                     Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
-                                    instance = new TripleViewModelFactory(storeRepository, authRepository, context, 8);
+                                    instance = new app.browser.support.ViewModelFactory(storeRepository, authRepository, context, 8);
                                     break;
                                 }
                             case 105:
                                 {
                                     Provider<StoreRepository> storeRepository = ActivityComponent.this.getStoreRepositoryProvider();
-                                    instance = new UnaryViewModelFactory(storeRepository, 9);
+                                    instance = new ReferralViewModelFactory(storeRepository, 9);
                                     break;
                                 }
                             case 106:
@@ -2446,7 +2498,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     ActivityComponent component = ActivityComponent.this;
                                     Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                     Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    instance = new PairViewModelFactory(authRepository, configRepository, 13);
+                                    instance = new app.ui.referral.ViewModelFactory(authRepository, configRepository, 13);
                                     break;
                                 }
                             case 107:
@@ -2473,13 +2525,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     ActivityComponent component = ActivityComponent.this;
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                     Provider sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
-                                    instance = new PairViewModelFactory(userRepository, sharedPreferences, 6);
+                                    instance = new app.ui.referral.ViewModelFactory(userRepository, sharedPreferences, 6);
                                     break;
                                 }
                             case 110:
                                 {
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(AppComponent2.this);
-                                    instance = new SingleViewModelFactory(userRepository, 25);
+                                    instance = new login.ViewModelFactory(userRepository, 25);
                                     break;
                                 }
                             case 111:
@@ -2488,7 +2540,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                     Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    instance = new TripleViewModelFactory(context, userRepository, configRepository, 3);
+                                    instance = new app.browser.support.ViewModelFactory(context, userRepository, configRepository, 3);
                                     break;
                                 }
                             case 112:
@@ -2497,13 +2549,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
                                     AppComponent2 app = component.retainedComponent().singletonComponent();
                                     // trackingHelperProvider is app id 13, which returns the
-                                    // TrackingHelper singleton. Case 63 fills the same field.
+                                    // AnalyticsTracker singleton. Case 63 fills the same field.
                                     Provider trackingHelper = app.trackingHelperProvider;
                                     if (trackingHelper == null) {
                                         trackingHelper = app.new SwitchingProvider<>(13);
                                         app.trackingHelperProvider = trackingHelper;
                                     }
-                                    instance = new PairViewModelFactory(context, trackingHelper, 17);
+                                    instance = new app.ui.referral.ViewModelFactory(context, trackingHelper, 17);
                                     break;
                                 }
                             case 113:
@@ -2511,7 +2563,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     ActivityComponent component = ActivityComponent.this;
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                     Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    instance = new PairViewModelFactory(userRepository, configRepository, 29);
+                                    instance = new app.ui.referral.ViewModelFactory(userRepository, configRepository, 29);
                                     break;
                                 }
                             case 114:
@@ -2519,7 +2571,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     ActivityComponent component = ActivityComponent.this;
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                     Provider<VoucherRepository> voucherRepository = component.getVoucherRepositoryProvider();
-                                    instance = new BinaryViewModelFactory(userRepository, voucherRepository, 0);
+                                    instance = new VoucherViewModelFactory(userRepository, voucherRepository, 0);
                                     break;
                                 }
                             case 115:
@@ -2528,7 +2580,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                     Provider<VoucherRepository> voucherRepository = component.getVoucherRepositoryProvider();
                                     Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    instance = new TripleViewModelFactory(userRepository, voucherRepository, configRepository, 9);
+                                    instance = new app.browser.support.ViewModelFactory(userRepository, voucherRepository, configRepository, 9);
                                     break;
                                 }
                             case 116:
@@ -2536,7 +2588,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     ActivityComponent component = ActivityComponent.this;
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                     Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
-                                    instance = new BinaryViewModelFactory(userRepository, campaignRepository, 2);
+                                    instance = new VoucherViewModelFactory(userRepository, campaignRepository, 2);
                                     break;
                                 }
                             case 117:
@@ -2544,7 +2596,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     ActivityComponent component = ActivityComponent.this;
                                     Provider sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
                                     Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
-                                    instance = new BinaryViewModelFactory(sharedPreferences, campaignRepository, 1);
+                                    instance = new VoucherViewModelFactory(sharedPreferences, campaignRepository, 1);
                                     break;
                                 }
                             case 118:
@@ -2552,7 +2604,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     ActivityComponent component = ActivityComponent.this;
                                     Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    instance = new PairViewModelFactory(configRepository, userRepository, 19);
+                                    instance = new app.ui.referral.ViewModelFactory(configRepository, userRepository, 19);
                                     break;
                                 }
                             case 119:
@@ -2560,7 +2612,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     ActivityComponent component = ActivityComponent.this;
                                     Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    instance = new PairViewModelFactory(campaignRepository, userRepository, 11);
+                                    instance = new app.ui.referral.ViewModelFactory(campaignRepository, userRepository, 11);
                                     break;
                                 }
                             case 120:
@@ -2568,7 +2620,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     ActivityComponent component = ActivityComponent.this;
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                     Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    instance = new BinaryViewModelFactory(userRepository, configRepository, 5);
+                                    instance = new VoucherViewModelFactory(userRepository, configRepository, 5);
                                     break;
                                 }
                             case 121:
@@ -2576,7 +2628,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     ActivityComponent component = ActivityComponent.this;
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                     Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    instance = new BinaryViewModelFactory(userRepository, withdrawRepository, 6);
+                                    instance = new VoucherViewModelFactory(userRepository, withdrawRepository, 6);
                                     break;
                                 }
                             case 122:
@@ -2584,7 +2636,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     ActivityComponent component = ActivityComponent.this;
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                     Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    instance = new BinaryViewModelFactory(userRepository, withdrawRepository, 7);
+                                    instance = new VoucherViewModelFactory(userRepository, withdrawRepository, 7);
                                     break;
                                 }
                             case 123:
@@ -2594,7 +2646,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                     Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                     Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
-                                    instance = new QuadViewModelFactory(context, userRepository, configRepository, withdrawRepository, 3);
+                                    instance = new CampaignViewModelFactory(context, userRepository, configRepository, withdrawRepository, 3);
                                     break;
                                 }
                             // Not cached, so a new SocketStateLiveData per get(), always over the
@@ -2618,13 +2670,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                     }
                     Object instance;
                     // For each factory class, the trailing numbers used in the cases of this
-                    // provider run from 0 with no gaps and no repeats. SingleViewModelFactory and
-                    // PairViewModelFactory use 0–29, UnaryViewModelFactory 0–17,
-                    // TripleViewModelFactory 0–9, BinaryViewModelFactory 0–7, QuadViewModelFactory
+                    // provider run from 0 with no gaps and no repeats. login.ViewModelFactory and
+                    // app.ui.referral.ViewModelFactory use 0–29, ReferralViewModelFactory 0–17,
+                    // app.browser.support.ViewModelFactory 0–9, VoucherViewModelFactory 0–7, CampaignViewModelFactory
                     // 0–3, ViewModelFactory 0–2, and CompositeViewModelFactory and
-                    // NullaryViewModelFactory 0–1. A case copied without changing its number would
+                    // viewmodel.ViewModelFactory 0–1. A case copied without changing its number would
                     // give two keys the same class and number. The order of the provider arguments
-                    // also differs between cases of the same class: PairViewModelFactory gets
+                    // also differs between cases of the same class: app.ui.referral.ViewModelFactory gets
                     // config then user in case 0, but user then config in case 113.
                     switch (id) {
                         case 0:
@@ -2632,7 +2684,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new PairViewModelFactory(configRepository, userRepository, 1);
+                                instance = new app.ui.referral.ViewModelFactory(configRepository, userRepository, 1);
                                 break;
                             }
                         case 1:
@@ -2640,7 +2692,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                 Provider<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
-                                instance = new PairViewModelFactory(authRepository, companyRepository, 2);
+                                instance = new app.ui.referral.ViewModelFactory(authRepository, companyRepository, 2);
                                 break;
                             }
                         // Unscoped: a new AuthRepository each time, the same as calling
@@ -2676,13 +2728,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
-                                instance = new PairViewModelFactory(configRepository, companyRepository, 3);
+                                instance = new app.ui.referral.ViewModelFactory(configRepository, companyRepository, 3);
                                 break;
                             }
                         case 5:
                             {
                                 Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
-                                instance = new SingleViewModelFactory(brandRepository, 12);
+                                instance = new login.ViewModelFactory(brandRepository, 12);
                                 break;
                             }
                         // Unscoped: a new BrandRepository with new remote and local data sources
@@ -2693,43 +2745,43 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 7:
                             {
                                 Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
-                                instance = new SingleViewModelFactory(brandRepository, 11);
+                                instance = new login.ViewModelFactory(brandRepository, 11);
                                 break;
                             }
                         case 8:
                             {
                                 Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
-                                instance = new SingleViewModelFactory(brandRepository, 16);
+                                instance = new login.ViewModelFactory(brandRepository, 16);
                                 break;
                             }
                         case 9:
                             {
                                 Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
-                                instance = new SingleViewModelFactory(brandRepository, 10);
+                                instance = new login.ViewModelFactory(brandRepository, 10);
                                 break;
                             }
                         case 10:
                             {
                                 Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
-                                instance = new SingleViewModelFactory(brandRepository, 17);
+                                instance = new login.ViewModelFactory(brandRepository, 17);
                                 break;
                             }
                         case 11:
                             {
                                 Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
-                                instance = new SingleViewModelFactory(brandRepository, 18);
+                                instance = new login.ViewModelFactory(brandRepository, 18);
                                 break;
                             }
                         case 12:
                             {
                                 Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
-                                instance = new SingleViewModelFactory(companyRepository, 22);
+                                instance = new login.ViewModelFactory(companyRepository, 22);
                                 break;
                             }
                         case 13:
                             {
                                 Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
-                                instance = new SingleViewModelFactory(brandRepository, 19);
+                                instance = new login.ViewModelFactory(brandRepository, 19);
                                 break;
                             }
                         case 14:
@@ -2745,13 +2797,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     app.serverClockProvider = serverClock;
                                 }
                                 Provider sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
-                                instance = new TripleViewModelFactory(brandRepository, serverClock, sharedPreferences, 0);
+                                instance = new app.browser.support.ViewModelFactory(brandRepository, serverClock, sharedPreferences, 0);
                                 break;
                             }
                         case 15:
                             {
                                 Provider<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
-                                instance = new SingleViewModelFactory(campaignRepository, 1);
+                                instance = new login.ViewModelFactory(campaignRepository, 1);
                                 break;
                             }
                         case 16:
@@ -2766,7 +2818,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ResourceHelper resourceHelper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
                                 // New remote data source per build, with its own ResourceHelper.
                                 CampaignRemoteDataSource remoteDataSource = new CampaignRemoteDataSource(apiService, apiService2, androidId, resourceHelper);
-                                UserLocalDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
+                                WalletDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
                                 instance = new CampaignRepository(remoteDataSource, userLocalDataSource);
                                 break;
                             }
@@ -2777,7 +2829,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new QuadViewModelFactory(campaignRepository, authRepository, configRepository, userRepository, 0);
+                                instance = new CampaignViewModelFactory(campaignRepository, authRepository, configRepository, userRepository, 0);
                                 break;
                             }
                         case 18:
@@ -2807,7 +2859,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 20:
                             {
                                 Provider<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
-                                instance = new UnaryViewModelFactory(campaignRepository, 11);
+                                instance = new ReferralViewModelFactory(campaignRepository, 11);
                                 break;
                             }
                         case 21:
@@ -2815,7 +2867,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new PairViewModelFactory(campaignRepository, configRepository, 9);
+                                instance = new app.ui.referral.ViewModelFactory(campaignRepository, configRepository, 9);
                                 break;
                             }
                         case 22:
@@ -2823,7 +2875,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<QuestRepository> questRepository = component.getQuestRepositoryProvider();
-                                instance = new PairViewModelFactory(userRepository, questRepository, 21);
+                                instance = new app.ui.referral.ViewModelFactory(userRepository, questRepository, 21);
                                 break;
                             }
                         case 23:
@@ -2832,7 +2884,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
                                 ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
                                 QuestRemoteDataSource remoteDataSource = new QuestRemoteDataSource(apiService, apiService2);
-                                UserLocalDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
+                                WalletDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
                                 // New QuestRepository per get(); the UserLocalDataSource is new
                                 // too, but the database behind it is shared.
                                 instance = new QuestRepository(remoteDataSource, userLocalDataSource);
@@ -2841,7 +2893,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 24:
                             {
                                 Provider<VoucherRepository> voucherRepository = ActivityComponent.this.getVoucherRepositoryProvider();
-                                instance = new UnaryViewModelFactory(voucherRepository, 14);
+                                instance = new ReferralViewModelFactory(voucherRepository, 14);
                                 break;
                             }
                         case 25:
@@ -2850,7 +2902,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
                                 ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
                                 VoucherRemoteDataSource remoteDataSource = new VoucherRemoteDataSource(apiService, apiService2);
-                                UserLocalDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
+                                WalletDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
                                 // New VoucherRepository per get(), around the singleton ApiService
                                 // and ApiService2.
                                 instance = new VoucherRepository(remoteDataSource, userLocalDataSource);
@@ -2861,31 +2913,31 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new PairViewModelFactory(companyRepository, configRepository, 5);
+                                instance = new app.ui.referral.ViewModelFactory(companyRepository, configRepository, 5);
                                 break;
                             }
                         case 27:
                             {
                                 Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
-                                instance = new SingleViewModelFactory(companyRepository, 4);
+                                instance = new login.ViewModelFactory(companyRepository, 4);
                                 break;
                             }
                         case 28:
                             {
                                 Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
-                                instance = new SingleViewModelFactory(companyRepository, 5);
+                                instance = new login.ViewModelFactory(companyRepository, 5);
                                 break;
                             }
                         case 29:
                             {
                                 Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
-                                instance = new SingleViewModelFactory(companyRepository, 6);
+                                instance = new login.ViewModelFactory(companyRepository, 6);
                                 break;
                             }
                         case 30:
                             {
                                 Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
-                                instance = new SingleViewModelFactory(companyRepository, 7);
+                                instance = new login.ViewModelFactory(companyRepository, 7);
                                 break;
                             }
                         case 31:
@@ -2893,7 +2945,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
                                 Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new BinaryViewModelFactory(context, withdrawRepository, 3);
+                                instance = new VoucherViewModelFactory(context, withdrawRepository, 3);
                                 break;
                             }
                         case 32:
@@ -2901,13 +2953,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
                                 Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new BinaryViewModelFactory(context, withdrawRepository, 4);
+                                instance = new VoucherViewModelFactory(context, withdrawRepository, 4);
                                 break;
                             }
                         case 33:
                             {
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(AppComponent2.this);
-                                instance = new SingleViewModelFactory(configRepository, 8);
+                                instance = new login.ViewModelFactory(configRepository, 8);
                                 break;
                             }
                         case 34:
@@ -2935,7 +2987,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
                                 ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
                                 TaskRemoteDataSource remoteDataSource = new TaskRemoteDataSource(apiService2, apiService);
-                                UserLocalDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
+                                WalletDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
                                 // New TaskRepository per get().
                                 instance = new TaskRepository(remoteDataSource, userLocalDataSource);
                                 break;
@@ -2943,7 +2995,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 37:
                             {
                                 Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
-                                instance = new SingleViewModelFactory(brandRepository, 15);
+                                instance = new login.ViewModelFactory(brandRepository, 15);
                                 break;
                             }
                         case 38:
@@ -3017,7 +3069,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     }
                                 }
                                 ReviewDatabase database = (ReviewDatabase) reviewDatabase;
-                                UserLocalDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
+                                WalletDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
                                 // A second ResourceHelper is made here, separate from the one
                                 // given to the remote data source above. Both wrap the same
                                 // application context.
@@ -3031,7 +3083,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
-                                instance = new PairViewModelFactory(configRepository, referralRepository, 0);
+                                instance = new app.ui.referral.ViewModelFactory(configRepository, referralRepository, 0);
                                 break;
                             }
                         case 42:
@@ -3039,7 +3091,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new PairViewModelFactory(configRepository, userRepository, 12);
+                                instance = new app.ui.referral.ViewModelFactory(configRepository, userRepository, 12);
                                 break;
                             }
                         case 43:
@@ -3047,19 +3099,19 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
-                                instance = new PairViewModelFactory(userRepository, referralRepository, 18);
+                                instance = new app.ui.referral.ViewModelFactory(userRepository, referralRepository, 18);
                                 break;
                             }
                         case 44:
                             {
                                 Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
-                                instance = new SingleViewModelFactory(brandRepository, 21);
+                                instance = new login.ViewModelFactory(brandRepository, 21);
                                 break;
                             }
                         case 45:
                             {
                                 Provider<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
-                                instance = new SingleViewModelFactory(campaignRepository, 2);
+                                instance = new login.ViewModelFactory(campaignRepository, 2);
                                 break;
                             }
                         case 46:
@@ -3067,18 +3119,18 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new PairViewModelFactory(campaignRepository, userRepository, 10);
+                                instance = new app.ui.referral.ViewModelFactory(campaignRepository, userRepository, 10);
                                 break;
                             }
                         case 47:
-                            // No dependencies; the two NullaryViewModelFactory cases differ only
+                            // No dependencies; the two viewmodel.ViewModelFactory cases differ only
                             // in the number passed, 0 here and 1 in case 52.
-                            instance = new NullaryViewModelFactory(0);
+                            instance = new viewmodel.ViewModelFactory(0);
                             break;
                         case 48:
                             {
                                 Provider<AuthRepository> authRepository = ActivityComponent.this.getAuthRepositoryProvider();
-                                instance = new SingleViewModelFactory(authRepository, 0);
+                                instance = new login.ViewModelFactory(authRepository, 0);
                                 break;
                             }
                         case 49:
@@ -3096,7 +3148,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     luckyDrawStateHolder = app.new SwitchingProvider<>(9);
                                     app.luckyDrawStateHolderProvider = luckyDrawStateHolder;
                                 }
-                                instance = new TripleViewModelFactory(userRepository, questRepository, luckyDrawStateHolder, 1);
+                                instance = new app.browser.support.ViewModelFactory(userRepository, questRepository, luckyDrawStateHolder, 1);
                                 break;
                             }
                         case 50:
@@ -3104,7 +3156,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<QuestRepository> questRepository = component.getQuestRepositoryProvider();
-                                instance = new PairViewModelFactory(userRepository, questRepository, 15);
+                                instance = new app.ui.referral.ViewModelFactory(userRepository, questRepository, 15);
                                 break;
                             }
                         case 51:
@@ -3119,18 +3171,18 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     luckyDrawStateHolder = app.new SwitchingProvider<>(9);
                                     app.luckyDrawStateHolderProvider = luckyDrawStateHolder;
                                 }
-                                instance = new PairViewModelFactory(questRepository, luckyDrawStateHolder, 16);
+                                instance = new app.ui.referral.ViewModelFactory(questRepository, luckyDrawStateHolder, 16);
                                 break;
                             }
                         case 52:
-                            instance = new NullaryViewModelFactory(1);
+                            instance = new viewmodel.ViewModelFactory(1);
                             break;
                         case 53:
                             {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<QuestRepository> questRepository = component.getQuestRepositoryProvider();
-                                instance = new PairViewModelFactory(userRepository, questRepository, 14);
+                                instance = new app.ui.referral.ViewModelFactory(userRepository, questRepository, 14);
                                 break;
                             }
                         case 54:
@@ -3191,7 +3243,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 56:
                             {
                                 Provider notificationRepository = AppComponent2.getNotificationRepositoryProvider(AppComponent2.this);
-                                instance = new SingleViewModelFactory(notificationRepository, 24);
+                                instance = new login.ViewModelFactory(notificationRepository, 24);
                                 break;
                             }
                         case 57:
@@ -3200,19 +3252,19 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                 Provider<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
                                 Provider notificationRepository = AppComponent2.getNotificationRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new TripleViewModelFactory(authRepository, bannerRepository, notificationRepository, 2);
+                                instance = new app.browser.support.ViewModelFactory(authRepository, bannerRepository, notificationRepository, 2);
                                 break;
                             }
                         case 58:
                             {
                                 Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
-                                instance = new UnaryViewModelFactory(companyRepository, 12);
+                                instance = new ReferralViewModelFactory(companyRepository, 12);
                                 break;
                             }
                         case 59:
                             {
                                 Provider<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
-                                instance = new SingleViewModelFactory(campaignRepository, 27);
+                                instance = new login.ViewModelFactory(campaignRepository, 27);
                                 break;
                             }
                         case 60:
@@ -3229,7 +3281,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
-                                instance = new QuadViewModelFactory(postRepository, authRepository, userRepository, taskRepository, 1);
+                                instance = new CampaignViewModelFactory(postRepository, authRepository, userRepository, taskRepository, 1);
                                 break;
                             }
                         case 61:
@@ -3248,7 +3300,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     postRepository = component.new SwitchingProvider<>(61);
                                     component.postRepositoryProvider = postRepository;
                                 }
-                                instance = new SingleViewModelFactory(postRepository, 26);
+                                instance = new login.ViewModelFactory(postRepository, 26);
                                 break;
                             }
                         case 63:
@@ -3286,7 +3338,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 65:
                             {
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(AppComponent2.this);
-                                instance = new SingleViewModelFactory(userRepository, 29);
+                                instance = new login.ViewModelFactory(userRepository, 29);
                                 break;
                             }
                         case 66:
@@ -3294,7 +3346,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                 Provider<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
-                                instance = new PairViewModelFactory(authRepository, taskRepository, 20);
+                                instance = new app.ui.referral.ViewModelFactory(authRepository, taskRepository, 20);
                                 break;
                             }
                         case 67:
@@ -3302,13 +3354,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new PairViewModelFactory(campaignRepository, userRepository, 8);
+                                instance = new app.ui.referral.ViewModelFactory(campaignRepository, userRepository, 8);
                                 break;
                             }
                         case 68:
                             {
                                 Provider<CampaignRepository> campaignRepository = ActivityComponent.this.getCampaignRepositoryProvider();
-                                instance = new SingleViewModelFactory(campaignRepository, 9);
+                                instance = new login.ViewModelFactory(campaignRepository, 9);
                                 break;
                             }
                         case 69:
@@ -3316,7 +3368,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new PairViewModelFactory(campaignRepository, configRepository, 7);
+                                instance = new app.ui.referral.ViewModelFactory(campaignRepository, configRepository, 7);
                                 break;
                             }
                         case 70:
@@ -3325,7 +3377,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
-                                instance = new TripleViewModelFactory(authRepository, userRepository, taskRepository, 4);
+                                instance = new app.browser.support.ViewModelFactory(authRepository, userRepository, taskRepository, 4);
                                 break;
                             }
                         case 71:
@@ -3333,7 +3385,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider sharedPreferences = AppComponent2.getSharedPreferencesProvider(component.retainedComponent().singletonComponent());
-                                instance = new PairViewModelFactory(userRepository, sharedPreferences, 22);
+                                instance = new app.ui.referral.ViewModelFactory(userRepository, sharedPreferences, 22);
                                 break;
                             }
                         case 72:
@@ -3341,13 +3393,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
-                                instance = new PairViewModelFactory(userRepository, referralRepository, 23);
+                                instance = new app.ui.referral.ViewModelFactory(userRepository, referralRepository, 23);
                                 break;
                             }
                         case 73:
                             {
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(AppComponent2.this);
-                                instance = new UnaryViewModelFactory(userRepository, 0);
+                                instance = new ReferralViewModelFactory(userRepository, 0);
                                 break;
                             }
                         case 74:
@@ -3355,19 +3407,19 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new PairViewModelFactory(referralRepository, userRepository, 24);
+                                instance = new app.ui.referral.ViewModelFactory(referralRepository, userRepository, 24);
                                 break;
                             }
                         case 75:
                             {
                                 Provider<ReferralRepository> referralRepository = ActivityComponent.this.getReferralRepositoryProvider();
-                                instance = new UnaryViewModelFactory(referralRepository, 1);
+                                instance = new ReferralViewModelFactory(referralRepository, 1);
                                 break;
                             }
                         case 76:
                             {
                                 Provider<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
-                                instance = new UnaryViewModelFactory(reviewRepository, 2);
+                                instance = new ReferralViewModelFactory(reviewRepository, 2);
                                 break;
                             }
                         case 77:
@@ -3375,13 +3427,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new PairViewModelFactory(reviewRepository, configRepository, 25);
+                                instance = new app.ui.referral.ViewModelFactory(reviewRepository, configRepository, 25);
                                 break;
                             }
                         case 78:
                             {
                                 Provider<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
-                                instance = new UnaryViewModelFactory(reviewRepository, 3);
+                                instance = new ReferralViewModelFactory(reviewRepository, 3);
                                 break;
                             }
                         case 79:
@@ -3390,7 +3442,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 Provider context = AppComponent2.getContextProvider(component.retainedComponent().singletonComponent());
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
-                                instance = new TripleViewModelFactory(context, configRepository, reviewRepository, 5);
+                                instance = new app.browser.support.ViewModelFactory(context, configRepository, reviewRepository, 5);
                                 break;
                             }
                         case 80:
@@ -3400,7 +3452,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new QuadViewModelFactory(authRepository, userRepository, reviewRepository, configRepository, 2);
+                                instance = new CampaignViewModelFactory(authRepository, userRepository, reviewRepository, configRepository, 2);
                                 break;
                             }
                         case 81:
@@ -3408,19 +3460,19 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                instance = new PairViewModelFactory(reviewRepository, configRepository, 26);
+                                instance = new app.ui.referral.ViewModelFactory(reviewRepository, configRepository, 26);
                                 break;
                             }
                         case 82:
                             {
                                 Provider<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
-                                instance = new UnaryViewModelFactory(reviewRepository, 4);
+                                instance = new ReferralViewModelFactory(reviewRepository, 4);
                                 break;
                             }
                         case 83:
                             {
                                 Provider<ReviewRepository> reviewRepository = ActivityComponent.this.getReviewRepositoryProvider();
-                                instance = new UnaryViewModelFactory(reviewRepository, 5);
+                                instance = new ReferralViewModelFactory(reviewRepository, 5);
                                 break;
                             }
                         case 84:
@@ -3429,7 +3481,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
-                                instance = new TripleViewModelFactory(authRepository, userRepository, reviewRepository, 6);
+                                instance = new app.browser.support.ViewModelFactory(authRepository, userRepository, reviewRepository, 6);
                                 break;
                             }
                         case 85:
@@ -3442,7 +3494,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     rewardRepository = component.new SwitchingProvider<>(86);
                                     component.rewardRepositoryProvider = rewardRepository;
                                 }
-                                instance = new UnaryViewModelFactory(rewardRepository, 6);
+                                instance = new ReferralViewModelFactory(rewardRepository, 6);
                                 break;
                             }
                         case 86:
@@ -3450,7 +3502,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
                                 RewardRemoteDataSource remoteDataSource = new RewardRemoteDataSource(apiService);
-                                UserLocalDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
+                                WalletDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
                                 // New RewardRepository per get(), using only ApiService.
                                 instance = new RewardRepository(remoteDataSource, userLocalDataSource);
                                 break;
@@ -3464,13 +3516,13 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                     rewardRepository = component.new SwitchingProvider<>(86);
                                     component.rewardRepositoryProvider = rewardRepository;
                                 }
-                                instance = new PairViewModelFactory(userRepository, rewardRepository, 27);
+                                instance = new app.ui.referral.ViewModelFactory(userRepository, rewardRepository, 27);
                                 break;
                             }
                         case 88:
                             {
                                 Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
-                                instance = new SingleViewModelFactory(brandRepository, 20);
+                                instance = new login.ViewModelFactory(brandRepository, 20);
                                 break;
                             }
                         case 89:
@@ -3478,67 +3530,67 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<CompanyRepository> companyRepository = component.getCompanyRepositoryProvider();
-                                instance = new PairViewModelFactory(configRepository, companyRepository, 4);
+                                instance = new app.ui.referral.ViewModelFactory(configRepository, companyRepository, 4);
                                 break;
                             }
                         case 90:
                             {
                                 Provider<CompanyRepository> companyRepository = ActivityComponent.this.getCompanyRepositoryProvider();
-                                instance = new SingleViewModelFactory(companyRepository, 23);
+                                instance = new login.ViewModelFactory(companyRepository, 23);
                                 break;
                             }
                         case 91:
                             {
                                 Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
-                                instance = new SingleViewModelFactory(brandRepository, 13);
+                                instance = new login.ViewModelFactory(brandRepository, 13);
                                 break;
                             }
                         case 92:
                             {
                                 Provider<StoreRepository> storeRepository = ActivityComponent.this.getStoreRepositoryProvider();
-                                instance = new UnaryViewModelFactory(storeRepository, 10);
+                                instance = new ReferralViewModelFactory(storeRepository, 10);
                                 break;
                             }
                         case 93:
                             {
                                 Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(AppComponent2.this);
-                                instance = new UnaryViewModelFactory(withdrawRepository, 15);
+                                instance = new ReferralViewModelFactory(withdrawRepository, 15);
                                 break;
                             }
                         case 94:
                             {
                                 Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(AppComponent2.this);
-                                instance = new UnaryViewModelFactory(withdrawRepository, 16);
+                                instance = new ReferralViewModelFactory(withdrawRepository, 16);
                                 break;
                             }
                         case 95:
                             {
                                 Provider withdrawRepository = AppComponent2.getWithdrawRepositoryProvider(AppComponent2.this);
-                                instance = new UnaryViewModelFactory(withdrawRepository, 17);
+                                instance = new ReferralViewModelFactory(withdrawRepository, 17);
                                 break;
                             }
                         case 96:
                             {
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(AppComponent2.this);
-                                instance = new SingleViewModelFactory(configRepository, 3);
+                                instance = new login.ViewModelFactory(configRepository, 3);
                                 break;
                             }
                         case 97:
                             {
                                 Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
-                                instance = new SingleViewModelFactory(brandRepository, 14);
+                                instance = new login.ViewModelFactory(brandRepository, 14);
                                 break;
                             }
                         case 98:
                             {
                                 Provider transactionRepository = AppComponent2.getTransactionRepositoryProvider(AppComponent2.this);
-                                instance = new UnaryViewModelFactory(transactionRepository, 13);
+                                instance = new ReferralViewModelFactory(transactionRepository, 13);
                                 break;
                             }
                         case 99:
                             {
                                 Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
-                                instance = new SingleViewModelFactory(brandRepository, 28);
+                                instance = new login.ViewModelFactory(brandRepository, 28);
                                 break;
                             }
                         // Group-0 ids without a case end here, and so do negative ids, which also
@@ -3560,7 +3612,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
              * Holds only its fragment. Every injected member comes from the activity or app
              * component, and nothing is cached at this level.
              */
-            public final class FragmentComponent extends CampaignCallbacks {
+            public final class FragmentComponent extends AppComponent {
                 /**
                  * The fragment this component was created for. F0() reads its arguments on each
                  * call.
@@ -3572,817 +3624,813 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 }
 
                 @Override
-                public void injectRewardUseFragment(RewardUseFragment fragment) {
-                    // Every fragment receives the single TrackingHelper.
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void showRewardUse(RewardUseFragment fragment) {
+                    // Every fragment receives the single AnalyticsTracker.
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectSplashFragment(SplashFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectCoinCompletedFragment(CoinCompletedFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(CoinCompletedFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectUpdateEmailSuccessFragment(UpdateEmailSuccessFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectSuccess(UpdateEmailSuccessFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectCompanyPromotionReceiveEmptyFragment(CompanyPromotionReceiveEmptyFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(CompanyPromotionReceiveEmptyFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectWithdrawHistoryFragment(WithdrawHistoryFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectStoreCodOrderSuccessFragment(StoreCodOrderSuccessFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(StoreCodOrderSuccessFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectSearchCompanyFragment(SearchCompanyFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(SearchCompanyFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectSelectBankCardFragment(SelectBankCardFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(SelectBankCardFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectLuckyDrawQuizCompletedFragment(LuckyDrawQuizCompletedFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(LuckyDrawQuizCompletedFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectWalkCampaignFragment(WalkCampaignFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectWalkCampaign(WalkCampaignFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectCoinLeaderBoardFragment(CoinLeaderBoardFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(CoinLeaderBoardFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectReviewFragment(ReviewFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
-                    // A new AuthStateChecker per injection.
+                public void inject(ReviewFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
+                    // A new AuthGuard per injection.
                     fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
                 public void injectLuckyDrawPlayFragment(LuckyDrawPlayFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectStatisticFragment(StatisticFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(StatisticFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public Set<ViewModelProvider.Factory> F0() {
-                    Fragment fragment = this.fragment;
+                public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
                     Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(AppComponent2.this.applicationContextModule);
                     // Uses the enclosing activity component's map, so a fragment sees the same
                     // provider objects as its activity.
-                    Map map = ActivityComponent.this.getViewModelProviders();
-                    // getArguments() is null for a fragment created without arguments, and that
-                    // null is passed on unchanged as the default arguments.
-                    Bundle arguments = fragment.getArguments();
-                    // Same fallback factory type as the activity path, with the fragment as its
-                    // saved-state owner and its arguments as the defaults.
-                    SavedStateViewModelFactory defaultFactory = new SavedStateViewModelFactory(application, fragment, arguments);
-                    return Collections.singleton(new androidx.hilt.lifecycle.HiltViewModelFactory(fragment, arguments, defaultFactory, map));
+                    Map<String, Provider<androidx.hilt.lifecycle.ViewModelAssistedFactory<? extends ViewModel>>> map = ActivityComponent.this.getViewModelProviders();
+                    // Hilt's factory takes the fragment's arguments (null for a fragment created
+                    // without arguments) as the default arguments, with the fragment as the
+                    // saved-state owner of the fallback factory.
+                    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, map.keySet(), new ViewModelComponentBuilder(map));
                 }
 
                 @Override
-                public void injectWithdrawFragment(WithdrawFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(WithdrawFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectNewOfflineTransactionFragment(NewOfflineTransactionFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(NewOfflineTransactionFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectWalkIntroductionFragment(WalkIntroductionFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectIntroduction(WalkIntroductionFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectReviewDetailFragment(ReviewDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectReviewDetail(ReviewDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
-                    // A new LoginRequiredHelper per injection, with its own AuthStateChecker,
+                    // A new BrowserLauncher per injection, with its own AuthGuard,
                     // separate from the checker set just above.
                     fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
                 public void injectStoreDetailFragment(StoreDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectLoginFragment(LoginFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectListWinnerFragment(ListWinnerFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(ListWinnerFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectBonusFragment(BonusFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectReferralCampaignFragment(ReferralCampaignFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(ReferralCampaignFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectWithdrawDetailFragment(WithdrawDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
-                    // The AppPreferences singleton, also given to the transaction detail fragments
+                public void injectFragment(WithdrawDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
+                    // The IntercomUserManager singleton, also given to the transaction detail fragments
                     // and the application object.
                     fragment.appPreferences = AppComponent2.this.getAppPreferences();
                 }
 
                 @Override
                 public void injectCompanyDetailCompactFragment(CompanyDetailCompactFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectWalkCampaignMilestoneAcceptSuccessFragment(WalkCampaignMilestoneAcceptSuccessFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectMilestoneAccept(WalkCampaignMilestoneAcceptSuccessFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectBrandCategoryDetailFragment(BrandCategoryDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(BrandCategoryDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
                 public void injectUpdateProfileFragment(UpdateProfileFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectSelectCityFragment(SelectCityFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(SelectCityFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectSelectGenderFragment(SelectGenderFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectCampaignFragment(CampaignFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void onCampaignSelected(CampaignFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
                 public void injectBrandBuyGuideFragment(BrandBuyGuideFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectOnBoardingCampaignFragment(OnBoardingCampaignFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectOnBoardingFragment(OnBoardingCampaignFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectUpdateEmailSentFragment(UpdateEmailSentFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectSent(UpdateEmailSentFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectSellerProductFragment(SellerProductFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
                 public void injectRewardFragment(RewardFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectQuestGiveAwayDetailFragment(QuestGiveAwayDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(QuestGiveAwayDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectQuestGiveAwayBrandProductDetailFragment(QuestGiveAwayBrandProductDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void onDetailRequested(QuestGiveAwayBrandProductDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectStoreCodOrderWarningInputFragment(StoreCodOrderWarningInputFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(StoreCodOrderWarningInputFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectBrowserBackConfirmFragment(BrowserBackConfirmFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(BrowserBackConfirmFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectCompanyListVoucherFragment(CompanyListVoucherFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(CompanyListVoucherFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectCampaignOcbGuideFragment(CampaignOcbGuideFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(CampaignOcbGuideFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     // A new CampaignAuthHelper per injection.
                     fragment.campaignAuthHelper = createCampaignAuthHelper();
                 }
 
                 @Override
-                public void injectListOnlineCampaignFragment(ListOnlineCampaignFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(ListOnlineCampaignFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectCompanyDetailFragment(CompanyDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectWithdrawConfirmFragment(WithdrawConfirmFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(WithdrawConfirmFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectNotificationSettingFragment(NotificationSettingFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(NotificationSettingFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectRewardSelectStoreFragment(RewardSelectStoreFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void showStoreList(RewardSelectStoreFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectSelectBankFragment(SelectBankFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectInviteFriendFragment(InviteFriendFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(InviteFriendFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectVoucherFragment(VoucherFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectVoucher(VoucherFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectBrowserFragment(BrowserFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectLuckyDrawListFragment(LuckyDrawListFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(LuckyDrawListFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectInputReferralCodeFragment(InputReferralCodeFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(InputReferralCodeFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectTransactionListFragment(TransactionListFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectUpdatePhoneFragment(UpdatePhoneFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(UpdatePhoneFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectSearchSellerFragment(SearchSellerFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
-                public void injectHomeCategoryFragment(HomeCategoryFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(HomeCategoryFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectProfileFragment(ProfileFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     AppComponent2.this.getAppPreferences();
                 }
 
                 @Override
-                public void injectVoucherExchangeSuccessFragment(VoucherExchangeSuccessFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectVoucherExchangeSuccess(VoucherExchangeSuccessFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectVoucherDetailFragment(VoucherDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectVoucherDetail(VoucherDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectPririNoFragment(PririNoFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectReviewSavedFragment(ReviewSavedFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(ReviewSavedFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectVoucherConditionFragment(VoucherConditionFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectVoucherCondition(VoucherConditionFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectReviewOwnFragment(ReviewOwnFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(ReviewOwnFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectUpdateEmailConfirmFragment(UpdateEmailConfirmFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectConfirm(UpdateEmailConfirmFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectCashbackGuideFragment(CashbackGuideFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectCashbackGuide(CashbackGuideFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectReviewPendingFragment(ReviewPendingFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectReviewPending(ReviewPendingFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectCompanyAddressFragment(CompanyAddressFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectAddress(CompanyAddressFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectSelectBranchFragment(SelectBranchFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(SelectBranchFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectNewGiveAwayRewardFragment(NewGiveAwayRewardFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(NewGiveAwayRewardFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectLuckyDrawNotWinFragment(LuckyDrawNotWinFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectRewardDetailFragment(RewardDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void showRewardDetail(RewardDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     // The same ServerClock.INSTANCE that WalkActivity and the app provider id 5
                     // use.
                     fragment.serverClock = ServerClock.INSTANCE;
                 }
 
                 @Override
-                public void injectChooseBrandFragment(ChooseBrandFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(ChooseBrandFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectPostDetailFragment(PostDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(PostDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
-                    // Separate from the checker inside the LoginRequiredHelper above; both read
-                    // the same AuthLocalDataSource.
+                    // Separate from the checker inside the BrowserLauncher above; both read
+                    // the same AuthTokenStore.
                     fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
-                public void injectQuabeLioRewardFragment(QuabeLioRewardFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(QuabeLioRewardFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectTabLoginFragment(TabLoginFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectLoginTab(TabLoginFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectBriraTorFragment(BriraTorFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(BriraTorFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
                 public void injectRatingFragment(RatingFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectRewardUseSuccessFragment(RewardUseSuccessFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void showUseSuccess(RewardUseSuccessFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectReviewApprovedFragment(ReviewApprovedFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(ReviewApprovedFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectExploreFragment(ExploreFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(ExploreFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectBrandMapFragment(BrandMapFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectQuestGiveAwayBrandDetailFragment(QuestGiveAwayBrandDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(QuestGiveAwayBrandDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectWalkLoadingFragment(WalkLoadingFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectLoading(WalkLoadingFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectLandingFragment(LandingFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(LandingFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
-                public void injectWinnerFragment(WinnerFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(WinnerFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectBirthdaySummaryFragment(BirthdaySummaryFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectSummaryFragment(BirthdaySummaryFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectBriraTorProductFragment(BriraTorProductFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(BriraTorProductFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
-                public void injectStoreProductDetailFragment(StoreProductDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(StoreProductDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
-                public void injectPostFragment(PostFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(PostFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
-                public void injectVoucherExchangeConfirmFragment(VoucherExchangeConfirmFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectVoucherExchangeConfirm(VoucherExchangeConfirmFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectBrandDetailFragment(BrandDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(BrandDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
-                public void injectCompanyPromotionEmptyFragment(CompanyPromotionEmptyFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(CompanyPromotionEmptyFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectWalkPermissionGuideFragment(WalkPermissionGuideFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectPermissionGuide(WalkPermissionGuideFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectVerifyPhoneWithAwsFragment(VerifyPhoneWithAwsFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(VerifyPhoneWithAwsFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectWebViewFragment(WebViewFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectNotificationFragment(NotificationFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(NotificationFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     AppComponent2.this.getGson();
                 }
 
                 @Override
                 public void injectSearchStoreProductFragment(SearchStoreProductFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectExplainPendingBonusFragment(ExplainPendingBonusFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(ExplainPendingBonusFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectBrandGuideFragment(BrandGuideFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(BrandGuideFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectCollectionFragment(CollectionFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectQuestAcceptSuccessFragment(QuestAcceptSuccessFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(QuestAcceptSuccessFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectCreateBankCardFragment(CreateBankCardFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(CreateBankCardFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectReferralUserStatisticFragment(ReferralUserStatisticFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(ReferralUserStatisticFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectOfflineGuideFragment(OfflineGuideFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectOfflineGuide(OfflineGuideFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
-                public void injectReviewActionFragment(ReviewActionFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(ReviewActionFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectEditBankCardFragment(EditBankCardFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(EditBankCardFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectSysaVexFragment(SysaVexFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(SysaVexFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
                 public void injectBrandCategoryFragment(BrandCategoryFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectBriraTorGuideDetailFragment(BriraTorGuideDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(BriraTorGuideDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectCampaignNeedUpdateFragment(CampaignNeedUpdateFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void onNeedUpdate(CampaignNeedUpdateFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectWithdrawConditionFragment(WithdrawConditionFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectReviewCreateFragment(ReviewCreateFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(ReviewCreateFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectUpdatePhoneSuccessFragment(UpdatePhoneSuccessFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(UpdatePhoneSuccessFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectSearchMembershipFragment(SearchMembershipFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void onSearchMembership(SearchMembershipFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectQuabeLioDetailFragment(QuabeLioDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(QuabeLioDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectStoreCodOrderConfirmFragment(StoreCodOrderConfirmFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(StoreCodOrderConfirmFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectLuckyDrawWinFragment(LuckyDrawWinFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectBranchOfCompanyFragment(BranchOfCompanyFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectFragment(BranchOfCompanyFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectWalkPermissionFragment(WalkPermissionFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectPermission(WalkPermissionFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectLuckyDrawDetailFragment(LuckyDrawDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectDetail(LuckyDrawDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectQRCodeFragment(QRCodeFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectQRCode(QRCodeFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectHomeFragment(HomeFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void onHomeFragment(HomeFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
-                    // A different AuthStateChecker from the one inside the LoginRequiredHelper set
+                    // A different AuthGuard from the one inside the BrowserLauncher set
                     // just above.
                     fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
-                public void injectLuckyMoneyPlayFragment(LuckyMoneyPlayFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(LuckyMoneyPlayFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectBirthdayShareFragment(BirthdayShareFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(BirthdayShareFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectCampaignOcbWarningFragment(CampaignOcbWarningFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(CampaignOcbWarningFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectLuckyDrawQuizNotCompletedFragment(LuckyDrawQuizNotCompletedFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(LuckyDrawQuizNotCompletedFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectShoppingTransactionDetailFragment(ShoppingTransactionDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(ShoppingTransactionDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.appPreferences = AppComponent2.this.getAppPreferences();
                 }
 
                 @Override
                 public void injectOfflineTransactionDetailFragment(OfflineTransactionDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.appPreferences = AppComponent2.this.getAppPreferences();
                 }
 
                 @Override
-                public void injectSearchBrandFragment(SearchBrandFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(SearchBrandFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
-                public void injectQuestGiveAwayEmptyFragment(QuestGiveAwayEmptyFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(QuestGiveAwayEmptyFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectStoreProductListFragment(StoreProductListFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectStoreProductList(StoreProductListFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectVerifyPhoneWithFirebaseFragment(VerifyPhoneWithFirebaseFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(VerifyPhoneWithFirebaseFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectLuckyDrawQuizFragment(LuckyDrawQuizFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(LuckyDrawQuizFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectUpdateEmailFragment(UpdateEmailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectUpdate(UpdateEmailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectFaqFragment(FaqFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(FaqFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectStoreCodOrderFragment(StoreCodOrderFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(StoreCodOrderFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectNewBraraTixFragment(NewBraraTixFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(NewBraraTixFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectCampaignTransactionDetailFragment(CampaignTransactionDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(CampaignTransactionDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.appPreferences = AppComponent2.this.getAppPreferences();
                 }
 
                 @Override
-                public void injectShoppingFragment(ShoppingFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(ShoppingFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectWalletFragment(WalletFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(WalletFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectSelectBirthdayFragment(SelectBirthdayFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectGameFragment(GameFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectQuestDetailFragment(QuestDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(QuestDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                     fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
-                public void injectReferralLeaderBoardFragment(ReferralLeaderBoardFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void inject(ReferralLeaderBoardFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectBranchDetailFragment(BranchDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void bindFragment(BranchDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
-                public void injectCampaignDetailFragment(CampaignDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
-                    // The helper gets its own AuthStateChecker, separate from the one assigned on
+                public void bindFragment(CampaignDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
+                    // The helper gets its own AuthGuard, separate from the one assigned on
                     // the next line.
                     fragment.campaignAuthHelper = createCampaignAuthHelper();
                     fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
-                public void injectDorvoLinDetailFragment(DorvoLinDetailFragment fragment) {
-                    fragment.trackingHelper = AppComponent2.this.getTrackingHelper();
+                public void injectDorvoLinDetail(DorvoLinDetailFragment fragment) {
+                    fragment.tracking = AppComponent2.this.getTrackingHelper();
                 }
 
                 @Override
                 public void injectTransactionStatusFragment(TransactionStatusFragment fragment) {}
 
                 /**
-                 * A new helper and a new AuthStateChecker on every call; the TrackingHelper is the
+                 * A new helper and a new AuthGuard on every call; the AnalyticsTracker is the
                  * app singleton.
                  */
                 public final CampaignAuthHelper createCampaignAuthHelper() {
@@ -4390,16 +4438,29 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 }
 
                 @Override
-                public void injectWalkBlankFragment(WalkBlankFragment fragment) {}
+                public void injectFragment(WalkBlankFragment fragment) {}
 
                 @Override
-                public void injectInputReferralCodeRewardFragment(InputReferralCodeRewardFragment fragment) {}
+                public void injectFragment(InputReferralCodeRewardFragment fragment) {}
             }
 
             public final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
                 public Fragment fragment;
 
                 public FragmentComponentBuilder(FragmentBuilderTag tag) {}
+
+                @Override
+                public FragmentComponentBuilder fragment(Fragment fragment) {
+                    this.fragment = fragment;
+                    return this;
+                }
+
+                @Override
+                public dagger.hilt.android.components.FragmentComponent build() {
+                    // The fragment must have been set before build().
+                    dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+                    return new FragmentComponent(fragment, null);
+                }
             }
 
             /**
@@ -4415,6 +4476,19 @@ public final class AppComponent2 extends BaseInjectedComponent {
             public Activity activity;
 
             public ActivityComponentBuilder(ActivityBuilderTag tag) {}
+
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                this.activity = activity;
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                // The activity must have been set before build().
+                dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
+                return new ActivityComponent(activity, null);
+            }
         }
 
         /**
@@ -4428,5 +4502,10 @@ public final class AppComponent2 extends BaseInjectedComponent {
 
     public final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         public ActivityRetainedComponentBuilder(RetainedBuilderTag tag) {}
+
+        @Override
+        public dagger.hilt.android.components.ActivityRetainedComponent build() {
+            return new ActivityRetainedComponent(null);
+        }
     }
 }

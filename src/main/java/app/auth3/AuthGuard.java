@@ -41,7 +41,7 @@ public final class AuthGuard {
         if (activity instanceof BaseActivity) {
             BaseActivity historicActivity = (BaseActivity) activity;
             kotlin.jvm.functions.Function1<Boolean, Unit> authorizedCallback = new AuthorizedCallback(afterAuthorized);
-            historicActivity.authorizedCallbacks.add(authorizedCallback);
+            historicActivity.loginListeners.add(authorizedCallback);
             historicActivity.loginLauncher.launch(null, null);
         }
         return false;

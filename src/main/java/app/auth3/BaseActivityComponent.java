@@ -8,6 +8,8 @@ import app.phone.UpdatePhoneActivityInjector;
 import app.store.StoreActivityInjector;
 import birthday.BirthdayActivityInjector;
 import walk.WalkActivityInjector;
+import splashbase.SplashActivityInjector;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
@@ -16,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Joins these activity injector interfaces into one supertype. An interface left off this list is
  * not a supertype of it.
  */
-public abstract class BaseActivityComponent implements DefaultViewModelFactories.ActivityEntryPoint,
+public abstract class BaseActivityComponent implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
         AuthActivityInjector,
         BirthdayActivityInjector,
@@ -25,5 +27,6 @@ public abstract class BaseActivityComponent implements DefaultViewModelFactories
         MainActivityInjector,
         UpdatePhoneActivityInjector,
         StoreActivityInjector,
-        WalkActivityInjector {
+        WalkActivityInjector,
+        SplashActivityInjector {
 }

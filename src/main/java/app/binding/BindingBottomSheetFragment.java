@@ -47,11 +47,11 @@ public abstract class BindingBottomSheetFragment<VB extends ViewDataBinding> ext
        if (existingMaterialShape != null) {
            ra.i_2.b_2 builder = new ra.i_2.b_2();
            // Two corners get 20dp each; the other corners keep the builder defaults.
-           float radius = AndroidExtensionsKt.dpToPx(20f);
+           float radius = AndroidExtensionsKt.getPxValue(20f);
            builder.b = n9.i6_2.n(0);
            ra.i_2.b_2.b(builder.b);
            builder.f = new ra.a_2(radius);
-           float secondRadius = AndroidExtensionsKt.dpToPx(20f);
+           float secondRadius = AndroidExtensionsKt.getPxValue(20f);
            builder.a = n9.i6_2.n(0);
            ra.i_2.b_2.b(builder.a);
            builder.e = new ra.a_2(secondRadius);
@@ -75,7 +75,7 @@ public abstract class BindingBottomSheetFragment<VB extends ViewDataBinding> ext
 
        // The same 10dp goes to behavior.B and is added on top of the existing bottom padding.
        // Calling this twice on one view therefore adds 20dp.
-       int paddingBottom = AndroidExtensionsKt.dpToPxInt(10);
+       int paddingBottom = AndroidExtensionsKt.getPxValue(10);
        behavior.B(paddingBottom);
        bottomSheetView.setPadding(
                bottomSheetView.getPaddingLeft(), bottomSheetView.getPaddingTop(),

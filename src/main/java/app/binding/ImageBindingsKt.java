@@ -15,6 +15,13 @@ import app.views.RoundedBorderTransformation;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 public final class ImageBindingsKt {
 
@@ -24,11 +31,10 @@ public final class ImageBindingsKt {
    public static final void loadImageUrl(
            ImageView imageView, String imageUrl, Drawable placeholderDrawable) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
-      RequestBuilder req = Glide.with(imageView).k();
-      req.b0 = imageUrl;
-      req.d0 = true;
-      req = (RequestBuilder) req.j(placeholderDrawable);
-      ((RequestBuilder) req.s(new i5.j_2(), true)).into(imageView);
+      RequestBuilder req = Glide.with(imageView).asDrawable();
+      req = req.load(imageUrl);
+      req = (RequestBuilder) req.placeholder(placeholderDrawable);
+      ((RequestBuilder) req.transform(new CircleCrop())).into(imageView);
    }
 
    /**
@@ -64,10 +70,9 @@ public final class ImageBindingsKt {
       if (imageSize == null) {
          imageView.setImageDrawable((Drawable)null);
       } else {
-         r5.a_2 req = Glide.with(imageView)
+         BaseRequestOptions req = Glide.with(imageView)
                  .load(imageSize.getUrl())
-                 .p(i5.l_2.a, new i5.q_2());
-         req.U = true;
+                 .fitCenter();
          ((RequestBuilder) req).into(imageView);
       }
 
@@ -81,18 +86,18 @@ public final class ImageBindingsKt {
            Float cornerRadius, Integer borderColor, Float borderWidth ) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
 
-      List<i5.e_2> transforms = new ArrayList<>();
+      List<BitmapTransformation> transforms = new ArrayList<>();
       // circular transform if requested, otherwise rounded corners when a radius is given
       if (kotlin.jvm.internal.Intrinsics.areEqual(applyRoundedTransform, Boolean.TRUE)) {
          transforms.add(new CircleBorderTransformation(
                  borderColor,
-                 borderWidth != null ? AndroidExtensionsKt.dpToPx(borderWidth) : null));
+                 borderWidth != null ? AndroidExtensionsKt.getPxValue(borderWidth) : null));
       } else if (cornerRadius != null) {
          float radiusPx = cornerRadius;
          transforms.add(new RoundedBorderTransformation(
-                 kotlin.math.MathKt.roundToInt(AndroidExtensionsKt.dpToPx(radiusPx)),
+                 kotlin.math.MathKt.roundToInt(AndroidExtensionsKt.getPxValue(radiusPx)),
                  borderColor,
-                 borderWidth != null ? AndroidExtensionsKt.dpToPx(borderWidth) : null));
+                 borderWidth != null ? AndroidExtensionsKt.getPxValue(borderWidth) : null));
       }
       // Scale types other than these three add no transform, and the shape transform always comes
       // first.
@@ -100,29 +105,28 @@ public final class ImageBindingsKt {
       if (scalType != null) {
          switch (scalType) {
             case CENTER_INSIDE:
-               transforms.add(new i5.i_2());
+               transforms.add(new CenterInside());
                break;
             case FIT_CENTER:
-               transforms.add(new i5.q_2());
+               transforms.add(new FitCenter());
                break;
             case CENTER_CROP:
-               transforms.add(new i5.h_2());
+               transforms.add(new CenterCrop());
                break;
          }
       }
       RequestBuilder req = (RequestBuilder) Glide.with(imageView)
               .load(image != null ? image.getUrl() : null)
-              .j(placeholderDrawable);
-      ((RequestBuilder) req.s(new y4.d_2<>(transforms), true)).into(imageView);
+              .placeholder(placeholderDrawable);
+      ((RequestBuilder) req.transform(new MultiTransformation<>(transforms))).into(imageView);
    }
 
    // Simple URL-only loader: loads a direct URL string into the view
    // without applying size variants or custom transforms.
    public static final void loadImageUrlOnly(ImageView imageView, String imageUrl) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
-      RequestBuilder req = Glide.with(imageView).k();
-      req.b0 = imageUrl;
-      req.d0 = true;
+      RequestBuilder req = Glide.with(imageView).asDrawable();
+      req = req.load(imageUrl);
       req.into(imageView);
    }
 

@@ -21,7 +21,6 @@ import java.util.Locale;
 
 import app.util.CurrencyFormatter;
 import androidx.core.view.ViewCompat;
-import strings.StringUtils;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 
@@ -51,7 +50,7 @@ public final class ViewBindingsKt {
     public static final void setTabTextColor(TabLayout tabLayout, String colorHex) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabLayout, "tabLayout");
         if (colorHex != null) {
-            Number parsedColor = AndroidExtensionsKt.parseColorOrNull(colorHex);
+            Number parsedColor = AndroidExtensionsKt.toAndroidColorOrNull(colorHex);
             if (parsedColor != null) {
                 int color = ((Number)parsedColor).intValue();
                 ColorStateList existing = tabLayout.getTabTextColors();
@@ -60,7 +59,7 @@ public final class ViewBindingsKt {
                     defaultColor = existing.getDefaultColor();
                 }
 
-                tabLayout.setTabTextColors(TabLayout.f(defaultColor, color));
+                tabLayout.setTabTextColors(defaultColor, color);
             }
         }
 
@@ -104,7 +103,7 @@ public final class ViewBindingsKt {
     public static final void setBackgroundTintFromString(View view, String colorHex) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         if (colorHex != null) {
-            Number parsedColor = AndroidExtensionsKt.parseColorOrNull(colorHex);
+            Number parsedColor = AndroidExtensionsKt.toAndroidColorOrNull(colorHex);
             if (parsedColor != null) {
                 int col = ((Number)parsedColor).intValue();
                 ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(col));
@@ -119,7 +118,7 @@ public final class ViewBindingsKt {
     public static final void setButtonBackgroundTint(Button button, String colorHex) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "button");
         if (colorHex != null) {
-            Number parsedColor = AndroidExtensionsKt.parseColorOrNull(colorHex);
+            Number parsedColor = AndroidExtensionsKt.toAndroidColorOrNull(colorHex);
             if (parsedColor != null) {
                 int col = ((Number)parsedColor).intValue();
                 if (button instanceof MaterialButton) {
@@ -133,7 +132,7 @@ public final class ViewBindingsKt {
     public static final void setDrawableTint(TextView textView, String colorHex) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         if (colorHex != null) {
-            Number parsedColor = AndroidExtensionsKt.parseColorOrNull(colorHex);
+            Number parsedColor = AndroidExtensionsKt.toAndroidColorOrNull(colorHex);
             if (parsedColor != null) {
                 int color = ((Number)parsedColor).intValue();
                 androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(textView, ColorStateList.valueOf(color));
@@ -145,7 +144,7 @@ public final class ViewBindingsKt {
     public static final void setImageTint(ImageView imageView, String colorHex) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
         if (colorHex != null) {
-            Number parsedColor = AndroidExtensionsKt.parseColorOrNull(colorHex);
+            Number parsedColor = AndroidExtensionsKt.toAndroidColorOrNull(colorHex);
             if (parsedColor != null) {
                 int color = ((Number)parsedColor).intValue();
                 androidx.core.widget.ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(color));
@@ -203,7 +202,7 @@ public final class ViewBindingsKt {
      */
     public static final void setTextColorHex(TextView textView, String colorHex) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
-        String normalized = (colorHex == null || !kotlin.text.StringsKt.startsWith(colorHex, "#", false)) ? StringUtils.concat("#", colorHex) : colorHex;
+        String normalized = (colorHex == null || !kotlin.text.StringsKt.startsWith(colorHex, "#", false)) ? "#" + colorHex : colorHex;
         int parsedColor;
         try {
             parsedColor = Color.parseColor(normalized);
@@ -224,7 +223,7 @@ public final class ViewBindingsKt {
     public static final void setTextColorFromString(TextView textView, String colorHex) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
         if (colorHex != null) {
-            Number parsedColor = AndroidExtensionsKt.parseColorOrNull(colorHex);
+            Number parsedColor = AndroidExtensionsKt.toAndroidColorOrNull(colorHex);
             if (parsedColor != null) {
                 int color = ((Number)parsedColor).intValue();
                 textView.setTextColor(color);
@@ -331,7 +330,7 @@ public final class ViewBindingsKt {
         String formatted;
         if (number != null) {
             // The currency label is appended directly, with no space in between.
-            formatted = StringUtils.concat(CurrencyFormatter.format(number), textView.getResources().getString(vn.cydenix.R.string.vietnam_dong));
+            formatted = CurrencyFormatter.format(number) + textView.getResources().getString(vn.cydenix.R.string.vietnam_dong);
         } else {
             formatted = null;
         }

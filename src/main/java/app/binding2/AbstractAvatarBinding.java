@@ -45,7 +45,7 @@ public abstract class AbstractAvatarBinding extends ViewDataBinding {
   public abstract void setAvatar(@Nullable Voucher Avatar);
 
   @Nullable
-  public Voucher avatar;
+  public Voucher mAvatar;
 
 
 }

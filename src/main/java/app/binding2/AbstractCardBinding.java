@@ -43,6 +43,6 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
   public abstract void setViewData(@Nullable PostGeneralInfo viewData);
 
   @Nullable
-  public PostGeneralInfo viewData;
+  public PostGeneralInfo mViewData;
 
 }

@@ -20,7 +20,7 @@ public abstract class AbstractToggleBinding  extends ViewDataBinding {
   public abstract void setItem(@Nullable app.model.home.ReviewTag Item);
 
   @Nullable
-  public app.model.home.ReviewTag item;
+  public app.model.home.ReviewTag mItem;
 
   public abstract void setFlag(boolean Flag);
 

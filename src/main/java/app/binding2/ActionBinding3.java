@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.referral.ReferralCampaign;
 import app.referral.ReferralCampaignGroup;
 import vn.cydenix.R;
@@ -136,12 +136,12 @@ public class ActionBinding3 extends AbstractProductDetailBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null brand writes null and clears the title view.
-            TextBindingAdapter.setText(this.mTitleView, brandGetTitle);
+            TextViewBindingAdapter.setText(this.mTitleView, brandGetTitle);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mSubtitleView, promotionGetSubTitle);
+            TextViewBindingAdapter.setText(this.mSubtitleView, promotionGetSubTitle);
             // The price view shows the promotion's title.
-            TextBindingAdapter.setText(this.mPriceView, promotionGetTitle);
+            TextViewBindingAdapter.setText(this.mPriceView, promotionGetTitle);
         }
     }
     // bit 0: promotion, bit 1: brand, bit 2: full rebind

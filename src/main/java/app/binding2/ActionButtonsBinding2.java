@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
 
@@ -55,11 +55,11 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
             this.dirtyFlags = 0;
         }
         // Field and local variables
-        Drawable icon1 = icon;
-        java.lang.CharSequence title1 = title;
+        Drawable icon1 = mIcon;
+        java.lang.CharSequence title1 = mTitle;
         java.lang.CharSequence label1 = label;
         java.lang.CharSequence buttonText1 = buttonText;
-        java.lang.CharSequence subtitle1 = subtitle;
+        java.lang.CharSequence subtitle1 = mSubtitle;
         // Both null checks run only when their own text is dirty. Otherwise they stay false and
         // are not used.
         boolean subtitleNull = false;
@@ -73,22 +73,22 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
         // Each view is touched only when its own bit or 0x20 is set. For example, setTitle alone
         // gives 0x2, and only titleView is rebound.
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.primaryButton, subtitle1);
+            TextViewBindingAdapter.setText(this.primaryButton, subtitle1);
             // Only null hides the button. An empty CharSequence keeps it visible.
             ViewBindingsKt.setGoneIf(this.primaryButton, subtitleNull);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapter.setText(this.secondaryButton, label1);
+            TextViewBindingAdapter.setText(this.secondaryButton, label1);
             ViewBindingsKt.setGoneIf(this.secondaryButton, labelNull);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.imageView.setImageDrawable(icon1);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapter.setText(this.titleView, title1);
+            TextViewBindingAdapter.setText(this.titleView, title1);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, buttonText1);
+            TextViewBindingAdapter.setText(this.subtitleView, buttonText1);
         }
     }
 
@@ -137,7 +137,7 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
 
     @Override
     public void setIcon(@Nullable android.graphics.drawable.Drawable Icon) {
-        this.icon = Icon;
+        this.mIcon = Icon;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
     }
     @Override
     public void setTitle(@Nullable java.lang.CharSequence Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -155,7 +155,7 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
     }
     @Override
     public void setSubtitle(@Nullable java.lang.CharSequence Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }

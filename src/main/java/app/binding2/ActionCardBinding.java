@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.post.PostProductItem;
 import app.brand.Brand;
 import vn.cydenix.R;
-import x2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Card for a post product. The title shows the brand name, the subtitle the cashback text, and the
@@ -79,7 +79,7 @@ public class ActionCardBinding extends ButtonItemBinding {
         }
         Brand itemBrand = null;
         String itemCashbackText = null;
-        PostProductItem localItem = this.item;
+        PostProductItem localItem = this.mItem;
         String itemName = null;
         String itemBrandName = null;
 
@@ -105,9 +105,9 @@ public class ActionCardBinding extends ButtonItemBinding {
                 }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.titleView, itemBrandName);
-            TextBindingAdapter.setText(this.subtitleView, itemCashbackText);
-            TextBindingAdapter.setText(this.valueView, itemName);
+            TextViewBindingAdapter.setText(this.titleView, itemBrandName);
+            TextViewBindingAdapter.setText(this.subtitleView, itemCashbackText);
+            TextViewBindingAdapter.setText(this.valueView, itemName);
         }
     }
     @Override
@@ -131,7 +131,7 @@ public class ActionCardBinding extends ButtonItemBinding {
 
     @Override
     public void setItem(@Nullable PostProductItem item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             // ORed so that a pending first pass is kept.
             this.dirtyFlags |=1;

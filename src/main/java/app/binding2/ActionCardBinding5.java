@@ -18,15 +18,15 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.game.milestone.CountdownText;
 import app.image2.Image;
 import app.model.campaign.Quest;
-import app.util.CollectionUtils;
 import vn.cydenix.R;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Binds a Quest to the action card: icon, background cover, subtitle, title, short description and
  * countdown.
@@ -88,7 +88,7 @@ public class ActionCardBinding5 extends CampaignItemBinding {
          this.mDirtyFlags = 0L;
       }
 
-      Quest quest = this.viewModel;
+      Quest quest = this.mViewModel;
       // Either a new view model or a full rebind refreshes every view. No single field is tracked
       // on its own.
       long changed = dirtyFlags & 3L;
@@ -137,7 +137,7 @@ public class ActionCardBinding5 extends CampaignItemBinding {
             background.setImageDrawable(null);
          } else {
             // The last cover decides the aspect ratio and the image shown
-            Image cover = CollectionUtils.last(covers);
+            Image cover = CollectionsKt.last(covers);
             ViewGroup.LayoutParams layoutParams = background.getLayoutParams();
             // The ratio is only applied when the layout params are ConstraintLayout params.
             // Otherwise the size is left as it is.
@@ -151,9 +151,9 @@ public class ActionCardBinding5 extends CampaignItemBinding {
 
          // Hides every view in the group together with the short description.
          ViewBindingsKt.setGoneIf(this.group, noShortDesc);
-         TextBindingAdapter.setText(this.text1, subTitle);
-         TextBindingAdapter.setText(this.text2, title);
-         TextBindingAdapter.setText(this.text3, shortDesc);
+         TextViewBindingAdapter.setText(this.text1, subTitle);
+         TextViewBindingAdapter.setText(this.text2, title);
+         TextViewBindingAdapter.setText(this.text3, shortDesc);
          CountdownText.setRemainingText(this.text4, remainingSeconds);
       }
    }
@@ -186,7 +186,7 @@ public class ActionCardBinding5 extends CampaignItemBinding {
    @Override
    public void setViewModel(Quest viewModel) {
       // Marks bit 0 and notifies id 96, the same id that setVariable accepts.
-      this.viewModel = viewModel;
+      this.mViewModel = viewModel;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }

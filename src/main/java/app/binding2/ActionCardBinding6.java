@@ -38,8 +38,11 @@ public class ActionCardBinding6 extends ItemListBinding {
     }
 
     public ActionCardBinding6(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ActionCardBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are five slots. Slot 0 is the root and slots 1 to 4 come from sViewsWithIds.
-        Object[] bindings = mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
         super(bindingComponent, root, 0,
                 (Button) bindings[4],
                 (ImageView) bindings[1],
@@ -62,7 +65,7 @@ public class ActionCardBinding6 extends ItemListBinding {
         }
 
         boolean isEmpty = false;
-        CampaignCity item = this.item;
+        CampaignCity item = this.mItem;
 
         String targetDefaultMethodType = null;
         boolean isNull = false;
@@ -134,7 +137,7 @@ public class ActionCardBinding6 extends ItemListBinding {
 
     @Override
     public void setItem(CampaignCity item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

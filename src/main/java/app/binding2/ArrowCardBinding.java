@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.campaign.Quest;
 import vn.cydenix.R;
 
@@ -55,7 +55,7 @@ public class ArrowCardBinding extends ItemSimpleBinding {
         // Field and local variables
         java.lang.String itemStatus = null;
         java.lang.String itemTitle = null;
-        Quest item1 = item;
+        Quest item1 = mItem;
 
         // With a null item both strings stay null and are still passed to the labels.
         if (((dirtyFlags & 0x3L) != 0) && (item1 != null)) {
@@ -65,8 +65,8 @@ public class ArrowCardBinding extends ItemSimpleBinding {
             itemTitle = item1.getTitle();
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.label1, itemStatus);
-            TextBindingAdapter.setText(this.label2, itemTitle);
+            TextViewBindingAdapter.setText(this.label1, itemStatus);
+            TextViewBindingAdapter.setText(this.label2, itemTitle);
         }
     }
 
@@ -97,7 +97,7 @@ public class ArrowCardBinding extends ItemSimpleBinding {
 
     @Override
     public void setItem(@Nullable Quest item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

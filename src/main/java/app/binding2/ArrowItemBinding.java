@@ -104,8 +104,8 @@ public class ArrowItemBinding extends ItemTitleBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.adapters.TextBindingAdapter.setText(this.title, itemNameCharSequenceTitleEmptyTextNull);
-            app.adapters.TextBindingAdapter.setText(this.subtitle, itemAddressCharSequenceSubtitleEmptyTextNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemNameCharSequenceTitleEmptyTextNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, itemAddressCharSequenceSubtitleEmptyTextNull);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -137,13 +137,13 @@ public class ArrowRowBinding extends ActionButton {
         // Mask 0x9 is title (0x1) or full rebind (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
 
-                TextBindingAdapter.setText(this.titleView, title);
+                TextViewBindingAdapter.setText(this.titleView, title);
         }
         // Mask 0xc is subtitle (0x4) or full rebind (0x8), the same mask that computed the null
         // check above.
         if ((dirtyFlags & 0xcL) != 0) {
 
-                TextBindingAdapter.setText(this.subtitleView, subtitle);
+                TextViewBindingAdapter.setText(this.subtitleView, subtitle);
                 // Only a null subtitle hides the view. An empty subtitle still leaves it shown.
                 app.binding.ViewBindingsKt.setGone(this.subtitleView, androidIsNullSubtitleSubtitleNull);
         }

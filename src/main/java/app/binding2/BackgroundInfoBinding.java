@@ -14,7 +14,7 @@ import app.binding.ImageBindingsKt;
 import app.binding.LayoutBindingsKt;
 import app.image2.ImageRef;
 import vn.cydenix.R;
-import x2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.luckydraw3.LuckyDraw;
 
 /**
@@ -117,8 +117,8 @@ public class BackgroundInfoBinding extends LayoutBinding {
         if ((dirtyFlags & 3) != 0) {
             LayoutBindingsKt.setDimensionRatio((ImageView) this.imageView, itemCoverDimensions);
             ImageBindingsKt.loadImageWithTransforms((ImageView) this.imageView, localItemCover, null, null, null, null, null);
-            TextBindingAdapter.setText((TextView) this.titleView, itemName);
-            TextBindingAdapter.setText((TextView) this.descriptionView, itemDesc);
+            TextViewBindingAdapter.setText((TextView) this.titleView, itemName);
+            TextViewBindingAdapter.setText((TextView) this.descriptionView, itemDesc);
         }
     }
     @Override

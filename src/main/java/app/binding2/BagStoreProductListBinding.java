@@ -34,7 +34,7 @@ public class BagStoreProductListBinding extends ItemActionBindingBase {
         if (callback != null) {
             // Links the included binding to this one, so its rebind requests go through this
             // binding.
-            callback.mContainingBinding = this;
+            setContainedBinding(callback);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.List;
 
 import app.binding.ImageBindingsKt;
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
 import app.model.home.Review;
@@ -134,7 +134,7 @@ public class BalanceSummaryBinding extends BalanceSummaryBindingBase {
       ImageBindingsKt.loadImageWithTransforms(this.imageStart, photoUrl_, null, null, null, null, null);
       ImageBindingsKt.loadImageWithTransforms(this.imageCenter, photouRLS__, null, null, null, null, null);
       ImageBindingsKt.loadImageWithTransforms(this.imageEnd, photoUrl__, null, null, null, null, null);
-      TextBindingAdapter.setText(this.countText, s__);
+      TextViewBindingAdapter.setText(this.countText, s__);
       ViewBindingsKt.setGoneIf(this.countText, textViewBoolean_);
     }
   }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.brand.BrandCategory;
 import app.brand.BrandCategoryCashbackInfo;
@@ -87,7 +87,7 @@ public class BankAccountInfoBinding extends ThreeTextBinding {
 
     @Override
     public void setData(BrandCategory data) {
-        this.data = data;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class BankAccountInfoBinding extends ThreeTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BrandCategory data = this.data;
+        BrandCategory data = this.mData;
         boolean oldCashbackGone = true;
         boolean rootGone = false;
         boolean dataIsNull;
@@ -205,9 +205,9 @@ public class BankAccountInfoBinding extends ThreeTextBinding {
             // Null data hides the row and sets all three texts to null.
             ViewBindingsKt.setGone(this.rootLayout, rootGone);
             ViewBindingsKt.setGone(this.oldCashbackGroup, oldCashbackGone);
-            TextBindingAdapter.setText(this.titleText, dataName);
-            TextBindingAdapter.setText(this.subtitleText, dataOldCashbackText);
-            TextBindingAdapter.setText(this.valueText, dataCashbackText);
+            TextViewBindingAdapter.setText(this.titleText, dataName);
+            TextViewBindingAdapter.setText(this.subtitleText, dataOldCashbackText);
+            TextViewBindingAdapter.setText(this.valueText, dataCashbackText);
         }
     }
     // dirty flag

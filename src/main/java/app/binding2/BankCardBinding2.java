@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.bank.Bank;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
@@ -78,8 +78,8 @@ public class BankCardBinding2 extends BankCardBinding {
         boolean bankCardBranchNameNullOrEmpty = false;
         java.lang.String cardNumberText = null;
         java.lang.String branchText = null;
-        BankCard bankCard1 = bankCard;
-        boolean selected1 = selected;
+        BankCard bankCard1 = mBankCard;
+        boolean selected1 = mSelected;
 
         // 0x5 means a card change or full rebind. A selection change alone skips all card work.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -143,10 +143,10 @@ public class BankCardBinding2 extends BankCardBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ImageBindingsKt.loadImageWithTransforms(this.mboundView2, bankCardBankLogo, null, null, null, null, null);
-            TextBindingAdapter.setText(this.nameView, branchText);
+            TextViewBindingAdapter.setText(this.nameView, branchText);
             ViewBindingsKt.setGoneIf(this.nameView, bankCardBranchNameNullOrEmpty);
-            TextBindingAdapter.setText(this.numberView, bankCardBankName);
-            TextBindingAdapter.setText(this.branchView, cardNumberText);
+            TextViewBindingAdapter.setText(this.numberView, bankCardBankName);
+            TextViewBindingAdapter.setText(this.branchView, cardNumberText);
         }
     }
 
@@ -177,7 +177,7 @@ public class BankCardBinding2 extends BankCardBinding {
 
     @Override
     public void setBankCard(@Nullable BankCard bankCard) {
-        this.bankCard = bankCard;
+        this.mBankCard = bankCard;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -187,7 +187,7 @@ public class BankCardBinding2 extends BankCardBinding {
 
     @Override
     public void setSelected(boolean selected) {
-        this.selected = selected;
+        this.mSelected = selected;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

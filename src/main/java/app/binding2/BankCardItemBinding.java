@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import vn.cydenix.R;
 import vn.cydenix.data.withdraw.model.BankCard;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 
 public class BankCardItemBinding extends AbstractBankCardBinding {
@@ -104,8 +104,8 @@ public class BankCardItemBinding extends AbstractBankCardBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            TextBindingAdapter.setText(this.mName, nameText);
-            TextBindingAdapter.setText(this.mNumber, numberText);
+            TextViewBindingAdapter.setText(this.mName, nameText);
+            TextViewBindingAdapter.setText(this.mNumber, numberText);
             // Inside this block noBankCard is always the opposite of hasBankCard, so the number is
             // hidden exactly when the title shows the placeholder.
             ViewBindingsKt.setGoneIf(this.mNumber, noBankCard);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.bank.Bank;
 import app.bank.Branch;
 import app.binding.ViewBindingsKt;
@@ -200,10 +200,10 @@ public class BankFormBinding extends WithdrawFormBinding {
             ViewBindingsKt.setGoneIf(this.groupDetails, z2);
         }
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.helperText, shortName);
+            TextViewBindingAdapter.setText(this.helperText, shortName);
         }
         if ((flags & 5) != 0) {
-            TextBindingAdapter.setText(this.counterText, name);
+            TextViewBindingAdapter.setText(this.counterText, name);
         }
     }
 

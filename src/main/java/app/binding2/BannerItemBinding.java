@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
@@ -172,8 +172,8 @@ public class BannerItemBinding extends BannerItemBindingBase {
         : noCover;
     if (bindDirty != 0L) {
       ImageBindingsKt.loadImageWithTransforms(this.iconImage, cover, null, null, null, null, null);
-      TextBindingAdapter.setText(this.titleText, itemName);
-      TextBindingAdapter.setText(this.subtitleText, itemSubname);
+      TextViewBindingAdapter.setText(this.titleText, itemName);
+      TextViewBindingAdapter.setText(this.subtitleText, itemSubname);
       ViewBindingsKt.setGoneIf(this.subtitleText, subtitleGone);
     }
   }

@@ -72,7 +72,7 @@ public class BirthdayBinding extends CardBinding {
       // Id 61 assigns the item field directly instead of going through a setter, then marks flag
       // 0x1 and schedules a rebind.
       if (61 == variableId) {
-          this.item = (app.user.BirthdayInfo) variable;
+          this.mItem = (app.user.BirthdayInfo) variable;
           synchronized(this) {
               mDirtyFlags |= 0x1L;
           }
@@ -98,7 +98,7 @@ public class BirthdayBinding extends CardBinding {
         mDirtyFlags = 0;
     }
     java.lang.String templateTitle = null;
-    app.user.BirthdayInfo item = this.item;
+    app.user.BirthdayInfo item = this.mItem;
     java.lang.Long itemBirthday = null;
     java.lang.String itemName = null;
 
@@ -119,7 +119,7 @@ public class BirthdayBinding extends CardBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.adapter.TextBindingAdapter.setText(this.titleView, templateTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, templateTitle);
             // A null birthday is passed through, and BirthdayBindings decides what to show.
             birthday.BirthdayBindings.setBirthdayDetailText(this.subtitleView, itemBirthday);
     }

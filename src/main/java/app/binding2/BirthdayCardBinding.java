@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import birthday.BirthdayBindings;
 import app.model.BirthdayInfo;
 import vn.cydenix.R;
@@ -132,7 +132,7 @@ public class BirthdayCardBinding extends BaseBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // Both texts are written in the same pass, so they always reflect the same birthdayInfo.
-      TextBindingAdapter.setText(this.dateText, (String) androidXBindValue1_dateText);
+      TextViewBindingAdapter.setText(this.dateText, (String) androidXBindValue1_dateText);
       BirthdayBindings.setBirthdayDetailText(this.detailText, androidXBindValue3_detailText);
     }
   }

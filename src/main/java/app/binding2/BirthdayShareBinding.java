@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -111,7 +111,7 @@ public class BirthdayShareBinding extends CardBinding4  {
                 f7_1String = titleText.getResources().getString(R.string.birthday_7_1, label);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, f7_1String);
+            TextViewBindingAdapter.setText(this.titleText, f7_1String);
         }
     }
     // bit 0: label changed, bit 1: full rebind

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.brand.Seller;
 import app.brand.SellerBonus;
@@ -142,7 +142,7 @@ public class BonusSellerBinding extends LayoutBonusSellerBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageBindingsKt.loadImageWithTransforms(this.image, sellerLogo, null, null, null, null, null);
-            TextBindingAdapter.setText(this.title, androidxDatabindingViewDataBindingSafeUnboxSellerName);
+            TextViewBindingAdapter.setText(this.title, androidxDatabindingViewDataBindingSafeUnboxSellerName);
             // Receives the whole seller, which may be null.
             BriraTorBindings.setBriraTorStatusText(this.subtitle, seller);
             TextView textView1 = this.caption;

@@ -2,8 +2,8 @@ package app.binding2
 
 import adapters.ExpandableTextRunnable
 import adapters.LinkTouchListener
-import adapters.loadImageWithTransforms
-import adapters.setGoneIf
+import app.binding.ImageBindingsKt.loadImageWithTransforms
+import app.binding.ViewBindingsKt.setGoneIf
 import android.text.SpannableString
 import android.util.SparseIntArray
 import android.view.LayoutInflater
@@ -29,7 +29,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import app.loyalty.BranchInfo
 import app.loyalty.LoyaltyProgram
 import app.loyalty.RewardAmounts
-import utils.dpToPx
+import utils.pxValue
 import vn.cydenix.R
 
 /**
@@ -190,7 +190,7 @@ class BranchDetailBinding private constructor(
                     itemView.id = ViewCompat.generateViewId()
                     // The view goes into the same parent as the Flow first. Width 0 lets the
                     // Flow's constraints size it, and the height is fixed at 72dp.
-                    group.addView(itemView, ViewGroup.LayoutParams(0, dpToPx(72)))
+                    group.addView(itemView, ViewGroup.LayoutParams(0, 72.pxValue))
                     flow.addView(itemView)
                 }
             }

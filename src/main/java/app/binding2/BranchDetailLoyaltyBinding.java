@@ -106,7 +106,7 @@ public class BranchDetailLoyaltyBinding extends ProgressBinding {
      */
     @Override
     public void setProgress(double Progress) {
-        this.progress = Progress;
+        this.mProgress = Progress;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -159,7 +159,7 @@ public class BranchDetailLoyaltyBinding extends ProgressBinding {
         if ((dirtyFlags & 0xfL) != 0) {
 
                 	// read progress
-                	progress = this.progress;
+                	progress = this.mProgress;
                 	// read minAmount
                 	minAmount = this.minAmount;
                 	// read maxAmount

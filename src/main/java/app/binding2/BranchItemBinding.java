@@ -88,7 +88,7 @@ public class BranchItemBinding extends PriceLabelsBinding {
                         .append(context.getString(R.string.branch_of_company_cashback_text))
                         .append(" ");
                 // the brand is appended in the highlight colour and in bold
-                Object[] spans = {new ForegroundColorSpan(AndroidExtensionsKt.getHighlightColor(context)), new StyleSpan(1)};
+                Object[] spans = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new StyleSpan(1)};
                 // start is taken after the prefix and space, so the spans cover only the brand.
                 int start = builder.length();
                 builder.append(priceInfoBrandText);

@@ -52,7 +52,7 @@ public class BranchSelectBinding extends ScrollListBinding {
         if (emptyLayoutBinding != null) {
             // Linking the included binding to this one routes its rebind requests through this
             // binding.
-            emptyLayoutBinding.mContainingBinding = this;
+            setContainedBinding(emptyLayoutBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

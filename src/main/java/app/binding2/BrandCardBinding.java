@@ -37,7 +37,10 @@ public class BrandCardBinding extends BrandBindingBase {
 
 
   public BrandCardBinding(DataBindingComponent bindingComponent, View view) {
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds);
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
+  }
+
+  private BrandCardBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0, (Button) bindings[7], (ImageView) bindings[1], (ImageView) bindings[6], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[2]);
     this.coverImage.setTag(null);
     this.logoImage.setTag(null);

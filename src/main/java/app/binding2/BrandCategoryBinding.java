@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
 
@@ -56,7 +56,7 @@ public class BrandCategoryBinding extends ButtonRecyclerBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    int Position = this.position;
+    int Position = this.mPosition;
     String text = null;
     boolean hideButton = false;
     long changed = dirtyFlags & 0x3L;
@@ -75,7 +75,7 @@ public class BrandCategoryBinding extends ButtonRecyclerBinding {
     if (changed != 0L) {
       ViewBindingsKt.setGoneIf(this.actionButton, hideButton);
       ViewBindingsKt.setGoneIf(this.rootLayout, empty);
-      TextBindingAdapter.setText(this.messageView, text);
+      TextViewBindingAdapter.setText(this.messageView, text);
     }
   }
 
@@ -117,7 +117,7 @@ public class BrandCategoryBinding extends ButtonRecyclerBinding {
 
   @Override
   public void setPosition(int Position) {
-    this.position = Position;
+    this.mPosition = Position;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }

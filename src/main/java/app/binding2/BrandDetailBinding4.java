@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.brand.BriraTor;
@@ -119,7 +119,7 @@ public class BrandDetailBinding4 extends VoucherBinding2 {
       this.offerExpiredText.setTextColor(textColor);
       ViewBindingsKt.setInvisibleIf(this.offerExpiredText, noEndTime);
       BriraTorBindings.bindSellerStatus(this.offerExpiredText, offer);
-      TextBindingAdapter.setText(this.offerText, bonusText);
+      TextViewBindingAdapter.setText(this.offerText, bonusText);
     }
     // A voucher change alone recolors both texts without reloading the logo or the offer text.
     if ((dirtyFlags & 0x5L) != 0L) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.interaction.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.cydenix.R;
 
@@ -87,7 +87,7 @@ public class BrandDetailCategoryBindingImpl extends ListBaseBinding  {
             str2 = this.title.getResources().getString(R.string.brand_detail_category_x, Integer.valueOf(number));
         }
         if (flag1 != 0) {
-            TextBindingAdapter.setText(this.title, str2);
+            TextViewBindingAdapter.setText(this.title, str2);
         }
     }
 

@@ -61,7 +61,7 @@ public class BrandLogoCardBinding extends ShapeCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Bank bank = shapeData;
+        Bank bank = mShapeData;
         String name = null;
         Image logo = null;
         if ((dirtyFlags & 3) != 0) {
@@ -114,7 +114,7 @@ public class BrandLogoCardBinding extends ShapeCardBinding {
 
     @Override
     public void setShapeData(Bank shapeData) {
-        this.shapeData = shapeData;
+        this.mShapeData = shapeData;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewBindingsKt;
-import app.bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 public class BriraTorBinding extends ListSectionBinding {
@@ -88,7 +88,7 @@ public class BriraTorBinding extends ListSectionBinding {
 
   @Override
   public void setPosition(int position) {
-    this.position = position;
+    this.mPosition = position;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
@@ -115,7 +115,7 @@ public class BriraTorBinding extends ListSectionBinding {
     }
     String textViewResourcesGetStringBrandBo = null;
 
-    int position = this.position;
+    int position = this.mPosition;
     String title = this.title;
 
     // Mask 5 = position bit 1 plus invalidate-all bit 4, so a title change alone skips the lookup.
@@ -134,7 +134,7 @@ public class BriraTorBinding extends ListSectionBinding {
 
       // Uses the same mask 5 as the lookup, so the text is only set in a pass that computed it.
       // Otherwise the text would be set to null.
-      TextBindingAdapter.setText(this.textView, textViewResourcesGetStringBrandBo);
+      TextViewBindingAdapter.setText(this.textView, textViewResourcesGetStringBrandBo);
     }
   }
 

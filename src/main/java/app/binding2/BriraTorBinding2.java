@@ -76,7 +76,7 @@ public class BriraTorBinding2 extends HeaderBinding {
 
   @Override
   public void setItem(@Nullable Seller Item) {
-    this.item = Item;
+    this.mItem = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -85,7 +85,7 @@ public class BriraTorBinding2 extends HeaderBinding {
   }
   @Override
   public void setTitle(@Nullable String Title) {
-    this.title = Title;
+    this.mTitle = Title;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -105,8 +105,8 @@ public class BriraTorBinding2 extends HeaderBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    app.brand.Seller item = this.item;
-    java.lang.String title = this.title;
+    app.brand.Seller item = this.mItem;
+    java.lang.String title = this.mTitle;
     java.lang.String itemBonusText = null;
     app.brand.SellerBonus itemBonus = null;
 
@@ -148,9 +148,9 @@ public class BriraTorBinding2 extends HeaderBinding {
                 spans[0] = new app.text.spans.CustomTypefaceSpan(app.font.FontResources.getFont(context, R.font.bold), 1);
                 // A title that cannot be parsed as a colour falls back to getFallbackColor instead
                 // of failing.
-                Integer titleColor = utils.AndroidExtensionsKt.parseColorOrNull(title);
+                Integer titleColor = utils.AndroidExtensionsKt.toAndroidColorOrNull(title);
                 spans[1] = new ForegroundColorSpan(titleColor == null
-                        ? utils.AndroidExtensionsKt.getFallbackColor(context) : titleColor.intValue());
+                        ? utils.AndroidExtensionsKt.getPrimaryColor(context) : titleColor.intValue());
                 int start = builder.length();
                 Long productCount = item.getProductCount();
                 String countText = "";
@@ -175,7 +175,7 @@ public class BriraTorBinding2 extends HeaderBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        app.binding.adapter.TextBindingAdapter.setText(this.hintView, itemBonusText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, itemBonusText);
     }
   }
   // dirty flag

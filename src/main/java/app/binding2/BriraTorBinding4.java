@@ -71,19 +71,19 @@ public class BriraTorBinding4 extends ToolbarBinding {
         // Setting the containing binding routes rebind requests from an include through this
         // binding.
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         ViewDataBinding included1 = this.listHeaderTwo;
         if (included1 != null) {
-            included1.mContainingBinding = this;
+            setContainedBinding(included1);
         }
         ViewDataBinding included2 = this.listHeaderThree;
         if (included2 != null) {
-            included2.mContainingBinding = this;
+            setContainedBinding(included2);
         }
         ViewDataBinding included3 = this.listHeaderFour;
         if (included3 != null) {
-            included3.mContainingBinding = this;
+            setContainedBinding(included3);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[6]).setTag(null);
@@ -256,7 +256,7 @@ public class BriraTorBinding4 extends ToolbarBinding {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "tabLayout");
             // A null or unparseable color leaves the indicator color unchanged.
             if (viewModelPrimaryColor != null) {
-                Number number = AndroidExtensionsKt.parseColor(viewModelPrimaryColor);
+                Number number = AndroidExtensionsKt.toAndroidColorOrNull(viewModelPrimaryColor);
                 if (number != null) {
                     layout.setSelectedTabIndicatorColor(number.intValue());
                 }
@@ -266,7 +266,7 @@ public class BriraTorBinding4 extends ToolbarBinding {
             TabLayout layout1 = this.firstTabs;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout1, "tabLayout");
             if (viewModelPrimaryColor != null) {
-                Number number = AndroidExtensionsKt.parseColor(viewModelPrimaryColor);
+                Number number = AndroidExtensionsKt.toAndroidColorOrNull(viewModelPrimaryColor);
                 if (number != null) {
                     int intValue = number.intValue();
                     // Order matters: ColorStateList takes the first matching set, and the empty

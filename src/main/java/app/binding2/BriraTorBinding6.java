@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 public class BriraTorBinding6 extends RecyclerButtonBinding2 {
@@ -70,7 +70,7 @@ public class BriraTorBinding6 extends RecyclerButtonBinding2 {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.titleView, titleViewAndroidResourcesGetStringSelectedIndex);
+      TextViewBindingAdapter.setText(this.titleView, titleViewAndroidResourcesGetStringSelectedIndex);
     }
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.brand.BriraTorProduct;
@@ -84,8 +84,8 @@ public class BriraTorProductBinding extends RewardIncludeBinding {
     }
     if (changed != 0L) {
       ImageBindingsKt.loadImageWithTransforms(this.thumbnail, photo, null, null, null, null, null);
-      TextBindingAdapter.setText(this.titleText, name);
-      TextBindingAdapter.setText(this.subtitleText, cashbackText);
+      TextViewBindingAdapter.setText(this.titleText, name);
+      TextViewBindingAdapter.setText(this.subtitleText, cashbackText);
       ViewBindingsKt.setFormattedCurrency(this.valueText, price);
     }
   }

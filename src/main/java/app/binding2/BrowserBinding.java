@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.brand.Brand;
 import vn.cydenix.R;
 
@@ -68,8 +68,8 @@ public class BrowserBinding extends WebContentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Brand item = this.item;
-        String label = this.label;
+        Brand item = this.mItem;
+        String label = this.mLabel;
         String label_bodyView = null;
         // Mask 10 is 0x2|0x8 for the item and mask 12 is 0x4|0x8 for the label. Bit 0x1 alone
         // redraws neither.
@@ -80,7 +80,7 @@ public class BrowserBinding extends WebContentBinding {
             label_bodyView = item.getName();
         if (v1 != 0) {
             this.header.setItem(item);
-            TextBindingAdapter.setText(this.bodyView, label_bodyView);
+            TextViewBindingAdapter.setText(this.bodyView, label_bodyView);
         }
         if (v2 != 0)
             this.header.setText(label);
@@ -142,7 +142,7 @@ public class BrowserBinding extends WebContentBinding {
 
     @Override
     public void setItem(Brand item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             dirtyFlags |= 0x2;
         }
@@ -152,7 +152,7 @@ public class BrowserBinding extends WebContentBinding {
 
     @Override
     public void setLabel(String label) {
-        this.label = label;
+        this.mLabel = label;
         synchronized (this) {
             dirtyFlags |= 0x4;
         }

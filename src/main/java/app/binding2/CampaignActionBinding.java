@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
 import app.post.PostGeneralInfo;
@@ -126,8 +126,8 @@ public class CampaignActionBinding extends AbstractCardBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingsKt.loadImageWithTransforms(this.image, viewDataPhoto, null, null, null, null, null);
             // title feeds the subtitle view and desc the caption view.
-            TextBindingAdapter.setText(this.subtitle, viewDataTitle);
-            TextBindingAdapter.setText(this.caption, viewDataDesc);
+            TextViewBindingAdapter.setText(this.subtitle, viewDataTitle);
+            TextViewBindingAdapter.setText(this.caption, viewDataDesc);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
 
@@ -121,7 +121,7 @@ public class CampaignBinding extends FlowBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingsKt.setGoneIf(this.btn, ifAndroidxDatabindingViewDataBindingSafeUnboxQuantity4);
-            TextBindingAdapter.setText(this.titleText, campaignXCampaignQuantity);
+            TextViewBindingAdapter.setText(this.titleText, campaignXCampaignQuantity);
         }
     }
     // bit 0: quantity changed, bit 1: full rebind

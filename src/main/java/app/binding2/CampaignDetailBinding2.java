@@ -18,7 +18,7 @@ import app.binding.ViewBindingsKt;
 import app.image2.Image;
 import app.model.event.Quest;
 import app.model.event.QuestGroup;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -189,15 +189,15 @@ public class CampaignDetailBinding2 extends BaseDetailBinding2  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             ImageBindingsKt.loadImageWithTransforms(this.imgGroupIcon, detailDataIcon, null, null, null, null, null);
-            TextBindingAdapter.setText(this.tvCount, countInt1StringCampaignXCampaign0);
-            TextBindingAdapter.setText(this.tvGroupName, detailDataName);
+            TextViewBindingAdapter.setText(this.tvCount, countInt1StringCampaignXCampaign0);
+            TextViewBindingAdapter.setText(this.tvGroupName, detailDataName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             ImageBindingsKt.loadImageWithTransforms(this.imgLogo, productStateLogo, null, null, null, null, null);
-            TextBindingAdapter.setText(this.tvLabel, productStateStatusText);
+            TextViewBindingAdapter.setText(this.tvLabel, productStateStatusText);
             ViewBindingsKt.setTextColorHex(this.tvLabel, productStateStatusColor);
-            TextBindingAdapter.setText(this.tvDesc, productStateDesc);
+            TextViewBindingAdapter.setText(this.tvDesc, productStateDesc);
         }
     }
 }

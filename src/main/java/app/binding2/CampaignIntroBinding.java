@@ -18,7 +18,7 @@ public abstract class CampaignIntroBinding extends ViewDataBinding {
 
   public final TextView campaignTitle;
 
-  public BrandGuideItem campaign;
+  public BrandGuideItem mCampaign;
 
   public CampaignIntroBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView campaignImage, TextView campaignTitle) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.event.ActionState;
 import app.model.event.CampaignCity;
-import app.ui.interaction.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.cydenix.R;
 
@@ -109,7 +109,7 @@ public class CampaignOcbGuideBindingImpl extends ScreenBaseBinding {
         }
         if (flag1 != 0) {
             this.filterSection.setAction(header);
-            TextBindingAdapter.setText(this.statusText, str2);
+            TextViewBindingAdapter.setText(this.statusText, str2);
         }
         if (flag2 != 0) {
             this.bottomSection.setLabel(str);

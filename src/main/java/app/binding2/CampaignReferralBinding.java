@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -149,7 +149,7 @@ public class CampaignReferralBinding extends ListItemBaseBinding  {
                 boundValue1 = title.getResources().getString(R.string.campaign_x_campaign, position);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.title, boundValue1);
+            TextViewBindingAdapter.setText(this.title, boundValue1);
         }
         listHeader.d();
     }

@@ -11,7 +11,7 @@ public abstract class CardBinding4 extends ViewDataBinding {
 
     public final com.google.android.material.card.MaterialCardView card;
     public final android.widget.TextView title;
-    public java.lang.String label;
+    public java.lang.String mLabel;
 
     public CardBinding4(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.card.MaterialCardView card

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ViewBindingsKt;
 import app.brand.Brand;
 import app.brand.BrandStatistic;
-import app.graphics.util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.card.MaterialCardView;
 
 import vn.cydenix.R;
@@ -112,8 +112,8 @@ public class CardBindingImpl extends BaseDetailActionBinding {
 
         if (dirtyFlags_1 != 0) {
             ViewBindingsKt.setGoneIf(actionButton, fewPromotions);
-            TextBindingAdapter.setText(promotionTextView, promotionString);
-            TextBindingAdapter.setText(nameTextView, nameString);
+            TextViewBindingAdapter.setText(promotionTextView, promotionString);
+            TextViewBindingAdapter.setText(nameTextView, nameString);
         }
 
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.model.account.User;
+import app.user.User;
 
 /**
  * Base binding for a card layout showing a User. Only the root, the card, the content layout and

@@ -27,9 +27,9 @@ public abstract class CardHeaderBinding extends ViewDataBinding {
     /**
      * item and title are bound variables that change only through the abstract setters below.
      */
-    public Seller item;
+    public Seller mItem;
 
-    public String title;
+    public String mTitle;
 
 
     public CardHeaderBinding(Object bindingComponent, View root, int localFieldCount, ShapeableImageView avatarImage, BaseAvatarBinding summaryLayout, View header, TabLayout tabLayout, TextView titleText, TextView subtitleText) {

@@ -18,7 +18,7 @@ public abstract class CardTextBaseBinding extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    public LuckyDrawQuestEvent item;
+    public LuckyDrawQuestEvent mItem;
 
     public final TextView subtitleView;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.model.event.CampaignCity;
 import vn.cydenix.R;
@@ -114,7 +114,7 @@ public class CardTextBinding extends TextPairBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                TextBindingAdapter.setText(this.label, itemName);
+                TextViewBindingAdapter.setText(this.label, itemName);
                 ViewBindingsKt.setFormattedCurrency(this.value, itemPrice);
         }
     }

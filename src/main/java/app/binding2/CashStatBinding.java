@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
-import model.AmountSource;
+import app.user.AmountSource;
 import vn.cydenix.R;
 
 /**
@@ -202,7 +202,7 @@ public class CashStatBinding extends ActionButtonBinding7 {
             ViewBindingsKt.setFormattedCurrency(this.firstView, statusCurrent);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.secondView, androidStringStatisticWithdrawWarning);
+            TextViewBindingAdapter.setText(this.secondView, androidStringStatisticWithdrawWarning);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
 import app.model.StoreProduct;
@@ -140,8 +140,8 @@ public class CashbackItemBinding extends LayoutCashbackItemBinding {
 
             // Only the first photo is shown. A null or empty list is handed to the loader as is.
             StoreImageBindingsKt.loadFirstImage(this.image, photos);
-            TextBindingAdapter.setText(this.title, name);
-            TextBindingAdapter.setText(this.subtitle, cashbackLabel);
+            TextViewBindingAdapter.setText(this.title, name);
+            TextViewBindingAdapter.setText(this.subtitle, cashbackLabel);
             // price is a boxed Double and is null when there is no item.
             ViewBindingsKt.setFormattedCurrency(this.caption, price);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
@@ -70,9 +70,9 @@ public class CashbackItemBinding2 extends ButtonItemBinding2 {
         if ((dirtyFlags & 3) != 0) {
             ViewBindingsKt.setButtonBackgroundTint(this.actionButton, buttonColor);
             ImageBindingsKt.loadImageWithTransforms(this.iconImage, image, null, null, null, null, null);
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             ViewBindingsKt.setTextColorFromString(this.titleText, buttonColor);
-            TextBindingAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
         }
     }
 

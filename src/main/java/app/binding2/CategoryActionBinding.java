@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.brand.BrandCategory;
 import vn.cydenix.R;
@@ -145,10 +145,10 @@ public class CategoryActionBinding extends InfoBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingsKt.setGoneIf(this.categoryGroup, categoryGroupGone);
-            TextBindingAdapter.setText(this.titleText, infoName);
+            TextViewBindingAdapter.setText(this.titleText, infoName);
             // descText gets the old cashback text and dateText gets the current one.
-            TextBindingAdapter.setText(this.descText, infoOldCashbackText);
-            TextBindingAdapter.setText(this.dateText, infoCashbackText);
+            TextViewBindingAdapter.setText(this.descText, infoOldCashbackText);
+            TextViewBindingAdapter.setText(this.dateText, infoCashbackText);
         }
     }
 

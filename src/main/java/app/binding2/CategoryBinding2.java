@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
@@ -43,7 +43,7 @@ public class CategoryBinding2 extends ImageTextBinding7 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    StoreCategory Item = this.item;
+    StoreCategory Item = this.mItem;
     String name = null;
     long changed = dirtyFlags & 0x3L;
     String color;
@@ -60,7 +60,7 @@ public class CategoryBinding2 extends ImageTextBinding7 {
     }
     if (changed != 0L) {
       ImageBindingsKt.loadImageWithTransforms(this.imageView1, icon, null, null, null, null, null);
-      TextBindingAdapter.setText(this.textView24, name);
+      TextViewBindingAdapter.setText(this.textView24, name);
       // A null color is passed to setTextColorFromString unchanged.
       ViewBindingsKt.setTextColorFromString(this.textView24, color);
     }
@@ -104,7 +104,7 @@ public class CategoryBinding2 extends ImageTextBinding7 {
 
   @Override
   public void setItem(StoreCategory Item) {
-    this.item = Item;
+    this.mItem = Item;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.brand.BrandAndCategories;
@@ -110,8 +110,8 @@ public class CategoryItemBinding extends AbstractTagsBinding {
     if (itemDirty != 0) {
       ViewBindingsKt.setGoneIf(this.mButton, hideButton);
       ImageBindingsKt.loadImageWithTransforms(this.mIcon, categoryIcon, null, null, null, null, null);
-      TextBindingAdapter.setText(this.mTitle, totalBrandText);
-      TextBindingAdapter.setText(this.mDescription, categoryName);
+      TextViewBindingAdapter.setText(this.mTitle, totalBrandText);
+      TextViewBindingAdapter.setText(this.mDescription, categoryName);
     }
   }
 

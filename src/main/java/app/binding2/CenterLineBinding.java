@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.loyalty.QuabeLio;
 import vn.cydenix.R;
 
@@ -63,7 +63,7 @@ public class CenterLineBinding extends NoticeBinding2 {
       name = Notice.getName();
     }
     if (changed != 0L) {
-      TextBindingAdapter.setText(this.textView, name);
+      TextViewBindingAdapter.setText(this.textView, name);
     }
   }
 

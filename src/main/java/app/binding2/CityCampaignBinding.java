@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.List;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.LayoutBindingsKt;
 import app.image2.Image;
@@ -188,7 +188,7 @@ public class CityCampaignBinding extends ItemBaseBinding  {
             LayoutBindingsKt.setDimensionRatio(this.image, itemImageDimensions);
             ImageBindingsKt.loadImage(this.image, itemImage);
             this.cardView.setCardBackgroundColor(cardBackgroundColor);
-            TextBindingAdapter.setText(this.label, itemLabel);
+            TextViewBindingAdapter.setText(this.label, itemLabel);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -97,7 +97,7 @@ public class ClosableTextBinding extends TextItemBaseBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             // The title is shown in the view held as subtitle, which is slot 1.
-            TextBindingAdapter.setText(this.subtitle, title2);
+            TextViewBindingAdapter.setText(this.subtitle, title2);
         }
     }
 

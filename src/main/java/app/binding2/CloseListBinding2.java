@@ -110,7 +110,7 @@ public class CloseListBinding2 extends AbstractRecyclerBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.adapters.TextBindingAdapter.setText(this.titleText, categoryTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, categoryTitle);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import account.AmountSource;
+import app.user.AmountSource;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.account.User;
+import app.user.User;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.model.home.Review;

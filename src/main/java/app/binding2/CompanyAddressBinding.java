@@ -21,7 +21,7 @@ import app.loyalty.ProgramRule;
 import kotlin.collections.CollectionsKt;
 import company.ItemTitleMapper;
 import vn.cydenix.R;
-import x2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Branch row showing the name, the opening-hours rules and the address, with a badge tinted by
@@ -84,7 +84,7 @@ public class CompanyAddressBinding extends ItemSummaryBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BranchInfo localItem = this.item;
+        BranchInfo localItem = this.mItem;
         List<ProgramRule> localItemRules = null;
         String localItemAddress = null;
         String localItemName = null;
@@ -108,7 +108,7 @@ public class CompanyAddressBinding extends ItemSummaryBinding {
                 }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.titleView, localItemName);
+            TextViewBindingAdapter.setText(this.titleView, localItemName);
             TextView subtitleView = this.subtitleView;
             Intrinsics.checkNotNullExpressionValue(subtitleView, "textView");
             Context context = subtitleView.getContext();
@@ -126,7 +126,7 @@ public class CompanyAddressBinding extends ItemSummaryBinding {
                 drawable.setTint(tint);
                 subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
             }
-            TextBindingAdapter.setText(this.valueView, localItemAddress);
+            TextViewBindingAdapter.setText(this.valueView, localItemAddress);
         }
     }
     @Override
@@ -150,7 +150,7 @@ public class CompanyAddressBinding extends ItemSummaryBinding {
 
     @Override
     public void setItem(@Nullable BranchInfo item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             // ORed so that a pending first pass is not lost.
             this.dirtyFlags |=1;

@@ -188,8 +188,8 @@ public class CompanyDetailBinding extends ProgressStatsBinding {
     if ((dirtyFlags & 0x11L) != 0) {
 
             app.binding.ViewBindingsKt.setBackgroundTintFromString(this.cardView, secondaryColor);
-            app.binding.adapter.TextBindingAdapter.setText(this.valueView, androidStringCompanyDetailCydenixXSecondaryCashbackString);
-            app.binding.adapter.TextBindingAdapter.setText(this.valueView3, secondaryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, androidStringCompanyDetailCydenixXSecondaryCashbackString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView3, secondaryName);
     }
     if ((dirtyFlags & 0x1dL) != 0) {
 
@@ -201,7 +201,7 @@ public class CompanyDetailBinding extends ProgressStatsBinding {
     // 0x12 is subtitle (0x2) or invalidate-all (0x10).
     if ((dirtyFlags & 0x12L) != 0) {
 
-            app.binding.adapter.TextBindingAdapter.setText(this.valueView2, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView2, subtitle);
     }
   }
   // dirty flag

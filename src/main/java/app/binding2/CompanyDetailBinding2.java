@@ -141,10 +141,10 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CompanyBranchItem item = this.item;
-        LoyaltyProgram rightOption = this.rightOption;
-        LoyaltyProgram leftOption = this.leftOption;
-        CompanyUserStat detail = this.detail;
+        CompanyBranchItem item = this.mItem;
+        LoyaltyProgram rightOption = this.mRightOption;
+        LoyaltyProgram leftOption = this.mLeftOption;
+        CompanyUserStat detail = this.mDetail;
         java.lang.Double latitude = null;
         java.lang.Double longitude = null;
         double latitudeValue = 0.0;
@@ -305,7 +305,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
     public void setItem(app.loyalty.CompanyBranchItem Item) {
         // The field is stored before the bit is set, so a pass that sees the bit also sees the new
         // value. Null is accepted.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -314,7 +314,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
     }
     @Override
     public void setRightOption(app.loyalty.LoyaltyProgram RightOption) {
-        this.rightOption = RightOption;
+        this.mRightOption = RightOption;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -323,7 +323,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
     }
     @Override
     public void setLeftOption(app.loyalty.LoyaltyProgram LeftOption) {
-        this.leftOption = LeftOption;
+        this.mLeftOption = LeftOption;
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
@@ -332,7 +332,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
     }
     @Override
     public void setDetail(app.loyalty.CompanyUserStat Detail) {
-        this.detail = Detail;
+        this.mDetail = Detail;
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }

@@ -237,8 +237,8 @@ public class CompanyDetailBinding3 extends ActionSheetBinding {
         if ((dirtyFlags & 0x30L) != 0) {
             app.binding.ImageBindingsKt.loadImageWithTransforms(this.avatar, firstItemImage, null, null, null, null, null);
             company.CompanySearchTextBinder.bindSearchText(this.titleText, firstItemCompanyName);
-            app.adapters.TextBindingAdapter.bindText(this.subtitleText, firstItemAddress);
-            app.adapters.TextBindingAdapter.bindText(this.actionText, actionTextSearchCompanyXBranch);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, firstItemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, actionTextSearchCompanyXBranch);
         }
         // Children are always executed, even when no bit of this binding is set, so their own
         // pending changes still get applied.

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.binding.ImageBindingsKt;
 import app.loyalty.CompanyBranchItem;
@@ -138,12 +138,12 @@ public class CompanyItemBinding extends ProgressCardBinding {
                 }
                 textView.setText(spannableText);
             }
-            TextBindingAdapter.setText(this.detailView, title);
+            TextViewBindingAdapter.setText(this.detailView, title);
             ViewBindingsKt.setTextColorHex(this.detailView, color);
         }
         if (dirtyHeader != 0) {
             ImageBindingsKt.loadImageWithTransforms(this.logoView, headerImage, null, null, null, null, null);
-            TextBindingAdapter.setText(this.progressValue, headerLabel);
+            TextViewBindingAdapter.setText(this.progressValue, headerLabel);
         }
         if (dirtyStatus != 0) {
             ProgressBarKt.bindProgress(this.progressBar, amount, status, progress, Boolean.TRUE);

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.checks.NullChecks;
 import app.image2.Image;
@@ -144,7 +144,7 @@ public class CompanyMembershipBinding extends ShapeImageBinding {
         // Mask 0x6 avoids reloading the image when only the second item changed.
         if ((dirtyFlags & 0x6L) != 0) {
                 ImageBindingsKt.loadImageWithTransforms(this.image, itemImage, null, null, null, null, null);
-                TextBindingAdapter.setText(this.title, itemName);
+                TextViewBindingAdapter.setText(this.title, itemName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextView textView = this.subtitle;
@@ -157,7 +157,7 @@ public class CompanyMembershipBinding extends ShapeImageBinding {
                 builder = SpannableTexts.appendResourceString(context, R.string.company_membership, new SpannableStringBuilder(), " ",
                         "SpannableStringBuilder()\u2026             .append(\" \")");
                 // Highlight colour and bold over the appended part
-                Object[] spans = {new ForegroundColorSpan(AndroidExtensionsKt.getHighlightColor(context)), new StyleSpan(1)};
+                Object[] spans = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new StyleSpan(1)};
                 // Spans start after the label and its trailing space. For example, a 10-character
                 // label plus " " gives start 11, and the spans then cover the name, " • " and the
                 // cashback to the end.
@@ -182,7 +182,7 @@ public class CompanyMembershipBinding extends ShapeImageBinding {
                 Context context = textView.getContext();
                 builder = SpannableTexts.appendResourceString(context, R.string.company_cashback_text, new SpannableStringBuilder(), " ",
                         "SpannableStringBuilder()\u2026\n            .append(\" \")");
-                Object[] spans = {new ForegroundColorSpan(AndroidExtensionsKt.getHighlightColor(context)), new StyleSpan(1)};
+                Object[] spans = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new StyleSpan(1)};
                 int start = builder.length();
                 builder.append(itemCashback);
                 while (spanIndex < 2) {

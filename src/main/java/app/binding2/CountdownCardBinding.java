@@ -67,7 +67,7 @@ public class CountdownCardBinding extends AbstractItemImageBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.textadapter.TextBindingAdapter.setText(this.textLabel, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabel, name);
             TextView textView = this.textValue;
             // A null or zero count clears the text instead of showing the prefix alone.
             if (remainingSeconds != null && remainingSeconds.longValue() != 0L) {

@@ -24,9 +24,12 @@ public class CouponInfoBinding extends ThreeImagesBinding {
     public final TextView countText;
 
     public CouponInfoBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+    }
+
+    private CouponInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is no id map. Slot 0 is the root and the four child views are found by their
         // binding tags.
-        Object[] bindings = mapBindings(bindingComponent, root, 5, null, null);
         super(bindingComponent, root, 0,
                 (ImageView) bindings[1],
                 (ImageView) bindings[2],
@@ -47,7 +50,7 @@ public class CouponInfoBinding extends ThreeImagesBinding {
         boolean variableSet = true;
         // 103 is the variable id of the item
         if (103 == variableId) {
-            this.item = (Review) variable;
+            this.mItem = (Review) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -67,7 +70,7 @@ public class CouponInfoBinding extends ThreeImagesBinding {
             this.dirtyFlags = 0;
         }
 
-        Review item = this.item;
+        Review item = this.mItem;
 
         List<Image> itemPhotos = null;
         Image image1 = null;

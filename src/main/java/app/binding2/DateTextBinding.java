@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.net.headers.ServerClock;
 import format.TimeFormatter;
 import app.model.campaign.QuestEvent;
@@ -146,7 +146,7 @@ public class DateTextBinding extends ImageTextBinding2 {
                 dateView.setText(builder);
             }
             // The name is written even when the date view is hidden.
-            TextBindingAdapter.setText(this.descriptionView, itemNameVariable);
+            TextViewBindingAdapter.setText(this.descriptionView, itemNameVariable);
         }
     }
 

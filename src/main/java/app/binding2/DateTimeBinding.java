@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.binding.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.shopping.TransactionStatusStep;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public class DateTimeBinding extends SummaryBinding {
             this.dirtyFlags = 0L;
         }
 
-        TransactionStatusStep summary = this.summary;
+        TransactionStatusStep summary = this.mSummary;
         // Always null, so a missing createdAt clears the date text instead of leaving the old one.
         String noDate = null;
         long rebind = dirtyFlags & 3L;
@@ -70,7 +70,7 @@ public class DateTimeBinding extends SummaryBinding {
             // Formats as day-month-year, then 24-hour time, using the device's default locale. A
             // new formatter is built on each pass.
             dateView.setText(createdAt != null ? new SimpleDateFormat("dd-MM-yyyy, HH:mm", Locale.getDefault()).format(createdAt) : noDate);
-            TextBindingAdapter.setText(this.valueView, title);
+            TextViewBindingAdapter.setText(this.valueView, title);
         }
     }
 
@@ -110,7 +110,7 @@ public class DateTimeBinding extends SummaryBinding {
 
     @Override
     public void setSummary(@Nullable TransactionStatusStep summary) {
-        this.summary = summary;
+        this.mSummary = summary;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

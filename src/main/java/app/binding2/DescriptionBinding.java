@@ -154,7 +154,7 @@ public class DescriptionBinding extends FrameTextBinding {
 
     if ((dirtyFlags & 0x7L) != 0) {
 
-            app.binding.adapter.TextBindingAdapter.setText(this.textView, textViewJavaLangStringText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, textViewJavaLangStringText);
     }
   }
   // dirty flag

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.LayoutBindingsKt;
 import app.binding.ViewBindingsKt;
@@ -132,7 +132,7 @@ public class DescriptionBinding2 extends DescriptionBindingBase {
       ViewBindingsKt.setGoneIf(this.descGroup, descGone);
       // titleText gets the HTML description, and subtitleText gets the name.
       ViewBindingsKt.setHtmlText(this.titleText, itemDesc);
-      TextBindingAdapter.setText(this.subtitleText, itemName);
+      TextViewBindingAdapter.setText(this.subtitleText, itemName);
     }
   }
 

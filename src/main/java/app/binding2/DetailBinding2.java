@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ViewDataBinding;
 
-import app.model.user.AmountSource;
-import app.model.user.User;
+import app.user.AmountSource;
+import app.user.User;
 
 public abstract class DetailBinding2 extends ViewDataBinding {
 

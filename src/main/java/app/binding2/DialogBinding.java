@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import vn.cydenix.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DialogBinding extends DialogBase {
 
@@ -93,7 +93,7 @@ public class DialogBinding extends DialogBase {
         }
         String text = this.text;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(textView, text);
+            TextViewBindingAdapter.setText(textView, text);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class EditTextBinding3 extends ViewDataBinding {
 
     public final EditText editText;
-    public String text;
+    public String mText;
 
     /**
      * Only editText is kept. The iconView and errorView arguments are passed in but not stored.

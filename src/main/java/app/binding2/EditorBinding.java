@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import app.model.home.Review;
-import app.model.user.User;
+import app.user.User;
 
 /**
  * View fields are final and fixed when the subclass passes the mapped views to this constructor.

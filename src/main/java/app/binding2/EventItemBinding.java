@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import resources.DrawableLoader;
 import vn.cydenix.R;
@@ -44,8 +44,8 @@ public class EventItemBinding extends ScoreRowBinding {
 		}
 		// Bit 0x1 marks highlighted, 0x2 score and 0x4 a full rebind. 0x5 means highlighted or
 		// rebind, and 0x6 means score or rebind.
-		boolean highlighted = this.highlighted;
-		app.model.event.CampaignCity score = this.score;
+		boolean highlighted = this.mHighlighted;
+		app.model.event.CampaignCity score = this.mScore;
 		int rankViewTextColor = 0;
 		java.lang.String scoreName = null;
 		android.graphics.drawable.Drawable rootLayoutBackground = null;
@@ -92,7 +92,7 @@ public class EventItemBinding extends ScoreRowBinding {
 			this.valueView.setTextColor(valueViewTextColor);
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
-			TextBindingAdapter.setText(this.nameView, scoreName);
+			TextViewBindingAdapter.setText(this.nameView, scoreName);
 			ViewBindingsKt.setFormattedCurrency(this.valueView, scoreAmount);
 		}
 	}
@@ -126,7 +126,7 @@ public class EventItemBinding extends ScoreRowBinding {
 		if (105 == variableId) {
 			// The value is cast to Boolean and c() reads it as a primitive boolean, so a null
 			// value cannot be applied.
-			this.highlighted = (Boolean) variable;
+			this.mHighlighted = (Boolean) variable;
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -144,7 +144,7 @@ public class EventItemBinding extends ScoreRowBinding {
 
 	@Override
 	public void setScore(@Nullable app.model.event.CampaignCity score) {
-		this.score = score;
+		this.mScore = score;
 		synchronized(this) {
 			// 0x2 only drives the text block, so colors and background are left as they are.
 			mDirtyFlags |= 0x2L;

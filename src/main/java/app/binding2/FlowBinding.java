@@ -18,7 +18,7 @@ public abstract class FlowBinding extends ViewDataBinding {
     public final Flow storeFlow;
     public final TextView titleText;
     // variables
-    public Integer quantity;
+    public Integer mQuantity;
 
     public FlowBinding(/* dataBindComponent: */ Object bindingComponent, View root, int localFieldCount
             , Button actionButton, Flow storeFlow, ImageView outlineBorder, TextView titleText, TextView vipText

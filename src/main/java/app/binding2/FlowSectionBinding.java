@@ -18,7 +18,7 @@ public abstract class FlowSectionBinding extends ViewDataBinding {
 
     // variables
     @Nullable
-    public app.profile.User mItem;
+    public app.user.User mItem;
     /**
      * Subclasses implement setItem for mItem.
      */
@@ -34,5 +34,5 @@ public abstract class FlowSectionBinding extends ViewDataBinding {
     /** Bind the variables.
      * @param Item The variable value to be assigned.
      */
-    public abstract void setItem(@Nullable app.profile.User Item);
+    public abstract void setItem(@Nullable app.user.User Item);
 }

@@ -73,25 +73,25 @@ public class FragmentReferralOwnerStatisticBinding extends PagerBinding4 {
         DetailBinding detailBinding = this.detailLayout;
 
         if (detailBinding != null) {
-            detailBinding.mContainingBinding = this;
+            setContainedBinding(detailBinding);
         }
 
         ItemListCommonBinding successBinding = this.successLayout;
 
         if (successBinding != null) {
-            successBinding.mContainingBinding = this;
+            setContainedBinding(successBinding);
         }
 
         ItemInfoBinding2 itemInfoBinding = this.commissionLayout;
 
         if (itemInfoBinding != null) {
-            itemInfoBinding.mContainingBinding = this;
+            setContainedBinding(itemInfoBinding);
         }
 
         ItemListCommonBinding totalBinding = this.totalLayout;
 
         if (totalBinding != null) {
-            totalBinding.mContainingBinding = this;
+            setContainedBinding(totalBinding);
         }
 
         ((ConstraintLayout) args[0]).setTag(null);
@@ -150,8 +150,8 @@ public class FragmentReferralOwnerStatisticBinding extends PagerBinding4 {
             // A null statistic or null total unboxes to 0. totalText is then formatted with 0 and
             // isEmpty becomes true.
             int totalCount = ViewDataBinding.safeUnbox(total);
-            successText = mRoot.getResources().getString(R.string.referral_count_x, success);
-            totalText = mRoot.getResources().getString(R.string.referral_count_x, Integer.valueOf(totalCount));
+            successText = getRoot().getResources().getString(R.string.referral_count_x, success);
+            totalText = getRoot().getResources().getString(R.string.referral_count_x, Integer.valueOf(totalCount));
             if (totalCount <= 0) {
                 isEmpty = true;
             }
@@ -172,14 +172,14 @@ public class FragmentReferralOwnerStatisticBinding extends PagerBinding4 {
         // Icons and labels are set only on a full rebind; variable changes alone never touch them.
         if ((dirtyFlags & 128L) != 0) {
             successLayout.setVisible(true);
-            successLayout.setIcon(DrawableLoader.getDrawable(mRoot.getContext(), R.drawable.ic_referral_success));
-            successLayout.setText(mRoot.getResources().getString(R.string.referral_success));
+            successLayout.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success));
+            successLayout.setText(getRoot().getResources().getString(R.string.referral_success));
             commissionLayout.setVisible(true);
-            commissionLayout.setIcon(DrawableLoader.getDrawable(mRoot.getContext(), R.drawable.ic_referral_success_commission));
-            commissionLayout.setText(mRoot.getResources().getString(R.string.referral_success_commission));
+            commissionLayout.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success_commission));
+            commissionLayout.setText(getRoot().getResources().getString(R.string.referral_success_commission));
             totalLayout.setVisible(true);
-            totalLayout.setIcon(DrawableLoader.getDrawable(mRoot.getContext(), R.drawable.ic_referral_total));
-            totalLayout.setText(mRoot.getResources().getString(R.string.referral_total));
+            totalLayout.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_total));
+            totalLayout.setText(getRoot().getResources().getString(R.string.referral_total));
         }
 
         // isEmpty goes to setGoneIf for mboundView1, which ties that view to a total of 0 or

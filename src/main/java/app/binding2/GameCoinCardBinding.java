@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import account.AmountSource;
-import account.User;
-import adapters.TextBindingAdapter;
+import app.user.AmountSource;
+import app.user.User;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
 
@@ -163,9 +163,9 @@ public class GameCoinCardBinding extends CardDetailBinding {
             valueTextGetResourcesGetString = valueText.getResources().getString(R.string.game_x_coin, Long.valueOf(viewModelAmountsAmountValue));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, titleTextStrAmount);
+            TextViewBindingAdapter.setText(this.titleText, titleTextStrAmount);
             ViewBindingsKt.setFormattedCurrency(this.subtitleText, titleTextStrAmount1);
-            TextBindingAdapter.setText(this.valueText, valueTextGetResourcesGetString);
+            TextViewBindingAdapter.setText(this.valueText, valueTextGetResourcesGetString);
         }
     }
 }

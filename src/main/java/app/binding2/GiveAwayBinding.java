@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -49,7 +49,7 @@ public class GiveAwayBinding extends SingleTextBinding6 {
     String text = null;
     // index is a primitive int, so it is never null. A pass that runs before setIndex formats the
     // text with 0.
-    int Index = this.index;
+    int Index = this.mIndex;
     long changed = dirtyFlags & 0x3L;
     if (changed != 0L) {
       // The index is boxed with Integer.valueOf for the varargs of getString. For example, an
@@ -57,7 +57,7 @@ public class GiveAwayBinding extends SingleTextBinding6 {
       text = brandCountText.getResources().getString(R.string.quest_give_away_detail_x_brand, Integer.valueOf(Index));
     }
     if (changed != 0L) {
-      TextBindingAdapter.setText(this.brandCountText, text);
+      TextViewBindingAdapter.setText(this.brandCountText, text);
     }
   }
 
@@ -99,7 +99,7 @@ public class GiveAwayBinding extends SingleTextBinding6 {
 
   @Override
   public void setIndex(int Index) {
-    this.index = Index;
+    this.mIndex = Index;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }

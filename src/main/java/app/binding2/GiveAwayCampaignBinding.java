@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.giveaway2.QuestGiveAwayBindings;
 import app.image2.Image;
@@ -128,8 +128,8 @@ public class GiveAwayCampaignBinding extends AbstractFormBinding {
       this.mSectionSix.setDate(viewModelPublicationAt);
       // These helpers receive the whole viewModel, null included.
       QuestGiveAwayBindings.bindQuestGiveAwayAction(this.contentContainer, viewModel);
-      TextBindingAdapter.setText(this.mboundView2, viewModelDesc);
-      TextBindingAdapter.setText(this.mboundView3, viewModelTitle);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelDesc);
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelTitle);
       QuestGiveAwayBindings.bindQuestGiveAwayTicket(this.mboundView5, viewModel);
       QuestGiveAwayBindings.bindQuestGiveAwayRemainingTime(this.mboundView6, viewModel);
     }

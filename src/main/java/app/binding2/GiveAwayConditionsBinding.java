@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.event.QuestGiveAwayBrand;
 import app.model.event.QuestGiveAwayCondition;
 import app.model.event.QuestGiveAwayConditions;
@@ -130,7 +130,7 @@ public class GiveAwayConditionsBinding extends ActionsBinding  {
             this.coinBinding.setValue(coinCondition);
             this.facebookBinding.setState(facebookCondition);
             this.phoneBinding.setState(phoneCondition);
-            TextBindingAdapter.setText(this.titleText, conditionText);
+            TextViewBindingAdapter.setText(this.titleText, conditionText);
         }
         if (loadingDirty != 0L) {
             this.phoneBinding.setVisible(isLoading);

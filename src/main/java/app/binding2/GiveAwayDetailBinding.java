@@ -69,19 +69,19 @@ public class GiveAwayDetailBinding extends MainScreenBinding {
         this.imageView.setTag((Object) null);
         // Makes this the parent of each include, so its rebind requests reach this binding.
         if (this.flagBinding != null) {
-            this.flagBinding.mContainingBinding = this;
+            setContainedBinding(this.flagBinding);
         }
         if (this.singleTextBinding != null) {
-            this.singleTextBinding.mContainingBinding = this;
+            setContainedBinding(this.singleTextBinding);
         }
         if (this.textBinding != null) {
-            this.textBinding.mContainingBinding = this;
+            setContainedBinding(this.textBinding);
         }
         if (this.labelBinding != null) {
-            this.labelBinding.mContainingBinding = this;
+            setContainedBinding(this.labelBinding);
         }
         if (this.dateBinding != null) {
-            this.dateBinding.mContainingBinding = this;
+            setContainedBinding(this.dateBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.container = (FrameLayout) bindings[8];
@@ -103,7 +103,7 @@ public class GiveAwayDetailBinding extends MainScreenBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        QuestGiveAway mainState = viewModelMain;
+        QuestGiveAway mainState = mViewModelMain;
         Integer num = null;
         Integer num2 = null;
         Image image = null;
@@ -267,7 +267,7 @@ public class GiveAwayDetailBinding extends MainScreenBinding {
 
     @Override
     public void setMainState(QuestGiveAway mainState) {
-        this.viewModelMain = mainState;
+        this.mViewModelMain = mainState;
         synchronized (this) {
             this.dirtyFlags |= 32L;
         }

@@ -80,7 +80,7 @@ public class GroupListBinding extends EmptyStateBinding {
 
   @Override
   public void setVisible(Boolean visible) {
-    this.visible = visible;
+    this.mVisible = visible;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
@@ -95,7 +95,7 @@ public class GroupListBinding extends EmptyStateBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Boolean visible = this.visible;
+    Boolean visible = this.mVisible;
 
     boolean notVisible = false;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.notification2.Notification;
 import vn.cydenix.R;
@@ -68,7 +68,7 @@ public class HeaderCardBinding extends ItemCloseBinding {
          // Content goes through setHtmlText so its markup is rendered. The title uses plain
          // setText.
          ViewBindingsKt.setHtmlText(this.titleText, content);
-         TextBindingAdapter.setText(this.subtitleText, title);
+         TextViewBindingAdapter.setText(this.subtitleText, title);
       }
    }
 

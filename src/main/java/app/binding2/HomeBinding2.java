@@ -103,7 +103,7 @@ public class HomeBinding2 extends PagerBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String title = this.title;
+        java.lang.String title = this.mTitle;
 
 
         // 0xc is title (0x4) or full rebind (0x8). A null title is passed on unchanged.
@@ -162,7 +162,7 @@ public class HomeBinding2 extends PagerBinding3 {
 
     @Override
     public void setTitle(String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }

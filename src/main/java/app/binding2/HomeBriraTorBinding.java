@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.brand.BriraTor;
 import vn.cydenix.R;
 
@@ -168,7 +168,7 @@ public class HomeBriraTorBinding extends CaptionedPanelBinding {
         }
             if ((dirtyFlags & 0xcL) != 0) {
                 this.rightPanel.setItem(item);
-                TextBindingAdapter.setText(this.caption, mboundView2Resources0);
+                TextViewBindingAdapter.setText(this.caption, mboundView2Resources0);
             }
         // Children run after the item has been pushed into rightPanel, so they bind the new value
         // in the same pass.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -75,7 +75,7 @@ public class HomeQuestLuckyDrawBinding extends ListBaseBinding {
         if (v1)
             titleText = this.title.getResources().getString(R.string.home_quest_x, value);
         if (v1)
-            TextBindingAdapter.setText(this.title, titleText);
+            TextViewBindingAdapter.setText(this.title, titleText);
         // Called on every pass, whatever bits were set.
         this.list.d();
     }

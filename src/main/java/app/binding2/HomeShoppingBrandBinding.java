@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 public class HomeShoppingBrandBinding extends TitleBinding3 {
@@ -100,7 +100,7 @@ public class HomeShoppingBrandBinding extends TitleBinding3 {
             titleTextGetResourcesGetString = titleText.getResources().getString(R.string.home_shopping_online_x_brand, Integer.valueOf(count));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, titleTextGetResourcesGetString);
+            TextViewBindingAdapter.setText(this.titleText, titleTextGetResourcesGetString);
         }
     }
 }

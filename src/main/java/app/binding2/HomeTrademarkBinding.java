@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -64,7 +64,7 @@ public class HomeTrademarkBinding extends RecyclerTextBinding3 {
     // batch finished
     if ((dirtyFlags & 3L) != 0) {
 
-      TextBindingAdapter.setText(this.captionView, captionViewAndroidResourcesGetStringPosition);
+      TextViewBindingAdapter.setText(this.captionView, captionViewAndroidResourcesGetStringPosition);
     }
   }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.model.AmountSource;
+import app.user.AmountSource;
 
 /**
  * Base for an AmountSource row. Only label is kept as a field; rewardIcon and textView are not

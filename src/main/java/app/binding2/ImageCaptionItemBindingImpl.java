@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingsKt;
 import app.notification2.NotificationCategory;
-import app.ui.interaction.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.cydenix.R;
 
@@ -74,7 +74,7 @@ public class ImageCaptionItemBindingImpl extends TextItemBaseBinding2  {
             ViewBindingsKt.setInvisibleIf(this.imageView, z2);
         }
         if (flag1 != 0) {
-            TextBindingAdapter.setText(this.label, str2);
+            TextViewBindingAdapter.setText(this.label, str2);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import vn.cydenix.R;
 
@@ -53,7 +53,7 @@ public class ImageCardBinding2 extends HeaderTitleBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		app.loyalty.Voucher title = this.title;
+		app.loyalty.Voucher title = this.mTitle;
 		java.lang.String name = null;
 		app.image2.Image logo = null;
 
@@ -68,7 +68,7 @@ public class ImageCardBinding2 extends HeaderTitleBinding {
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 			ImageBindingsKt.loadImageWithTransforms(this.imageView, logo, null, null, null, null, null);
-			TextBindingAdapter.setText(this.label, name);
+			TextViewBindingAdapter.setText(this.label, name);
 		}
 	}
 	@Override
@@ -107,7 +107,7 @@ public class ImageCardBinding2 extends HeaderTitleBinding {
 
 	@Override
 	public void setTitle(@Nullable app.loyalty.Voucher title) {
-		this.title = title;
+		this.mTitle = title;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}

@@ -14,7 +14,7 @@ import app.binding.ViewBindingsKt;
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
 import app.model.home.Review;
-import app.ui.interaction.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.cydenix.R;
 
@@ -135,7 +135,7 @@ public class ImageListBindingImpl extends IconRowBaseBinding {
                     null,
                     null
             );
-            TextBindingAdapter.setText(this.countView, str);
+            TextViewBindingAdapter.setText(this.countView, str);
             ViewBindingsKt.setGoneIf(this.countView, z);
         }
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingsKt;
-import app.graphics.util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image2.Image;
 import app.voucher2.VoucherGuide;
 import vn.cydenix.R;
@@ -74,7 +74,7 @@ public class ImageTextBindingImpl extends BaseItemCardBinding {
 
         if (dirtyFlags_1 != 0) {
             ImageBindingsKt.loadImageWithTransforms(imageView, iconImgUrl, null, null, null, null, null);
-            TextBindingAdapter.setText(textView, desc);
+            TextViewBindingAdapter.setText(textView, desc);
         }
 
     }

@@ -59,7 +59,7 @@ public class ImageTextCardBinding extends IconLabelBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BriraTor briraTor = icon;
+        BriraTor briraTor = mIcon;
         boolean hideLabel = false;
         Integer num = null;
         String str = null;
@@ -127,7 +127,7 @@ public class ImageTextCardBinding extends IconLabelBinding2 {
 
     @Override
     public void setIconLabel(BriraTor iconLabel) {
-        this.icon = iconLabel;
+        this.mIcon = iconLabel;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

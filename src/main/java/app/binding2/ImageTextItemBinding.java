@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -108,7 +108,7 @@ public class ImageTextItemBinding extends CampaignIntroBinding {
 
                 // Every trailing argument is passed as null, so only the image itself is supplied.
                 app.binding.ImageBindingsKt.setImageUntilFail(this.campaignImage, campaignIcon, null, null, null, null, null);
-                TextBindingAdapter.setText(this.campaignTitle, campaignDesc);
+                TextViewBindingAdapter.setText(this.campaignTitle, campaignDesc);
         }
     }
 

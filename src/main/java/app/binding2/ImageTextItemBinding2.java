@@ -107,7 +107,7 @@ public class ImageTextItemBinding2 extends ItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            x2.TextBindingAdapter.setText(this.textView, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemName);
         }
     }
     // dirty flag

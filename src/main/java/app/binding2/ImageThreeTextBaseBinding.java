@@ -16,7 +16,7 @@ public abstract class ImageThreeTextBaseBinding extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    public LoyaltyProgram item;
+    public LoyaltyProgram mItem;
 
     public final TextView priceView;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.model.common.ImageModel;
+import app.user.ImageModel;
 
 public abstract class ImageTitleBinding2 extends ViewDataBinding {
 

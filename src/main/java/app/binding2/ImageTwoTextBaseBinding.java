@@ -15,7 +15,7 @@ import app.model.campaign.QuestMilestone;
 public abstract class ImageTwoTextBaseBinding extends ViewDataBinding {
     public final ImageView imageView;
 
-    public QuestMilestone item;
+    public QuestMilestone mItem;
 
     public final TextView subtitleView;
 

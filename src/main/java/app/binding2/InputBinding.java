@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -56,7 +56,7 @@ public class InputBinding extends EditTextBinding3 {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // A null mText is passed through unchanged.
-      TextBindingAdapter.setText(this.editText, text);
+      TextViewBindingAdapter.setText(this.editText, text);
     }
   }
 

@@ -94,7 +94,7 @@ public class InputRowBinding extends InputBinding2 {
         long p_textAndroidTextEmptyItem = p_dirtyFlags & 3;
         if (p_textAndroidTextEmptyItem != 0) {
 
-            app.adapters.TextBindingAdapter.setText(this.inputView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputView, text);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -46,7 +46,7 @@ public class InputTextBinding extends EditTextBinding {
 		// Text is written only after setText (0x1) or invalidateAll (0x2). Without either,
 		// whatever the user typed is left untouched.
 		if ((dirtyFlags & 0x3L) != 0) {
-			TextBindingAdapter.setText(this.editText, text);
+			TextViewBindingAdapter.setText(this.editText, text);
 		}
 	}
 

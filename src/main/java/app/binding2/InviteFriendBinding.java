@@ -37,7 +37,10 @@ public class InviteFriendBinding extends ImageCardBinding3 {
     public long dirtyFlags = -1L;
 
     public InviteFriendBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private InviteFriendBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are three local fields, one per included binding, matching fieldIds 0 to 2 in
         // onFieldChange.
         super(bindingComponent, root, 3,

@@ -11,7 +11,7 @@ import app.model.StoreProduct;
  */
 public abstract class ItemActionBindingBase extends ViewDataBinding {
     public final ShapeImageBindingBase callback;
-    public StoreProduct item;
+    public StoreProduct mItem;
 
     public abstract void setItem(StoreProduct storeProduct);
 

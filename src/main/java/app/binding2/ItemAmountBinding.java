@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.voucher2.VoucherStore;
 import vn.cydenix.R;
 
@@ -17,7 +17,10 @@ public class ItemAmountBinding extends BaseLabelBinding {
   public long mDirtyFlags;
 
   public ItemAmountBinding(DataBindingComponent param, View paramView) {
-    Object[] arrayOfObject = mapBindings(param, paramView, 3, null, null);
+    this(param, paramView, mapBindings(param, paramView, 3, null, null));
+  }
+
+  private ItemAmountBinding(DataBindingComponent param, View paramView, Object[] arrayOfObject) {
     super(param, paramView, 0, (TextView)arrayOfObject[2], (TextView)arrayOfObject[1]);
     // invalidateAll at the end of the constructor replaces this with the full-rebind bit, 2.
     this.mDirtyFlags = -1L;
@@ -36,7 +39,7 @@ public class ItemAmountBinding extends BaseLabelBinding {
       this.mDirtyFlags = 0L;
     }
 
-    VoucherStore model = this.label;
+    VoucherStore model = this.mLabel;
     // 3 means the label changed (1) or a full rebind (2).
     long l1 = l & 0x3L;
     String str1;
@@ -51,8 +54,8 @@ public class ItemAmountBinding extends BaseLabelBinding {
     }
     if (l1 != 0L)
     {
-      TextBindingAdapter.setText(this.descriptionView, str2);
-      TextBindingAdapter.setText(this.nameView, str1);
+      TextViewBindingAdapter.setText(this.descriptionView, str2);
+      TextViewBindingAdapter.setText(this.nameView, str1);
     }
   }
 
@@ -92,7 +95,7 @@ public class ItemAmountBinding extends BaseLabelBinding {
 
   @Override
   public void setLabel(VoucherStore paramShop) {
-    this.label = paramShop;
+    this.mLabel = paramShop;
     synchronized (this) {
       this.mDirtyFlags |= 1L;
     }

@@ -22,7 +22,7 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
      */
     public abstract void setItem(ActionState item);
 
-    public ActionState item;
+    public ActionState mItem;
 
     /**
      * Final, so image and label stay the views that were located at construction.

@@ -11,7 +11,7 @@ import app.content.Banner;
  */
 public abstract class ItemBaseBinding2 extends ViewDataBinding {
 
-    public Banner item;
+    public Banner mItem;
 
     public ItemBaseBinding2(Object bindingComponent, View root, int fieldCount) {
         super(bindingComponent, root, fieldCount);

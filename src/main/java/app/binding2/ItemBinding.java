@@ -14,7 +14,7 @@ import app.config2.City;
  */
 public abstract class ItemBinding extends ViewDataBinding {
     public final TextView descriptionView;
-    public City item;
+    public City mItem;
     public ItemBinding(Object component_, View view_, int localFieldCount,
                           ImageView avatarView,
                           ImageView sensorView,

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
 
@@ -41,7 +41,7 @@ public class ItemCardBinding extends GiftItemBinding {
 		}
 		// Bit 0x1 marks a new gift and 0x2 a full rebind. 0x3 covers both.
 		app.brand.BriraTorColor colorGift = null;
-		app.brand.BriraTorGuide gift = this.gift;
+		app.brand.BriraTorGuide gift = this.mGift;
 		java.lang.String desc = null;
 		java.lang.String colorBackgroundGiftColor_ = null;
 
@@ -61,7 +61,7 @@ public class ItemCardBinding extends GiftItemBinding {
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 			ViewBindingsKt.setBackgroundTintFromString(this.cardView, colorBackgroundGiftColor_);
-			TextBindingAdapter.setText(this.nameView, desc);
+			TextViewBindingAdapter.setText(this.nameView, desc);
 		}
 	}
 	@Override
@@ -100,7 +100,7 @@ public class ItemCardBinding extends GiftItemBinding {
 
 	@Override
 	public void setGift(@Nullable app.brand.BriraTorGuide gift) {
-		this.gift = gift;
+		this.mGift = gift;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}

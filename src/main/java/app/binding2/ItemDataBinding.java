@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.model.User;
+import app.user.User;
 
 public abstract class ItemDataBinding extends ViewDataBinding {
   public User data;

@@ -38,7 +38,7 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
 
   public final TextView statusText;
 
-  public Review item;
+  public Review mItem;
 
   public ItemDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier bottomBarrier, ImageView thumbnailView, ImageView iconView, ImageView badgeView,

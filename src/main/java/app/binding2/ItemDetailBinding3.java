@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import vn.cydenix.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemDetailBinding3 extends ItemDetailBase {
 
@@ -91,10 +91,10 @@ public class ItemDetailBinding3 extends ItemDetailBase {
         // Each mask is the field's bit plus 0x8, for example 0xa = 0x2 | 0x8. A setName call alone
         // (0x4) therefore updates only nameText.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(detailText, detail);
+            TextViewBindingAdapter.setText(detailText, detail);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(nameText, name);
+            TextViewBindingAdapter.setText(nameText, name);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             iconView.setImageDrawable(icon);

@@ -38,7 +38,7 @@ public class ItemImageBinding extends SimpleBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Image baseViewModel = this.baseViewModel;
+        Image baseViewModel = this.mBaseViewModel;
 
         // Mask 0x3 means a new image or a full rebind reloads it. A null image is still passed on
         // to loadImageWithTransforms.
@@ -73,7 +73,7 @@ public class ItemImageBinding extends SimpleBaseBinding  {
         boolean variableSet = true;
         // Only variable id 36 is accepted. Any other id returns false and changes nothing.
         if (36 == variableId) {
-            this.baseViewModel = (Image) variable;
+            this.mBaseViewModel = (Image) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

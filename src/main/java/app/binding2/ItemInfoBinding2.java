@@ -18,13 +18,13 @@ public abstract class ItemInfoBinding2 extends ViewDataBinding {
     public final TextView topText;
     public final TextView bottomText;
     // variables
-    public Number count;
+    public Number mCount;
     /**
      * A primitive, so it reads false until setVisible is called.
      */
-    public boolean visible;
-    public Drawable icon;
-    public CharSequence text;
+    public boolean mVisible;
+    public Drawable mIcon;
+    public CharSequence mText;
 
     public ItemInfoBinding2(/* dataBindComponent: */ Object bindingComponent, View root, int localFieldCount
             , ImageView leftImageView, ImageView rightImageView, TextView topText, TextView bottomText

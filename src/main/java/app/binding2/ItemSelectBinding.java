@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.model.account.AmountSource;
+import app.user.AmountSource;
 
 public abstract class ItemSelectBinding extends ViewDataBinding {
   public final TextView labelText;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.LayoutBindingsKt;
 import app.binding.ViewBindingsKt;
@@ -132,7 +132,7 @@ public class ItemSellerCardBinding extends ProductHeaderBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // A null banner hides the title and sets its text to null.
             ViewBindingsKt.setGoneIf(this.titleView, bannerIsNull);
-            TextBindingAdapter.setText(this.titleView, bannerName);
+            TextViewBindingAdapter.setText(this.titleView, bannerName);
         }
     }
     @Override

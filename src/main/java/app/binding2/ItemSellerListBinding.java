@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
 
@@ -65,7 +65,7 @@ public class ItemSellerListBinding extends ListWithTitleBinding  {
             ViewBindingsKt.setBackgroundTintFromString(this.imageView, text);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.emptyView, string);
+            TextViewBindingAdapter.setText(this.emptyView, string);
         }
     }
     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.notification2.NotificationSetting;
 import vn.cydenix.R;
 
@@ -48,7 +48,7 @@ public class ItemTextBinding extends BaseItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.textView, modelName);
+            TextViewBindingAdapter.setText(this.textView, modelName);
         }
     }
     @Override

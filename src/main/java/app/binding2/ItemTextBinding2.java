@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 public class ItemTextBinding2 extends BaseTextBinding {
@@ -23,7 +23,10 @@ public class ItemTextBinding2 extends BaseTextBinding {
   }
 
   public ItemTextBinding2(DataBindingComponent param, View paramView) {
-    Object[] arrayOfObject = mapBindings(param, paramView, 3, null, sViewsWithIds);
+    this(param, paramView, mapBindings(param, paramView, 3, null, sViewsWithIds));
+  }
+
+  private ItemTextBinding2(DataBindingComponent param, View paramView, Object[] arrayOfObject) {
     // Slot 2 is passed first and slot 1 second, so a swap would bind the text to the wrong view.
     super(param, paramView, 0, (TextView)arrayOfObject[2], (TextView)arrayOfObject[1]);
     this.mDirtyFlags = -1L;
@@ -62,7 +65,7 @@ public class ItemTextBinding2 extends BaseTextBinding {
     // 3 means the text changed (1) or a full rebind (2). A null text is passed through to setText
     // as is.
     if ((l & 0x3L) != 0L)
-      TextBindingAdapter.setText((TextView)this.textView, str);
+      TextViewBindingAdapter.setText((TextView)this.textView, str);
   }
 
   @Override

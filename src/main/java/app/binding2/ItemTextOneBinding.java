@@ -23,7 +23,10 @@ public class ItemTextOneBinding extends PlaceholderBinding2 {
   }
 
   public ItemTextOneBinding(DataBindingComponent bindingComponent, View root) {
-    Object[] arrayOfObject = mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private ItemTextOneBinding(DataBindingComponent bindingComponent, View root, Object[] arrayOfObject) {
     super(bindingComponent, root, 0, (TextView)arrayOfObject[1]);
 
     ((ConstraintLayout)arrayOfObject[0]).setTag(null);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * they start as null, false and 0.
  */
 public abstract class ItemViewsBinding extends ViewDataBinding {
-  public app.model.event.QuestGiveAwayItem mItem;
+  public app.model.event.RankingEntry mItem;
   public boolean mSelected;
   public int mPosition;
     public final android.widget.ImageView imageView;

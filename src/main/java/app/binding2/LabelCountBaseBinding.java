@@ -14,11 +14,11 @@ public abstract class LabelCountBaseBinding extends ViewDataBinding {
 
     public final ImageView iconView;
 
-    public long count;
+    public long mCount;
 
-    public boolean enabled;
+    public boolean mEnabled;
 
-    public String label;
+    public String mLabel;
 
     public final TextView titleView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.strings.StringUtils;
 import vn.cydenix.R;
@@ -76,7 +76,7 @@ public class LayoutAnimationBinding extends TextStatusBinding {
         if (v1 != 0L)
             text = textCT;
         if (v1 != 0L)
-            TextBindingAdapter.setText(this.titleText, text);
+            TextViewBindingAdapter.setText(this.titleText, text);
         if (v2 != 0)
             ViewBindingsKt.setFormattedCurrency(this.valueText, value);
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.referral.UserReferralStatistic;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -190,16 +190,16 @@ public class LeaderBoardItemBinding extends ProductInfoBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             ImageBindingsKt.loadImageUrl(this.image, productAvatar, null);
             this.rootLayout.setBackground(new android.graphics.drawable.ColorDrawable(backgroundColor));
-            TextBindingAdapter.setText(this.label1, rankText);
+            TextViewBindingAdapter.setText(this.label1, rankText);
             this.label1.setTextColor(label1TextColor);
             this.label2.setTextColor(label2TextColor);
-            TextBindingAdapter.setText(this.label3, productName);
+            TextViewBindingAdapter.setText(this.label3, productName);
             this.label3.setTextColor(label3TextColor);
             this.label4.setTextColor(label4TextColor);
         }
         // When only the product changed, label2 keeps its current unit text.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.label2, unitText);
+            TextViewBindingAdapter.setText(this.label2, unitText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ViewBindingsKt.setFormattedNumber(this.label4, value);

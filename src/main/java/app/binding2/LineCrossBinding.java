@@ -15,7 +15,7 @@ import app.binding.ViewBindingsKt;
 import app.brand.BrandCategory;
 import app.brand.BrandCategoryCashbackInfo;
 import vn.cydenix.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BrandCategory to a row with the category name and up to two cashback entries. Each entry
@@ -149,13 +149,13 @@ public class LineCrossBinding extends BaseBinding2 {
         ViewBindingsKt.setGoneIf(this.firstGroup, firstGroupGone);
         ViewBindingsKt.setGoneIf(this.secondGroup, secondGroupGone);
         // Texts are written even when their group or the row is hidden.
-        TextBindingAdapter.setText(this.desc0Text, descLabel0);
-        TextBindingAdapter.setText(this.desc1Text, descLabel1);
-        TextBindingAdapter.setText(this.nameText, nameLabel);
-        TextBindingAdapter.setText(this.oldCashback0Text, oldLabel0);
-        TextBindingAdapter.setText(this.oldCashback1Text, oldLabel1);
-        TextBindingAdapter.setText(this.cashback0Text, cash0);
-        TextBindingAdapter.setText(this.cashback1Text, cash1);
+        TextViewBindingAdapter.setText(this.desc0Text, descLabel0);
+        TextViewBindingAdapter.setText(this.desc1Text, descLabel1);
+        TextViewBindingAdapter.setText(this.nameText, nameLabel);
+        TextViewBindingAdapter.setText(this.oldCashback0Text, oldLabel0);
+        TextViewBindingAdapter.setText(this.oldCashback1Text, oldLabel1);
+        TextViewBindingAdapter.setText(this.cashback0Text, cash0);
+        TextViewBindingAdapter.setText(this.cashback1Text, cash1);
     }
 
     @Override

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ListBinding3 extends ViewDataBinding {
 
-	public app.voucher2.CollectionAndVoucher model;
-	public boolean loading;
+	public app.voucher2.CollectionAndVoucher mModel;
+	public boolean mLoading;
 	@NonNull
 	public final androidx.recyclerview.widget.RecyclerView recycler;
 	@NonNull

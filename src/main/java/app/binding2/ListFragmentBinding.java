@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.brand.Brand;
 import app.brand.BrandCategory;
@@ -121,7 +121,7 @@ public class ListFragmentBinding extends CardBaseBinding2 {
             ImageBindingsKt.loadImage(icon, logo);
         }
         if (j3 != 0) {
-            TextBindingAdapter.setText(title, name);
+            TextViewBindingAdapter.setText(title, name);
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
      */
     public abstract void setPosition(int position);
 
-    public int position;
+    public int mPosition;
 
     public final ListHeader header;
     public final RecyclerView list;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.voucher2.CollectionAndVoucher;
 import vn.cydenix.R;
@@ -157,8 +157,8 @@ public class ListItemBinding extends ListBinding3  {
             subnameGone = modelGetSubnameIsNull ? true : modelGetSubnameIsEmpty;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, modelGetName);
-            TextBindingAdapter.setText(this.mboundView2, modelGetSubname);
+            TextViewBindingAdapter.setText(this.mboundView1, modelGetName);
+            TextViewBindingAdapter.setText(this.mboundView2, modelGetSubname);
             ViewBindingsKt.setGoneIf(this.mboundView2, subnameGone);
         }
         if ((dirtyFlags & 0x6L) != 0) {

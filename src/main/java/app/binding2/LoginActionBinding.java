@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.cydenix.R;
 
@@ -67,7 +67,7 @@ public class LoginActionBinding extends TextFlagBinding {
         String viewText = null;
         // flag is a primitive, so until setFlag is called it is false and the not-logged-in string
         // is shown.
-        boolean flag = this.flag;
+        boolean flag = this.mFlag;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (flag) {
@@ -84,7 +84,7 @@ public class LoginActionBinding extends TextFlagBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.textView, viewText);
+            TextViewBindingAdapter.setText(this.textView, viewText);
         }
     }
 
@@ -95,7 +95,7 @@ public class LoginActionBinding extends TextFlagBinding {
     @Override
     public void setFlag(boolean flag) {
         // The field is assigned before the dirty bit is set, so the rebind reads the new flag.
-        this.flag = flag;
+        this.mFlag = flag;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -8,7 +8,7 @@ public abstract class LongValueBinding2 extends ViewDataBinding {
     /**
      * Holds the last value passed to setValue, which a subclass implements.
      */
-    public long value;
+    public long mValue;
 
     public LongValueBinding2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

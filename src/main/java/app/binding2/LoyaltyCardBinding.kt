@@ -1,9 +1,9 @@
 package app.binding2
 
-import adapters.loadImageWithTransforms
-import adapters.setFormattedNumber
-import adapters.setGoneIf
-import adapters.setTextColorHex
+import app.binding.ImageBindingsKt.loadImageWithTransforms
+import app.binding.ViewBindingsKt.setFormattedNumber
+import app.binding.ViewBindingsKt.setGoneIf
+import app.binding.ViewBindingsKt.setTextColorHex
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.util.SparseIntArray
@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView
 import app.util.CurrencyFormatter
 import formatting.withCurrencyUnit
 import app.loyalty.LoyaltyProgram
-import utils.dpToPx
+import utils.pxValue
 import vn.cydenix.R
 
 /**
@@ -149,10 +149,10 @@ class LoyaltyCardBinding private constructor(
             // highlighted or has no color shows no stroke. Color.parseColor throws
             // IllegalArgumentException for an unparseable string.
             if (isHighlighted == true && color != null) {
-                strokeWidth = dpToPx(2)
+                strokeWidth = 2.pxValue
                 strokeColor = Color.parseColor(color)
             } else {
-                strokeWidth = dpToPx(2)
+                strokeWidth = 2.pxValue
             }
             drawable.setStroke(strokeWidth, strokeColor)
         }

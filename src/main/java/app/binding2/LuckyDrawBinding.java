@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -109,7 +109,7 @@ public class LuckyDrawBinding extends CounterBinding2 {
         s = label.getResources().getString(R.string.lucky_draw_quiz_completed_title_2, position);
     }
     if((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.label, s);
+      TextViewBindingAdapter.setText(this.label, s);
     }
   }
 }

@@ -19,7 +19,7 @@ import app.binding.ViewBindingsKt;
 import app.image2.Image;
 import app.luckydraw3.LuckyDraw;
 import app.luckydraw3.Sponsor;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import luckydraw.BindingAdaptersKt;
 import vn.cydenix.R;
 
@@ -68,7 +68,7 @@ public class LuckyDrawBinding2 extends BaseScreenBinding  {
         // Linking the child back routes its rebind requests through this binding.
         ViewDataBinding layoutVerifyPhone = this.layoutVerifyPhone;
         if (layoutVerifyPhone != null) {
-            layoutVerifyPhone.mContainingBinding = this;
+            setContainedBinding(layoutVerifyPhone);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The Group in slot 9 has no base field, so it is kept here for its visibility binding.
@@ -270,7 +270,7 @@ public class LuckyDrawBinding2 extends BaseScreenBinding  {
             ViewBindingsKt.setGoneIf(this.mboundView9, isScreenRequireVerifyPhoneNumber);
             BindingAdaptersKt.bindRemainingTime(this.tvCountdown, screenState);
             ViewBindingsKt.setHtmlText(this.tvRule, screenRule);
-            TextBindingAdapter.setText(this.tvSponsorName, screenSponsorName);
+            TextViewBindingAdapter.setText(this.tvSponsorName, screenSponsorName);
             ViewBindingsKt.setFormattedNumber(this.tvTotalPlayer, screenTotalPlayer);
             ViewBindingsKt.setFormattedCurrency(this.tvTotalPrize, screenTotalPrizeValue);
         }

@@ -175,16 +175,16 @@ public class LuckyDrawExchangeBinding extends CounterBinding  {
             exchangeXCoinStartTime = this.statusText.getResources().getString(R.string.lucky_draw_exchange_x_coin, startTime);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            app.adapters.TextBindingAdapter.bindText(this.mboundView2, currentTicketCounterLimit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, currentTicketCounterLimit);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            app.adapters.TextBindingAdapter.bindText(this.statusText, exchangeXCoinStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, exchangeXCoinStartTime);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            app.adapters.TextBindingAdapter.bindText(this.hintText, exchangeRuleEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, exchangeRuleEndTime);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            app.adapters.TextBindingAdapter.bindText(this.footerText, exchangeXTicketStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, exchangeXTicketStatus);
         }
     }
     /**

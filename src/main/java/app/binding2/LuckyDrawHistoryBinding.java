@@ -16,11 +16,11 @@ import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import g2.ColorResolver;
 import kotlin.jvm.internal.Intrinsics;
-import ti.User;
+import app.user.User;
 import app.util.CurrencyFormatter;
 import app.voucher2.Voucher;
 import vn.cydenix.R;
-import x2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.luckydraw3.LuckyDrawWinner;
 
 /**
@@ -81,7 +81,7 @@ public class LuckyDrawHistoryBinding extends ItemDetailBinding {
         }
         String itemUserAvatar = null;
         String itemValueText = null;
-        LuckyDrawWinner localItem = this.item;
+        LuckyDrawWinner localItem = this.mItem;
         String itemUserName = null;
         Date itemCreatedAt = null;
         User localItemUser = null;
@@ -111,7 +111,7 @@ public class LuckyDrawHistoryBinding extends ItemDetailBinding {
         if ((dirtyFlags & 3) != 0) {
             ImageBindingsKt.loadImageUrl(this.imageView, itemUserAvatar, null);
             ViewBindingsKt.setRelativeTime(this.titleView, itemCreatedAt);
-            TextBindingAdapter.setText(this.subtitleView, itemUserName);
+            TextViewBindingAdapter.setText(this.subtitleView, itemUserName);
             TextView valueView = this.valueView;
             Intrinsics.checkNotNullExpressionValue(valueView, "textView");
             // With a null item the value view keeps its current colour and gets null text.
@@ -217,7 +217,7 @@ public class LuckyDrawHistoryBinding extends ItemDetailBinding {
 
     @Override
     public void setItem(@Nullable LuckyDrawWinner item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             // ORed so that a pending first pass is kept.
             this.dirtyFlags |=1;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.luckydraw3.LuckyDrawQuestEvent;
 import app.widget.ImageViewTint;
@@ -203,13 +203,13 @@ public class LuckyDrawItemBinding extends LuckyDrawBindingBase {
                 ImageViewTint.applyTint(arrowIcon, ColorStateList.valueOf(arrowIconTintValue));
             }
             this.cardView.setStrokeColor(cardViewStrokeColor);
-            TextBindingAdapter.setText(this.mboundView1, luckyDrawgetName);
+            TextViewBindingAdapter.setText(this.mboundView1, luckyDrawgetName);
             this.mboundView1.setTextColor(mboundView1Color);
             // The check icon's visibility follows notDisabled, not completion.
             ViewBindingsKt.setGone(this.checkIcon, notDisabled);
-            TextBindingAdapter.setText(this.ticketCountView, ticketCountText);
+            TextViewBindingAdapter.setText(this.ticketCountView, ticketCountText);
             this.ticketCountView.setTextColor(ticketCountViewColor);
-            TextBindingAdapter.setText(this.titleView, luckyDrawgetTitle);
+            TextViewBindingAdapter.setText(this.titleView, luckyDrawgetTitle);
             this.titleView.setTextColor(titleViewColor);
         }
     }

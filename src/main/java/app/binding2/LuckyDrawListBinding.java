@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.binding.ImageBindingsKt;
 import app.luckydraw3.LuckyDraw;
@@ -121,11 +121,11 @@ public class LuckyDrawListBinding extends RecyclerButtonBinding {
             actionText = null;
         }
         if ((dirty & 3) != 0) {
-            TextBindingAdapter.setText(this.button, actionText);
+            TextViewBindingAdapter.setText(this.button, actionText);
             ImageBindingsKt.loadImageWithTransforms(this.imageView, logo, null, null, null, null, null);
             // The item is passed even when null.
             BindingAdaptersKt.bindRemainingTime(this.titleView, item);
-            TextBindingAdapter.setText(this.subtitleView, name);
+            TextViewBindingAdapter.setText(this.subtitleView, name);
             ViewBindingsKt.setFormattedNumber(this.labelView, totalPlayer);
             ViewBindingsKt.setFormattedCurrency(this.valueView, prizeValue);
             // setActivated exists from API 11; the activated state follows isActive.

@@ -105,8 +105,8 @@ public class LuckyDrawPrizeBinding extends ItemImageBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
 
             app.binding.ImageBindingsKt.loadImageWithTransforms(this.image, itemIcon, null, null, 10f, null, null);
-            app.adapters.TextBindingAdapter.setText(this.title, itemName);
-            app.adapters.TextBindingAdapter.setText(this.subtitle, itemRestCharSequenceStringResourceCharSequenceSubtitleResourcesGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, itemRestCharSequenceStringResourceCharSequenceSubtitleResourcesGetString);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import vn.cydenix.R;
 import vn.cydenix.ui.views.StepProgressBar;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 
 /**
@@ -178,17 +178,17 @@ public class LuckyDrawQuizBinding extends ProgressBinding2  {
             progressText = null;
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            TextBindingAdapter.setText(this.buttonBack, actionText);
-            TextBindingAdapter.setText(this.textView1, progressText);
+            TextViewBindingAdapter.setText(this.buttonBack, actionText);
+            TextViewBindingAdapter.setText(this.textView1, progressText);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             ViewBindingsKt.setInvisibleIf(this.buttonNext, onFirstStep);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.textView2, subtitle);
+            TextViewBindingAdapter.setText(this.textView2, subtitle);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.textView3, title);
+            TextViewBindingAdapter.setText(this.textView3, title);
         }
     }
     // dirty flag

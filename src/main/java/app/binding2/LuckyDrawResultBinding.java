@@ -39,7 +39,10 @@ public class LuckyDrawResultBinding extends LuckyDrawRewardBinding {
     }
 
     public LuckyDrawResultBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private LuckyDrawResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (Button) bindings[5],
                 (ImageView) bindings[3],

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import account.User;
+import app.user.User;
 
 public abstract class MainScreenBaseBinding extends ViewDataBinding {
     public final Button closeButton;
@@ -28,8 +28,8 @@ public abstract class MainScreenBaseBinding extends ViewDataBinding {
     /**
      * Unlike the final views, user and loading can change. Each has an abstract setter below.
      */
-    public User user;
-    public boolean loading;
+    public User mUser;
+    public boolean mLoading;
 
     /**
      * Fields take arguments by position, not by name. For example, closeButton comes from tvTitle,

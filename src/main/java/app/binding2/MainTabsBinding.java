@@ -27,8 +27,8 @@ public abstract class MainTabsBinding extends ViewDataBinding  {
     public final TextView valueView;
 
     // variables
-    public City viewModel;
-    public User presenter;
+    public City mViewModel;
+    public User mPresenter;
 
     public MainTabsBinding(Object bindingComponent, View root
         , int localFieldCount, AppBarLayout appBar, TextView titleView, ImageView imageView, RecyclerView recyclerView, TabLayout tabLayout, TextView subtitleView, TextView valueView

@@ -47,13 +47,13 @@ public class MapScreenBinding extends FabLayoutBinding {
     ViewDataBinding emptyState = this.emptyState;
     if (emptyState != null) {
       // Links the child back to this binding, so its rebinds are handled through the parent.
-      emptyState.mContainingBinding = this;
+      setContainedBinding(emptyState);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
     ViewDataBinding toolbarLayout = this.toolbarLayout;
     if (toolbarLayout != null) {
-      toolbarLayout.mContainingBinding = this;
+      setContainedBinding(toolbarLayout);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import account.AmountSource;
-import account.User;
+import app.user.AmountSource;
+import app.user.User;
 import vn.cydenix.R;
 
 /**
@@ -30,7 +30,10 @@ public class MenuItemBinding extends LayoutBinding {
     }
 
     public MenuItemBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private MenuItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[4],
                 (ImageView) bindings[2],

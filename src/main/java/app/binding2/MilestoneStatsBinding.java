@@ -108,8 +108,8 @@ public class MilestoneStatsBinding extends QuestFlowBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CampaignStats detail = this.detail;
-        QuestMilestone item = this.item;
+        CampaignStats detail = this.mDetail;
+        QuestMilestone item = this.mItem;
         Long total = null;
         CampaignProgress stats = null;
         String description = null;
@@ -225,7 +225,7 @@ public class MilestoneStatsBinding extends QuestFlowBinding {
     @Override
     public void setDetail(CampaignStats detail) {
         // The field is assigned before the dirty bit is set, so the rebind reads the new detail.
-        this.detail = detail;
+        this.mDetail = detail;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -236,7 +236,7 @@ public class MilestoneStatsBinding extends QuestFlowBinding {
 
     @Override
     public void setItem(QuestMilestone item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.List;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.category.CategoryBindings;
 import app.collections.CollectionUtils;
@@ -222,7 +222,7 @@ public class MissionCardBinding extends MissionCardBindingBase {
       ViewBindingsKt.setNumberText(this.likeCountText, itemStatLike);
       ViewBindingsKt.setGoneIf(this.shortDescText, shortDescGone);
       ViewBindingsKt.setHtmlText(this.shortDescText, itemShortDesc);
-      TextBindingAdapter.setText(this.titleText, itemTitle);
+      TextViewBindingAdapter.setText(this.titleText, itemTitle);
       ViewBindingsKt.setGoneIf(this.titleText, titleGone);
       ViewBindingsKt.setNumberText(this.viewCountText, itemStatView);
     }

@@ -16,7 +16,7 @@ public abstract class ModelTextBinding extends ViewDataBinding {
 
   public final TextView statusText;
 
-  public TransactionStatusStep model;
+  public TransactionStatusStep mModel;
 
   public ModelTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView timeText, TextView statusText) {

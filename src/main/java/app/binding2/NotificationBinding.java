@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.shopping.TransactionStatusStep;
 import vn.cydenix.R;
 
@@ -109,7 +109,7 @@ public class NotificationBinding extends ModelTextBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                TextBindingAdapter.setText(this.titleView, modelTitle);
+                TextViewBindingAdapter.setText(this.titleView, modelTitle);
         }
     }
 }

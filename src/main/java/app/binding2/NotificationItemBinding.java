@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
@@ -81,7 +81,7 @@ public class NotificationItemBinding extends BaseProductBinding {
 
     @Override // app.binding2.BaseProductBinding
     public void setProduct(Notification product) {
-        this.product = product;
+        this.mProduct = product;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -102,7 +102,7 @@ public class NotificationItemBinding extends BaseProductBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        Notification notification = this.product;
+        Notification notification = this.mProduct;
         boolean hideAvatar = false;
         long j = dirtyFlags & 3;
         Date date;
@@ -245,7 +245,7 @@ public class NotificationItemBinding extends BaseProductBinding {
             this.rootLayout.setBackgroundColor(backgroundColor);
             ViewBindingsKt.setRelativeTime(this.timeView, date);
             ViewBindingsKt.setHtmlText(this.titleView, title);
-            TextBindingAdapter.setText(this.messageView, content);
+            TextViewBindingAdapter.setText(this.messageView, content);
             ViewBindingsKt.setGoneIf(this.messageView, hideMessage);
         }
     }

@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.model.common.AmountSource;
+import app.user.AmountSource;
 
 public abstract class ObjectTextBinding extends ViewDataBinding {
 
-    public AmountSource item;
+    public AmountSource mItem;
     public final TextView textView;
 
     public ObjectTextBinding(Object obj, View root, int i4, TextView textView, TextView textView2) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.model.offer.AmountSource;
+import app.user.AmountSource;
 
 /**
  * Abstract base; subclasses must implement setOffer. title is taken from textView8, the last

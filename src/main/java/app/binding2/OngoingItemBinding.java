@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.LayoutBindingsKt;
 import app.binding.ViewBindingsKt;
@@ -152,7 +152,7 @@ public class OngoingItemBinding extends OngoingItemBindingBase {
       ImageBindingsKt.loadImageWithTransforms(this.shapeImage, itemSponsorLogo, null, null, null, null, null);
       // Receives the whole item, which may be null.
       BindingAdaptersKt.bindRemainingTime(this.titleText, item);
-      TextBindingAdapter.setText(this.subtitleText, itemSponsorName);
+      TextViewBindingAdapter.setText(this.subtitleText, itemSponsorName);
       // A null item shows 0 players, because the int falls back to 0.
       ViewBindingsKt.setFormattedNumber(this.actionText, itemTotalPlayer);
       ViewBindingsKt.setFormattedCurrency(this.footerText, itemTotalPrizeValue);

@@ -14,7 +14,7 @@ import vn.cydenix.ui.views.PageIndicator;
  * Base binding for a layout with a pager, a page indicator, two images, a list and a text.
  */
 public abstract class PagerBinding extends ViewDataBinding {
-    public long currentPage;
+    public long mCurrentPage;
     public final ImageView imageView1;
     public final ImageView imageView2;
     public final PageIndicator pageIndicator;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.referral.ReferralCampaign;
 import app.referral.ReferralCampaignGroup;
 import vn.cydenix.R;
@@ -149,12 +149,12 @@ public class PagerBinding2 extends PagerBinding4 {
             groupTitleVariable = null;
         }
         if ((flags & 0x6L) != 0) {
-            TextBindingAdapter.setText((TextView) this.groupTitle, groupTitleVariable);
+            TextViewBindingAdapter.setText((TextView) this.groupTitle, groupTitleVariable);
         }
         if ((flags & 0x5L) != 0) {
-            TextBindingAdapter.setText((TextView) this.subTitle, subTitleVariable);
-            TextBindingAdapter.setText((TextView) this.title, titleVariable);
-            TextBindingAdapter.setText((TextView) this.desc, descVariable);
+            TextViewBindingAdapter.setText((TextView) this.subTitle, subTitleVariable);
+            TextViewBindingAdapter.setText((TextView) this.title, titleVariable);
+            TextViewBindingAdapter.setText((TextView) this.desc, descVariable);
         }
     }
 }

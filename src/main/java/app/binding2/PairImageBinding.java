@@ -21,7 +21,10 @@ public class PairImageBinding extends ImagePairBinding2 {
   public long dirtyFlags = -1L;
 
   public PairImageBinding(DataBindingComponent bindingComponent, View view) {
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
+  }
+
+  private PairImageBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0, (ImageView) bindings[1], (ImageView) bindings[2]);
     this.leftIcon.setTag(null);
     this.rightIcon.setTag(null);

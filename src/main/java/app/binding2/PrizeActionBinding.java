@@ -25,7 +25,10 @@ public class PrizeActionBinding extends ButtonTextBinding3 {
     }
 
     public PrizeActionBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private PrizeActionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (Button) bindings[3],
                 (TextView) bindings[1],

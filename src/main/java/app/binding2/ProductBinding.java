@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
 import vn.cydenix.R;
@@ -107,7 +107,7 @@ public class ProductBinding extends BrandProductBinding {
             // Runs on a new product or a full rebind. A null product still makes both calls, with
             // a null photo and a null name. All five transform arguments are null.
             ImageBindingsKt.loadImageWithTransforms(this.mboundView1, photoVariable, null, null, null, null, null);
-            TextBindingAdapter.setText(this.titleView, productNameVariable);
+            TextViewBindingAdapter.setText(this.titleView, productNameVariable);
         }
     }
 }

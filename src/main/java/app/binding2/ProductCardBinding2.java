@@ -124,12 +124,12 @@ public class ProductCardBinding2 extends ShapeImageBinding2  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             app.store.product.StoreImageBindingsKt.loadFirstImage(this.avatarView, dataPhotos);
-            x2.TextBindingAdapter.setText(this.subtitleView, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, dataName);
         }
         // 0x6 is the text bit 0x2 plus the first-pass bit 0x4. A change to data alone leaves the
         // title untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            x2.TextBindingAdapter.setText(this.titleView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, text);
         }
     }
     // dirty flag

@@ -22,9 +22,9 @@ public abstract class ProductCardBinding3 extends ViewDataBinding {
 
   public final TextView rightLabel;
 
-  public String status;
+  public String mStatus;
 
-  public UserReferralStatistic product;
+  public UserReferralStatistic mProduct;
 
   public ProductCardBinding3(Object bindingComponent, View root, int localFieldCount,
       ActionButton firstButton, ActionButton secondButton, ActionButton thirdButton,

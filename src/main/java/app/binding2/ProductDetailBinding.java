@@ -16,7 +16,7 @@ import app.image2.Image;
 import app.post.Post;
 import app.post.PostCategory;
 import app.post.PostStatistic;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import richtext.BindingAdapters;
 import vn.cydenix.R;
 
@@ -47,7 +47,7 @@ public class ProductDetailBinding extends BaseInfoBinding  {
         ViewDataBinding youtubeLayout = this.youtubeLayout;
         if (youtubeLayout != null) {
             // Linking the child back routes its rebind requests through this binding.
-            youtubeLayout.mContainingBinding = this;
+            setContainedBinding(youtubeLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.tvCategories.setTag(null);
@@ -175,7 +175,7 @@ public class ProductDetailBinding extends BaseInfoBinding  {
             BindingAdapters.setJoinedText(this.tvCategories, infoCategoriesList);
             BindingAdapters.setHtmlText(this.tvDesc, infoDesc);
             ViewBindingsKt.setNumberText(this.tvLike, infoLike);
-            TextBindingAdapter.setText(this.tvTitle, infoTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, infoTitle);
             ViewBindingsKt.setNumberText(this.tvView, infoView);
         }
         // The include's call runs on every pass, whichever bits were dirty.

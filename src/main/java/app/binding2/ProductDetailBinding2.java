@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import richtext.BindingAdapters;
 import vn.cydenix.R;
 
@@ -155,7 +155,7 @@ public class ProductDetailBinding2 extends ProfileBinding4  {
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.loadImages(this.avatar, profileContentCovers);
             BindingAdapters.setDescription(this.nameText, profileContentDesc);
-            TextBindingAdapter.setText(this.phoneText, profileContentTitle);
+            TextViewBindingAdapter.setText(this.phoneText, profileContentTitle);
         }
         // Runs after this binding's own views, so the header's pending bindings are flushed in the
         // same pass.

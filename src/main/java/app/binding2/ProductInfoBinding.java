@@ -13,8 +13,8 @@ import app.referral.UserReferralStatistic;
  * image and four labels.
  */
 public abstract class ProductInfoBinding extends ViewDataBinding {
-    public UserReferralStatistic product;
-    public String title;
+    public UserReferralStatistic mProduct;
+    public String mTitle;
     public final ImageView image;
     public final TextView label1;
     public final TextView label2;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingsKt;
 import app.luckydraw3.CoinLeaderBoardUserRank;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import luckydraw.BindingAdaptersKt;
 
 import vn.cydenix.R;
@@ -88,8 +88,8 @@ public class ProductInfoBinding2 extends TitleDescriptionBinding  {
             // The coin is passed as a nullable Long without unboxing, so it is null whenever the
             // view model is null.
             BindingAdaptersKt.bindCoinAmount(this.tvTitle, viewModelCoin);
-            TextBindingAdapter.setText(this.tvSubtitle, stringValueOfViewModelRank);
-            TextBindingAdapter.setText(this.tvDescription, viewModelName);
+            TextViewBindingAdapter.setText(this.tvSubtitle, stringValueOfViewModelRank);
+            TextViewBindingAdapter.setText(this.tvDescription, viewModelName);
         }
     }
 

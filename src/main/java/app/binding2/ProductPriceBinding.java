@@ -68,7 +68,7 @@ public class ProductPriceBinding extends ItemDetailBinding4 {
         java.lang.String itemDescription = null;
         List<Image> itemCovers = null;
         boolean itemCoversNotEmpty = false;
-        Quest item1 = item;
+        Quest item1 = mItem;
         Image itemCoversGetValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -166,7 +166,7 @@ public class ProductPriceBinding extends ItemDetailBinding4 {
 
     @Override
     public void setItem(@Nullable Quest item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -19,7 +19,7 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
     public final TextView nameText;
     public final TextView phoneText;
     // variables
-    public PostProduct profile;
+    public PostProduct mProfile;
 
     public ProfileBinding4(/* dataBindComponent: */ Object bindingComponent, View root, int localFieldCount
             , ImageView avatarView, AbstractTwoImageBinding headerLayout, TextView nameTextView,

@@ -15,7 +15,7 @@ import app.loyalty.CompanyBranchItem;
  */
 public abstract class ProfileImageBinding extends ViewDataBinding {
 
-    public CompanyBranchItem profile;
+    public CompanyBranchItem mProfile;
 
     public final ShapeableImageView image;
     public final TextView title;

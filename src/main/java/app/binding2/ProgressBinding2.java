@@ -14,12 +14,12 @@ import vn.cydenix.ui.views.StepProgressBar;
 public abstract class ProgressBinding2 extends ViewDataBinding {
 
     // variables
-    public int currentStep;
-    public int totalSteps;
+    public int mCurrentStep;
+    public int mTotalSteps;
     @Nullable
-    public String subtitle;
+    public String mSubtitle;
     @Nullable
-    public String title;
+    public String mTitle;
 
     // views
     @Nullable

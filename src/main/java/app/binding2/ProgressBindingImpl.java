@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
-import app.graphics.util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import data.local.CompanySummary;
 import vn.cydenix.R;
 
@@ -203,9 +203,9 @@ public class ProgressBindingImpl extends BarrierRowBinding {
             ImageBindingsKt.loadImageUrlOnly(footerIcon, iconImgUrl);
             ViewBindingsKt.setGoneIf(progressBar, isNotStatusOne);
             ViewBindingsKt.setGoneIf(titleView, isNotStatusTwo);
-            TextBindingAdapter.setText(subtitleView, percentText);
+            TextViewBindingAdapter.setText(subtitleView, percentText);
             ViewBindingsKt.setGoneIf(subtitleView, isNotStatusOne);
-            TextBindingAdapter.setText(amountView, text);
+            TextViewBindingAdapter.setText(amountView, text);
             ViewBindingsKt.setGoneIf(detailView, isNotStatusTwo);
             ViewBindingsKt.setGoneIf(extraView, isNotStatusOne);
         }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.model.event.RankingEntry;
@@ -59,9 +59,9 @@ public class ProgressCardBinding2 extends ItemViewsBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        boolean selected = this.selected;
-        RankingEntry item = this.item;
-        int position = this.position;
+        boolean selected = this.mSelected;
+        RankingEntry item = this.mItem;
+        int position = this.mPosition;
         // Flags are bit 1 selected, bit 2 item, bit 4 position and bit 8 invalidateAll. Each group
         // mask includes bit 8: 0x9, 0xa and 0xc.
         long selectedFlags = j & 0x9L;
@@ -188,7 +188,7 @@ public class ProgressCardBinding2 extends ItemViewsBinding {
         if ((j & 0xaL) != 0L) {
             ImageBindingsKt.loadImage(this.avatarImage, userImageUrl, null);
             ViewBindingsKt.setFormattedCurrency(this.rewardText, rewardAmount);
-            TextBindingAdapter.setText(this.nameText, displayName);
+            TextViewBindingAdapter.setText(this.nameText, displayName);
             RewardTextBinder.setStepsText(this.stepsText, steps);
         }
         if ((j & 0x9L) != 0L) {
@@ -201,7 +201,7 @@ public class ProgressCardBinding2 extends ItemViewsBinding {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.highlightView.setAlpha(progressAlpha);
             }
-            TextBindingAdapter.setText(this.positionText, positionLabel);
+            TextViewBindingAdapter.setText(this.positionText, positionLabel);
         }
     }
 
@@ -212,7 +212,7 @@ public class ProgressCardBinding2 extends ItemViewsBinding {
             case 65:
                 // Unboxing a null Boolean here throws a NullPointerException. The same holds for a
                 // null position at case 98.
-                this.selected = (Boolean) variable;
+                this.mSelected = (Boolean) variable;
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }
@@ -221,7 +221,7 @@ public class ProgressCardBinding2 extends ItemViewsBinding {
                 break;
             case 141:
                 // A null item binds null avatar, name, reward and steps.
-                this.item = (RankingEntry) variable;
+                this.mItem = (RankingEntry) variable;
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
                 }
@@ -229,7 +229,7 @@ public class ProgressCardBinding2 extends ItemViewsBinding {
                 requestRebind();
                 break;
             case 98:
-                this.position = (Integer) variable;
+                this.mPosition = (Integer) variable;
                 synchronized (this) {
                     this.mDirtyFlags |= 4L;
                 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.loyalty.LoyaltyProgram;
 import vn.cydenix.R;
@@ -86,7 +86,7 @@ public class ProgressCardBinding3 extends GuidelineStatsBinding {
 
     @Override
     public void setValue(double value) {
-        this.value = value;
+        this.mValue = value;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -95,7 +95,7 @@ public class ProgressCardBinding3 extends GuidelineStatsBinding {
     }
     @Override
     public void setItem(LoyaltyProgram item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,8 +117,8 @@ public class ProgressCardBinding3 extends GuidelineStatsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoyaltyProgram item = this.item;
-        double value = this.value;
+        LoyaltyProgram item = this.mItem;
+        double value = this.mValue;
         boolean itemIsNotNull = false;
 
         // 0x5 means the item changed or a full rebind is due. Bit 0x10 (item present) or 0x8
@@ -148,7 +148,7 @@ public class ProgressCardBinding3 extends GuidelineStatsBinding {
             cashbackText = itemIsNotNull ? itemCashbackString : "0%";
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.titleText, cashbackText);
+            TextViewBindingAdapter.setText(this.titleText, cashbackText);
         }
         if (valueDirty != 0) {
             ViewBindingsKt.setFormattedCurrency(this.subtitleText, value);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -78,7 +78,7 @@ public class PromotionCardBinding extends PriceBinding {
 
     @Override // app.binding2.PriceBinding
     public void setCachedValue(Integer cachedValue) {
-        this.cachedValue = cachedValue;
+        this.mCachedValue = cachedValue;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -95,7 +95,7 @@ public class PromotionCardBinding extends PriceBinding {
             this.mDirtyFlags = 0L;
         }
         String str = null;
-        Integer cachedValue = this.cachedValue;
+        Integer cachedValue = this.mCachedValue;
         // Mask 3 covers both bits, so setCachedValue and invalidateAll both refresh the views.
         long j = dirtyFlags & 3;
         boolean isNull;
@@ -142,7 +142,7 @@ public class PromotionCardBinding extends PriceBinding {
             textView.setText(cachedValue != null && cachedValue.intValue() != 0 ? context.getString(R.string.company_detail_promotion_2_value_x, cachedValue)
                     : context.getString(R.string.company_detail_event_received));
             // str is null when cachedValue is null, and it is passed on unchanged.
-            TextBindingAdapter.setText(this.textView44, str);
+            TextViewBindingAdapter.setText(this.textView44, str);
             this.textView44.setTextColor(textColor);
         }
     }

@@ -63,7 +63,7 @@ public class QuestCoinBinding extends TitleTextBinding {
         if (26 == variableId) {
             // Variable 26 is kept in the field named dirtyFlags, which is separate from
             // mDirtyFlags.
-            this.dirtyFlags = (Long) variable;
+            this.mDirtyFlags = (Long) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -90,7 +90,7 @@ public class QuestCoinBinding extends TitleTextBinding {
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0;
         }
-        long dirtyFlagsGet = this.dirtyFlags;
+        long dirtyFlagsGet = this.mDirtyFlags;
 
         if ((dirtyFlags & 0x3L) != 0) {
             TextView textView = this.titleText;

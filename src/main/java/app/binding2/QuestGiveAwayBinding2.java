@@ -127,8 +127,8 @@ public class QuestGiveAwayBinding2 extends ListRecyclerBinding2 {
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            app.adapters.TextBindingAdapter.setText(this.emptyText, itemsTotalWinCharSequenceIntegerResourceCharSequenceEmptyTextResourcesGetString);
-            app.adapters.TextBindingAdapter.setText(this.totalRewardText, itemsTotalProductCharSequenceIntegerResourceCharSequenceTotalRewardTextResourcesGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, itemsTotalWinCharSequenceIntegerResourceCharSequenceEmptyTextResourcesGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalRewardText, itemsTotalProductCharSequenceIntegerResourceCharSequenceTotalRewardTextResourcesGetString);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.LayoutBindingsKt;
 import app.binding.ViewBindingsKt;
@@ -113,7 +113,7 @@ public class QuestGiveAwayBrandBinding2 extends QuestGiveAwayBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        QuestGiveAwayBrandProduct brandProduct = this.brandProduct;
+        QuestGiveAwayBrandProduct brandProduct = this.mBrandProduct;
         Image photo = null;
         String dimensionRatio = null;
         String name = null;
@@ -160,7 +160,7 @@ public class QuestGiveAwayBrandBinding2 extends QuestGiveAwayBinding {
             ViewBindingsKt.setGoneIf(this.descGroup, descGone);
             // placeholderGroup is gone exactly when there is no brandProduct.
             ViewBindingsKt.setGoneIf(this.placeholderGroup, productMissing);
-            TextBindingAdapter.setText(this.textFirst, name);
+            TextViewBindingAdapter.setText(this.textFirst, name);
             ViewBindingsKt.setFormattedCurrency(this.textSecond, price);
             ViewBindingsKt.setHtmlText(this.textThird, desc);
         }
@@ -173,7 +173,7 @@ public class QuestGiveAwayBrandBinding2 extends QuestGiveAwayBinding {
     public void setBrandProduct(QuestGiveAwayBrandProduct brandProduct) {
         // The field is assigned before the dirty bit is set, so the rebind that follows reads the
         // new value.
-        this.brandProduct = brandProduct;
+        this.mBrandProduct = brandProduct;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
@@ -94,7 +94,7 @@ public class QuestGiveAwayBrandItemBinding extends BrandProductBinding3 {
 
     @Override
     public void setBrandProduct(QuestGiveAwayBrandProduct BrandProduct) {
-        this.brandProduct = BrandProduct;
+        this.mBrandProduct = BrandProduct;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class QuestGiveAwayBrandItemBinding extends BrandProductBinding3 {
         String priceTextAndroidStringQuestGiveAwayBrandDetailProductQuantityBrandProductQuantity = null;
         Object brandProductQuantity = null;
         Long brandProductPrice = null;
-        QuestGiveAwayBrandProduct brandProduct = this.brandProduct;
+        QuestGiveAwayBrandProduct brandProduct = this.mBrandProduct;
 
         // Either a product change (0x1) or a full rebind (0x2) rereads everything. A null product
         // leaves photo, name, price and quantity null, and the null quantity is still passed to
@@ -144,10 +144,10 @@ public class QuestGiveAwayBrandItemBinding extends BrandProductBinding3 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingsKt.loadImageWithTransforms(this.image, brandProductPhoto, null, null, null, null, null);
-            TextBindingAdapter.setText(this.nameText, brandProductName);
+            TextViewBindingAdapter.setText(this.nameText, brandProductName);
             // dateText receives the formatted price and priceText receives the quantity line.
             ViewBindingsKt.setFormattedCurrency(this.dateText, brandProductPrice);
-            TextBindingAdapter.setText(this.priceText, priceTextAndroidStringQuestGiveAwayBrandDetailProductQuantityBrandProductQuantity);
+            TextViewBindingAdapter.setText(this.priceText, priceTextAndroidStringQuestGiveAwayBrandDetailProductQuantityBrandProductQuantity);
         }
     }
     // dirty flag: bit 0 is the bound product, bit 1 a full rebind

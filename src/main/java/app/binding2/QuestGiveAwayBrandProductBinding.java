@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.cydenix.R;
 import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct;
@@ -77,9 +77,9 @@ public class QuestGiveAwayBrandProductBinding extends BrandProductBinding2  {
         if ((dirtyFlags & 0x3L) != 0) {
                 ImageBindingsKt.loadImageWithTransforms(this.brandImage, productPhoto, null, null, null, null, null);
 
-            TextBindingAdapter.setText(this.brandName, productName);
+            TextViewBindingAdapter.setText(this.brandName, productName);
             // brandDescription always receives the formatted string, never the raw totalWin.
-            TextBindingAdapter.setText(this.brandDescription, brandDescriptionTotalWinText);
+            TextViewBindingAdapter.setText(this.brandDescription, brandDescriptionTotalWinText);
         }
     }
 

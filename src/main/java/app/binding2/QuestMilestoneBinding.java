@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.binding.ImageBindingsKt;
 import app.walk.campaign.RewardTextBinder;
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -83,7 +83,7 @@ public class QuestMilestoneBinding extends ImageTwoTextBaseBinding {
           null, null);
       // This receives the whole reward object, which may be null.
       RewardTextBinder.setRewardText(this.titleView, itemReward);
-      TextBindingAdapter.setText(this.subtitleView, itemTitle);
+      TextViewBindingAdapter.setText(this.subtitleView, itemTitle);
     }
   }
 

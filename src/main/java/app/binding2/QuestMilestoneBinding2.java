@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
 import app.model.campaign.QuestMilestone;
@@ -72,7 +72,7 @@ public class QuestMilestoneBinding2 extends QuestMilestoneBindingBase {
       ImageBindingsKt.loadImageWithTransforms(this.rewardIcon, itemRewardIcon, null, null, null, null, null);
       // Receives the reward itself, which is null when the item or its reward is null.
       RewardTextBinder.setRewardText(this.rewardText, itemReward);
-      TextBindingAdapter.setText(this.titleText, itemTitle);
+      TextViewBindingAdapter.setText(this.titleText, itemTitle);
     }
   }
 

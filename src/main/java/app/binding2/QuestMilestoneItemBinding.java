@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
 import app.model.campaign.QuestMilestone;
@@ -122,7 +122,7 @@ public class QuestMilestoneItemBinding extends TitleBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingsKt.loadImageWithTransforms(this.image, imageIcon, null, null, null, null, null);
             RewardTextBinder.setRewardText(this.rewardView, rewardViewReward);
-            TextBindingAdapter.setText(this.titleView, titleViewFirstLabel);
+            TextViewBindingAdapter.setText(this.titleView, titleViewFirstLabel);
         }
     }
 }

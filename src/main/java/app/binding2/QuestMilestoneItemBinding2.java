@@ -17,7 +17,6 @@ import app.image2.Image;
 import app.model.campaign.QuestMilestone;
 import app.ui.quest.QuestMilestoneBindingKt;
 import app.util.CurrencyFormatter;
-import text.StringUtils;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 import vn.cydenix.data.quest.model.QuestMilestoneReward;
@@ -37,9 +36,12 @@ public class QuestMilestoneItemBinding2 extends ImagePairBinding {
   public final ImageView rewardIcon;
 
   public QuestMilestoneItemBinding2(DataBindingComponent bindingComponent, View view) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null));
+  }
+
+  private QuestMilestoneItemBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // Six slots: 0 is the card, 1 the reward icon, 2 and 3 the text views, 4 and 5 the leading and
     // trailing icons.
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null);
     super(bindingComponent, view, 0, (ImageView) bindings[4], (ImageView) bindings[5], (TextView) bindings[3], (TextView) bindings[2]);
     this.leadingIcon.setTag(null);
     this.trailingIcon.setTag(null);
@@ -203,7 +205,7 @@ public class QuestMilestoneItemBinding2 extends ImagePairBinding {
       // A missing or unparseable color leaves the card's stroke and tint unchanged, so a reused
       // view keeps its last colors.
       if (item != null && (cardReward = item.getReward()) != null && (cardColorText = cardReward.getColor()) != null) {
-        cardColor = AndroidExtensionsKt.toColorOrNull(cardColorText);
+        cardColor = AndroidExtensionsKt.toAndroidColorOrNull(cardColorText);
       } else {
         cardColor = null;
       }
@@ -281,7 +283,7 @@ public class QuestMilestoneItemBinding2 extends ImagePairBinding {
         if (cashValue != null) {
           // A cash value goes through CurrencyFormatter and is joined with the vietnam_dong
           // string. A null value leaves the text null.
-          amountText = StringUtils.join(CurrencyFormatter.format(cashValue), primaryText.getResources().getString(R.string.vietnam_dong));
+          amountText = CurrencyFormatter.format(cashValue) + primaryText.getResources().getString(R.string.vietnam_dong);
         } else {
           amountText = null;
         }
@@ -294,7 +296,7 @@ public class QuestMilestoneItemBinding2 extends ImagePairBinding {
       String primaryColorText;
       Integer primaryColor;
       if (item != null && (primaryColorReward = item.getReward()) != null && (primaryColorText = primaryColorReward.getColor()) != null) {
-        primaryColor = AndroidExtensionsKt.toColorOrNull(primaryColorText);
+        primaryColor = AndroidExtensionsKt.toAndroidColorOrNull(primaryColorText);
       } else {
         primaryColor = null;
       }
@@ -313,7 +315,7 @@ public class QuestMilestoneItemBinding2 extends ImagePairBinding {
       String secondaryColorText;
       Integer secondaryColor;
       if (item != null && (secondaryColorReward = item.getReward()) != null && (secondaryColorText = secondaryColorReward.getColor()) != null) {
-        secondaryColor = AndroidExtensionsKt.toColorOrNull(secondaryColorText);
+        secondaryColor = AndroidExtensionsKt.toAndroidColorOrNull(secondaryColorText);
       } else {
         secondaryColor = null;
       }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingsKt;
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.event.QuestGiveAwayCondition;
 import vn.cydenix.R;
 
@@ -130,7 +130,7 @@ public class QuestRewardBinding extends LongValueBinding {
 			this.checkIcon.setSelected(completed);
 			ViewBindingsKt.setGoneIf(this.constraintRoot, constraintRootGone);
 			ViewBindingsKt.setGoneIf(this.separator, completed);
-			TextBindingAdapter.setText(this.valueText, coinText);
+			TextViewBindingAdapter.setText(this.valueText, coinText);
 			ViewBindingsKt.setTint(this.valueText, tintColor);
 			// pendingText is shown only for a completed condition.
 			ViewBindingsKt.setGoneIf(this.pendingText, notCompleted);

@@ -17,7 +17,6 @@ import app.binding.ImageBindingsKt;
 import app.image2.Image;
 import app.util.CurrencyFormatter;
 import colors.ColorResolver;
-import strings.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.data.quest.model.QuestMilestoneReward;
 
@@ -192,7 +191,7 @@ public class QuestRewardBinding3 extends QuestRewardBinding2  {
                         case "cash": {
                             String value = CurrencyFormatter.format(reward.getValue());
                             String unit = context.getString(R.string.vietnam_dong);
-                            builder.append(StringUtils.newBuilder(" ", value).append(unit).append(" ").toString());
+                            builder.append(new StringBuilder(" ").append(value).append(unit).append(" ").toString());
                             break;
                         }
                         case "coin": {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.luckydraw3.CoinLeaderBoardUserRank;
@@ -221,10 +221,10 @@ public class RankItemBinding extends BriraTorBinding5 {
             ImageBindingsKt.loadImage(this.imageView, rankItemAvatar, null);
             // A new ColorDrawable is created on every rebind that touches this row.
             this.mboundView0.setBackground(new ColorDrawable(rootBackgroundColor));
-            TextBindingAdapter.setText(this.titleText, rankFormatted);
+            TextViewBindingAdapter.setText(this.titleText, rankFormatted);
             this.titleText.setTextColor(titleTextColor);
             this.subtitleText.setTextColor(subtitleTextColor);
-            TextBindingAdapter.setText(this.valueText, rankItemName);
+            TextViewBindingAdapter.setText(this.valueText, rankItemName);
             this.valueText.setTextColor(valueTextColor);
             this.detailText.setTextColor(detailTextColor);
             ViewBindingsKt.setFormattedNumber(this.detailText, rankItemCoin);

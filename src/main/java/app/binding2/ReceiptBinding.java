@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.voucher2.Voucher;
 import app.voucher2.VoucherMerchant;
 import vn.cydenix.R;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 
 public class ReceiptBinding extends AbstractReceiptBinding {
@@ -79,8 +79,8 @@ public class ReceiptBinding extends AbstractReceiptBinding {
             }
         }
         if (changed != 0L) {
-            TextBindingAdapter.setText(this.textTitle, merchantName);
-            TextBindingAdapter.setText(this.textSubtitle, name);
+            TextViewBindingAdapter.setText(this.textTitle, merchantName);
+            TextViewBindingAdapter.setText(this.textSubtitle, name);
             // priceAfterDiscount is a boxed Long and reaches the formatter as null when there is
             // no voucher.
             ViewBindingsKt.setFormattedCurrency(this.textValue, priceAfterDiscount);

@@ -18,7 +18,7 @@ public abstract class RecyclerButtonBinding2 extends ViewDataBinding {
     /**
      * Declared here. Subclasses implement setSelectedIndex to update it.
      */
-    public int selectedIndex;
+    public int mSelectedIndex;
     public final TextView titleView;
 
     public RecyclerButtonBinding2(Object obj, View root, int i4, Button button, View view3, View view4, RecyclerView recyclerView, TextView textView, TextView titleView) {

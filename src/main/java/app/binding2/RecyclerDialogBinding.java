@@ -29,7 +29,10 @@ public class RecyclerDialogBinding extends SectionListBinding {
     }
 
     public RecyclerDialogBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private RecyclerDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[2],
                 (ImageView) bindings[1],

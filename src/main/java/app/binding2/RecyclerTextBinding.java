@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.brand.BrandGuide;
 
 import vn.cydenix.R;
@@ -79,7 +79,7 @@ public class RecyclerTextBinding extends ListRecyclerBinding {
             this.dirtyFlags = 0;
         }
         String viewText1 = null;
-        BrandGuide item = this.item;
+        BrandGuide item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null item binds null text to text1.
@@ -90,7 +90,7 @@ public class RecyclerTextBinding extends ListRecyclerBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.text1, viewText1);
+            TextViewBindingAdapter.setText(this.text1, viewText1);
         }
     }
 
@@ -101,7 +101,7 @@ public class RecyclerTextBinding extends ListRecyclerBinding {
     public void setItem(BrandGuide item) {
         // The field is assigned before the dirty bit is set, so the following rebind sees the new
         // item.
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -15,7 +15,7 @@ public abstract class RecyclerTextBinding3 extends ViewDataBinding  {
 
     public final TextView captionView;
     public final RecyclerView listView;
-    public int position;
+    public int mPosition;
 
     public RecyclerTextBinding3(Object obj, View root, int i4, ImageView iconView, RecyclerView listView, TextView captionView, TextView valueView) {
         super(obj, root, i4);

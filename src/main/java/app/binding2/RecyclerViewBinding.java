@@ -19,7 +19,7 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
     public final TextView tvSubtitle;
     public final TextView tvTitle;
 
-    public QuestGroup viewModel;
+    public QuestGroup mViewModel;
 
     public RecyclerViewBinding(Object bindingComponent, View root, int fieldCount, ImageView imageView, RecyclerView recyclerView, TextView textView, TextView textView2) {
         super(bindingComponent, root, fieldCount);

@@ -18,7 +18,7 @@ import app.binding.LayoutBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
 import app.luckydraw3.LuckyDrawQuestGroup;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -201,7 +201,7 @@ public class ReferralBinding3 extends BaseListBinding  {
             ImageBindingsKt.loadImageWithTransforms(this.imgCover, listCover, null, null, null, null, null);
             ViewBindingsKt.setGoneIf(this.mboundView3, hideDescGroup);
             ViewBindingsKt.setHtmlText(this.tvDesc, listDesc);
-            TextBindingAdapter.setText(this.tvTitle, listName);
+            TextViewBindingAdapter.setText(this.tvTitle, listName);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
-import app.binding.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image2.Image;
 import app.referral.ReferralCampaignDetail;
 import app.referral.ReferralCampaignStat;
@@ -248,9 +248,9 @@ public class ReferralCampaignBinding extends ProfileBinding {
             // An ended campaign hides the divider, phoneView and, further down, the countdown.
             ViewBindingsKt.setGoneIf(divider, statusEnded);
             ViewBindingsKt.setGoneIf(phoneView, statusEnded);
-            TextBindingAdapter.setText(addressView, inviteeText);
+            TextViewBindingAdapter.setText(addressView, inviteeText);
             ViewBindingsKt.setGoneIf(addressView, hideInvitee);
-            TextBindingAdapter.setText(birthdayView, statusText);
+            TextViewBindingAdapter.setText(birthdayView, statusText);
             birthdayView.setTextColor(statusColor);
             ViewBindingsKt.setHtmlText(cityView, desc);
             TextView rewardView = districtView;
@@ -281,7 +281,7 @@ public class ReferralCampaignBinding extends ProfileBinding {
             }
             restView.setText(restText);
             ViewBindingsKt.setFormattedCurrency(emailLabelView, receivedCash);
-            TextBindingAdapter.setText(idView, title);
+            TextViewBindingAdapter.setText(idView, title);
         }
     }
 

@@ -123,8 +123,8 @@ public class ReferralCampaignBinding2 extends RecyclerViewBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Only the icon is passed, with the five trailing arguments null.
             app.binding.ImageBindingsKt.loadImageWithTransforms(this.imageView, viewModelIcon, null, null, null, null, null);
-            x2.TextBindingAdapter.setText(this.tvTitle, campaignCountText);
-            x2.TextBindingAdapter.setText(this.tvSubtitle, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, campaignCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, viewModelName);
         }
     }
     // dirty flag

@@ -78,7 +78,7 @@ public class ReferralHistoryBinding extends InfoItemBinding {
 
   @Override
   public void setItem(@Nullable ReferralCampaignHistory Item) {
-    this.item = Item;
+    this.mItem = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -98,7 +98,7 @@ public class ReferralHistoryBinding extends InfoItemBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    app.referral.ReferralCampaignHistory item = this.item;
+    app.referral.ReferralCampaignHistory item = this.mItem;
     app.user.User itemUser = null;
     java.util.Date itemCreatedAt = null;
     java.lang.String itemUserName = null;
@@ -192,7 +192,7 @@ public class ReferralHistoryBinding extends InfoItemBinding {
                     ? app.text.StringUtils.concat("\u2022  ",
                             new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(itemCreatedAt))
                     : null);
-            app.binding.adapter.TextBindingAdapter.setText(this.valueView, itemUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, itemUserName);
     }
   }
   // dirty flag

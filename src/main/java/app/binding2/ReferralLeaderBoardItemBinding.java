@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.referral.UserReferralStatistic;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -25,7 +25,10 @@ public class ReferralLeaderBoardItemBinding extends BaseDetailBinding {
   public final ConstraintLayout mboundView0;
 
   public ReferralLeaderBoardItemBinding(DataBindingComponent param, View paramView) {
-    Object[] arrayOfObject = mapBindings(param, paramView, 6, null, null);
+    this(param, paramView, mapBindings(param, paramView, 6, null, null));
+  }
+
+  private ReferralLeaderBoardItemBinding(DataBindingComponent param, View paramView, Object[] arrayOfObject) {
     super(param, paramView, 0, (ImageView)arrayOfObject[2], (TextView)arrayOfObject[1], (TextView)arrayOfObject[5], (TextView)arrayOfObject[3], (TextView)arrayOfObject[4]);
     // invalidateAll at the end of the constructor replaces this, leaving only the full-rebind bit
     // set.
@@ -272,15 +275,15 @@ public class ReferralLeaderBoardItemBinding extends BaseDetailBinding {
     if (itemFlags != 0L) {
       ImageBindingsKt.loadImageUrl(this.imageView, imageUrl, null);
       this.mboundView0.setBackground(new ColorDrawable(backgroundColor));
-      TextBindingAdapter.setText(this.rankView, rankText);
+      TextViewBindingAdapter.setText(this.rankView, rankText);
       this.rankView.setTextColor(rankColor);
       this.unitView.setTextColor(unitColor);
-      TextBindingAdapter.setText(this.nameView, name);
+      TextViewBindingAdapter.setText(this.nameView, name);
       this.nameView.setTextColor(nameColor);
       this.valueView.setTextColor(valueColor);
     }
     if (typeFlags != 0L) {
-      TextBindingAdapter.setText(this.unitView, unit);
+      TextViewBindingAdapter.setText(this.unitView, unit);
     }
     if (totalFlags != 0L) {
       ViewBindingsKt.setFormattedNumber(this.valueView, value);

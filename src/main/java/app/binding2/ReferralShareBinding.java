@@ -39,7 +39,10 @@ public class ReferralShareBinding extends ListHeader {
 
 
   public ReferralShareBinding(DataBindingComponent bindingComponent, View view) {
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, null, sViewsWithIds);
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, null, sViewsWithIds));
+  }
+
+  private ReferralShareBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // Arguments follow the parent's parameter order, not slot order: backgrounds 1, 4, 7, 10, 13;
     // then buttons 3, 12, 15, 6, 9; then labels 2, 5, 14, 11, 8.
     super(bindingComponent, view, 0, (View) bindings[1], (View) bindings[4], (View) bindings[7], (View) bindings[10], (View) bindings[13], (TextView) bindings[3], (TextView) bindings[12], (TextView) bindings[15], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[14], (TextView) bindings[11], (TextView) bindings[8]);

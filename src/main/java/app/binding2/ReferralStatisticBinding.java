@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.referral.UserReferralStatistic;
@@ -184,13 +184,13 @@ public class ReferralStatisticBinding extends ReferralStatisticBindingBase {
             // With no statistic the content view is hidden, but every text view is still written
             // from the null values.
             ViewBindingsKt.setVisible(this.contentView, hasStatistic);
-            TextBindingAdapter.setText(this.totalView, totalText);
-            TextBindingAdapter.setText(this.rankOfTotalView, rankOfTotalText);
-            TextBindingAdapter.setText(this.successView, successText);
-            TextBindingAdapter.setText(this.rankOfSuccessView, rankOfSuccessText);
+            TextViewBindingAdapter.setText(this.totalView, totalText);
+            TextViewBindingAdapter.setText(this.rankOfTotalView, rankOfTotalText);
+            TextViewBindingAdapter.setText(this.successView, successText);
+            TextViewBindingAdapter.setText(this.rankOfSuccessView, rankOfSuccessText);
             ViewBindingsKt.setAmount(this.totalCommissionView, totalCommission);
-            TextBindingAdapter.setText(this.rankOfCommissionView, rankOfCommissionText);
-            TextBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.rankOfCommissionView, rankOfCommissionText);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.referral.ReferralCommissionStat;
 import app.referral.UserReferralStatistic;
 import resources.DrawableLoader;
@@ -113,10 +113,10 @@ public class ReferralStatisticBinding2 extends HomeSectionBinding {
                 successCount = null;
                 successCommission = null;
             }
-            successCountText = this.mRoot.getResources().getString(R.string.referral_count_x, successCount);
+            successCountText = getRoot().getResources().getString(R.string.referral_count_x, successCount);
             // The total count is unboxed first, so a null total shows as 0.
             int totalCountValue = ViewDataBinding.safeUnbox(totalCount);
-            totalCountText = this.mRoot.getResources().getString(R.string.referral_count_x, Integer.valueOf(totalCountValue));
+            totalCountText = getRoot().getResources().getString(R.string.referral_count_x, Integer.valueOf(totalCountValue));
         } else {
             totalCountText = null;
             successCountText = null;
@@ -138,9 +138,9 @@ public class ReferralStatisticBinding2 extends HomeSectionBinding {
             String commissionRankShown = commissionRankOver100 ? "100+" : commissionRankText;
             String successRankShown = successRankOver100 ? "100+" : successRankText;
             String totalRankShown = totalRankOver100 ? "100+" : totalRankText;
-            commissionRankLabel = this.mRoot.getResources().getString(R.string.referral_statistic_rank, commissionRankShown);
-            successRankLabel = this.mRoot.getResources().getString(R.string.referral_statistic_rank, successRankShown);
-            totalRankLabel = this.mRoot.getResources().getString(R.string.referral_statistic_rank, totalRankShown);
+            commissionRankLabel = getRoot().getResources().getString(R.string.referral_statistic_rank, commissionRankShown);
+            successRankLabel = getRoot().getResources().getString(R.string.referral_statistic_rank, successRankShown);
+            totalRankLabel = getRoot().getResources().getString(R.string.referral_statistic_rank, totalRankShown);
         } else {
             commissionRankLabel = null;
             successRankLabel = null;
@@ -149,28 +149,28 @@ public class ReferralStatisticBinding2 extends HomeSectionBinding {
         // Icons, titles and highlight flags depend on no variable, so they are set only on a full
         // rebind.
         if ((dirty & 0x400L) != 0) {
-            this.startItem.setIcon(DrawableLoader.getDrawable(this.mRoot.getContext(), R.drawable.ic_referral_statistic_commission));
-            this.startItem.setTitle(this.mRoot.getResources().getString(R.string.referral_statistic_commission));
-            this.topItem.setIcon(DrawableLoader.getDrawable(this.mRoot.getContext(), R.drawable.ic_referral_statistic_success));
-            this.topItem.setTitle(this.mRoot.getResources().getString(R.string.referral_statistic_success));
-            this.bottomItem.setIcon(DrawableLoader.getDrawable(this.mRoot.getContext(), R.drawable.ic_referral_statistic_total));
-            this.bottomItem.setTitle(this.mRoot.getResources().getString(R.string.referral_statistic_total));
+            this.startItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_commission));
+            this.startItem.setTitle(getRoot().getResources().getString(R.string.referral_statistic_commission));
+            this.topItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_success));
+            this.topItem.setTitle(getRoot().getResources().getString(R.string.referral_statistic_success));
+            this.bottomItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_total));
+            this.bottomItem.setTitle(getRoot().getResources().getString(R.string.referral_statistic_total));
             this.endItem.setHighlighted(true);
-            this.endItem.setIcon(DrawableLoader.getDrawable(this.mRoot.getContext(), R.drawable.ic_referral_success));
-            this.endItem.setTitle(this.mRoot.getResources().getString(R.string.referral_success));
+            this.endItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success));
+            this.endItem.setTitle(getRoot().getResources().getString(R.string.referral_success));
             this.flowHelper.setHighlighted(true);
-            this.flowHelper.setIcon(DrawableLoader.getDrawable(this.mRoot.getContext(), R.drawable.ic_referral_success_commission));
-            this.flowHelper.setTitle(this.mRoot.getResources().getString(R.string.referral_success_commission));
+            this.flowHelper.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success_commission));
+            this.flowHelper.setTitle(getRoot().getResources().getString(R.string.referral_success_commission));
             this.labelItem.setHighlighted(true);
-            this.labelItem.setIcon(DrawableLoader.getDrawable(this.mRoot.getContext(), R.drawable.ic_referral_total));
-            this.labelItem.setTitle(this.mRoot.getResources().getString(R.string.referral_total));
+            this.labelItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_total));
+            this.labelItem.setTitle(getRoot().getResources().getString(R.string.referral_total));
         }
         // The subtitle is applied with the ranks because both come from the secondary model.
         if (dirtyRanks != 0) {
             this.startItem.setValue(commissionRankLabel);
             this.topItem.setValue(successRankLabel);
             this.bottomItem.setValue(totalRankLabel);
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if (dirtyCounts != 0) {
             this.endItem.setValue(successCountText);
@@ -178,7 +178,7 @@ public class ReferralStatisticBinding2 extends HomeSectionBinding {
             this.labelItem.setValue(totalCountText);
         }
         if (dirtyTitle != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         // Flush the included bindings every pass so the values just set on them are applied now
         // rather than on a later pass of their own.
@@ -359,25 +359,25 @@ public class ReferralStatisticBinding2 extends HomeSectionBinding {
         this.mDirtyFlags = -1;
         // Links each included binding to this one so its rebind requests go through this binding.
         if (this.headerLayout != null) {
-            this.headerLayout.mContainingBinding = this;
+            setContainedBinding(this.headerLayout);
         }
         if (this.startItem != null) {
-            this.startItem.mContainingBinding = this;
+            setContainedBinding(this.startItem);
         }
         if (this.topItem != null) {
-            this.topItem.mContainingBinding = this;
+            setContainedBinding(this.topItem);
         }
         if (this.bottomItem != null) {
-            this.bottomItem.mContainingBinding = this;
+            setContainedBinding(this.bottomItem);
         }
         if (this.endItem != null) {
-            this.endItem.mContainingBinding = this;
+            setContainedBinding(this.endItem);
         }
         if (this.flowHelper != null) {
-            this.flowHelper.mContainingBinding = this;
+            setContainedBinding(this.flowHelper);
         }
         if (this.labelItem != null) {
-            this.labelItem.mContainingBinding = this;
+            setContainedBinding(this.labelItem);
         }
         ((MaterialCardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

@@ -49,13 +49,13 @@ public class ReferralStatisticsBinding extends DetailBinding  {
       (View) bindings[8], (View) bindings[9], (View) bindings[10], (TextView) bindings[2], (TextView) bindings[1]);
     // Setting the containing binding routes each tab's rebind requests through this binding.
     if (this.firstTab != null) {
-      this.firstTab.mContainingBinding = this;
+      setContainedBinding(this.firstTab);
     }
     if (this.secondTab != null) {
-      this.secondTab.mContainingBinding = this;
+      setContainedBinding(this.secondTab);
     }
     if (this.thirdTab != null) {
-      this.thirdTab.mContainingBinding = this;
+      setContainedBinding(this.thirdTab);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     titleView.setTag(null);
@@ -153,9 +153,9 @@ public class ReferralStatisticsBinding extends DetailBinding  {
         java.lang.String commissionValue = commissionOver100 ? "100+" : commissionText;
         java.lang.String totalValue = totalOver100 ? "100+" : totalText;
         java.lang.String successValue = successOver100 ? "100+" : successText;
-        commissionRank = mRoot.getResources().getString(R.string.referral_statistic_rank, commissionValue);
-        totalRank = mRoot.getResources().getString(R.string.referral_statistic_rank, totalValue);
-        successRank = mRoot.getResources().getString(R.string.referral_statistic_rank, successValue);
+        commissionRank = getRoot().getResources().getString(R.string.referral_statistic_rank, commissionValue);
+        totalRank = getRoot().getResources().getString(R.string.referral_statistic_rank, totalValue);
+        successRank = getRoot().getResources().getString(R.string.referral_statistic_rank, successValue);
     }
     else {
         successRank = null;
@@ -164,12 +164,12 @@ public class ReferralStatisticsBinding extends DetailBinding  {
     }
     // Icons and titles never depend on data, so they are set only on a full rebind.
     if ((dirtyFlags & 0x20L) != 0) {
-        this.firstTab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_referral_statistic_commission));
-        this.firstTab.setTitle(mRoot.getResources().getString(R.string.referral_statistic_commission));
-        this.secondTab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_referral_statistic_success));
-        this.secondTab.setTitle(mRoot.getResources().getString(R.string.referral_statistic_success));
-        this.thirdTab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_referral_statistic_total));
-        this.thirdTab.setTitle(mRoot.getResources().getString(R.string.referral_statistic_total));
+        this.firstTab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_commission));
+        this.firstTab.setTitle(getRoot().getResources().getString(R.string.referral_statistic_commission));
+        this.secondTab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_success));
+        this.secondTab.setTitle(getRoot().getResources().getString(R.string.referral_statistic_success));
+        this.thirdTab.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_total));
+        this.thirdTab.setTitle(getRoot().getResources().getString(R.string.referral_statistic_total));
     }
     // The tabs are ordered commission, then success, then total. This differs from the order of
     // the pair bits, which is commission, total, success.

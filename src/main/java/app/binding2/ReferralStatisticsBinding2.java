@@ -53,13 +53,13 @@ public class ReferralStatisticsBinding2 extends RankingBinding {
         // Each row reports changes through mContainingBinding, so it is linked before the first
         // rebind.
         if (commissionItem != null) {
-            commissionItem.mContainingBinding = this;
+            setContainedBinding(commissionItem);
         }
         if (successItem != null) {
-            successItem.mContainingBinding = this;
+            setContainedBinding(successItem);
         }
         if (totalItem != null) {
-            totalItem.mContainingBinding = this;
+            setContainedBinding(totalItem);
         }
         View view = (MaterialCardView) bindings[0];
         view.setTag(null);
@@ -80,12 +80,12 @@ public class ReferralStatisticsBinding2 extends RankingBinding {
         // Only invalidateAll sets bit 8. Icons and titles therefore load once per full invalidate
         // and not when a row changes.
         if ((dirtyFlags & 8) != 0) {
-            this.commissionItem.setIcon(AppCompatResources.getDrawable(this.mRoot.getContext(), R.drawable.ic_referral_statistic_commission));
-            this.commissionItem.setTitle(this.mRoot.getResources().getString(R.string.referral_statistic_commission));
-            this.successItem.setIcon(AppCompatResources.getDrawable(this.mRoot.getContext(), R.drawable.ic_referral_statistic_success));
-            this.successItem.setTitle(this.mRoot.getResources().getString(R.string.referral_statistic_success));
-            this.totalItem.setIcon(AppCompatResources.getDrawable(this.mRoot.getContext(), R.drawable.ic_referral_statistic_total));
-            this.totalItem.setTitle(this.mRoot.getResources().getString(R.string.referral_statistic_total));
+            this.commissionItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_commission));
+            this.commissionItem.setTitle(getRoot().getResources().getString(R.string.referral_statistic_commission));
+            this.successItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_success));
+            this.successItem.setTitle(getRoot().getResources().getString(R.string.referral_statistic_success));
+            this.totalItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_total));
+            this.totalItem.setTitle(getRoot().getResources().getString(R.string.referral_statistic_total));
         }
 
         // Rows are flushed after receiving their icon and title, so they show them in this same

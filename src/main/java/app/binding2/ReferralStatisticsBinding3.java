@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import app.drawable.DrawableLoader;
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.referral.UserReferralStatistic;
 import vn.cydenix.R;
 
@@ -278,12 +278,12 @@ public class ReferralStatisticsBinding3 extends ProductCardBinding3 {
                 this.firstButton.setSubtitle(FirstButtonSubtitle);
                 this.secondButton.setSubtitle(SecondButtonSubtitle);
                 this.thirdButton.setSubtitle(ThirdButtonSubtitle);
-                TextBindingAdapter.setText(this.rightLabel, productName);
+                TextViewBindingAdapter.setText(this.rightLabel, productName);
             }
             // 0x30 means the status or a full rebind. A status change alone does not touch the
             // rows.
             if ((dirtyFlags & 0x30L) != 0) {
-                TextBindingAdapter.setText(this.leftLabel, status);
+                TextViewBindingAdapter.setText(this.leftLabel, status);
             }
         // Rows run after their subtitle, icon and title are set, so they show them in the same
         // pass.

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import h.DrawableLoader;
-import ti.AmountSource;
-import ti.User;
+import app.user.AmountSource;
+import app.user.User;
 import vn.cydenix.R;
 
 /**
@@ -135,7 +135,7 @@ public class RemainingCashBinding extends FlowSectionBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        User localItem = this.item;
+        User localItem = this.mItem;
         Long localItemAmountSourceAmount = null;
         AmountSource localItemAmountSource = null;
 
@@ -202,7 +202,7 @@ public class RemainingCashBinding extends FlowSectionBinding {
 
     @Override
     public void setItem(@Nullable User item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             // ORed so that a pending first-pass flag is kept.
             this.dirtyFlags |=4;

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Date;
 import java.util.List;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
@@ -223,11 +223,11 @@ public class ReviewBinding extends ItemDetailBinding2 {
             }
             ImageBindingsKt.loadImage(this.authorAvatar, itemAuthorAvatar);
             ImageBindingsKt.loadImageList(this.photosView, itemPhotos, null, null, null, null, null);
-            TextBindingAdapter.setText(this.commentCountView, commentCountText);
+            TextViewBindingAdapter.setText(this.commentCountView, commentCountText);
             TextViewUtils.setContentText(this.contentView, itemContent);
-            TextBindingAdapter.setText(this.authorNameView, itemAuthorName);
+            TextViewBindingAdapter.setText(this.authorNameView, itemAuthorName);
             ViewBindingsKt.setRelativeTime(this.dateView, itemCreatedAt);
-            TextBindingAdapter.setText(this.titleView, itemTitle);
+            TextViewBindingAdapter.setText(this.titleView, itemTitle);
             this.scoreView.setTextColor(scoreColor);
             ViewBindingsKt.setFormattedNumber(this.scoreView, itemScore);
         }

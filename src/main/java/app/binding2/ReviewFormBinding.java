@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
 
@@ -218,7 +218,7 @@ public class ReviewFormBinding extends FormBinding5  {
 
         if ((dirtyFlags & 0x6L) != 0) {
             this.emailInput.setEnabled(isEditModeJavaLangObjectTrueMIsEditMode);
-            TextBindingAdapter.setText(this.footerText, footerTextAndroidStringEditibleFooterTextAndroidStringCreateible);
+            TextViewBindingAdapter.setText(this.footerText, footerTextAndroidStringEditibleFooterTextAndroidStringCreateible);
         }
         if (colorDirtyFlags != 0) {
             this.emailInput.setTextColor(emailInputJavaLangObjectBlueEmailInputJavaLangObjectReviewErrorEmailInputJavaLangObjectReviewDisabled);

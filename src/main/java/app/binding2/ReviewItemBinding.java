@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Date;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.model.home.Author;
@@ -189,11 +189,11 @@ public class ReviewItemBinding extends ProfileHeaderBinding {
             ViewBindingsKt.setVisible(this.menuButton, notAuthor);
             ViewBindingsKt.setVisible(this.statusGroup, notApproved);
             ImageBindingsKt.loadImageUrlOnly(this.avatarImage, avatar);
-            TextBindingAdapter.setText(this.countText, countValue);
+            TextViewBindingAdapter.setText(this.countText, countValue);
             TextViewUtils.setReviewContent(this.contentText, content);
-            TextBindingAdapter.setText(this.authorNameText, authorName);
+            TextViewBindingAdapter.setText(this.authorNameText, authorName);
             ViewBindingsKt.setDate(this.dateText, createdAt);
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             this.voteText.setTextColor(voteTextColor);
             ViewBindingsKt.setCount(this.voteText, voteCount);
 

@@ -13,7 +13,7 @@ import app.binding.ViewBindingsKt;
 import app.reward.RewardOptions;
 import vn.cydenix.R;
 import vn.cydenix.data.reward.model.Reward;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Reward and a checked flag to a card. The card shows the code, the card number, a serial
@@ -94,9 +94,9 @@ public class RewardCardBinding extends RewardItemBinding10 {
             ViewBindingsKt.setGoneIf(this.titleText, titleGone);
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            TextBindingAdapter.setText(this.dateText, codeLabel);
-            TextBindingAdapter.setText(this.subtitleText, cardNumberLabel);
-            TextBindingAdapter.setText(this.statusText, labelCard);
+            TextViewBindingAdapter.setText(this.dateText, codeLabel);
+            TextViewBindingAdapter.setText(this.subtitleText, cardNumberLabel);
+            TextViewBindingAdapter.setText(this.statusText, labelCard);
         }
     }
 

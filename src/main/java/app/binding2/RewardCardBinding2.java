@@ -64,7 +64,7 @@ public class RewardCardBinding2 extends CardBinding {
         }
         // Stays null when item is null, so setBirthdayText receives null.
         Long birthday = null;
-        BirthdayInfo item = this.item;
+        BirthdayInfo item = this.mItem;
         long rebind = dirtyFlags & 3L;
         if (rebind != 0L && item != null) {
             birthday = item.getBirthday();
@@ -103,7 +103,7 @@ public class RewardCardBinding2 extends CardBinding {
         // The item is assigned inline with the same steps as a setter: store it, mark bit 0x1,
         // notify id 61, then request a rebind.
         if (61 == variableId) {
-            item = (BirthdayInfo) variable;
+            mItem = (BirthdayInfo) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

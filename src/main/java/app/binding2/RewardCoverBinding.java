@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 import vn.cydenix.data.reward.model.Reward;
 
@@ -107,7 +107,7 @@ public class RewardCoverBinding extends RewardItemBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingsKt.loadImageWithTransforms(this.rewardImage, rewardCover, null, null, null, null, null);
-            TextBindingAdapter.setText(this.rewardText, rewardTextJavaLangString);
+            TextViewBindingAdapter.setText(this.rewardText, rewardTextJavaLangString);
         }
     }
     // bit 0: reward changed, bit 1: everything to rebind

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
 import vn.cydenix.R;
@@ -96,7 +96,7 @@ public class RewardDetailBinding10 extends RewardItemBinding8 {
         if (j2 != 0) {
             // Only the cover is given. The other five arguments are passed as null.
             ImageBindingsKt.loadImageWithTransforms(badgeIcon, cover, null, null, null, null, null);
-            TextBindingAdapter.setText(rewardText, name);
+            TextViewBindingAdapter.setText(rewardText, name);
         }
     }
 

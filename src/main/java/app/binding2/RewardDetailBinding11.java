@@ -33,9 +33,13 @@ import app.voucher2.VoucherMerchant;
 import app.voucher2.VoucherStore;
 import kotlin.jvm.internal.Intrinsics;
 import utils.AndroidExtensionsKt;
-import utils.QrCodeUtils;
+import utils.BarcodeEncoder;
 import vn.cydenix.R;
 import vn.cydenix.data.reward.model.Reward;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.google.zxing.BarcodeFormat;
 
 /**
  * Binds a Reward to the reward detail screen and passes the reward and flag on to three included
@@ -335,7 +339,7 @@ public class RewardDetailBinding11 extends RewardDetailBinding9 {
             ImageView imageView = this.rewardImage;
             // With a null reward the image is left as it was, but the includes still receive null.
             if (reward != null) {
-                r5.a_2 request;
+                BaseRequestOptions request;
                 // A non-empty code of a "qrCode" reward is shown as a generated QR image, otherwise the cover.
                 boolean showQrCode = false;
                 if (Intrinsics.areEqual(reward.getDisplayType(), "qrCode")) {
@@ -345,16 +349,13 @@ public class RewardDetailBinding11 extends RewardDetailBinding9 {
                 if (showQrCode) {
                     // The QR bitmap is encoded synchronously at 335 by 250 dp, converted to
                     // pixels, before Glide receives it.
-                    Bitmap bitmap = QrCodeUtils.encodeBitmap(reward.getCode(), cd.a_2.QR_CODE, AndroidExtensionsKt.dpToPxInt(335), AndroidExtensionsKt.dpToPxInt(250));
-                    RequestBuilder bitmapRequest = Glide.with(imageView).k();
-                    bitmapRequest.b0 = bitmap;
-                    bitmapRequest.d0 = true;
-                    request = bitmapRequest.a(r5.e_2.v(b5.k_2.a)).p(i5.l_2.a, new i5.q_2());
-                    request.U = true;
+                    Bitmap bitmap = BarcodeEncoder.encode(reward.getCode(), BarcodeFormat.QR_CODE, AndroidExtensionsKt.getPxValue(335), AndroidExtensionsKt.getPxValue(250));
+                    RequestBuilder bitmapRequest = Glide.with(imageView).asDrawable();
+                    request = bitmapRequest.load(bitmap).fitCenter();
                 } else {
                     Image cover = reward.getCover();
                     // A missing cover passes a null model to Glide.
-                    request = Glide.with(imageView).n(cover == null ? null : cover.getUrl()).t(new i5.h_2(), new i5.v_2(AndroidExtensionsKt.dpToPxInt(4)));
+                    request = Glide.with(imageView).load(cover == null ? null : cover.getUrl()).transform(new CenterCrop(), new RoundedCorners(AndroidExtensionsKt.getPxValue(4)));
                 }
                 ((RequestBuilder) request).into(imageView);
             }

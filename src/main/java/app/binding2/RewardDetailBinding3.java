@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.binding.ViewBindingsKt;
-import app.bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.service.bind.StringConcat;
 import app.voucher2.VoucherMerchant;
 import vn.cydenix.R;
@@ -85,7 +85,7 @@ public class RewardDetailBinding3 extends RewardItemBinding {
 
   @Override
   public void setClaimable(boolean claimable) {
-    this.claimable = claimable;
+    this.mClaimable = claimable;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
@@ -95,7 +95,7 @@ public class RewardDetailBinding3 extends RewardItemBinding {
 
   @Override
   public void setReward(Reward reward) {
-    this.reward = reward;
+    this.mReward = reward;
     synchronized (this) {
       mDirtyFlags |= 2L;
     }
@@ -111,7 +111,7 @@ public class RewardDetailBinding3 extends RewardItemBinding {
       mDirtyFlags = 0;
     }
     boolean usedOrClaimable = false;
-    Reward reward = this.reward;
+    Reward reward = this.mReward;
     boolean rewardUsedTBooleanUsed3 = false;
     String rewardGetCode9 = null;
     Date rewardGetExpireAt2 = null;
@@ -120,7 +120,7 @@ public class RewardDetailBinding3 extends RewardItemBinding {
     boolean notClaimable = false;
     boolean buttonEnabled = false;
     VoucherMerchant rewardGetMerchant6 = null;
-    boolean claimable = this.claimable;
+    boolean claimable = this.mClaimable;
     java.lang.Boolean rewardUsed7 = null;
 
     // Mask 7 = claimable, reward and invalidate-all bits.
@@ -205,7 +205,7 @@ public class RewardDetailBinding3 extends RewardItemBinding {
         // Mask 6, so these texts change only on reward updates or invalidate-all.
         if ((dirtyFlags & 6) != 0) {
 
-          TextBindingAdapter.setText(this.descriptionText, rewardGetCode9);
+          TextViewBindingAdapter.setText(this.descriptionText, rewardGetCode9);
           TextView pointsText = this.pointsText;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointsText, "textView");
           // A null expiry sets null text. Otherwise the label, a space and the date are joined,
@@ -213,7 +213,7 @@ public class RewardDetailBinding3 extends RewardItemBinding {
           pointsText.setText(rewardGetExpireAt2 == null ? null
               : StringConcat.concat(pointsText.getContext().getString(R.string.reward_detail_expire_at), " ",
               new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(rewardGetExpireAt2)));
-          TextBindingAdapter.setText(this.statusText, rewardMerchantGetName4);
+          TextViewBindingAdapter.setText(this.statusText, rewardMerchantGetName4);
         }
   }
 

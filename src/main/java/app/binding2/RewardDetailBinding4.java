@@ -14,7 +14,7 @@ public abstract class RewardDetailBinding4 extends ViewDataBinding {
 
   public final CategoryBinding rewardInclude;
 
-  public BriraTorProduct reward;
+  public BriraTorProduct mReward;
 
   public RewardDetailBinding4(Object _bindingComponent, View _root, int _localFieldCount,
         CategoryBinding rewardInclude) {

@@ -19,7 +19,7 @@ public abstract class RewardDetailBinding5 extends ViewDataBinding {
     /**
      * No setter for this field is declared at this level.
      */
-    public Reward reward;
+    public Reward mReward;
     public final ShapeableImageView rewardImage;
     public final TextView rewardName;
     public final TextView rewardPoints;

@@ -12,7 +12,7 @@ import vn.cydenix.data.reward.model.Reward;
  * Holds the last Reward set. The setReward body lives in a subclass.
  */
 public abstract class RewardItemBinding2 extends ViewDataBinding {
-    public Reward reward;
+    public Reward mReward;
     public final ImageView rewardImage;
     public final TextView rewardText;
 

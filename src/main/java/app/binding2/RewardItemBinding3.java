@@ -15,7 +15,7 @@ import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.net.headers.ServerClock;
 import app.image2.Image;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.voucher2.VoucherMerchant;
 import vn.cydenix.R;
 import vn.cydenix.data.reward.model.Reward;
@@ -184,9 +184,9 @@ public class RewardItemBinding3 extends RewardDetailBinding5  {
                     textView.setText(context.getString(R.string.reward_no_expire));
                 }
             }
-            TextBindingAdapter.setText(this.rewardPoints, rewardMerchantName);
+            TextViewBindingAdapter.setText(this.rewardPoints, rewardMerchantName);
             ViewBindingsKt.setGoneIf(this.rewardPoints, rewardMerchantNull);
-            TextBindingAdapter.setText(this.rewardDescription, rewardTitle);
+            TextViewBindingAdapter.setText(this.rewardDescription, rewardTitle);
         }
     }
     // bit 0: reward changed, bit 1: everything to rebind

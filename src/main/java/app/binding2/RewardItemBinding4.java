@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.voucher2.VoucherMerchant;
 
 import vn.cydenix.R;
@@ -134,10 +134,10 @@ public class RewardItemBinding4 extends RewardDetailBinding5  {
 
             // The view names differ from their content: rewardName shows the delivery status,
             // rewardPoints the merchant name, and rewardDescription the title.
-            TextBindingAdapter.setText(this.rewardName, rewardDeliveryStatus);
+            TextViewBindingAdapter.setText(this.rewardName, rewardDeliveryStatus);
             this.rewardName.setTextColor(rewardDeliveryColor);
-            TextBindingAdapter.setText(this.rewardPoints, rewardMerchantName);
-            TextBindingAdapter.setText(this.rewardDescription, rewardTitle);
+            TextViewBindingAdapter.setText(this.rewardPoints, rewardMerchantName);
+            TextViewBindingAdapter.setText(this.rewardDescription, rewardTitle);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.item.ImageModel;
 import vn.cydenix.R;
 
@@ -125,7 +125,7 @@ public class RewardItemBinding5 extends ImageTitleBinding2 {
             if (Build.VERSION.SDK_INT >= 11) {
                 this.iconView.setActivated(modelActivatedGet);
             }
-            TextBindingAdapter.setText(this.subtitleView, modelText);
+            TextViewBindingAdapter.setText(this.subtitleView, modelText);
         }
     }
 }

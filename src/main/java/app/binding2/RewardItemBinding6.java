@@ -17,7 +17,7 @@ public abstract class RewardItemBinding6 extends ViewDataBinding {
 
   public final TextView titleView;
 
-  public Reward reward;
+  public Reward mReward;
 
   public RewardItemBinding6(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, View trailingIconView, TextView titleView, TextView subtitleView

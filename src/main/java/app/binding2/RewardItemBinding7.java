@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import vn.cydenix.R;
 import vn.cydenix.data.reward.model.Reward;
@@ -131,7 +131,7 @@ public class RewardItemBinding7 extends RewardItemBinding6  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingsKt.loadImageWithTransforms(this.mboundView1, rewardLogo, null, null, null, null, null);
-            TextBindingAdapter.setText(this.titleView, rewardTitle);
+            TextViewBindingAdapter.setText(this.titleView, rewardTitle);
             // expiry date, or the "no end" text when the reward does not expire
             TextView expireView = this.subtitleView;
             String expireText;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.voucher2.VoucherMerchant;
 import vn.cydenix.R;
@@ -83,8 +83,8 @@ public class RewardItemBinding9 extends RewardDetailBinding8 {
             dirtyFlags = 0L;
         }
 
-        boolean expanded = this.expanded;
-        Reward reward = this.reward;
+        boolean expanded = this.mExpanded;
+        Reward reward = this.mReward;
         // Mask 7: expanded, reward or a full rebind all affect rewardAmount's visibility.
         long j2 = 7 & j;
 
@@ -163,8 +163,8 @@ public class RewardItemBinding9 extends RewardDetailBinding8 {
             ViewBindingsKt.setGoneIf(this.rewardTitle, z3);
             ViewBindingsKt.setGoneIf(this.rewardSubtitle, delivered);
             // rewardStatus gets the merchant name and rewardDate the reward title.
-            TextBindingAdapter.setText(this.rewardStatus, name);
-            TextBindingAdapter.setText(this.rewardDate, title);
+            TextViewBindingAdapter.setText(this.rewardStatus, name);
+            TextViewBindingAdapter.setText(this.rewardDate, title);
         }
 
         if (j2 != 0) {
@@ -197,7 +197,7 @@ public class RewardItemBinding9 extends RewardDetailBinding8 {
     public void setExpanded(boolean expanded) {
         // The field is written before the bit is set, so the pass that bit triggers sees the new
         // value.
-        this.expanded = expanded;
+        this.mExpanded = expanded;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -208,7 +208,7 @@ public class RewardItemBinding9 extends RewardDetailBinding8 {
     @Override
     public void setReward(Reward reward) {
         // Bit 2 alone marks the reward-driven views dirty.
-        this.reward = reward;
+        this.mReward = reward;
         synchronized (this) {
             dirtyFlags |= 2L;
         }

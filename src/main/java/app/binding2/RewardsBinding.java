@@ -46,7 +46,7 @@ public class RewardsBinding extends TabbedScrollBinding2 {
         if (toolbarBinding != null) {
             // Linking the included binding to this one routes its rebind requests through this
             // binding.
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         this.scrollView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
 import app.loyalty.LoyaltyProgram;
@@ -144,8 +144,8 @@ public class RowBinding extends ImageThreeTextBaseBinding  {
                 valueView.setText(null);
                 valueView.setVisibility(View.GONE);
             }
-            TextBindingAdapter.setText(this.subtitleView, itemGetCashbackString);
-            TextBindingAdapter.setText(this.priceView, itemGetName);
+            TextViewBindingAdapter.setText(this.subtitleView, itemGetCashbackString);
+            TextViewBindingAdapter.setText(this.priceView, itemGetName);
         }
     }
     // dirty flag

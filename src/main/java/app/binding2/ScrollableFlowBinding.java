@@ -24,7 +24,7 @@ public abstract class ScrollableFlowBinding extends ViewDataBinding {
     /**
      * Not assigned here. It stays null until a subclass's setData stores it.
      */
-    public ti.User mData;
+    public app.user.User mData;
 
     /**
      * profileScrollview comes first in the parameter list, though its field is declared last.
@@ -49,5 +49,5 @@ public abstract class ScrollableFlowBinding extends ViewDataBinding {
         this.settings = settings;
         this.deactiveAccount = deactiveAccount;
     }
-    public abstract void setData(ti.User data);
+    public abstract void setData(app.user.User data);
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.config2.City;
 import vn.cydenix.R;
 
@@ -62,7 +62,7 @@ public class SearchBinding2 extends SearchBinding {
             } else {
                 name = null;
             }
-            TextBindingAdapter.setText(this.emptyText, name);
+            TextViewBindingAdapter.setText(this.emptyText, name);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
 import app.loyalty.CompanyBranchItem;
@@ -89,8 +89,8 @@ public class SearchCompanyBinding extends ProfileImageBinding {
             ImageBindingsKt.loadImageWithTransforms(this.image, profileImage, null, null, null, null, null);
             // The title is bound to the cashback and the subtitle to the name.
             CompanySearchTextBinder.bindSearchText(this.title, profileCashback);
-            TextBindingAdapter.setText(this.subtitle, profileName);
-            TextBindingAdapter.setText(this.detail, branchText);
+            TextViewBindingAdapter.setText(this.subtitle, profileName);
+            TextViewBindingAdapter.setText(this.detail, branchText);
         }
     }
 

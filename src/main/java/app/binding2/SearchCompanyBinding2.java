@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
 import app.loyalty.CompanyBranchItem;
@@ -64,7 +64,7 @@ public class SearchCompanyBinding2 extends RecyclerSectionBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CompanyBranchItem item = this.item;
+        CompanyBranchItem item = this.mItem;
         String subtitleText = null;
         String branchText = null;
         String title = null;
@@ -102,8 +102,8 @@ public class SearchCompanyBinding2 extends RecyclerSectionBinding {
             // Image and title are null for a null item but are still passed, so earlier content is
             // replaced.
             ImageBindingsKt.loadImageWithTransforms(this.shapeImage, image, null, null, null, null, null);
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.subtitleText, subtitleText);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleText);
         }
     }
 
@@ -140,7 +140,7 @@ public class SearchCompanyBinding2 extends RecyclerSectionBinding {
 
     @Override
     public void setItem(CompanyBranchItem item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             dirtyFlags |= 0x1;
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 public class SearchInputBinding extends EditTextBinding2 {
@@ -96,7 +96,7 @@ public class SearchInputBinding extends EditTextBinding2 {
 
         // Every rebind writes inputValue into the field, including when the value is null.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.inputField, inputValue);
+            TextViewBindingAdapter.setText(this.inputField, inputValue);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.luckydraw3.QuizAnswer;
 
 import vn.cydenix.R;
@@ -62,7 +62,7 @@ public class SelectableCardBinding extends ImageTextBinding {
             answer = item.getAnswer();
         }
         if (rebind != 0L) {
-            TextBindingAdapter.setText(this.textView, answer);
+            TextViewBindingAdapter.setText(this.textView, answer);
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import account.User;
+import app.user.User;
 
 /**
  * Abstract binding for a User row. The background and subtitleView arguments are taken but not

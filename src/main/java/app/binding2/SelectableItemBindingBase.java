@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import user.User;
+import app.user.User;
 
 /**
  * Base for a selectable User row with an image and two text views; subclasses store count,
@@ -19,7 +19,7 @@ public abstract class SelectableItemBindingBase extends ViewDataBinding {
      * Boxed, so it can be null as well as true or false.
      */
     public Boolean mSelected;
-    public User model;
+    public User mModel;
     public final TextView subtitleView;
     public final TextView titleView;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import vn.cydenix.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.brand.BrandCompat;
 
 /**
@@ -119,7 +119,7 @@ public class SelectableLabelBinding extends FlagBinding {
         }
         long selectedDirty = dirtyFlags & 6;
         if (labelDataDirty != 0) {
-            TextBindingAdapter.setText(this.labelView, labelDataGetName);
+            TextViewBindingAdapter.setText(this.labelView, labelDataGetName);
         }
         if (selectedDirty != 0) {
             this.labelView.setSelected(selected);

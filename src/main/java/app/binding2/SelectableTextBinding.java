@@ -68,7 +68,7 @@ public class SelectableTextBinding extends AbstractTextBinding2 {
         // bit (0x2) and 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            app.textadapter.TextBindingAdapter.setText(this.textView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, title);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

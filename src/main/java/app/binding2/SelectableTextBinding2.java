@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.home.ReviewTag;
 import vn.cydenix.R;
 
@@ -74,7 +74,7 @@ public class SelectableTextBinding2 extends AbstractToggleBinding  {
 
     @Override
     public void setFlag(boolean Flag) {
-        this.mFlag = Flag;
+        this.flag = Flag;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -101,7 +101,7 @@ public class SelectableTextBinding2 extends AbstractToggleBinding  {
         }
         ReviewTag item = mItem;
         String itemName = null;
-        boolean flag = mFlag;
+        boolean flag = this.flag;
 
         // 0x5 is the item or a full rebind; a flag change alone leaves the text as it is.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -110,7 +110,7 @@ public class SelectableTextBinding2 extends AbstractToggleBinding  {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.statusText, itemName);
+            TextViewBindingAdapter.setText(this.statusText, itemName);
         }
         // 0x6 is the flag or a full rebind, so selection updates without touching the text.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -51,7 +51,7 @@ public class SellerProductBinding extends CardHeaderBinding {
         this.avatarImage.setTag(null);
         if (summaryLayout != null) {
             // Links the included summary, so its rebind requests go through this binding.
-            summaryLayout.mContainingBinding = this;
+            setContainedBinding(summaryLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         infoGroup = (Group) bindings[5];

@@ -17,8 +17,8 @@ import app.loyalty.LoyaltyProgram;
  */
 public abstract class ShapeImageBinding extends ViewDataBinding {
 
-    public CompanyBranchItem item;
-    public LoyaltyProgram secondItem;
+    public CompanyBranchItem mItem;
+    public LoyaltyProgram mSecondItem;
 
     public final ShapeableImageView image;
     public final TextView title;

@@ -18,8 +18,8 @@ public abstract class ShapeImageBinding2 extends ViewDataBinding {
     public final TextView titleView;
     public final TextView subtitleView;
 
-    public String text;
-    public StoreProduct data;
+    public String mText;
+    public StoreProduct mData;
 
     public ShapeImageBinding2(Object component_, View view_, int localFieldCount,
                                  ShapeableImageView avatarView,

@@ -22,7 +22,10 @@ public class ShapeImageBinding4 extends LabelFlagBinding {
   public final ShapeableImageView avatar;
 
   public ShapeImageBinding4(DataBindingComponent bindingComponent, View view) {
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
+  }
+
+  private ShapeImageBinding4(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.avatar = (ShapeableImageView) bindings[1];

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.api.TextWithColor;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
@@ -115,11 +115,11 @@ public class ShapeTextBinding extends BrandImageBinding {
         if ((dirtyFlags & 3) != 0) {
             // Only the image source is given; the five other arguments are null.
             ImageBindingsKt.loadImageWithTransforms(this.photo, url, null, null, null, null, null);
-            TextBindingAdapter.setText(this.title, title1);
+            TextViewBindingAdapter.setText(this.title, title1);
             // Text and colour come from the same TextWithColor, so both are null together when it
             // is missing.
             ViewBindingsKt.setTextColorHex(this.title, color);
-            TextBindingAdapter.setText(this.subtitle, str);
+            TextViewBindingAdapter.setText(this.subtitle, str);
         }
     }
 

@@ -64,7 +64,7 @@ public class ShareImageBinding extends BaseSingleImageBinding {
 
     @Override // app.binding2.BaseSingleImageBinding
     public void setImage(Banner image) {
-        this.image = image;
+        this.mImage = image;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -85,7 +85,7 @@ public class ShareImageBinding extends BaseSingleImageBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        Banner banner = this.image;
+        Banner banner = this.mImage;
         Image image = null;
         long j = dirtyFlags & 3;
         // A null banner leaves image null. The loader below is still called with null on every

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import vn.cydenix.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.event.QuestGiveAway;
 
 public class SheetBinding extends SheetBase {
@@ -93,7 +93,7 @@ public class SheetBinding extends SheetBase {
                 quest5Title = quest.getTitle();
             }
 
-            TextBindingAdapter.setText(titleView, quest5Title);
+            TextViewBindingAdapter.setText(titleView, quest5Title);
         }
     }
 

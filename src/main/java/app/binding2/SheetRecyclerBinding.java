@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.brand.Brand;
 import vn.cydenix.R;
 
@@ -111,7 +111,7 @@ public class SheetRecyclerBinding extends BaseListBinding2 {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.subtitle, itemName);
+            TextViewBindingAdapter.setText(this.subtitle, itemName);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.LayoutBindingsKt;
 import app.image2.Image;
@@ -131,7 +131,7 @@ public class ShopNowItemBinding extends PririNoBinding {
             LayoutBindingsKt.setDimensionRatio(this.banner, str);
             ImageBindingsKt.loadImage(this.banner, image);
             // The time string is shown as received, with no formatting in this class.
-            TextBindingAdapter.setText(this.titleText, transactionRecognitionTime);
+            TextViewBindingAdapter.setText(this.titleText, transactionRecognitionTime);
         }
     }
 }

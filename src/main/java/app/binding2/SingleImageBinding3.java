@@ -36,7 +36,7 @@ public class SingleImageBinding3 extends SimpleBaseBinding {
         // Only id 58 is accepted. The image is stored and bit 1 is marked before the rebind is
         // requested.
         if (58 == i) {
-            this.baseViewModel = (Image) obj;
+            this.mBaseViewModel = (Image) obj;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -54,7 +54,7 @@ public class SingleImageBinding3 extends SimpleBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Image image = baseViewModel;
+        Image image = mBaseViewModel;
         // Runs on bit 1 (new image) or bit 2 (invalidateAll). A null image is passed on to
         // loadImage as is.
         if ((dirtyFlags & 3) != 0) {

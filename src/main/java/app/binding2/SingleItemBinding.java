@@ -12,7 +12,7 @@ import app.model.campaign.QuestMilestone;
 public abstract class SingleItemBinding extends ViewDataBinding {
   public final ImagePairBinding contentLayout;
 
-  public QuestMilestone item;
+  public QuestMilestone mItem;
 
   public SingleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImagePairBinding contentLayout) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import birthday.AmountSource;
+import app.user.AmountSource;
 
 public abstract class SingleTextBinding extends ViewDataBinding {
     public AmountSource item;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -82,7 +82,7 @@ public class SingleTextBinding2 extends TextBinding2 {
         final String titleVariable = this.title;
         if ((flags & 0x3L) != 0) {
             // A null title is passed through as it is.
-            TextBindingAdapter.setText(this.text, titleVariable);
+            TextViewBindingAdapter.setText(this.text, titleVariable);
         }
     }
 }

@@ -18,7 +18,10 @@ public class SingleTextBinding7 extends ItemOnlyBinding {
   public final TextView titleView;
 
   public SingleTextBinding7(DataBindingComponent bindingComponent, View view) {
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
+  }
+
+  private SingleTextBinding7(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0);
     this.titleView = (TextView) bindings[0];
     this.titleView.setTag(null);

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.binding.ViewBindingsKt;
 import statistic.AmountSource;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -32,7 +32,10 @@ public class StatisticCardBinding extends ShopItemBinding {
   }
 
   public StatisticCardBinding(DataBindingComponent param, View paramView) {
-    Object[] arrayOfObject = mapBindings(param, paramView, 7, null, sViewsWithIds);
+    this(param, paramView, mapBindings(param, paramView, 7, null, sViewsWithIds));
+  }
+
+  private StatisticCardBinding(DataBindingComponent param, View paramView, Object[] arrayOfObject) {
     super(param, paramView, 0, (Barrier)arrayOfObject[6], (Button)arrayOfObject[4], (TextView)arrayOfObject[5], (TextView)arrayOfObject[1], (TextView)arrayOfObject[2], (TextView)arrayOfObject[3]);
     this.mDirtyFlags = -1L;
     this.actionButton.setTag(null);
@@ -143,7 +146,7 @@ public class StatisticCardBinding extends ShopItemBinding {
     if ((l1 & 0x12L) != 0L)
       ViewBindingsKt.setFormattedCurrency(this.amountView, totalAmount);
     if (l6 != 0L) {
-      TextBindingAdapter.setText(this.warningView, str2);
+      TextViewBindingAdapter.setText(this.warningView, str2);
     }
   }
 

@@ -86,7 +86,7 @@ public class StatusBadgeBinding extends ItemInfoBinding {
 
     @Override
     public void setTitleColor(int TitleColor) {
-        this.titleColor = TitleColor;
+        this.mTitleColor = TitleColor;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -95,7 +95,7 @@ public class StatusBadgeBinding extends ItemInfoBinding {
     }
     @Override
     public void setIcon(Drawable Icon) {
-        this.icon = Icon;
+        this.mIcon = Icon;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,7 +104,7 @@ public class StatusBadgeBinding extends ItemInfoBinding {
     }
     @Override
     public void setTitle(String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -113,7 +113,7 @@ public class StatusBadgeBinding extends ItemInfoBinding {
     }
     @Override
     public void setSubtitle(String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -122,7 +122,7 @@ public class StatusBadgeBinding extends ItemInfoBinding {
     }
     @Override
     public void setValueColor(int ValueColor) {
-        this.valueColor = ValueColor;
+        this.mValueColor = ValueColor;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -142,11 +142,11 @@ public class StatusBadgeBinding extends ItemInfoBinding {
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0;
         }
-        int titleColor = this.titleColor;
-        Drawable icon = this.icon;
-        String subtitle = this.subtitle;
-        String imageTextLabel = this.title;
-        int labelTextColor = this.valueColor;
+        int titleColor = this.mTitleColor;
+        Drawable icon = this.mIcon;
+        String subtitle = this.mSubtitle;
+        String imageTextLabel = this.mTitle;
+        int labelTextColor = this.mValueColor;
         String valueColorString = null;
 
         if ((dirtyFlags & 0x30L) != 0) {

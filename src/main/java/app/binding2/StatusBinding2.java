@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
 
@@ -147,7 +147,7 @@ public class StatusBinding2 extends ItemInfoBinding2  {
             this.rightImage.setImageDrawable(icon);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapter.setText(this.topText, text);
+            TextViewBindingAdapter.setText(this.topText, text);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // A null count is still passed to the formatter, and then the next line hides the

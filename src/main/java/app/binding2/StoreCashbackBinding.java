@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.color.ColorResolver;
 import app.model.StoreProduct;
 import app.text.StringUtils;
@@ -132,10 +132,10 @@ public class StoreCashbackBinding extends ItemTitleBinding2 {
             itemPrice = null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleView, label);
+            TextViewBindingAdapter.setText(this.titleView, label);
         }
             if (dirtyItem != 0) {
-                    TextBindingAdapter.setText(this.subtitleView, itemName);
+                    TextViewBindingAdapter.setText(this.subtitleView, itemName);
                 // If the price or the cashback text is null, builder stays null and the value
                 // view's text is set to null.
                 TextView valueView = this.valueView;
@@ -155,7 +155,7 @@ public class StoreCashbackBinding extends ItemTitleBinding2 {
                     // The line reads as the formatted price with the dong string, then " • ", then
                     // the cashback label, a space and the cashback text.
                     builder = priceBuilder.append(" \u2022 ");
-                    ForegroundColorSpan cashbackSpan = new ForegroundColorSpan(AndroidExtensionsKt.primaryColor(context));
+                    ForegroundColorSpan cashbackSpan = new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context));
                     // The cashback span starts after the bullet, so the bullet keeps the default
                     // text colour.
                     int cashbackStart = builder.length();

@@ -167,8 +167,8 @@ public class StoreCashbackBinding2 extends AbstractShapeImageBinding  {
             Drawable[] titleDrawables = this.title.getCompoundDrawablesRelative();
             this.title.setCompoundDrawablesRelative(titleDrawables[0], titleDrawables[1], titleDrawableEnd, titleDrawables[3]);
             // Receives the same drawable that was just placed in the end slot.
-            app.adapters.TextBindingAdapter.setDrawableRight(this.title, titleDrawableEnd);
-            app.adapters.TextBindingAdapter.setText(this.title, storeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.title, titleDrawableEnd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, storeName);
 
             // highlighted product count followed by its label
             int productCount = 0;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.Store;
 import vn.cydenix.R;
 
@@ -165,9 +165,9 @@ public class StoreProductBinding extends BagStoreBinding {
         // Views are written only after every value has been worked out, in a single pass.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                TextBindingAdapter.setText(this.actionButton, actionButtonResourcesGetStringStoreXProductItemStatisticTotalProductItemStatisticTotalProductStringBoxIntegerZero);
-                TextBindingAdapter.setText(this.titleView, itemName);
-                TextBindingAdapter.setText(this.subtitleView, itemSubName);
+                TextViewBindingAdapter.setText(this.actionButton, actionButtonResourcesGetStringStoreXProductItemStatisticTotalProductItemStatisticTotalProductStringBoxIntegerZero);
+                TextViewBindingAdapter.setText(this.titleView, itemName);
+                TextViewBindingAdapter.setText(this.subtitleView, itemSubName);
         }
     }
 

@@ -86,16 +86,16 @@ public class StoreProductOrderBinding extends ProductCardBinding {
         // Each included binding reports changes through mContainingBinding, so it is linked here
         // before the first rebind.
         if (priceBlock != null) {
-            priceBlock.mContainingBinding = this;
+            setContainedBinding(priceBlock);
         }
         if (stockBlock != null) {
-            stockBlock.mContainingBinding = this;
+            setContainedBinding(stockBlock);
         }
         if (ratingBlock != null) {
-            ratingBlock.mContainingBinding = this;
+            setContainedBinding(ratingBlock);
         }
         if (footerBlock != null) {
-            footerBlock.mContainingBinding = this;
+            setContainedBinding(footerBlock);
         }
         View view = (ConstraintLayout) bindings[0];
         view.setTag(null);
@@ -120,12 +120,12 @@ public class StoreProductOrderBinding extends ProductCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String subtitle = this.subtitle;
-        StoreProduct item = this.item;
-        String imageUrl = this.imageUrl;
-        int quantity = this.quantity;
-        String priceText = this.priceText;
-        String title = this.title;
+        String subtitle = this.mSubtitle;
+        StoreProduct item = this.mItem;
+        String imageUrl = this.mImageUrl;
+        int quantity = this.mQuantity;
+        String priceText = this.mPriceText;
+        String title = this.mTitle;
         // Each mask combines a setter bit with 0x400 from invalidateAll. Here 0x410 is bit 16, set
         // by setImageUrl, which writes the subtitle field.
         long subtitleChanged = 0x410L & dirtyFlags;
@@ -347,7 +347,7 @@ public class StoreProductOrderBinding extends ProductCardBinding {
 
     @Override
     public void setSubtitle(String priceText) {
-        this.priceText = priceText;
+        this.mPriceText = priceText;
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
@@ -358,7 +358,7 @@ public class StoreProductOrderBinding extends ProductCardBinding {
 
     @Override
     public void setItem(StoreProduct item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
@@ -369,7 +369,7 @@ public class StoreProductOrderBinding extends ProductCardBinding {
 
     @Override
     public void setPriceText(String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
@@ -380,7 +380,7 @@ public class StoreProductOrderBinding extends ProductCardBinding {
 
     @Override
     public void setTitle(String imageUrl) {
-        this.imageUrl = imageUrl;
+        this.mImageUrl = imageUrl;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
@@ -391,7 +391,7 @@ public class StoreProductOrderBinding extends ProductCardBinding {
 
     @Override
     public void setImageUrl(String subtitle) {
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -402,7 +402,7 @@ public class StoreProductOrderBinding extends ProductCardBinding {
 
     @Override
     public void setQuantity(int quantity) {
-        this.quantity = quantity;
+        this.mQuantity = quantity;
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }

@@ -55,13 +55,13 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
         super(bindingComponent, root, 3, (Flow) bindings[6], (ShapeableImageView) bindings[1], (AbstractLabelValueBinding) bindings[2], (AbstractLabelValueBinding) bindings[3], (AbstractLabelValueBinding) bindings[4], (View) bindings[5]);
         this.thumbView.setTag((Object) null);
         if (this.startLayout != null) {
-            this.startLayout.mContainingBinding = this;
+            setContainedBinding(this.startLayout);
         }
         if (this.centerLayout != null) {
-            this.centerLayout.mContainingBinding = this;
+            setContainedBinding(this.centerLayout);
         }
         if (this.endLayout != null) {
-            this.endLayout.mContainingBinding = this;
+            setContainedBinding(this.endLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
@@ -76,7 +76,7 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Store store = thumbData;
+        Store store = mThumbData;
         List<Image> listCover = null;
         StoreCashback storeCashback = null;
         StoreStatistic storeStatistic = null;
@@ -126,9 +126,9 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
         }
         // The labels are fixed strings, so they are set only on a full invalidate.
         if ((dirtyFlags & 16) != 0) {
-            this.startLayout.setLabel(mRoot.getResources().getString(R.string.store_product_1));
-            this.centerLayout.setLabel(mRoot.getResources().getString(R.string.store_cashback_1));
-            this.endLayout.setLabel(mRoot.getResources().getString(R.string.store_product_sold));
+            this.startLayout.setLabel(getRoot().getResources().getString(R.string.store_product_1));
+            this.centerLayout.setLabel(getRoot().getResources().getString(R.string.store_cashback_1));
+            this.endLayout.setLabel(getRoot().getResources().getString(R.string.store_product_sold));
         }
         // Includes execute after their values and labels have been set.
         this.startLayout.executePendingBindings();
@@ -223,7 +223,7 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
 
     @Override
     public void setThumbData(Store thumbData) {
-        this.thumbData = thumbData;
+        this.mThumbData = thumbData;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }

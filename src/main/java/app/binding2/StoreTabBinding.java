@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.Store;
 import app.model.StoreStatistic;
 import vn.cydenix.R;
@@ -65,7 +65,7 @@ public class StoreTabBinding extends TabsBinding2 {
         StoreStatistic itemStatistic = null;
         java.lang.String titleResourcesGetStringStoreXProductAndroidxDataBindingViewDataBindingSafeUnboxItemStatisticTotalProduct = null;
         int androidxDataBindingViewDataBindingSafeUnboxItemStatisticTotalProduct = 0;
-        Store item1 = item;
+        Store item1 = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -96,7 +96,7 @@ public class StoreTabBinding extends TabsBinding2 {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.title, titleResourcesGetStringStoreXProductAndroidxDataBindingViewDataBindingSafeUnboxItemStatisticTotalProduct);
+            TextViewBindingAdapter.setText(this.title, titleResourcesGetStringStoreXProductAndroidxDataBindingViewDataBindingSafeUnboxItemStatisticTotalProduct);
         }
     }
 
@@ -125,7 +125,7 @@ public class StoreTabBinding extends TabsBinding2 {
 
     @Override
     public void setItem(@Nullable Store item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

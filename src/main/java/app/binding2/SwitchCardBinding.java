@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.notification2.NotificationSettingTopic;
 import vn.cydenix.R;
@@ -65,8 +65,8 @@ public class SwitchCardBinding extends SwitchBinding {
         // Title and subtitle take null when the item is null, which clears both texts.
         if (v1 != 0L) {
             ViewBindingsKt.setGoneIf(this.switchView, gone);
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.subtitleText, subtitleText);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleText);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import ti.User;
+import app.user.User;
 
 /**
  * Base for a tab and pager layout with two included info sections. Only tabs is non-null in every

@@ -13,8 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import app.drawable.DrawableLoader;
-import app.model.AmountSource;
-import app.model.User;
+import app.user.AmountSource;
+import app.user.User;
 import vn.cydenix.R;
 
 /**

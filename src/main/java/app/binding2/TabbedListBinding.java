@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.config2.City;
@@ -169,7 +169,7 @@ public class TabbedListBinding extends MainTabsBinding  {
         }
         // A null view model sets a null title.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.titleView, viewModelName);
+            TextViewBindingAdapter.setText(this.titleView, viewModelName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ImageBindingsKt.loadImageUrl(this.avatarView, presenterAvatarUrl, null);

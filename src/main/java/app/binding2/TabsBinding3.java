@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -100,7 +100,7 @@ public class TabsBinding3 extends TabBinding2 {
         // Mask 3: a new label or a full rebind rewrites titleText, passing a null label on as is.
         long j2 = j & 3;
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.titleText, str);
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 /**
@@ -49,10 +49,10 @@ public class TextArrowBinding extends SimpleTitleBinding {
 
       // Read after the flags are cleared. A title set later raises bit 0 again and is applied on
       // the next pass.
-      String title = this.title;
+      String title = this.mTitle;
       // Bit 0 is a new title and bit 1 is a full rebind.
       if ((dirtyFlags & 3L) != 0L) {
-         TextBindingAdapter.setText(this.label, title);
+         TextViewBindingAdapter.setText(this.label, title);
       }
    }
 
@@ -83,7 +83,7 @@ public class TextArrowBinding extends SimpleTitleBinding {
    @Override
    public void setTitle(String title) {
       // Marks bit 0 and notifies id 49, the same id that setVariable accepts.
-      this.title = title;
+      this.mTitle = title;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }

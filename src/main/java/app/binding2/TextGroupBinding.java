@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.brand.BrandCategory;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
@@ -71,7 +71,7 @@ public class TextGroupBinding extends InfoBinding {
         java.lang.String infoOldCashbackText = null;
         boolean infoOldCashbackTextNull = false;
         java.lang.String infoCashbackText = null;
-        BrandCategory info1 = info;
+        BrandCategory info1 = mInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -115,9 +115,9 @@ public class TextGroupBinding extends InfoBinding {
         // A null info still runs this block and passes null to every text setter.
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingsKt.setGoneIf(this.mboundView4, infoOldCashbackTextNullInfoIsEmpty);
-            TextBindingAdapter.setText(this.labelView, infoName);
-            TextBindingAdapter.setText(this.valueView, infoOldCashbackText);
-            TextBindingAdapter.setText(this.noteView, infoCashbackText);
+            TextViewBindingAdapter.setText(this.labelView, infoName);
+            TextViewBindingAdapter.setText(this.valueView, infoOldCashbackText);
+            TextViewBindingAdapter.setText(this.noteView, infoCashbackText);
         }
     }
 
@@ -149,7 +149,7 @@ public class TextGroupBinding extends InfoBinding {
 
     @Override
     public void setInfo(@Nullable BrandCategory info) {
-        this.info = info;
+        this.mInfo = info;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

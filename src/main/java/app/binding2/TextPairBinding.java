@@ -13,7 +13,7 @@ import app.model.event.CampaignCity;
  */
 public abstract class TextPairBinding extends ViewDataBinding {
 
-    public CampaignCity item;
+    public CampaignCity mItem;
 
     public final TextView label;
     public final TextView value;

@@ -41,7 +41,7 @@ public class ThumbnailBinding extends TextBinding {
         }
 
         // Passed on whenever text is set or invalidated, null included.
-        String text = this.text;
+        String text = this.mText;
         if ((dirtyFlags & 3L) != 0L) {
             ImageBindingsKt.loadImageUrlOnly(this.imageView, text);
         }
@@ -85,7 +85,7 @@ public class ThumbnailBinding extends TextBinding {
 
     @Override
     public void setText(@Nullable String text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

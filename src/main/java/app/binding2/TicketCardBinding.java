@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 
 import app.binding.ViewBindingsKt;
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.graphics.tint.ImageViewTint;
 import app.luckydraw3.LuckyDrawQuestEvent;
 import vn.cydenix.R;
@@ -135,10 +135,10 @@ public class TicketCardBinding extends CardTextBaseBinding {
 
       // imageView3 receives true while the quest is not completed.
       ViewBindingsKt.setGoneIf(this.imageView3, itemNotCompleted);
-      TextBindingAdapter.setText(this.titleView, ticketText);
+      TextViewBindingAdapter.setText(this.titleView, ticketText);
 
       this.titleView.setTextColor(titleTextColor);
-      TextBindingAdapter.setText(this.subtitleView, itemTitle);
+      TextViewBindingAdapter.setText(this.subtitleView, itemTitle);
 
       this.subtitleView.setTextColor(subtitleTextColor);
     }

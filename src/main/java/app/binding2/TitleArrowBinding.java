@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingsKt;
-import app.model.offer.AmountSource;
+import app.user.AmountSource;
 import vn.cydenix.R;
 
 /**
@@ -50,7 +50,7 @@ public class TitleArrowBinding extends OfferBinding {
 
       // Stays null for a null offer, and that null is still passed to setFormattedCurrency.
       Long amount = null;
-      AmountSource offer = this.offer;
+      AmountSource offer = this.mOffer;
       // Bit 0 is a new offer and bit 1 is a full rebind. Either one refreshes the title.
       long changed = dirtyFlags & 3L;
       if (changed != 0L && offer != null) {
@@ -89,7 +89,7 @@ public class TitleArrowBinding extends OfferBinding {
    @Override
    public void setOffer(AmountSource offer) {
       // Marks bit 0 and notifies id 111, the same id that setVariable accepts.
-      this.offer = offer;
+      this.mOffer = offer;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }

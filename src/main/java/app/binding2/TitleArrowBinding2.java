@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import vn.cydenix.R;
 
-import account.AmountSource;
-import account.User;
+import app.user.AmountSource;
+import app.user.User;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 

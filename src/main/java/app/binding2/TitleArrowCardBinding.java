@@ -109,7 +109,7 @@ public class TitleArrowCardBinding extends SelectableItemBinding {
         if (p_dirtyFlagsOrItem != 0) {
 
             app.binding.ImageBindingsKt.loadImageUrl(this.imageView, itemImageUrl, null);
-            app.adapters.TextBindingAdapter.setText(this.title, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
 

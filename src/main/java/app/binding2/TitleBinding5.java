@@ -49,7 +49,7 @@ public class TitleBinding5 extends ObjectTextBinding {
     }
     // This stays null when the item is null or the item has no value.
     java.lang.Long itemValue = null;
-    app.model.amount.AmountSource item = mItem;
+    app.user.AmountSource item = mItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -96,7 +96,7 @@ public class TitleBinding5 extends ObjectTextBinding {
     boolean variableSet = true;
     if (111 == variableId) {
       // 111 is the item id. A value of another type throws ClassCastException.
-      setItem((app.model.amount.AmountSource) value);
+      setItem((app.user.AmountSource) value);
     } else {
       variableSet = false;
     }
@@ -104,7 +104,7 @@ public class TitleBinding5 extends ObjectTextBinding {
   }
 
   @Override
-  public void setItem(@Nullable app.model.amount.AmountSource Item) {
+  public void setItem(@Nullable app.user.AmountSource Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

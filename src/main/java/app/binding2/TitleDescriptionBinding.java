@@ -19,7 +19,7 @@ public abstract class TitleDescriptionBinding extends ViewDataBinding {
     public final TextView tvSubtitle;
     public final TextView tvTitle;
 
-    public CoinLeaderBoardUserRank viewModel;
+    public CoinLeaderBoardUserRank mViewModel;
 
     public TitleDescriptionBinding(Object bindingComponent, View root, int fieldCount, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
         super(bindingComponent, root, fieldCount);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import vn.cydenix.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two strings, value and label, to the title and subtitle views.
@@ -50,10 +50,10 @@ public class TitleSubtitleBinding extends AbstractLabelValueBinding {
         // The title shows value and the subtitle shows label. Each view is rewritten only when its
         // own bit or 0x4 is set.
         if ((dirtyFlags & 0x6L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, value1);
+            TextViewBindingAdapter.setText(this.titleView, value1);
         }
         if ((dirtyFlags & 0x5L) != 0L) {
-            TextBindingAdapter.setText(this.subtitleView, label1);
+            TextViewBindingAdapter.setText(this.subtitleView, label1);
         }
     }
 

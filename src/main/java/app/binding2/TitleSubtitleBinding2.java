@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 
 public class TitleSubtitleBinding2 extends TwoLabelBinding {
@@ -115,10 +115,10 @@ public class TitleSubtitleBinding2 extends TwoLabelBinding {
 
         // A null label is passed to setText as is.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.firstText, firstTextGetFirstLabel);
+            TextViewBindingAdapter.setText(this.firstText, firstTextGetFirstLabel);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.secondText, secondTextSecondLabel);
+            TextViewBindingAdapter.setText(this.secondText, secondTextSecondLabel);
         }
     }
 }

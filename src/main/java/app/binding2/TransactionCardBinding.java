@@ -76,7 +76,7 @@ public class TransactionCardBinding extends CardBinding {
     boolean variableSet = true;
     // 61 is the generated id of the item variable. Any other id is reported as not handled.
     if (61 == variableId) {
-      this.item = (BirthdayInfo) variable;
+      this.mItem = (BirthdayInfo) variable;
       synchronized (this) {
         mDirtyFlags |= 1L;
       }
@@ -97,7 +97,7 @@ public class TransactionCardBinding extends CardBinding {
     }
     java.util.Date itemDate = null;
 
-    BirthdayInfo item = this.item;
+    BirthdayInfo item = this.mItem;
 
     // Mask 3 covers the item bit and the invalidate-all bit, so a full invalidate rebinds even if
     // item was never set.

@@ -89,13 +89,13 @@ public class TransactionDetailBinding extends StepperBinding {
             this.dirtyFlags = 0;
         }
         // count is read on every pass but applied only when bit 0x1 or 0x4 is set.
-        int color = count;
+        int color = mCount;
         java.lang.String statusText = null;
         app.loyalty.BranchInfo branch = null;
         java.lang.Long commission = null;
         long amount = 0L;
         java.lang.String branchAddress = null;
-        app.loyalty.OfflineTransaction item = this.item;
+        app.loyalty.OfflineTransaction item = this.mItem;
         java.lang.String branchName = null;
         java.lang.String status = null;
         // 0x6 is item (0x2) or full rebind (0x4).
@@ -163,7 +163,7 @@ public class TransactionDetailBinding extends StepperBinding {
 
     @Override
     public void setCount(int Count) {
-        this.count = Count;
+        this.mCount = Count;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -172,7 +172,7 @@ public class TransactionDetailBinding extends StepperBinding {
     }
     @Override
     public void setItem(app.loyalty.OfflineTransaction Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

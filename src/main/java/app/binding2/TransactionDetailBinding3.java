@@ -13,13 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Objects;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.brand.Brand;
 import app.util.CurrencyFormatter;
 import app.service.bind.StringConcat;
 import app.shopping.ShoppingTransaction;
-import strings.StringUtils;
 import vn.cydenix.R;
 
 /**
@@ -192,7 +191,7 @@ public class TransactionDetailBinding3 extends StepperBinding2  {
                 bonus = null;
                 note = null;
             }
-            orderNumber = StringUtils.concat("#", orderId);
+            orderNumber = "#" + orderId;
             isRejected = "rejected".equals(status);
             // safeUnbox turns a null bonus into 0, which counts as no bonus.
             long bonusValue = ViewDataBinding.safeUnbox(bonus);
@@ -342,8 +341,8 @@ public class TransactionDetailBinding3 extends StepperBinding2  {
                 commissionLabel = null;
             }
             priceText.setText(commissionLabel);
-            TextBindingAdapter.setText(this.badgeText, brandText);
-            TextBindingAdapter.setText(this.noteText, note);
+            TextViewBindingAdapter.setText(this.badgeText, brandText);
+            TextViewBindingAdapter.setText(this.noteText, note);
             TextView descriptionText = this.descriptionText;
             // A null step or commission clears the text. The unknown-commission string appears
             // only when commission is 0 and commissionUnknown is TRUE. Any other amount, including
@@ -357,7 +356,7 @@ public class TransactionDetailBinding3 extends StepperBinding2  {
                         ? StringConcat.concat(CurrencyFormatter.format(step.getCommission()), descriptionContext.getString(R.string.vietnam_dong), " ")
                         : descriptionContext.getString(R.string.transaction_detail_commission_unknown));
             }
-            TextBindingAdapter.setText(this.footerText, orderNumber);
+            TextViewBindingAdapter.setText(this.footerText, orderNumber);
             TextView amountText = this.amountText;
             Context amountContext = amountText.getContext();
             String amountStatus;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import vn.cydenix.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
@@ -159,12 +159,12 @@ public class TransactionItemBinding2 extends PagerBinding4  {
             }
             ImageBindingsKt.loadImageList((ImageView) this.photoView, reviewPhotos, null, null, null, null, null);
             ImageBindingsKt.loadImageUrlOnly((ShapeableImageView) this.avatarView, reviewAuthorAvatar);
-            TextBindingAdapter.setText(this.titleView, reviewTitle);
+            TextViewBindingAdapter.setText(this.titleView, reviewTitle);
             // Content goes through TextViewUtils.setTruncatedText, not the plain text adapter used
             // for the other texts.
             TextViewUtils.setTruncatedText((TextView) this.contentView, reviewContent);
-            TextBindingAdapter.setText((TextView) this.countView, voteText);
-            TextBindingAdapter.setText((TextView) this.nameView, reviewAuthorName);
+            TextViewBindingAdapter.setText((TextView) this.countView, voteText);
+            TextViewBindingAdapter.setText((TextView) this.nameView, reviewAuthorName);
             ViewBindingsKt.setRelativeTime((TextView) this.dateView, reviewCreatedAt);
         }
     }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.model.home.Comment;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.user.User;
 import vn.cydenix.R;
 
@@ -138,8 +138,8 @@ public class TransactionTimeBinding extends BaseCardBinding  {
 
             // Views are written only when the card changed or everything was invalidated.
             ImageBindingsKt.loadImageUrl(this.imgAvatar, avatar, null);
-            TextBindingAdapter.setText(this.tvContent, content);
-            TextBindingAdapter.setText(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvContent, content);
+            TextViewBindingAdapter.setText(this.tvName, name);
             ViewBindingsKt.setRelativeTime(this.tvTime, createdAt);
         }
     }

@@ -101,11 +101,11 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		UpdateProfileViewModel viewModel = this.viewModel;
+		UpdateProfileViewModel viewModel = this.mViewModel;
 		java.lang.String viewModelEmailValue = null;
 		java.lang.String viewModelGenderValue = null;
 		java.util.Date viewModelBirthdayValue = null;
-		app.model.ImageModel viewModelPhoneValue = null;
+		app.user.ImageModel viewModelPhoneValue = null;
 		app.config2.City viewModelCityValue = null;
 		java.lang.String viewModelAvatarValue = null;
 		java.lang.String viewModelNameValue = null;
@@ -143,7 +143,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 				}
 			}
 			if ((dirtyFlags & 0xc080L) != 0) {
-				androidx.lifecycle.LiveData<app.model.ImageModel> viewModelPhone = null;
+				androidx.lifecycle.LiveData<app.user.ImageModel> viewModelPhone = null;
 				if (viewModel != null) {
 					// read viewModel.phone
 					viewModelPhone = viewModel.phone;
@@ -327,7 +327,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 				return addressLayout((app.binding2.ImageTitleBinding2) object, fieldId);
 			}
 			case 7 : {
-				return viewModelPhone((androidx.lifecycle.LiveData<app.model.ImageModel>) object, fieldId);
+				return viewModelPhone((androidx.lifecycle.LiveData<app.user.ImageModel>) object, fieldId);
 			}
 			case 8 : {
 				return viewModelCity((androidx.lifecycle.LiveData<app.config2.City>) object, fieldId);
@@ -415,7 +415,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 		}
 		return false;
 	}
-	private boolean viewModelPhone(androidx.lifecycle.LiveData<app.model.ImageModel> viewModelPhone, int fieldId) {
+	private boolean viewModelPhone(androidx.lifecycle.LiveData<app.user.ImageModel> viewModelPhone, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x80L;
@@ -492,7 +492,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 
 	@Override
 	public void setViewModel(@Nullable UpdateProfileViewModel viewModel) {
-		this.viewModel = viewModel;
+		this.mViewModel = viewModel;
 		synchronized(this) {
 			// 0x4000 is in every LiveData mask, so the next c() rereads all seven fields and
 			// registers them against the new viewModel.

@@ -5,8 +5,6 @@ import android.widget.TextView;
 
 import vn.cydenix.R;
 
-import util.StringUtils;
-
 /**
  * Shows offset minus 15 with a leading plus sign.
  */
@@ -48,7 +46,7 @@ public class ValueOffsetBinding extends ValueBindingBase {
 
                 // Example: offset 20 gives "+5", and offset 15 gives "+0".
                 shiftedOffset = offset - 15;
-                offsetText = StringUtils.concat("+", java.lang.String.valueOf(shiftedOffset));
+                offsetText = "+" + java.lang.String.valueOf(shiftedOffset);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

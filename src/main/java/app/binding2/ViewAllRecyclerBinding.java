@@ -32,7 +32,10 @@ public class ViewAllRecyclerBinding extends SummaryBinding3 {
 
 
   public ViewAllRecyclerBinding(DataBindingComponent bindingComponent, View view) {
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds);
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
+  }
+
+  private ViewAllRecyclerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0, (Button) bindings[5], (ImageView) bindings[3], (View) bindings[6], (RecyclerView) bindings[4], (TextView) bindings[1], (TextView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.titleText.setTag(null);

@@ -12,7 +12,7 @@ import app.brand.Seller;
 public abstract class ViewModelBinding extends ViewDataBinding  {
 
     // variables
-    public Seller viewModel;
+    public Seller mViewModel;
 
     public ViewModelBinding(Object bindingComponent, View root
         , int localFieldCount

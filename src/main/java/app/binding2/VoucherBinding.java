@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
@@ -172,12 +172,12 @@ public class VoucherBinding extends AbstractAvatarBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingsKt.loadImageWithTransforms(this.imageView, avatarLogo, null, null, 16.0F, null, null);
-            TextBindingAdapter.setText(this.titleView, avatarMerchantName);
+            TextViewBindingAdapter.setText(this.titleView, avatarMerchantName);
             // the discounted price goes through the currency formatter; the remaining text goes to
             // dateView and the voucher name to amountView.
             ViewBindingsKt.setFormattedCurrency(this.subtitleView, avatarPriceAfterDiscount);
-            TextBindingAdapter.setText(this.dateView, avatarRestX);
-            TextBindingAdapter.setText(this.amountView, avatarName);
+            TextViewBindingAdapter.setText(this.dateView, avatarRestX);
+            TextViewBindingAdapter.setText(this.amountView, avatarName);
         }
     }
     // dirty flag

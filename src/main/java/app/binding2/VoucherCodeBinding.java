@@ -70,7 +70,7 @@ public class VoucherCodeBinding extends LabelBinding3 {
 
     @Override // app.binding2.LabelBinding3
     public void setLabel(String label) {
-        this.label = label;
+        this.mLabel = label;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -85,7 +85,7 @@ public class VoucherCodeBinding extends LabelBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String str = this.label;
+        String str = this.mLabel;
         // A null label is passed unchanged to all three helpers.
         if ((dirtyFlags & 3) != 0) {
             ViewBindingsKt.setImageTint(this.iconView, str);

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import app.image2.Image;
@@ -350,7 +350,7 @@ public class VoucherDetailBinding2 extends VoucherDetailBinding {
             ViewBindingsKt.setGoneIf(this.unlimitedGroup, voucherStoresEmpty);
             ViewBindingsKt.setGoneIf(this.storeGroup, voucherVoucherInGroupEmpty);
             ViewBindingsKt.setGoneIf(this.actionGroup, voucherDescNullOrEmpty);
-            TextBindingAdapter.setText(this.titleText, voucherStoreCountInt2Resources);
+            TextViewBindingAdapter.setText(this.titleText, voucherStoreCountInt2Resources);
             ViewBindingsKt.setHtmlText(this.subtitleText, voucherDesc);
             TextView dateView = this.codeText;
             // Shows a two-digit day and month and a four-digit year, separated by hyphens, in the
@@ -358,11 +358,11 @@ public class VoucherDetailBinding2 extends VoucherDetailBinding {
             dateView.setText(voucherExpireAt == null ? null : new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(voucherExpireAt));
             ViewBindingsKt.setFormattedCurrency(this.valueText, voucherCash);
             ViewBindingsKt.setGoneIf(this.valueText, voucherCashHidden);
-            TextBindingAdapter.setText(this.expireText, voucherMerchantName);
+            TextViewBindingAdapter.setText(this.expireText, voucherMerchantName);
             ViewBindingsKt.setGoneIf(this.expireText, voucherMerchantNull);
-            TextBindingAdapter.setText(this.storeText, voucherName);
+            TextViewBindingAdapter.setText(this.storeText, voucherName);
             ViewBindingsKt.setFormattedCurrency(this.descText, voucherPriceAfterDiscount);
-            TextBindingAdapter.setText(this.detailText, voucherRestJavaLangStringValueOf);
+            TextViewBindingAdapter.setText(this.detailText, voucherRestJavaLangStringValueOf);
         }
     }
 

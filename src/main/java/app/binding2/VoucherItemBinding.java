@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
@@ -175,10 +175,10 @@ public class VoucherItemBinding extends CardBaseBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingsKt.loadImage((com.google.android.material.imageview.ShapeableImageView) this.logo, voucherGetLogo, null, null, null, null, null);
-            TextBindingAdapter.setText(this.merchantNameView, voucherMerchantGetName);
+            TextViewBindingAdapter.setText(this.merchantNameView, voucherMerchantGetName);
             ViewBindingsKt.setFormattedCurrency(this.priceView, voucherGetPriceAfterDiscount);
-            TextBindingAdapter.setText(this.restView, restText);
-            TextBindingAdapter.setText(this.nameView, voucherGetName);
+            TextViewBindingAdapter.setText(this.restView, restText);
+            TextViewBindingAdapter.setText(this.nameView, voucherGetName);
         }
     }
     // bit 0: voucher changed, bit 1: full rebind, bits 2-3: quantity limited / unlimited

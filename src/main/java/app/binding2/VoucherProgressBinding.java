@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.compat.ColorResolver;
 import app.loyalty.QuabeLio;
@@ -98,7 +98,7 @@ public class VoucherProgressBinding extends DetailBinding3 {
 
     @Override // app.binding2.DetailBinding3
     public void setItem(QuabeLio item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -113,7 +113,7 @@ public class VoucherProgressBinding extends DetailBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        QuabeLio quabeLio = this.item;
+        QuabeLio quabeLio = this.mItem;
         Integer modelProgress = null;
         // Mask 3 refreshes on either an item change or a full invalidate.
         long dirtyFlags2 = dirtyFlags & 3;
@@ -174,7 +174,7 @@ public class VoucherProgressBinding extends DetailBinding3 {
             // The icon and the percent text get opposite flags, so their visibility always
             // differs.
             ViewBindingsKt.setGoneIf(this.mboundView2, showIcon);
-            TextBindingAdapter.setText(this.mboundView3, resources2);
+            TextViewBindingAdapter.setText(this.mboundView3, resources2);
             ViewBindingsKt.setGoneIf(this.mboundView3, safeUnbox);
             ProgressBar progressBar = this.progressBar;
             Intrinsics.checkNotNullParameter(progressBar, "progressBar");
@@ -195,9 +195,9 @@ public class VoucherProgressBinding extends DetailBinding3 {
             progressBar.setProgress(progressValue);
             progressBar.getBackground().setTint(ColorResolver.getColor(context, backgroundColor));
             progressBar.getProgressDrawable().setTint(ColorResolver.getColor(context, progressColor));
-            TextBindingAdapter.setText(this.titleText, resources);
+            TextViewBindingAdapter.setText(this.titleText, resources);
             this.titleText.setTextColor(i2);
-            TextBindingAdapter.setText(this.subtitleText, modelNameGet);
+            TextViewBindingAdapter.setText(this.subtitleText, modelNameGet);
             TextView valueText = this.valueText;
             Intrinsics.checkNotNullParameter(valueText, "textView");
             String endText;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingsKt;
-import ti.User;
+import app.user.User;
 import vn.cydenix.R;
 
 /**

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.CurrencyFormatter;
-import model.AmountSource;
-import model.User;
+import app.user.AmountSource;
+import app.user.User;
 import vn.cydenix.R;
 import vn.cydenix.data.withdraw.model.BankCard;
 
@@ -140,7 +140,7 @@ public class WithdrawBinding extends WithdrawCardBinding {
 
     @Override
     public void setBankCard(BankCard BankCard) {
-        this.bankCard = BankCard;
+        this.mBankCard = BankCard;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -150,7 +150,7 @@ public class WithdrawBinding extends WithdrawCardBinding {
 
     @Override
     public void setAmount(long Amount) {
-        this.amount = Amount;
+        this.mAmount = Amount;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -160,7 +160,7 @@ public class WithdrawBinding extends WithdrawCardBinding {
 
     @Override
     public void setTitle(java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -170,7 +170,7 @@ public class WithdrawBinding extends WithdrawCardBinding {
 
     @Override
     public void setViewModel(User ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -221,12 +221,12 @@ public class WithdrawBinding extends WithdrawCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
+        java.lang.String title = this.mTitle;
         boolean titleNull = false;
-        long amount = this.amount;
+        long amount = this.mAmount;
         long viewModelRemainingCash = 0;
-        BankCard bankCard = this.bankCard;
-        User viewModel = this.viewModel;
+        BankCard bankCard = this.mBankCard;
+        User viewModel = this.mViewModel;
         java.lang.String androidStringWithdrawIntroduce = null;
 
         // 0x44 means title changed or a full rebind. A null title shows @string/withdraw_introduce
@@ -267,7 +267,7 @@ public class WithdrawBinding extends WithdrawCardBinding {
             layoutFee.setTimestamp(viewModelRemainingCash);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            TextBindingAdapter.setText(this.introText, androidStringWithdrawIntroduce);
+            TextViewBindingAdapter.setText(this.introText, androidStringWithdrawIntroduce);
         }
         // 0x48 means amount changed or a full rebind. amount is boxed here. For example, 50000 is
         // formatted by CurrencyFormatter and placed into withdraw_minimum_amount on tvBalance.

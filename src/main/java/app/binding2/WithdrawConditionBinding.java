@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.drawable.DrawableLoader;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
@@ -176,7 +176,7 @@ public class WithdrawConditionBinding extends ToggleBinding {
     // The label text refreshes only on a label change or full rebind, independent of the checked
     // bit.
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.labelView, label);
+      TextViewBindingAdapter.setText(this.labelView, label);
     }
   }
 }

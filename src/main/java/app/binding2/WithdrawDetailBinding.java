@@ -18,7 +18,7 @@ import app.bank.Bank;
 import app.withdraw.detail.DateBindings;
 import vn.cydenix.R;
 import vn.cydenix.data.withdraw.model.BankCard;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 
 public class WithdrawDetailBinding extends AbstractWithdrawDetailBinding {
@@ -87,12 +87,12 @@ public class WithdrawDetailBinding extends AbstractWithdrawDetailBinding {
         }
         // Dirty bits: 0x1 createdAt, 0x2 endTime, 0x4 updatedAt, 0x8 startTime, 0x10 bankCard,
         // 0x20 date, 0x40 invalidateAll. 0x80 and 0x100 are set locally from branchName.
-        final long createdAt = this.createdAt;
-        final long endTime = this.endTime;
-        final long updatedAt = this.updatedAt;
-        final long startTime = this.startTime;
-        final BankCard bankCard = this.bankCard;
-        final Date date = this.date;
+        final long createdAt = this.mCreatedAt;
+        final long endTime = this.mEndTime;
+        final long updatedAt = this.mUpdatedAt;
+        final long startTime = this.mStartTime;
+        final BankCard bankCard = this.mBankCard;
+        final Date date = this.mDate;
         long difference = 0L;
         // difference depends on both endTime and updatedAt, so either bit or a full invalidate
         // recomputes it. Example: endTime 500000 and updatedAt 120000 give 380000. An updatedAt
@@ -150,13 +150,13 @@ public class WithdrawDetailBinding extends AbstractWithdrawDetailBinding {
             ViewBindingsKt.setFormattedCurrency(this.createdAtView, createdAt);
         }
         if ((dirtyFlags & 0x50L) != 0x0L) {
-            TextBindingAdapter.setText(this.bankNameView, bankName);
+            TextViewBindingAdapter.setText(this.bankNameView, bankName);
             // The label and the name share hideBranch, so they appear and disappear together.
             ViewBindingsKt.setGoneIf(this.branchLabelView, hideBranch);
-            TextBindingAdapter.setText(this.branchNameView, branchName);
+            TextViewBindingAdapter.setText(this.branchNameView, branchName);
             ViewBindingsKt.setGoneIf(this.branchNameView, hideBranch);
-            TextBindingAdapter.setText(this.cardHolderNameView, cardHolderName);
-            TextBindingAdapter.setText(this.cardNumberView, cardNumber);
+            TextViewBindingAdapter.setText(this.cardHolderNameView, cardHolderName);
+            TextViewBindingAdapter.setText(this.cardNumberView, cardNumber);
         }
         if ((dirtyFlags & 0x42L) != 0x0L) {
             ViewBindingsKt.setFormattedCurrency(this.endTimeView, endTime);
@@ -231,7 +231,7 @@ public class WithdrawDetailBinding extends AbstractWithdrawDetailBinding {
 
     @Override
     public void setEndTime(final long endTime) {
-        this.endTime = endTime;
+        this.mEndTime = endTime;
         synchronized (this) {
             // The field is written before the synchronized flag update, so a rebind that picks up
             // the bit also sees the new value.
@@ -243,7 +243,7 @@ public class WithdrawDetailBinding extends AbstractWithdrawDetailBinding {
 
     @Override
     public void setUpdatedAt(final long updatedAt) {
-        this.updatedAt = updatedAt;
+        this.mUpdatedAt = updatedAt;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
@@ -253,7 +253,7 @@ public class WithdrawDetailBinding extends AbstractWithdrawDetailBinding {
 
     @Override
     public void setCreatedAt(final long createdAt) {
-        this.createdAt = createdAt;
+        this.mCreatedAt = createdAt;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -263,7 +263,7 @@ public class WithdrawDetailBinding extends AbstractWithdrawDetailBinding {
 
     @Override
     public void setStartTime(final long startTime) {
-        this.startTime = startTime;
+        this.mStartTime = startTime;
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
@@ -273,7 +273,7 @@ public class WithdrawDetailBinding extends AbstractWithdrawDetailBinding {
 
     @Override
     public void setBankCard(@Nullable final BankCard bankCard) {
-        this.bankCard = bankCard;
+        this.mBankCard = bankCard;
         synchronized (this) {
             // 0x10 refreshes the bank, branch, holder and number views together. For a null card
             // this also hides the branch rows.
@@ -285,7 +285,7 @@ public class WithdrawDetailBinding extends AbstractWithdrawDetailBinding {
 
     @Override
     public void setDate(@Nullable final Date date) {
-        this.date = date;
+        this.mDate = date;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }

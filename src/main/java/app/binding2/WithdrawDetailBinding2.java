@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.withdraw.detail.DateBindings;
-import user.User;
+import app.user.User;
 import vn.cydenix.R;
 import app.bank.Bank;
 import app.bank.Withdraw;
@@ -297,7 +297,7 @@ public class WithdrawDetailBinding2 extends WithdrawDetailBindingBase {
             ViewBindingsKt.setTextColorValue(this.actualWithdrawCash, tintColorVariable);
         }
         if ((flags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.idText, idStringVariable);
+            TextViewBindingAdapter.setText(this.idText, idStringVariable);
             TextView statusView = this.statusText;
             Context context = statusView.getContext();
             // Only the exact, case-sensitive strings "approved", "rejected" and "pending" map to
@@ -319,14 +319,14 @@ public class WithdrawDetailBinding2 extends WithdrawDetailBindingBase {
                 }
             }
             statusView.setText(statusTextValue);
-            TextBindingAdapter.setText(this.rejectedReasonText, rejectedReasonVariable);
+            TextViewBindingAdapter.setText(this.rejectedReasonText, rejectedReasonVariable);
             ViewBindingsKt.setGoneIf(this.rejectedReasonText, hideRejectedReason);
-            TextBindingAdapter.setText(this.bankName, bankNameVariable);
+            TextViewBindingAdapter.setText(this.bankName, bankNameVariable);
             ViewBindingsKt.setGoneIf(this.branchLabel, hideBranch);
-            TextBindingAdapter.setText(this.branchName, branchNameVariable);
+            TextViewBindingAdapter.setText(this.branchName, branchNameVariable);
             ViewBindingsKt.setGoneIf(this.branchName, hideBranch);
-            TextBindingAdapter.setText(this.cardHolderName, cardHolderNameVariable);
-            TextBindingAdapter.setText(this.cardNumber, cardNumberVariable);
+            TextViewBindingAdapter.setText(this.cardHolderName, cardHolderNameVariable);
+            TextViewBindingAdapter.setText(this.cardNumber, cardNumberVariable);
             // The three amounts are passed as Long values and may be null.
             ViewBindingsKt.setFormattedCurrency(this.cash, cashVariable);
             ViewBindingsKt.setFormattedCurrency(this.bankFee, bankFeeVariable);
@@ -335,7 +335,7 @@ public class WithdrawDetailBinding2 extends WithdrawDetailBindingBase {
         }
         // The user name is written only when 0xa is set, so a withdraw change leaves it as it is.
         if ((flags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.userName, userNameVariable);
+            TextViewBindingAdapter.setText(this.userName, userNameVariable);
         }
     }
 }

@@ -33,15 +33,15 @@ public class WithdrawFlowBinding extends ThreeItemBinding {
 		// parent, so all four bind in one pass.
 		ViewDataBinding first = this.firstItem;
 		if (first != null) {
-			first.mContainingBinding = this;
+			setContainedBinding(first);
 		}
 		ViewDataBinding second = this.secondItem;
 		if (second != null) {
-			second.mContainingBinding = this;
+			setContainedBinding(second);
 		}
 		ViewDataBinding third = this.thirdItem;
 		if (third != null) {
-			third.mContainingBinding = this;
+			setContainedBinding(third);
 		}
 		((HorizontalScrollView) bindings[0]).setTag(null);
 		((LinearLayout) bindings[1]).setTag(null);
@@ -64,7 +64,7 @@ public class WithdrawFlowBinding extends ThreeItemBinding {
 		// Rebuilt when first changes (0x8) or on a full rebind (0x20). For example, a first value
 		// of 1,000 is formatted into statistic_withdraw_flow_desc_1.
 		String firstDescription = (dirtyFlags & 0x28L) != 0L
-				? mRoot.getResources().getString(R.string.statistic_withdraw_flow_desc_1, first) : null;
+				? getRoot().getResources().getString(R.string.statistic_withdraw_flow_desc_1, first) : null;
 		long secondChanged = dirtyFlags & 0x30L;
 		if (secondChanged != 0L) {
 			if (second != null) {
@@ -80,7 +80,7 @@ public class WithdrawFlowBinding extends ThreeItemBinding {
 		if (secondBind != 0L) {
 			// A null second falls back to statistic_withdraw_flow_desc_2. A non-null second, even
 			// an empty one, is shown as given.
-			secondDescription = useDefault ? mRoot.getResources().getString(R.string.statistic_withdraw_flow_desc_2) : second;
+			secondDescription = useDefault ? getRoot().getResources().getString(R.string.statistic_withdraw_flow_desc_2) : second;
 		}
 		if ((dirtyFlags & 0x28L) != 0) {
 			firstItem.setDescription(firstDescription);
@@ -88,13 +88,13 @@ public class WithdrawFlowBinding extends ThreeItemBinding {
 		// Fixed titles, icons and the third description are set only on a full rebind (0x20),
 		// since no bound value affects them.
 		if ((dirtyFlags & 0x20L) != 0) {
-			firstItem.setIcon(DrawableLoader.getDrawable(mRoot.getContext(), R.drawable.ic_withdraw_flow_1));
-			firstItem.setTitle(mRoot.getResources().getString(R.string.statistic_withdraw_flow_title_1));
-			secondItem.setIcon(DrawableLoader.getDrawable(mRoot.getContext(), R.drawable.ic_withdraw_flow_2));
-			secondItem.setTitle(mRoot.getResources().getString(R.string.statistic_withdraw_flow_title_2));
-			thirdItem.setDescription(mRoot.getResources().getString(R.string.statistic_withdraw_flow_desc_3));
-			thirdItem.setIcon(DrawableLoader.getDrawable(mRoot.getContext(), R.drawable.ic_withdraw_flow_3));
-			thirdItem.setTitle(mRoot.getResources().getString(R.string.statistic_withdraw_flow_title_3));
+			firstItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_withdraw_flow_1));
+			firstItem.setTitle(getRoot().getResources().getString(R.string.statistic_withdraw_flow_title_1));
+			secondItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_withdraw_flow_2));
+			secondItem.setTitle(getRoot().getResources().getString(R.string.statistic_withdraw_flow_title_2));
+			thirdItem.setDescription(getRoot().getResources().getString(R.string.statistic_withdraw_flow_desc_3));
+			thirdItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_withdraw_flow_3));
+			thirdItem.setTitle(getRoot().getResources().getString(R.string.statistic_withdraw_flow_title_3));
 		}
 		if (secondBind != 0L) {
 			secondItem.setDescription(secondDescription);

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter.TextBindingAdapter;
-import app.model.AmountSource;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.user.AmountSource;
 import vn.cydenix.R;
 
 /**
@@ -132,7 +132,7 @@ public class WithdrawHistoryItemBinding extends SingleTextBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // getString returns a String, so this cast cannot fail.
-      TextBindingAdapter.setText(this.turnText, (String) androidXBindValue2_turnText);
+      TextViewBindingAdapter.setText(this.turnText, (String) androidXBindValue2_turnText);
     }
   }
 }

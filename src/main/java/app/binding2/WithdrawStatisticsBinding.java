@@ -9,8 +9,8 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.account.AmountSource;
-import app.account.User;
+import app.user.AmountSource;
+import app.user.User;
 import vn.cydenix.R;
 
 /**

@@ -23,7 +23,7 @@ import app.binding2.TitleBinding4;
 import kotlin.jvm.functions.Function0;
 
 import model.BirthdayInfo;
-import model.User;
+import app.user.User;
 
 /**
  * Fixed set of seven pages where each position is its own view type (0 to 6). onCreateViewHolder

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.ui.birthday.summary.BirthdaySummaryFragment;
 
 import model.BirthdayInfo;
-import model.User;
+import app.user.User;
 
 /**
  * One observer type serves three sources. Kind picks the branch, and every branch stores the value

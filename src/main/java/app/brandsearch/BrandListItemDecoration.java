@@ -17,6 +17,6 @@ extends RecyclerView.ItemDecoration {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         super.getItemOffsets(rect, view, parent, state);
         // Only the right edge is set, to 10 dp in pixels. The other edges keep what super set.
-        rect.right = AndroidExtensionsKt.dpToPxInt(10);
+        rect.right = AndroidExtensionsKt.getPxValue(10);
     }
 }

@@ -84,7 +84,7 @@ public final class CampaignAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(context, "parent.context");
             // The header width is the screen width less dpToPx(155). For example, a width of 1080
             // and dpToPx(155) of 465 give 615.
-            view.setLayoutParams(new RecyclerView.LayoutParams(AndroidExtensionsKt.getScreenWidth(context) - AndroidExtensionsKt.dpToPx(155), AndroidExtensionsKt.dpToPx(105)));
+            view.setLayoutParams(new RecyclerView.LayoutParams(AndroidExtensionsKt.getScreenWidth(context) - AndroidExtensionsKt.getPxValue(155), AndroidExtensionsKt.getPxValue(105)));
         }
         return bindingViewHolder;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.core.view.ViewCompat;
 
-import utils.AndroidExtensions;
+import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
@@ -37,7 +37,7 @@ public abstract class SwipeActionCallback extends ItemTouchHelper {
 
 	public static final class SwipeCallbackImpl extends ItemTouchHelper.SimpleCallback {
 		// Furthest a card can be swiped open; also the width of the tappable area it reveals.
-		public final float swipeThreshold = AndroidExtensions.dpToPx(81.0F);
+		public final float swipeThreshold = AndroidExtensionsKt.getPxValue(81.0F);
 		/**
 		 * Holds the card swiped past the threshold, or null. SwipeTouchListener reads and clears
 		 * it.

@@ -1,20 +1,20 @@
 package app.concurrent;
 
-import yf.f_2;
-import yf.s_2;
+import okhttp3.Call;
+import okhttp3.EventListener;
 
-public final class ClientHolder implements s_2.b_2 {
-	public final s_2 client;
+public final class ClientHolder implements EventListener.Factory {
+	public final EventListener client;
 
 	/**
 	 * Returns the one client given here for every request; the request argument is never read.
 	 */
-	public ClientHolder(s_2 client) {
+	public ClientHolder(EventListener client) {
 		this.client = client;
 	}
 
 	@Override
-	public final s_2 a(f_2 request2) {
+	public final EventListener create(Call request2) {
 		return this.client;
 	}
 }

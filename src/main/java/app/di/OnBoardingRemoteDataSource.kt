@@ -1,9 +1,9 @@
 package app.di
 
-import app.api.ApiServiceWithoutAuth
+import app.api.ApiService2
 import app.onboarding.OnBoardingItem
 
-class OnBoardingRemoteDataSource(private val apiServiceWithoutAuth: ApiServiceWithoutAuth) {
+class OnBoardingRemoteDataSource(private val apiServiceWithoutAuth: ApiService2) {
     /**
      * Returns only the response's item list; the rest of the response is not passed on.
      */

@@ -1,13 +1,15 @@
 package app.di2;
 
+import dagger.internal.MemoizedSentinel;
+
 /**
  * Caches one provider's result. The first get() calls the provider under a lock, and later calls
  * return the cached value without locking.
  */
-public final class DoubleCheck<T> implements inject.Provider<T>, kotlin.Lazy<T> {
+public final class DoubleCheck<T> implements javax.inject.Provider<T>, dagger.Lazy<T> {
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile inject.Provider<T> provider;
+    public volatile javax.inject.Provider<T> provider;
     public volatile Object value = UNINITIALIZED;
 
     @SuppressWarnings("unchecked") // cast only happens when result comes from the provider
@@ -34,15 +36,15 @@ public final class DoubleCheck<T> implements inject.Provider<T>, kotlin.Lazy<T> 
         return (T) result;
     }
 
-    public DoubleCheck(inject.Provider<T> provider) {
+    public DoubleCheck(javax.inject.Provider<T> provider) {
         this.provider = provider;
     }
 
     @SuppressWarnings("unchecked")
-    public static <P extends inject.Provider<T>, T> kotlin.Lazy<T> of(P provider) {
+    public static <P extends javax.inject.Provider<T>, T> dagger.Lazy<T> of(P provider) {
         // A provider that is already Lazy is returned as is rather than wrapped a second time.
-        if (provider instanceof kotlin.Lazy) {
-            return (kotlin.Lazy<T>) provider;
+        if (provider instanceof dagger.Lazy) {
+            return (dagger.Lazy<T>) provider;
         }else {
             return new DoubleCheck(provider);
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.WinnerButtonBinding;
 import app.binding2.WinnerImageBinding;
-import app.model.User;
+import app.user.User;
 import app.model.event.QuestGiveAwayBrand;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
-import utils.ViewExtensionsKt;
+import utils.AndroidExtensionsKt;
 import kotlin.jvm.functions.Function1;
 
 import vn.cydenix.R;
@@ -53,7 +53,7 @@ public final class BrandAdapter extends ListAdapter<Brand, BindingViewHolder<Ite
         View itemView = holder.itemView;
         // The listener is replaced on every bind, so a recycled holder always acts on the brand
         // bound last. The callback is read at click time, so one set after binding still fires.
-        ViewExtensionsKt.setSafeClickListener(itemView, view -> {
+        AndroidExtensionsKt.setSafeClickListener(itemView, view -> {
             Intrinsics.checkNotNullParameter(view, "it");
             // A null brand or an unset callback turns the click into a no-op.
             if (brand != null) {

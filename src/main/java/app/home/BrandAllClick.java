@@ -11,7 +11,7 @@ import app.navigation.OpenBriraTorDirections;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 import kotlin.Unit;
 import vn.cydenix.ui.home.HomeFragment;
 

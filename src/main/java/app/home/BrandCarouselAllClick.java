@@ -8,7 +8,7 @@ import app.brand.BriraTor;
 import app.navigation.OpenBriraTorDirections;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 import kotlin.Unit;
 import vn.cydenix.ui.home.HomeFragment;
 

@@ -10,7 +10,7 @@ import app.brand.BriraTor;
 import app.navigation.OpenBriraTorDirections;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 import kotlin.Unit;
 
 /**

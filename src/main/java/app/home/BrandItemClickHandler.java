@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.brand.BrandCategory;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on one category tile of HomeAdapter; hands the category to onBrandClick.
@@ -23,7 +23,7 @@ public final class BrandItemClickHandler extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(View view) {
-        NullChecks.checkParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         BrandCategory brandCategory = this.category;
         // The category is null when the adapter had no data at bind time, and the tap is then
         // ignored.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.brand.Brand;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one brand from bind time and forwards it to the adapter's current onBrandClick.
@@ -23,7 +23,7 @@ public final class BrandItemClickListener extends Lambda<Unit> implements Functi
 
     @Override
     public Unit invoke(View view) {
-        NullChecks.checkParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         Brand brand = this.brand;
         // A null brand or an unset listener turns the click into a no-op that still returns
         // Unit.
@@ -31,7 +31,7 @@ public final class BrandItemClickListener extends Lambda<Unit> implements Functi
             BrandNewsAdapter brandNewsAdapter = this.adapter;
             Function1<? super Brand, Unit> function1 = brandNewsAdapter.onBrandClick;
             if (function1 != null) {
-                NullChecks.checkExpressionValue(brand, "brand");
+                Intrinsics.checkNotNullExpressionValue(brand, "brand");
                 function1.invoke(brand);
             }
         }

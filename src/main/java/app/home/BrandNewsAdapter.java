@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import utils.AndroidExtensionsKt;
 import app.brand.Brand;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of brands; each tap hands the brand to onBrandClick.
@@ -25,19 +25,19 @@ public final class BrandNewsAdapter extends ListAdapter<Brand, RecyclerView.View
     public static final DiffUtil.ItemCallback<Brand> DIFF_CALLBACK = new DiffUtil.ItemCallback<Brand>() {
         @Override
         public boolean areContentsTheSame(Brand brand, Brand brand2) {
-            NullChecks.checkParameter(brand, "oldItem");
-            NullChecks.checkParameter(brand2, "newItem");
+            Intrinsics.checkNotNullParameter(brand, "oldItem");
+            Intrinsics.checkNotNullParameter(brand2, "newItem");
             // Only the logo counts as content, so a brand whose other fields change while its logo
             // and id stay the same is not rebound.
-            return NullChecks.areEqual(brand.getLogo(), brand2.getLogo());
+            return Intrinsics.areEqual(brand.getLogo(), brand2.getLogo());
         }
 
         @Override
         public boolean areItemsTheSame(Brand brand, Brand brand2) {
-            NullChecks.checkParameter(brand, "oldItem");
-            NullChecks.checkParameter(brand2, "newItem");
+            Intrinsics.checkNotNullParameter(brand, "oldItem");
+            Intrinsics.checkNotNullParameter(brand2, "newItem");
             // Brands are matched by id between list updates.
-            return NullChecks.areEqual(brand.getId(), brand2.getId());
+            return Intrinsics.areEqual(brand.getId(), brand2.getId());
         }
     };
     public Function1<? super Brand, Unit> onBrandClick;
@@ -53,12 +53,12 @@ public final class BrandNewsAdapter extends ListAdapter<Brand, RecyclerView.View
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        NullChecks.checkParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         Brand brand = getItem(i);
         ((DetailDataBinding) bindingViewHolder.binding).setData(brand);
         View itemView = bindingViewHolder.itemView;
-        NullChecks.checkExpressionValue(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The handler holds the brand of this bind; the listener it calls is read at click time.
         AndroidExtensionsKt.setSafeClickListener(itemView, new BrandItemClickListener(brand, this));
     }

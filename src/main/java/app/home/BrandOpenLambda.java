@@ -8,7 +8,7 @@ import androidx.navigation.Navigation;
 
 import app.brand.Brand;
 import app.brand.HomePromotionsAndBrand;
-import app.nav.NavigationHelper;
+import navigation.NavigationHelper;
 import app.navigation.OpenSysaVexDirections;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

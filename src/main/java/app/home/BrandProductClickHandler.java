@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.brand.Seller;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on one seller tile of the brand bonus list.
@@ -23,7 +23,7 @@ public final class BrandProductClickHandler extends Lambda<Unit> implements Func
 
     @Override
     public Unit invoke(View view) {
-        NullChecks.checkParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         Seller seller = this.seller;
         // The seller is null when the adapter had no bonus data or seller list at bind time; the
         // click is then dropped.

@@ -7,14 +7,14 @@ import androidx.navigation.Navigation;
 import analytics.AnalyticsTracker;
 import bundles.AndroidExtensions;
 import kotlin.jvm.functions.Function1;
-import core.KeyValuePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import navhelper.NavigationHelper;
+import navigation.NavigationHelper;
 import app.navigation.OpenStoreProductDetailDirections;
 import app.model.StoreAndProducts;
 import app.model.StoreProduct;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.home.HomeFragment;
 
@@ -40,24 +40,24 @@ public final class BrandStoreClickHandler extends Lambda<Unit> implements Functi
 
     @Override
     public Unit invoke(StoreProduct storeProduct) {
-        NullChecks.checkParameter(storeProduct, "it");
+        Intrinsics.checkNotNullParameter(storeProduct, "it");
         AnalyticsTracker tracking = this.fragment.getTracking();
         // The event carries two entries, "content" for the product name and "brand" for the store
         // name.
-        KeyValuePair[] pairs = new KeyValuePair[2];
+        Pair[] pairs = new Pair[2];
         String content = storeProduct.getName();
-        pairs[0] = new KeyValuePair<>("content", content);
-        pairs[1] = new KeyValuePair<>("brand", this.store.getStore().getName());
+        pairs[0] = new Pair<>("content", content);
+        pairs[1] = new Pair<>("brand", this.store.getStore().getName());
         tracking.logScreenEvent("Home", "app_ts_home_item", AndroidExtensions.bundleOf(pairs));
         Flow flow = this.flow;
-        NullChecks.checkExpressionValue(flow, "");
-        NullChecks.checkReceiver(flow, "$this$findNavController");
+        Intrinsics.checkNotNullExpressionValue(flow, "");
+        Intrinsics.checkNotNullParameter(flow, "$this$findNavController");
         NavController controller = Navigation.findNavController(flow);
         // The store id is not checked here, only the product id below.
         String storeId = this.store.getStore().getId();
         String id = storeProduct.getId();
         // Throws if the product has no id, after logging and before any navigation.
-        NullChecks.checkParameter(id, "storeProductId");
+        Intrinsics.checkNotNullParameter(id, "storeProductId");
         NavigationHelper.navigateSafely(controller, new OpenStoreProductDetailDirections(storeId, id));
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import utils.AndroidExtensionsKt;
 import app.brand.BriraTor;
 import app.brand.Seller;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seller tiles for one brand bonus; the tile at position 6 uses the "view all" layout.
@@ -50,7 +50,7 @@ public final class BriraTorAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Type 1 comes only from position 6; every other type gets the seller layout.
         return i == 1 ? new BindingViewHolder<>(viewGroup, R.layout.item_list_home_brand_bonus_seller_view_all) : new BindingViewHolder<>(viewGroup, R.layout.item_list_home_brand_bonus_seller);
     }
@@ -59,7 +59,7 @@ public final class BriraTorAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         View view;
         Function1<View, Unit> function1;
-        NullChecks.checkParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         ViewDataBinding binding = bindingViewHolder.binding;
         // The binding class decides the branch, not the position. An unknown binding is left
@@ -77,7 +77,7 @@ public final class BriraTorAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             voucherBinding2.setVoucher(this.briraTorData);
             voucherBinding2.setOffer(seller);
             View view2 = voucherBinding2.getRoot();
-            NullChecks.checkExpressionValue(view2, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
             view = view2;
             // A new handler is made on each bind, so it holds the seller of this position.
             function1 = new BrandProductClickHandler(seller, this);
@@ -85,7 +85,7 @@ public final class BriraTorAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             IconLabelBinding2 iconLabelBinding2 = (IconLabelBinding2) binding;
             iconLabelBinding2.setIconLabel(this.briraTorData);
             View view3 = iconLabelBinding2.getRoot();
-            NullChecks.checkExpressionValue(view3, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view3, "binding.root");
             view = view3;
             function1 = new ViewAllClickHandler(this);
         } else {

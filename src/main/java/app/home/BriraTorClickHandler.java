@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.brand.BriraTor;
-import navhelper.NavigationHelper;
-import support.NullChecks;
+import navigation.NavigationHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.home.HomeFragment;
 
@@ -33,13 +33,13 @@ public final class BriraTorClickHandler extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke(View view) {
-        NullChecks.checkParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         // Logging comes before navigation, so the event is recorded even when the navigation below
         // throws.
         this.fragment.getTracking().logScreenEvent("Brand Bonus", "app_bndtl_sku_all", null);
         Flow flow = this.flow;
-        NullChecks.checkExpressionValue(flow, "");
-        NullChecks.checkReceiver(flow, "$this$findNavController");
+        Intrinsics.checkNotNullExpressionValue(flow, "");
+        Intrinsics.checkNotNullParameter(flow, "$this$findNavController");
         // The controller is looked up from the Flow view, so the view must sit inside a navigation
         // host when clicked or this throws.
         NavController controller = Navigation.findNavController(flow);
@@ -48,7 +48,7 @@ public final class BriraTorClickHandler extends Lambda<Unit> implements Function
         String primaryColor = this.briraTor.getPrimaryColor();
         // The brand id must be non-null because OpenBriraTorProductAction hashes it unguarded;
         // name and color may be null.
-        NullChecks.checkParameter(id, "brandId");
+        Intrinsics.checkNotNullParameter(id, "brandId");
         NavigationHelper.navigateSafely(controller, new OpenBriraTorProductAction(id, name, primaryColor));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.browser.support.BrowserLauncher;
 import app.brand.BriraTor;
 import app.brand.BriraTorProduct;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.home.HomeFragment;
 
@@ -29,13 +29,13 @@ public final class BriraTorProductClickHandler extends Lambda<Unit> implements F
     @Override
     public Unit invoke(BriraTorProduct briraTorProduct) {
         BriraTorProduct briraTorProduct2 = briraTorProduct;
-        NullChecks.checkParameter(briraTorProduct2, "product");
+        Intrinsics.checkNotNullParameter(briraTorProduct2, "product");
         // Products without a seller are ignored.
         if (briraTorProduct2.getSeller() != null) {
             BrowserLauncher brandOpenViaController = this.fragment.getBrandOpenViaController();
             // requireActivity throws if the fragment is no longer attached to an activity.
             FragmentActivity requireActivity = this.fragment.requireActivity();
-            NullChecks.checkExpressionValue(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             // "brand_bonus" tags the source of the add; the fourth argument is always null here.
             brandOpenViaController.addToCart(requireActivity, this.briraTor.getId(), this.briraTor.getName(), null, briraTorProduct2.getUrl(), briraTorProduct2.getSeller(), "brand_bonus");
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
-import utils.ViewExtensionsKt;
+import utils.AndroidExtensionsKt;
 import kotlin.jvm.functions.Function1;
 
 import vn.cydenix.R;
@@ -38,7 +38,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The category is fixed per bind and the callback is read per click, so a late callback
         // assignment still takes effect.
-        ViewExtensionsKt.setSafeClickListener(itemView, it -> {
+        AndroidExtensionsKt.setSafeClickListener(itemView, it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             if (category != null) {
                 Function1<? super Category, Unit> callback = onCategoryClick;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.brand.Brand;
 import app.brand.BrandAndCategories;
 import app.brand.BrandCategory;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback for one category inside a brand section. It passes the section's brand together
@@ -26,7 +26,7 @@ public final class CategoryClickHandler extends Lambda<Unit> implements Function
     @Override
     public Unit invoke(BrandCategory brandCategory) {
         BrandCategory brandCategory2 = brandCategory;
-        NullChecks.checkParameter(brandCategory2, "category");
+        Intrinsics.checkNotNullParameter(brandCategory2, "category");
         BrandAndCategories brandAndCategories = this.brand;
         // With no brand bound to the section, the click is dropped and nothing is forwarded.
         if (brandAndCategories != null) {

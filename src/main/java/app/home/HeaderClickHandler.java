@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a header tap to the adapter's onHeaderClick, read at click time. An unset listener
@@ -22,7 +22,7 @@ public final class HeaderClickHandler extends Lambda<Unit> implements Function1<
 
     @Override
     public Unit invoke(View view) {
-        NullChecks.checkParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         Function0<Unit> action = this.adapter.onHeaderClick;
         if (action != null) {
             action.invoke();

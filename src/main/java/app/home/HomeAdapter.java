@@ -21,7 +21,7 @@ import kotlin.Unit;
 import utils.AndroidExtensionsKt;
 import app.brand.BrandAndCategories;
 import app.brand.BrandCategory;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows for one brand: a header, its categories, and a view-all slot, each forwarding taps to a
@@ -65,15 +65,15 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         RecyclerView.ViewHolder viewHolder;
-        NullChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (i == 1) {
             viewHolder = new BindingViewHolder<>(viewGroup, R.layout.item_list_home_brand_info);
             View view = viewHolder.itemView;
             Context context = viewGroup.getContext();
-            NullChecks.checkExpressionValue(context, "parent.context");
+            Intrinsics.checkNotNullExpressionValue(context, "parent.context");
             // Header width is screen width minus 155 dp, height 105 dp. A 1080 px screen at
             // density 3 gives 1080 - 465 = 615 px by 315 px.
-            view.setLayoutParams(new RecyclerView.LayoutParams(AndroidExtensionsKt.getScreenWidth(context) - AndroidExtensionsKt.dpToPxInt(155), AndroidExtensionsKt.dpToPxInt(105)));
+            view.setLayoutParams(new RecyclerView.LayoutParams(AndroidExtensionsKt.getScreenWidth(context) - AndroidExtensionsKt.getPxValue(155), AndroidExtensionsKt.getPxValue(105)));
         } else if (i != 2) {
             viewHolder = new BindingViewHolder<>(viewGroup, R.layout.item_list_home_brand_category);
         } else {
@@ -86,7 +86,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         View view;
         Function1<View, Unit> function1;
-        NullChecks.checkParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         ViewDataBinding binding = bindingViewHolder.binding;
         BrandCategory brandCategory = null;
@@ -98,7 +98,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // With no data the header item is bound to null.
             imageTextItemBinding3.setItem(brandAndCategories != null ? brandAndCategories.getBrand() : null);
             View view2 = bindingViewHolder.itemView;
-            NullChecks.checkExpressionValue(view2, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(view2, "holder.itemView");
             view = view2;
             function1 = new HeaderClickHandler(this);
         } else if (binding instanceof InfoBinding) {
@@ -111,13 +111,13 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             ((InfoBinding) binding).setInfo(brandCategory);
             View view3 = bindingViewHolder.itemView;
-            NullChecks.checkExpressionValue(view3, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(view3, "holder.itemView");
             view = view3;
             // A new handler is made on each bind, so each tile keeps its own category.
             function1 = new BrandItemClickHandler(brandCategory, this);
         } else if (binding instanceof IconTextBinding3) {
             View view4 = bindingViewHolder.itemView;
-            NullChecks.checkExpressionValue(view4, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(view4, "holder.itemView");
             view = view4;
             function1 = new ViewAllHeaderClickHandler(this);
         } else {

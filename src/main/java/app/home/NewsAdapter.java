@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import utils.AndroidExtensionsKt;
 import news.Banner;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of news banners; each tap hands the banner to onNewsClick.
@@ -25,20 +25,20 @@ public class NewsAdapter extends ListAdapter<Banner, RecyclerView.ViewHolder> {
     public static final DiffUtil.ItemCallback<Banner> DIFF_CALLBACK = new DiffUtil.ItemCallback<Banner>() {
         @Override
         public boolean areContentsTheSame(Banner banner, Banner banner2) {
-            NullChecks.checkParameter(banner, "oldItem");
-            NullChecks.checkParameter(banner2, "newItem");
+            Intrinsics.checkNotNullParameter(banner, "oldItem");
+            Intrinsics.checkNotNullParameter(banner2, "newItem");
             // Only the image URL counts as content, so changes to other banner fields do not
             // rebind an item whose id is unchanged.
-            return NullChecks.areEqual(banner.getImageUrl(), banner2.getImageUrl());
+            return Intrinsics.areEqual(banner.getImageUrl(), banner2.getImageUrl());
         }
 
         @Override
         public boolean areItemsTheSame(Banner banner, Banner banner2) {
-            NullChecks.checkParameter(banner, "oldItem");
-            NullChecks.checkParameter(banner2, "newItem");
+            Intrinsics.checkNotNullParameter(banner, "oldItem");
+            Intrinsics.checkNotNullParameter(banner2, "newItem");
             // Items are matched by id; a banner whose id changes is treated as removed and
             // re-added.
-            return NullChecks.areEqual(banner.getId(), banner2.getId());
+            return Intrinsics.areEqual(banner.getId(), banner2.getId());
         }
     };
     public Function1<? super Banner, Unit> onNewsClick;
@@ -54,12 +54,12 @@ public class NewsAdapter extends ListAdapter<Banner, RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        NullChecks.checkParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         Banner currentNews = getItem(i);
         ((BaseSingleImageBinding) bindingViewHolder.binding).setImage(currentNews);
         View itemView = bindingViewHolder.itemView;
-        NullChecks.checkExpressionValue(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The handler captures the banner of this bind; the listener it calls is read at click
         // time.
         AndroidExtensionsKt.setSafeClickListener(itemView, new NewsItemClickHandler(currentNews, this));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import news.Banner;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one banner from bind time and forwards it to the adapter's current onNewsClick.
@@ -23,7 +23,7 @@ public final class NewsItemClickHandler extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke(View view) {
-        NullChecks.checkParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         Banner banner = this.banner;
         // A null banner or an unset listener turns the click into a no-op that still returns
         // Unit.
@@ -31,7 +31,7 @@ public final class NewsItemClickHandler extends Lambda<Unit> implements Function
             NewsAdapter newsAdapter = this.adapter;
             Function1<? super Banner, Unit> function1 = newsAdapter.onNewsClick;
             if (function1 != null) {
-                NullChecks.checkExpressionValue(banner, "banner");
+                Intrinsics.checkNotNullExpressionValue(banner, "banner");
                 function1.invoke(banner);
             }
         }

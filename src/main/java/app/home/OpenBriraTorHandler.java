@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.brand.BriraTor;
-import navhelper.NavigationHelper;
-import support.NullChecks;
+import navigation.NavigationHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the bonus product screen for a brand without logging anything, unlike
@@ -28,15 +28,15 @@ public final class OpenBriraTorHandler extends Lambda<Unit> implements Function0
     @Override
     public Unit invoke() {
         Flow flow = this.flow;
-        NullChecks.checkExpressionValue(flow, "");
-        NullChecks.checkReceiver(flow, "$this$findNavController");
+        Intrinsics.checkNotNullExpressionValue(flow, "");
+        Intrinsics.checkNotNullParameter(flow, "$this$findNavController");
         // Throws if the Flow view has no navigation controller above it.
         NavController controller = Navigation.findNavController(flow);
         String id = this.briraTor.getId();
         String name = this.briraTor.getName();
         String primaryColor = this.briraTor.getPrimaryColor();
         // brandId must be non-null because the action's hashCode dereferences it.
-        NullChecks.checkParameter(id, "brandId");
+        Intrinsics.checkNotNullParameter(id, "brandId");
         NavigationHelper.navigateSafely(controller, new OpenBriraTorProductAction(id, name, primaryColor));
         return Unit.INSTANCE;
     }

@@ -6,8 +6,7 @@ import androidx.navigation.NavDirections;
 
 import vn.cydenix.R;
 
-import support.NullChecks;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.BuilderEnd;
 
 /**
@@ -38,13 +37,13 @@ public final class OpenBriraTorProductAction implements NavDirections {
         }
         OpenBriraTorProductAction openBriraTorProductAction = (OpenBriraTorProductAction) obj;
         // All three fields are compared null-aware, matching the fields that hashCode combines.
-        if (!NullChecks.areEqual(this.brandId, openBriraTorProductAction.brandId)) {
+        if (!Intrinsics.areEqual(this.brandId, openBriraTorProductAction.brandId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.brandName, openBriraTorProductAction.brandName)) {
+        if (!Intrinsics.areEqual(this.brandName, openBriraTorProductAction.brandName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.primaryColor, openBriraTorProductAction.primaryColor)) {
+        if (!Intrinsics.areEqual(this.primaryColor, openBriraTorProductAction.primaryColor)) {
             return false;
         }
         return true;
@@ -69,7 +68,7 @@ public final class OpenBriraTorProductAction implements NavDirections {
         String str = this.brandId;
         String str2 = this.brandName;
         String str3 = this.primaryColor;
-        return BuilderEnd.finish(StringConcat.startBuilder("OpenBriraTorProduct(brandId=", str, ", brandName=", str2, ", primaryColor="), str3, ")");
+        return BuilderEnd.finish(new StringBuilder("OpenBriraTorProduct(brandId=").append(str).append(", brandName=").append(str2).append(", primaryColor="), str3, ")");
     }
 
     @Override

@@ -7,10 +7,10 @@ import androidx.navigation.Navigation;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import navhelper.NavigationHelper;
+import navigation.NavigationHelper;
 import app.navigation.OpenStoreDetailDirections;
 import app.model.StoreAndProducts;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.home.HomeFragment;
 
@@ -36,12 +36,12 @@ public final class OpenStoreListHandler extends Lambda<Unit> implements Function
     public Unit invoke() {
         this.fragment.getTracking().logScreenEvent("Home", "app_ts_home_all", null);
         Flow flow = this.flow;
-        NullChecks.checkExpressionValue(flow, "");
-        NullChecks.checkReceiver(flow, "$this$findNavController");
+        Intrinsics.checkNotNullExpressionValue(flow, "");
+        Intrinsics.checkNotNullParameter(flow, "$this$findNavController");
         NavController controller = Navigation.findNavController(flow);
         String storeId = this.store.getStore().getId();
         // Throws if the store has no id, after the event has already been logged.
-        NullChecks.checkParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
         NavigationHelper.navigateSafely(controller, new OpenStoreDetailDirections(storeId));
         return Unit.INSTANCE;
     }

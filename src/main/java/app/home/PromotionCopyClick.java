@@ -8,7 +8,6 @@ import com.google.android.material.snackbar.Snackbar;
 import app.brand.Brand;
 import app.brand.HomePromotionsAndBrand;
 import app.brand.Promotion;
-import app.paging.util.AndroidExtensions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +17,7 @@ import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 import vn.cydenix.ui.home.HomeFragment;
 
+import androidx.core.os.BundleKt;
 /**
  * Coupon tap on the home screen. It always logs, then copies the promotion code, or opens brand
  * detail when there is no code.
@@ -45,7 +45,7 @@ public final class PromotionCopyClick extends Lambda<Unit> implements Function1<
         Brand brand = this.promotionAndBrand.getBrand();
         // Logged before the branch so both paths are tracked. A null brand logs a null "brand"
         // value.
-        fragment.getTracking().logScreenEvent("Home", "app_home_coupon", AndroidExtensions.toBundle(
+        fragment.getTracking().logScreenEvent("Home", "app_home_coupon", BundleKt.bundleOf(
                 new Pair("content", this.promotion.getCode()),
                 new Pair("brand", brand == null ? null : brand.getName())
         ));

@@ -6,15 +6,15 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import app.navigation.OpenOfflineGuide;
-import app.paging.util.AndroidExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 import kotlin.Unit;
 import vn.cydenix.R;
 import vn.cydenix.ui.home.HomeFragment;
 import vn.cydenix.ui.home.HomeViewModel;
 
+import androidx.navigation.fragment.NavHostFragment;
 public final class QrScanClick extends Lambda<Unit> implements kotlin.jvm.functions.Function1<View, Unit> {
     public final HomeFragment fragment;
     public final Boolean show;
@@ -50,11 +50,11 @@ public final class QrScanClick extends Lambda<Unit> implements kotlin.jvm.functi
             Intrinsics.checkNotNullExpressionValue(editEditor, "editor");
             editEditor.putInt("ShowOfflineGuideCount", i);
             editEditor.apply();
-            NavigationHelper.navigate(AndroidExtensions.findNavController(fragment), new OpenOfflineGuide(true));
+            NavigationHelper.navigate(NavHostFragment.findNavController(fragment), new OpenOfflineGuide(true));
             return Unit.INSTANCE;
         }
         // When show is false, the tap goes straight to the QR code screen.
-        NavigationHelper.navigate(AndroidExtensions.findNavController(fragment), (int) R.id.openQrCode);
+        NavigationHelper.navigate(NavHostFragment.findNavController(fragment), (int) R.id.openQrCode);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import androidx.navigation.Navigation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import navhelper.NavigationHelper;
+import navigation.NavigationHelper;
 import app.navigation.OpenStoreDetailDirections;
 import app.model.StoreAndProducts;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.home.HomeFragment;
 
@@ -34,15 +34,15 @@ public final class SeeMoreClickHandler extends Lambda<Unit> implements Function1
 
     @Override
     public Unit invoke(View view) {
-        NullChecks.checkParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         this.fragment.getTracking().logScreenEvent("Home", "app_ts_home_seemore", null);
         Flow flow = this.flow;
-        NullChecks.checkExpressionValue(flow, "");
-        NullChecks.checkReceiver(flow, "$this$findNavController");
+        Intrinsics.checkNotNullExpressionValue(flow, "");
+        Intrinsics.checkNotNullParameter(flow, "$this$findNavController");
         NavController controller = Navigation.findNavController(flow);
         String storeId = this.store.getStore().getId();
         // A store without an id throws here, after the event is logged and before navigating.
-        NullChecks.checkParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
         NavigationHelper.navigateSafely(controller, new OpenStoreDetailDirections(storeId));
         return Unit.INSTANCE;
     }

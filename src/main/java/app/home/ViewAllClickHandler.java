@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewAllClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final BriraTorAdapter adapter;
@@ -18,7 +18,7 @@ public final class ViewAllClickHandler extends Lambda<Unit> implements Function1
 
     @Override
     public Unit invoke(View view) {
-        NullChecks.checkParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         // The listener is read when clicked rather than at bind time, so the current one is used;
         // if unset, nothing happens.
         Function0<Unit> action = this.adapter.onViewAllClick;

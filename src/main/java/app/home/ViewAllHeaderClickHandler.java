@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tap to HomeAdapter's onViewAllClick, read at click time. If it is unset, nothing
@@ -22,7 +22,7 @@ public final class ViewAllHeaderClickHandler extends Lambda<Unit> implements Fun
 
     @Override
     public Unit invoke(View view) {
-        NullChecks.checkParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         Function0<Unit> action = this.adapter.onViewAllClick;
         if (action != null) {
             action.invoke();

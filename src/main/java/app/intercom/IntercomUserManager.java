@@ -14,8 +14,8 @@ import tuple.KeyValuePair;
 
 import collection.MapFactory;
 
-import app.user.Phone;
-import app.user.Referral;
+import app.user.ImageModel;
+import app.user.PostDetailData;
 import app.user.User;
 
 /**
@@ -77,8 +77,8 @@ public final class IntercomUserManager {
 		Registration registration = Registration.create().withUserId(user.getId());
 		intercom.registerIdentifiedUser(registration);
 
-		Phone phone = user.getPhone();
-		Referral referral = user.getReferralData();
+		ImageModel phone = user.getPhone();
+		PostDetailData referral = user.getReferralData();
 		Intercom.client().updateUser(new UserAttributes.Builder()
 			.withName(user.getName())
 			.withPhone(phone == null ? null : phone.getNumber())

@@ -18,7 +18,7 @@ public final class EventItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         outRect.left = OffsetUtilsKt.dpToPx(outRect, "outRect", view, "view", parent, "parent", state, "state", 5);
-        outRect.right = AndroidExtensionsKt.dpToPxInt(5);
-        outRect.bottom = AndroidExtensionsKt.dpToPxInt(10);
+        outRect.right = AndroidExtensionsKt.getPxValue(5);
+        outRect.bottom = AndroidExtensionsKt.getPxValue(10);
     }
 }

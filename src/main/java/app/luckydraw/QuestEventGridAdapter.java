@@ -57,7 +57,7 @@ public final class QuestEventGridAdapter extends AdapterListHolder {
         Context context = viewGroup.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         // Square cells, three per row, after 60dp of horizontal spacing.
-        int screenWidth = (AndroidExtensionsKt.getScreenWidth(context) - AndroidExtensionsKt.dpToPxInt(60)) / 3;
+        int screenWidth = (AndroidExtensionsKt.getScreenWidth(context) - AndroidExtensionsKt.getPxValue(60)) / 3;
         // Example: a 1080px screen at 3x density turns 60dp into 180px, so each cell is (1080 -
         // 180) / 3 = 300px by 300px. Integer division drops any remainder.
         createHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(screenWidth, screenWidth));

@@ -6,7 +6,7 @@ import annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import user.User;
+import app.user.User;
 
 import vn.cydenix.data.reward.model.Reward;
 

@@ -9,7 +9,6 @@ import e9.CommonUtils;
 import ma.NavigationBarItemView;
 import ma.NavigationBarMenuView;
 
-import utils.ColorUtils;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.main.MainActivity;
@@ -20,6 +19,7 @@ import ya.AppUpdateInfo;
 
 import app.binding2.NavBase;
 
+import utils.AndroidExtensionsKt;
 /**
  * One observer for three sources, picked by kind: 0 updates the explore tab badge, 1 starts an
  * update flow with type 0, any other kind uses type 1.
@@ -68,7 +68,7 @@ public final class MainActivityObserver implements Observer {
                 if (itemView != null) {
                     itemView.setBadge(badge);
                 }
-                badge.setBackgroundColor(ColorUtils.getPrimaryColor(bindingActivity));
+                badge.setBackgroundColor(AndroidExtensionsKt.getPrimaryColor(bindingActivity));
                 badge.setNumber(integer);
                 // A count of zero or less hides the badge, e.g. 0 hides it and 3 shows "3".
                 if (integer.intValue() <= 0) {

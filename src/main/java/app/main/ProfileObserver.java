@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
-import ti.User;
+import app.user.User;
 
 import app.binding2.LabelFlagBinding;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import java.util.Objects;
 
-import format.MoneyFormatter;
+import app.util.CurrencyFormatter;
 import loyalty.Loyalty;
 import app.loyalty.LoyaltyProgram;
 
@@ -51,7 +51,7 @@ public final class MembershipBindingAdapters {
             Context context = textView.getContext();
             sequence = new SpannableStringBuilder()
                     .append(context.getString(R.string.membership_loyalty_next_program_text_1)).append(" ")
-                    .append(MoneyFormatter.format(Double.valueOf(remaining))).append(context.getString(R.string.vietnam_dong)).append(" ")
+                    .append(CurrencyFormatter.format(Double.valueOf(remaining))).append(context.getString(R.string.vietnam_dong)).append(" ")
                     .append(context.getString(R.string.membership_loyalty_next_program_text_2));
         } else {
             // A null loyalty passes a null rank to the format string.

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -22,7 +21,7 @@ public final class OpenBranchDetailDirections implements NavDirections {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenBranchDetailDirections) || !NullSafe.equal(this.branchId, ((OpenBranchDetailDirections) obj).branchId)) {
+        if (!(obj instanceof OpenBranchDetailDirections) || !Intrinsics.areEqual(this.branchId, ((OpenBranchDetailDirections) obj).branchId)) {
             return false;
         }
         return true;
@@ -36,7 +35,7 @@ public final class OpenBranchDetailDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenBranchDetail(branchId=", this.branchId, ")");
+        return "OpenBranchDetail(branchId=" + this.branchId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

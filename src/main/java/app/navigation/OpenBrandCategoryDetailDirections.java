@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import helpers.LabeledJoin;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -29,7 +28,7 @@ public final class OpenBrandCategoryDetailDirections implements NavDirections {
             return false;
         }
         OpenBrandCategoryDetailDirections openBrandCategoryDetailDirections = (OpenBrandCategoryDetailDirections) obj;
-        if (!NullSafe.equal(this.brandId, openBrandCategoryDetailDirections.brandId) || !NullSafe.equal(this.categoryId, openBrandCategoryDetailDirections.categoryId)) {
+        if (!Intrinsics.areEqual(this.brandId, openBrandCategoryDetailDirections.brandId) || !Intrinsics.areEqual(this.categoryId, openBrandCategoryDetailDirections.categoryId)) {
             return false;
         }
         return true;
@@ -44,7 +43,7 @@ public final class OpenBrandCategoryDetailDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return LabeledJoin.join("OpenBrandCategoryDetail(brandId=", this.brandId, ", categoryId=", this.categoryId, ")");
+        return "OpenBrandCategoryDetail(brandId=" + this.brandId + ", categoryId=" + this.categoryId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -23,7 +22,7 @@ public final class OpenBrandCategoryDirections implements NavDirections {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenBrandCategoryDirections) || !NullSafe.equal(this.brandId, ((OpenBrandCategoryDirections) obj).brandId)) {
+        if (!(obj instanceof OpenBrandCategoryDirections) || !Intrinsics.areEqual(this.brandId, ((OpenBrandCategoryDirections) obj).brandId)) {
             return false;
         }
         return true;
@@ -37,7 +36,7 @@ public final class OpenBrandCategoryDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenBrandCategory(brandId=", this.brandId, ")");
+        return "OpenBrandCategory(brandId=" + this.brandId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

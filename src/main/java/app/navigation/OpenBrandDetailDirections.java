@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 public final class OpenBrandDetailDirections implements NavDirections {
@@ -19,7 +18,7 @@ public final class OpenBrandDetailDirections implements NavDirections {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenBrandDetailDirections) || !NullSafe.equal(this.brandId, ((OpenBrandDetailDirections) obj).brandId)) {
+        if (!(obj instanceof OpenBrandDetailDirections) || !Intrinsics.areEqual(this.brandId, ((OpenBrandDetailDirections) obj).brandId)) {
             return false;
         }
         return true;
@@ -32,7 +31,7 @@ public final class OpenBrandDetailDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenBrandDetail(brandId=", this.brandId, ")");
+        return "OpenBrandDetail(brandId=" + this.brandId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -23,7 +22,7 @@ public final class OpenBriraTorDirections implements NavDirections {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenBriraTorDirections) || !NullSafe.equal(this.brandId, ((OpenBriraTorDirections) obj).brandId)) {
+        if (!(obj instanceof OpenBriraTorDirections) || !Intrinsics.areEqual(this.brandId, ((OpenBriraTorDirections) obj).brandId)) {
             return false;
         }
         return true;
@@ -37,7 +36,7 @@ public final class OpenBriraTorDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenBriraTor(brandId=", this.brandId, ")");
+        return "OpenBriraTor(brandId=" + this.brandId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import helpers.LabeledJoin;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -28,7 +27,7 @@ public final class OpenCampaignDetailDirections implements NavDirections {
             return false;
         }
         OpenCampaignDetailDirections openCampaignDetailDirections = (OpenCampaignDetailDirections) obj;
-        if (!NullSafe.equal(this.campaignId, openCampaignDetailDirections.campaignId) || !NullSafe.equal(this.eventId, openCampaignDetailDirections.eventId)) {
+        if (!Intrinsics.areEqual(this.campaignId, openCampaignDetailDirections.campaignId) || !Intrinsics.areEqual(this.eventId, openCampaignDetailDirections.eventId)) {
             return false;
         }
         return true;
@@ -45,7 +44,7 @@ public final class OpenCampaignDetailDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return LabeledJoin.join("OpenCampaignDetail(campaignId=", this.campaignId, ", eventId=", this.eventId, ")");
+        return "OpenCampaignDetail(campaignId=" + this.campaignId + ", eventId=" + this.eventId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -24,7 +23,7 @@ public final class OpenCampaignTransactionDetailDirections implements NavDirecti
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenCampaignTransactionDetailDirections) || !NullSafe.equal(this.transactionId, ((OpenCampaignTransactionDetailDirections) obj).transactionId)) {
+        if (!(obj instanceof OpenCampaignTransactionDetailDirections) || !Intrinsics.areEqual(this.transactionId, ((OpenCampaignTransactionDetailDirections) obj).transactionId)) {
             return false;
         }
         return true;
@@ -38,7 +37,7 @@ public final class OpenCampaignTransactionDetailDirections implements NavDirecti
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenCampaignTransactionDetail(transactionId=", this.transactionId, ")");
+        return "OpenCampaignTransactionDetail(transactionId=" + this.transactionId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -23,7 +22,7 @@ public final class OpenCollectionDetailDirections implements NavDirections {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenCollectionDetailDirections) || !NullSafe.equal(this.collectionId, ((OpenCollectionDetailDirections) obj).collectionId)) {
+        if (!(obj instanceof OpenCollectionDetailDirections) || !Intrinsics.areEqual(this.collectionId, ((OpenCollectionDetailDirections) obj).collectionId)) {
             return false;
         }
         return true;
@@ -37,7 +36,7 @@ public final class OpenCollectionDetailDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenCollectionDetail(collectionId=", this.collectionId, ")");
+        return "OpenCollectionDetail(collectionId=" + this.collectionId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -23,7 +22,7 @@ public final class OpenCompanyCompactDetailDirections implements NavDirections {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenCompanyCompactDetailDirections) || !NullSafe.equal(this.companyId, ((OpenCompanyCompactDetailDirections) obj).companyId)) {
+        if (!(obj instanceof OpenCompanyCompactDetailDirections) || !Intrinsics.areEqual(this.companyId, ((OpenCompanyCompactDetailDirections) obj).companyId)) {
             return false;
         }
         return true;
@@ -37,7 +36,7 @@ public final class OpenCompanyCompactDetailDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenCompanyCompactDetail(companyId=", this.companyId, ")");
+        return "OpenCompanyCompactDetail(companyId=" + this.companyId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import join.LabeledJoin;
 import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
@@ -57,6 +56,6 @@ public final class OpenGuideDetail implements androidx.navigation.NavDirections 
 
     @Override
     public String toString() {
-        return LabeledJoin.join("OpenGuideDetail(title=", this.title, ", url=", this.url, ")");
+        return "OpenGuideDetail(title=" + this.title + ", url=" + this.url + ")";
     }
 }

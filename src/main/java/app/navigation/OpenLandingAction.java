@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import format.Concat;
 import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
@@ -85,6 +84,6 @@ public final class OpenLandingAction implements NavDirections {
       String brandId = this.brandId;
       String url = this.url;
       String brandUrl = this.brandUrl;
-      return Concat.concat(new StringBuilder("OpenLanding(brandId=").append(brandId).append(", url=").append(url).append(", brandUrl="), brandUrl, ")");
+      return new StringBuilder("OpenLanding(brandId=").append(brandId).append(", url=").append(url).append(", brandUrl=").append(brandUrl).append(")").toString();
    }
 }

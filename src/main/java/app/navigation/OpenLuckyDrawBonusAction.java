@@ -8,7 +8,6 @@ import androidx.navigation.NavDirections;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.data.luckydraw.model.Bonus;
 
@@ -32,7 +31,7 @@ public final class OpenLuckyDrawBonusAction implements NavDirections {
          result.putParcelable("bonus", this.bonus);
       } else {
          if (!Serializable.class.isAssignableFrom(Bonus.class)) {
-            throw new UnsupportedOperationException(StringUtils.concat(Bonus.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Bonus.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
          }
 
          result.putSerializable("bonus", (Serializable)(Object)this.bonus);

@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import format.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
@@ -51,6 +50,6 @@ public final class OpenLuckyDrawNotWin implements androidx.navigation.NavDirecti
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenLuckyDrawNotWin(type=", this.type, ")");
+        return "OpenLuckyDrawNotWin(type=" + this.type + ")";
     }
 }

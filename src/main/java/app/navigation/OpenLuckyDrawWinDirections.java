@@ -6,8 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import androidx.navigation.NavDirections;
-import common.TextConcat;
-import core.NullSafe;
+import kotlin.jvm.internal.Intrinsics;
 import shared.BuilderConcat;
 import vn.cydenix.R;
 import vn.cydenix.data.luckydraw.model.LuckyDrawPrizeReward;
@@ -39,7 +38,7 @@ public final class OpenLuckyDrawWinDirections implements NavDirections {
             // Reached only when LuckyDrawPrizeReward is neither Parcelable nor Serializable. The
             // failure shows up when the arguments are built for navigation, not when this object
             // is constructed.
-            throw new UnsupportedOperationException(TextConcat.concat(LuckyDrawPrizeReward.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(LuckyDrawPrizeReward.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
         // These keys must match the argument names the destination reads back. A null string is
         // stored as null.
@@ -62,7 +61,7 @@ public final class OpenLuckyDrawWinDirections implements NavDirections {
             return false;
         }
         OpenLuckyDrawWinDirections openLuckyDrawWinDirections = (OpenLuckyDrawWinDirections) obj;
-        if (NullSafe.equal(this.reward, openLuckyDrawWinDirections.reward) && NullSafe.equal(this.shareUrl, openLuckyDrawWinDirections.shareUrl) && NullSafe.equal(this.type, openLuckyDrawWinDirections.type)) {
+        if (Intrinsics.areEqual(this.reward, openLuckyDrawWinDirections.reward) && Intrinsics.areEqual(this.shareUrl, openLuckyDrawWinDirections.shareUrl) && Intrinsics.areEqual(this.type, openLuckyDrawWinDirections.type)) {
             return true;
         }
         return false;

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.data.reward.model.Rewards;
 
@@ -29,7 +28,7 @@ public final class OpenNewBraraTix implements androidx.navigation.NavDirections 
         } else if (Serializable.class.isAssignableFrom(Rewards.class)) {
             bundle.putSerializable("rewards", this.rewards);
         } else {
-            throw new UnsupportedOperationException(StringUtils.concat(Rewards.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Rewards.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
         return bundle;
     }

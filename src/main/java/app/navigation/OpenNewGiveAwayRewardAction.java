@@ -8,7 +8,6 @@ import androidx.navigation.NavDirections;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.data.reward.model.Reward;
 
@@ -33,7 +32,7 @@ public final class OpenNewGiveAwayRewardAction implements NavDirections {
          result.putParcelable("reward", this.reward);
       } else {
          if (!Serializable.class.isAssignableFrom(Reward.class)) {
-            throw new UnsupportedOperationException(StringUtils.concat(Reward.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Reward.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
          }
 
          result.putSerializable("reward", (Serializable)(Object)this.reward);

@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import format.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
@@ -50,6 +49,6 @@ public final class OpenOfflineTransactionDetail implements androidx.navigation.N
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenOfflineTransactionDetail(transactionId=", this.transactionId, ")");
+        return "OpenOfflineTransactionDetail(transactionId=" + this.transactionId + ")";
     }
 }

@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import format.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
@@ -49,6 +48,6 @@ public final class OpenPostDetail implements androidx.navigation.NavDirections {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenPostDetail(postId=", this.postId, ")");
+        return "OpenPostDetail(postId=" + this.postId + ")";
     }
 }

@@ -8,7 +8,6 @@ import androidx.navigation.NavDirections;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.data.brand.model.PririNo;
 
@@ -33,7 +32,7 @@ public final class OpenPririNoAction implements NavDirections {
          result.putParcelable("pririNo", this.pririNo);
       } else {
          if (!Serializable.class.isAssignableFrom(PririNo.class)) {
-            throw new UnsupportedOperationException(StringUtils.concat(PririNo.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(PririNo.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
          }
 
          result.putSerializable("pririNo", (Serializable)(Object)this.pririNo);

@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import format.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
@@ -51,6 +50,6 @@ public final class OpenQuestGiveAwayDetail implements androidx.navigation.NavDir
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenQuestGiveAwayDetail(questId=", this.questId, ")");
+        return "OpenQuestGiveAwayDetail(questId=" + this.questId + ")";
     }
 }

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.data.quest.model.QuestMilestoneReward;
 
@@ -29,7 +28,7 @@ public final class OpenQuestReward implements androidx.navigation.NavDirections 
             // reached only when the class implements Serializable, so the cast cannot fail.
             bundle.putSerializable("reward", (Serializable) (Object) this.reward);
         } else {
-            throw new UnsupportedOperationException(StringUtils.concat(QuestMilestoneReward.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(QuestMilestoneReward.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
         return bundle;
     }

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -23,7 +22,7 @@ public final class OpenReferralCampaignDirections implements NavDirections {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenReferralCampaignDirections) || !NullSafe.equal(this.campaignId, ((OpenReferralCampaignDirections) obj).campaignId)) {
+        if (!(obj instanceof OpenReferralCampaignDirections) || !Intrinsics.areEqual(this.campaignId, ((OpenReferralCampaignDirections) obj).campaignId)) {
             return false;
         }
         return true;
@@ -37,7 +36,7 @@ public final class OpenReferralCampaignDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenReferralCampaign(campaignId=", this.campaignId, ")");
+        return "OpenReferralCampaign(campaignId=" + this.campaignId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

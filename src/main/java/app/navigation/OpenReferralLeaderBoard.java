@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import format.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
@@ -50,6 +49,6 @@ public final class OpenReferralLeaderBoard implements androidx.navigation.NavDir
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenReferralLeaderBoard(sort=", this.sort, ")");
+        return "OpenReferralLeaderBoard(sort=" + this.sort + ")";
     }
 }

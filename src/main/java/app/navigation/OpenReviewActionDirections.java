@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -23,7 +22,7 @@ public final class OpenReviewActionDirections implements NavDirections {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenReviewActionDirections) || !NullSafe.equal(this.reviewId, ((OpenReviewActionDirections) obj).reviewId)) {
+        if (!(obj instanceof OpenReviewActionDirections) || !Intrinsics.areEqual(this.reviewId, ((OpenReviewActionDirections) obj).reviewId)) {
             return false;
         }
         return true;
@@ -37,7 +36,7 @@ public final class OpenReviewActionDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenReviewAction(reviewId=", this.reviewId, ")");
+        return "OpenReviewAction(reviewId=" + this.reviewId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -23,7 +22,7 @@ public final class OpenReviewDetailDirections implements NavDirections {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenReviewDetailDirections) || !NullSafe.equal(this.reviewId, ((OpenReviewDetailDirections) obj).reviewId)) {
+        if (!(obj instanceof OpenReviewDetailDirections) || !Intrinsics.areEqual(this.reviewId, ((OpenReviewDetailDirections) obj).reviewId)) {
             return false;
         }
         return true;
@@ -37,7 +36,7 @@ public final class OpenReviewDetailDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenReviewDetail(reviewId=", this.reviewId, ")");
+        return "OpenReviewDetail(reviewId=" + this.reviewId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

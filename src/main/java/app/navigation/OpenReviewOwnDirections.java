@@ -3,7 +3,6 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import base.IntLabelFormatter;
 import vn.cydenix.R;
 
 /**
@@ -40,7 +39,7 @@ public final class OpenReviewOwnDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return IntLabelFormatter.format("OpenReviewOwn(selectedTab=", this.selectedTab, ")");
+        return "OpenReviewOwn(selectedTab=" + this.selectedTab + ")";
     }
 
     @Override // androidx.navigation.NavDirections

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -30,7 +30,7 @@ public final class OpenReviewPhotosDirections implements NavDirections {
             return false;
         }
         OpenReviewPhotosDirections openReviewPhotosDirections = (OpenReviewPhotosDirections) obj;
-        if (!NullSafe.equal(this.photos, openReviewPhotosDirections.photos) || this.currentPosition != openReviewPhotosDirections.currentPosition) {
+        if (!Intrinsics.areEqual(this.photos, openReviewPhotosDirections.photos) || this.currentPosition != openReviewPhotosDirections.currentPosition) {
             return false;
         }
         return true;

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 public final class OpenRewardDetailDirections implements NavDirections {
@@ -19,7 +18,7 @@ public final class OpenRewardDetailDirections implements NavDirections {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenRewardDetailDirections) || !NullSafe.equal(this.rewardId, ((OpenRewardDetailDirections) obj).rewardId)) {
+        if (!(obj instanceof OpenRewardDetailDirections) || !Intrinsics.areEqual(this.rewardId, ((OpenRewardDetailDirections) obj).rewardId)) {
             return false;
         }
         return true;
@@ -32,7 +31,7 @@ public final class OpenRewardDetailDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenRewardDetail(rewardId=", this.rewardId, ")");
+        return "OpenRewardDetail(rewardId=" + this.rewardId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

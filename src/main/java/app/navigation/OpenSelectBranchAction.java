@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.LabeledJoin;
 import vn.cydenix.R;
 
 /**
@@ -62,6 +61,6 @@ public final class OpenSelectBranchAction implements NavDirections {
    public String toString() {
       String brandId = this.brandId;
       String citySlug = this.citySlug;
-      return LabeledJoin.join("OpenSelectBranch(brandId=", brandId, ", citySlug=", citySlug, ")");
+      return "OpenSelectBranch(brandId=" + brandId + ", citySlug=" + citySlug + ")";
    }
 }

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import core.PrefixConcat;
+import kotlin.jvm.internal.Intrinsics;
 import toolkit.ChainedStringFormatter;
 import utils.HashHelper;
 import vn.cydenix.R;
@@ -35,7 +34,7 @@ public final class OpenSellerProductDirections implements NavDirections {
             return false;
         }
         OpenSellerProductDirections openSellerProductDirections = (OpenSellerProductDirections) obj;
-        if (!NullSafe.equal(this.sellerId, openSellerProductDirections.sellerId) || !NullSafe.equal(this.brandId, openSellerProductDirections.brandId) || !NullSafe.equal(this.brandName, openSellerProductDirections.brandName) || !NullSafe.equal(this.primaryColor, openSellerProductDirections.primaryColor)) {
+        if (!Intrinsics.areEqual(this.sellerId, openSellerProductDirections.sellerId) || !Intrinsics.areEqual(this.brandId, openSellerProductDirections.brandId) || !Intrinsics.areEqual(this.brandName, openSellerProductDirections.brandName) || !Intrinsics.areEqual(this.primaryColor, openSellerProductDirections.primaryColor)) {
             return false;
         }
         return true;
@@ -46,7 +45,7 @@ public final class OpenSellerProductDirections implements NavDirections {
         // Fields fold in the order sellerId, brandId, brandName, primaryColor, multiplying by 31
         // at each step. The brandId step goes through HashHelper.combine.
         int sellerHash = this.sellerId.hashCode() * 31;
-        int combined = HashHelper.combine(this.brandId, sellerHash, 31);
+        int combined = (sellerHash + this.brandId.hashCode()) * 31;
         String brandName = this.brandName;
         int colorHash = 0;
         // brandName and primaryColor may be null, and then each adds 0. E.g. running value c with
@@ -67,7 +66,7 @@ public final class OpenSellerProductDirections implements NavDirections {
         String primaryColor = this.primaryColor;
         // Labels follow the field order, so the text reads sellerId, brandId, brandName,
         // primaryColor.
-        return ChainedStringFormatter.format(PrefixConcat.concat("OpenSellerProduct(sellerId=", sellerId, ", brandId=", brandId, ", brandName="), brandName, ", primaryColor=", primaryColor, ")");
+        return ChainedStringFormatter.format(new StringBuilder("OpenSellerProduct(sellerId=").append(sellerId).append(", brandId=").append(brandId).append(", brandName="), brandName, ", primaryColor=", primaryColor, ")");
     }
 
     @Override // androidx.navigation.NavDirections

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -24,7 +23,7 @@ public final class OpenShoppingTransactionDetailDirections implements NavDirecti
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenShoppingTransactionDetailDirections) || !NullSafe.equal(this.transactionId, ((OpenShoppingTransactionDetailDirections) obj).transactionId)) {
+        if (!(obj instanceof OpenShoppingTransactionDetailDirections) || !Intrinsics.areEqual(this.transactionId, ((OpenShoppingTransactionDetailDirections) obj).transactionId)) {
             return false;
         }
         return true;
@@ -38,7 +37,7 @@ public final class OpenShoppingTransactionDetailDirections implements NavDirecti
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenShoppingTransactionDetail(transactionId=", this.transactionId, ")");
+        return "OpenShoppingTransactionDetail(transactionId=" + this.transactionId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

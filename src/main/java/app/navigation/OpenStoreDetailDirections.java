@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -22,7 +21,7 @@ public final class OpenStoreDetailDirections implements NavDirections {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenStoreDetailDirections) || !NullSafe.equal(this.storeId, ((OpenStoreDetailDirections) obj).storeId)) {
+        if (!(obj instanceof OpenStoreDetailDirections) || !Intrinsics.areEqual(this.storeId, ((OpenStoreDetailDirections) obj).storeId)) {
             return false;
         }
         return true;
@@ -36,7 +35,7 @@ public final class OpenStoreDetailDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenStoreDetail(storeId=", this.storeId, ")");
+        return "OpenStoreDetail(storeId=" + this.storeId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import helpers.LabeledJoin;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 /**
@@ -29,7 +28,7 @@ public final class OpenStoreProductDetailDirections implements NavDirections {
             return false;
         }
         OpenStoreProductDetailDirections openStoreProductDetailDirections = (OpenStoreProductDetailDirections) obj;
-        if (!NullSafe.equal(this.storeId, openStoreProductDetailDirections.storeId) || !NullSafe.equal(this.storeProductId, openStoreProductDetailDirections.storeProductId)) {
+        if (!Intrinsics.areEqual(this.storeId, openStoreProductDetailDirections.storeId) || !Intrinsics.areEqual(this.storeProductId, openStoreProductDetailDirections.storeProductId)) {
             return false;
         }
         return true;
@@ -45,7 +44,7 @@ public final class OpenStoreProductDetailDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return LabeledJoin.join("OpenStoreProductDetail(storeId=", this.storeId, ", storeProductId=", this.storeProductId, ")");
+        return "OpenStoreProductDetail(storeId=" + this.storeId + ", storeProductId=" + this.storeProductId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

@@ -3,8 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import core.NullSafe;
-import support.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
 public final class OpenSysaVexDirections implements NavDirections {
@@ -19,7 +18,7 @@ public final class OpenSysaVexDirections implements NavDirections {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenSysaVexDirections) || !NullSafe.equal(this.brandId, ((OpenSysaVexDirections) obj).brandId)) {
+        if (!(obj instanceof OpenSysaVexDirections) || !Intrinsics.areEqual(this.brandId, ((OpenSysaVexDirections) obj).brandId)) {
             return false;
         }
         return true;
@@ -32,7 +31,7 @@ public final class OpenSysaVexDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OpenSysaVex(brandId=", this.brandId, ")");
+        return "OpenSysaVex(brandId=" + this.brandId + ")";
     }
 
     @Override // androidx.navigation.NavDirections

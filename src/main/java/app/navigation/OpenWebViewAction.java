@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.LabeledJoin;
 import vn.cydenix.R;
 
 /**
@@ -69,6 +68,6 @@ public final class OpenWebViewAction implements NavDirections {
    public String toString() {
       String title = this.title;
       String url = this.url;
-      return LabeledJoin.join("OpenWebView(title=", title, ", url=", url, ")");
+      return "OpenWebView(title=" + title + ", url=" + url + ")";
    }
 }

@@ -4,8 +4,6 @@ import annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.LabeledJoin;
-
 /**
  * Type and value pair taken from an onboarding item's "action" JSON object. Either field may be
  * null.
@@ -53,6 +51,6 @@ public final class OnBoardingAction {
 
    @Override
    public String toString() {
-      return LabeledJoin.join("OnBoardingAction(type=", this.type, ", value=", this.value, ")");
+      return "OnBoardingAction(type=" + this.type + ", value=" + this.value + ")";
    }
 }

@@ -5,9 +5,6 @@ import annotations.SerializedName;
 import app.image2.Image;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.StringConcat;
-
-import text.AppendHelper;
 
 /**
  * Onboarding entry read from JSON under the keys named in the annotations. Equality and hash cover
@@ -122,8 +119,8 @@ public final class OnBoardingItem {
       OnBoardingAction action = this.action;
       // The text is labelled "OnBoarding(" and shows description as "desc", matching its JSON key.
       // Nested icon and action are printed through their own toString.
-      StringBuilder builder = StringConcat.begin("OnBoarding(id=", id, ", type=", type, ", title=");
-      AppendHelper.appendPairs(builder, title, ", desc=", description, ", color=");
+      StringBuilder builder = new StringBuilder("OnBoarding(id=").append(id).append(", type=").append(type).append(", title=");
+      builder.append(title).append(", desc=").append(description).append(", color=");
       return builder.append(color).append(", icon=").append(icon).append(", action=").append(action).append(")").toString();
    }
 }

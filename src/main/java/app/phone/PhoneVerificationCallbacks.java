@@ -14,16 +14,17 @@ import analytics.AnalyticsTracker;
 
 import kotlin.Pair;
 
-import app.paging.util.AndroidExtensions;
 
 import app.graphics.util.MiscUtilsKt;
 
 import utils.ErrorReporter;
 
-import wf.NavigationHelper;
+import navigation.NavigationHelper;
 
 import vn.cydenix.ui.phone.UpdatePhoneFragment;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.core.os.BundleKt;
 /**
  * Phone verification callbacks for UpdatePhoneFragment; every outcome is logged with the phone
  * before any UI work.
@@ -42,11 +43,11 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
    public void onCodeSent(String verificationId, PhoneAuthProvider.ForceResendingToken token) {
       AnalyticsTracker tracker = this.fragment.getTracking();
       String phone = this.phone;
-      tracker.logScreenEvent("phone", "verification-sent", AndroidExtensions.toBundle(new Pair[]{new Pair<>("phone", phone)}));
+      tracker.logScreenEvent("phone", "verification-sent", BundleKt.bundleOf(new Pair[]{new Pair<>("phone", phone)}));
       // The event is logged even when this is skipped; navigation runs only while the fragment is
       // at least STARTED, otherwise the user stays here.
       if (this.fragment.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
-         NavController controller = AndroidExtensions.findNavController(this.fragment);
+         NavController controller = NavHostFragment.findNavController(this.fragment);
          NavigationHelper.navigate(controller, new OpenVerifyWithFirebaseAction(verificationId));
       }
 
@@ -56,7 +57,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
    public void onVerificationCompleted(PhoneAuthCredential credential) {
       AnalyticsTracker tracker = this.fragment.getTracking();
       String phone = this.phone;
-      tracker.logScreenEvent("phone", "verification-completed", AndroidExtensions.toBundle(new Pair[]{new Pair<>("phone", phone)}));
+      tracker.logScreenEvent("phone", "verification-completed", BundleKt.bundleOf(new Pair[]{new Pair<>("phone", phone)}));
       UpdatePhoneFragment fragment = this.fragment;
       LifecycleCoroutineScope scope = MiscUtilsKt.getLifecycleScope(fragment);
       CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
@@ -71,7 +72,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
       Pair[] params = new Pair[2];
       params[0] = new Pair<>("phone", this.phone);
       params[1] = new Pair<>("error", firebaseException.getMessage());
-      tracker.logScreenEvent("phone", "verification-failed", AndroidExtensions.toBundle(params));
+      tracker.logScreenEvent("phone", "verification-failed", BundleKt.bundleOf(params));
       // Below STARTED the error is not reported and the button stays disabled.
       if (this.fragment.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
          ErrorReporter.report(this.fragment, firebaseException);

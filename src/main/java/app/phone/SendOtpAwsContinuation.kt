@@ -1,10 +1,10 @@
 package app.phone
 
-import app.navigation.NavigationHelper
+import navigation.NavigationHelper
 import app.phone.OpenVerifyWithAwsAction
 import vn.cydenix.ui.phone.UpdatePhoneFragment
-
 import androidx.navigation.fragment.NavHostFragment
+
 class SendOtpAwsContinuation(
     private val fragment: UpdatePhoneFragment,
     private val phone: String,

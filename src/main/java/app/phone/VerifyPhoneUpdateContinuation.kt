@@ -2,15 +2,15 @@ package app.phone
 
 import android.app.Activity
 import androidx.lifecycle.whenStarted
-import app.navigation.NavigationHelper
+import navigation.NavigationHelper
 import kotlinx.coroutines.suspendCancellableCoroutine
 import vn.cydenix.R
 import vn.cydenix.ui.phone.VerifyPhoneWithFirebaseFragment
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
-
 import androidx.navigation.fragment.NavHostFragment
+
 class VerifyPhoneUpdateContinuation(
     private val fragment: VerifyPhoneWithFirebaseFragment,
     private val credential: PhoneAuthCredential,

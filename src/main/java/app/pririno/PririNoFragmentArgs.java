@@ -11,8 +11,6 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
-
 import vn.cydenix.data.brand.model.PririNo;
 
 /**
@@ -28,7 +26,7 @@ public final class PririNoFragmentArgs implements NavArgs {
       }
       // A bundle can only carry the value if its class is Parcelable or Serializable.
       if (!Parcelable.class.isAssignableFrom(PririNo.class) && !Serializable.class.isAssignableFrom(PririNo.class)) {
-         throw new UnsupportedOperationException(StringUtils.concat(PririNo.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+         throw new UnsupportedOperationException(PririNo.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
       PririNo pririNo = (PririNo)bundle.get("pririNo");
       // A key that is present but holds null is rejected too.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import vn.cydenix.R
 import vn.cydenix.ui.profile.ProfileFragment
 import vn.cydenix.ui.profile.ProfileViewModel
-import wf.NavigationHelper
+import navigation.NavigationHelper
 
 /**
  * Coroutine for logging out the current user from the ProfileFragment.

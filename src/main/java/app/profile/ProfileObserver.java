@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import account.User;
+import app.user.User;
 
 import app.binding.BindingFragment;
 import app.binding2.MainScreenBaseBinding;

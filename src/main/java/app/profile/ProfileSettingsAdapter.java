@@ -62,8 +62,8 @@ public final class ProfileSettingsAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         // A null item is bound as it is. The click listener then ignores taps.
         OnBoardingItem onBoardingItem = (OnBoardingItem) a.f.get(i);
-        ((ButtonItemBinding2) bindingViewHolder._binding).setItem(onBoardingItem);
-        MaterialButton materialButton = ((ButtonItemBinding2) bindingViewHolder._binding).btAction;
+        ((ButtonItemBinding2) bindingViewHolder.binding).setItem(onBoardingItem);
+        MaterialButton materialButton = ((ButtonItemBinding2) bindingViewHolder.binding).btAction;
         Intrinsics.checkNotNullExpressionValue(materialButton, "holder.binding.btAction");
         // The listener goes on the button, not the row. It is replaced on every bind, so it
         // reports the current item.

@@ -109,7 +109,7 @@ class ReviewRepository(
     }
 
     suspend fun sendComment(reviewId: String, content: String) {
-        val wallet = idProvider.userId()
+        val wallet = idProvider.userId
         val checksum: String = api.hasher.hash(wallet + content)
         api.apiWithAuth.createComment(
             mapOf(
@@ -172,7 +172,7 @@ class ReviewRepository(
                 CreateReviewRequestBody(
                     parentId = parentId,
                     branchCheckSum = hasher.hash(
-                        idProvider.userId() +
+                        idProvider.userId +
                                 parentId +
                                 finalImages.size
                     ),
@@ -227,7 +227,7 @@ class ReviewRepository(
             val review = api.updateReview(
                 id, UpdateReviewRequestBody(
                     branchCheckSum = hasher.hash(
-                        idProvider.userId() +
+                        idProvider.userId +
                                 id +
                                 finalImages.size
                     ),
@@ -289,7 +289,7 @@ class ReviewRepository(
 
 
     suspend fun sendVote(reviewId: String, value: Int): Int {
-        val wallet = idProvider.userId()
+        val wallet = idProvider.userId
         // The server returns the new vote total, which is stored together with this user's own
         // vote value.
         val votes = api.sendVote(wallet, reviewId, value).toInt()

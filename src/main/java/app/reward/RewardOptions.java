@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.LabeledJoin;
-
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -85,7 +83,7 @@ public final class RewardOptions implements Parcelable {
    }
 
    public String toString() {
-      return LabeledJoin.join("RewardOptions(network=", this.network, ", serial=", this.serial, ")");
+      return "RewardOptions(network=" + this.network + ", serial=" + this.serial + ")";
    }
 
    /**

@@ -20,8 +20,8 @@ import serialization.DeserializationStrategy;
 import serialization.KSerializer;
 import serialization.SerializationStrategy;
 
-import utils.DelayUtils;
 
+import kotlin.jvm.JvmClassMappingKt;
 /**
  * Module backed by four maps keyed by class: factories, subclass serializers per base class,
  * serial-name serializers per base class, and default providers per base class.
@@ -44,7 +44,7 @@ public final class SerializersModuleCollector extends SerializersModule {
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         // isInstance is false for null, so a null value returns here before value.getClass() is
         // reached.
-        if (!DelayUtils.getJavaClass(baseClass).isInstance(value)) {
+        if (!JvmClassMappingKt.getJavaClass(baseClass).isInstance(value)) {
             return null;
         }
         Map<KClass<?>, KSerializer<?>> map = polymorphicSerializers.get(baseClass);

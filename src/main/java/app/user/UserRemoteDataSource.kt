@@ -6,7 +6,7 @@ import app.cache.LocalCache
 import app.image2.UploadImageResult
 import app.profile.Document
 import app.profile.Statistic
-import app.profile.User
+import app.user.User
 import app.profile.VerifyPhoneMethod
 import yf.a0_2
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import app.config2.City
 import app.intercom.IntercomUserManager
-import app.model.AmountSource
-import app.model.User
+import app.user.AmountSource
+import app.user.User
 import app.util.date.DatePattern
 import app.util.date.DateFormatter
 import app.util.date.DateTime

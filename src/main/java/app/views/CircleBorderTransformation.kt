@@ -4,25 +4,28 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.annotation.ColorInt
-import i5.j_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import java.nio.ByteBuffer
 import java.security.MessageDigest
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.util.Util
 
-class CircleBorderTransformation(@ColorInt private val borderColor: Int?, private val borderWidth: Float?) : j_2() {
+class CircleBorderTransformation(@ColorInt private val borderColor: Int?, private val borderWidth: Float?) : CircleCrop() {
 
     /**
      * The cache key covers the ID, the border colour and the border width, so each border setting
      * gets its own cached result. A null colour or width is hashed as 0.
      */
-    override fun a(messageDigest: MessageDigest) {
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(ID_BYTES)
 
         messageDigest.update(ByteBuffer.allocate(Int.SIZE_BYTES).putInt(borderColor ?: 0).array())
         messageDigest.update(ByteBuffer.allocate(Int.SIZE_BYTES).putFloat(borderWidth ?: 0F).array())
     }
 
-    override fun c(pool: c5.d_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
-        val bitmap = super.c(pool, toTransform, outWidth, outHeight)
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+        val bitmap = super.transform(pool, toTransform, outWidth, outHeight)
 
         if (borderColor != null && borderWidth != null) {
 
@@ -61,13 +64,13 @@ class CircleBorderTransformation(@ColorInt private val borderColor: Int?, privat
     override fun equals(other: Any?) = when {
         this === other -> true
         javaClass != other?.javaClass -> false
-        else -> other is j_2 &&
+        else -> other is CircleCrop &&
             borderColor == (other as CircleBorderTransformation).borderColor &&
             borderWidth == other.borderWidth
     }
 
     override fun hashCode(): Int {
-        var result = v5.j_2.f(borderWidth ?: 0F)
+        var result = Util.hashCode(borderWidth ?: 0F)
         result = 31 * result + (borderColor ?: 0)
         // fixed per-class seed
         result = 31 * result + 955817257
@@ -76,6 +79,6 @@ class CircleBorderTransformation(@ColorInt private val borderColor: Int?, privat
 
     internal companion object {
         private val ID = "vn.cydenix.ui.views.CircleCropWithBorderTransformation.1"
-        private val ID_BYTES = ID.toByteArray(y4.c_2.a)
+        private val ID_BYTES = ID.toByteArray(Key.CHARSET)
     }
 }

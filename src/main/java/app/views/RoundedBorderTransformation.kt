@@ -5,17 +5,20 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
 import androidx.annotation.ColorInt
-import i5.e_2
-import i5.x_2
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 import com.bumptech.glide.util.Preconditions
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.util.Util
 
 class RoundedBorderTransformation(
     private val roundingRadius: Int,
     @ColorInt private val borderColor: Int?,
     private val borderWidth: Float?
-) : e_2() {
+) : BitmapTransformation() {
 
     init {
         Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.")
@@ -25,7 +28,7 @@ class RoundedBorderTransformation(
      * Fields are hashed in a fixed order: ID, radius, colour, width. Changing that order changes
      * every cache key.
      */
-    override fun a(messageDigest: MessageDigest) {
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(ID_BYTES)
 
         messageDigest.update(ByteBuffer.allocate(Int.SIZE_BYTES).putInt(roundingRadius).array())
@@ -33,10 +36,10 @@ class RoundedBorderTransformation(
         messageDigest.update(ByteBuffer.allocate(Int.SIZE_BYTES).putFloat(borderWidth ?: 0F).array())
     }
 
-    override fun c(pool: c5.d_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         // The corners are rounded first, at the input's own size, before room for the border is
         // added.
-        val bitmap = x_2.f(pool, toTransform, roundingRadius)
+        val bitmap = TransformationUtils.roundedCorners(pool, toTransform, roundingRadius)
 
         if (borderColor != null && borderWidth != null) {
 
@@ -82,7 +85,7 @@ class RoundedBorderTransformation(
      * This combines the same fields that equals compares.
      */
     override fun hashCode(): Int {
-        var result = v5.j_2.f(borderWidth ?: 0F)
+        var result = Util.hashCode(borderWidth ?: 0F)
         result = 31 * result + (borderColor ?: 0)
         result = 31 * result + roundingRadius
         // fixed per-class seed
@@ -92,6 +95,6 @@ class RoundedBorderTransformation(
 
     internal companion object {
         private const val ID = "vn.cydenix.ui.views.RoundedCornersWithBorderTransformation.1"
-        private val ID_BYTES = ID.toByteArray(y4.c_2.a)
+        private val ID_BYTES = ID.toByteArray(Key.CHARSET)
     }
 }

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import l1.StringConcat;
 
 import wc.SerializedName;
 
@@ -84,7 +83,7 @@ public final class VoucherStore implements Parcelable {
         String name = this.name;
         String address = this.address;
         Boolean active = this.active;
-        StringBuilder builder = StringConcat.builderOf("VoucherStore(id=", id, ", name=", name, ", address=");
+        StringBuilder builder = new StringBuilder("VoucherStore(id=").append(id).append(", name=").append(name).append(", address=");
         builder.append(address);
         builder.append(", active=");
         builder.append(active);

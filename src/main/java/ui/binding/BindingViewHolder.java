@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
  * layout.
  */
 public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
-    public final T _binding;
+    public final T binding;
 
     public BindingViewHolder(ViewGroup viewGroup, int layoutId) {
         this(DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), layoutId, viewGroup, false));
     }
 
     private BindingViewHolder(ViewDataBinding binding) {
-        super(binding.e);
+        super(binding.getRoot());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
-        // This cast is unchecked, so a wrong T fails only where _binding is used.
-        this._binding = (T) binding;
+        // This cast is unchecked, so a wrong T fails only where binding is used.
+        this.binding = (T) binding;
         View view = this.itemView;
         // Item views that are ViewGroups keep focus themselves instead of passing it to their
         // children.

@@ -62,7 +62,7 @@ public final class BrandCategoryAdapter extends PagingDataAdapter {
         Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         // A null item is bound as it is. The click listener then ignores clicks on that row.
         BrandCategory brandCategory = (BrandCategory) getItem(i);
-        ((InfoBinding2) bindingViewHolder._binding).setInfo(brandCategory);
+        ((InfoBinding2) bindingViewHolder.binding).setInfo(brandCategory);
 
         View view = bindingViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");

@@ -4,8 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import helpers.ViewModelFactoryHelper;
-
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,6 +23,6 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        return ViewModelFactoryHelper.getActivityViewModelFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

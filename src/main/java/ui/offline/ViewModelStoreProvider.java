@@ -4,8 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import helpers.ViewModelStoreHelper;
-
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,6 +23,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return ViewModelStoreHelper.getActivityViewModelStore(fragment, "requireActivity().viewModelStore");
+        return fragment.requireActivity().getViewModelStore();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.DelayUtils;
+import kotlin.collections.MapsKt;
 
 import collections.MapFactory;
 import kotlin.collections.ArraysKt;
@@ -51,7 +51,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
 			}
 		}
 		if (allGranted) {
-			int capacity = DelayUtils.mapCapacity(input.length);
+			int capacity = MapsKt.mapCapacity(input.length);
 			// The capacity is never below 16.
 			Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 			for (String str2 : input) {

@@ -12,7 +12,6 @@ import app.brand.BrandCategory;
 import app.brand.BrandGuideItem;
 import app.browser.support.BrowserLauncher;
 import analytics.AnalyticsTracker;
-import app.paging.util.AndroidExtensions;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import vn.cydenix.ui.home.detail.BrandDetailFragment;
 
+import androidx.core.os.BundleKt;
 /**
  * Logs purchase events, then opens the add-to-cart flow for the brand. The logged brand name comes
  * from the triple's first element, but the id, name and affiliate passed to the opener come from
@@ -47,7 +47,7 @@ public final class AddToCartAction extends Lambda implements Function0<Unit> {
     // Logging happens before the opener runs, so every tap records its events first.
     tracker.logAdjustScreenEvent((String)null, "fb_mobile_add_to_cart", (Bundle)null);
     tracker.logFirebaseScreenEvent((String)null, "add_to_cart", (Bundle)null);
-    this.fragment.getTracker().logScreenEvent("Brand Details", "app_brdtl_muangay", AndroidExtensions.toBundle(new Pair[] { new Pair("brand", ((Brand)this.brandTriple.getFirst()).getName()) }));
+    this.fragment.getTracker().logScreenEvent("Brand Details", "app_brdtl_muangay", BundleKt.bundleOf(new Pair[] { new Pair("brand", ((Brand)this.brandTriple.getFirst()).getName()) }));
     BrandDetailFragment fragment = this.fragment;
     BrowserLauncher brandOpener = fragment.brandOpener;
     FragmentActivity requireActivity = fragment.requireActivity();

@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import analytics.AnalyticsTracker;
 import app.brand.Brand;
 import app.brand.BrandCategory;
-import app.navigation.NavigationHelper;
+import navigation.NavigationHelper;
 
 import vn.cydenix.ui.home.detail.BrandCategoryDetailFragment;
 import androidx.core.os.BundleKt;

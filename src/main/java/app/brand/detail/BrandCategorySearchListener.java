@@ -2,7 +2,6 @@ package app.brand.detail;
 
 import java.util.Objects;
 
-import app.util.LiveDataUtils;
 
 import vn.cydenix.ui.home.detail.BrandCategoryDetailFragment;
 import vn.cydenix.ui.home.detail.BrandCategoryDetailViewModel;
@@ -25,7 +24,7 @@ public final class BrandCategorySearchListener extends kotlin.jvm.internal.Lambd
         // Throws NullPointerException when viewModelOf returns null, before any value is set.
         Objects.requireNonNull(viewModel);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
-        LiveDataUtils.setValue(viewModel.searchText, str);
+        viewModel.searchText.setValue(str);
         return kotlin.Unit.INSTANCE;
     }
 }

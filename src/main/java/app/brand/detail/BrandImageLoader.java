@@ -6,6 +6,8 @@ import app.image2.Image;
 import imaging.ImageTransformation;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.ui.views.RoundedCornersTransformation;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 public final class BrandImageLoader {
   /**
@@ -13,6 +15,6 @@ public final class BrandImageLoader {
    * corners are rounded, by 10dp.
    */
   public static final void loadImage(ImageView imageView, Image image) {
-    ((com.bumptech.glide.g_2) com.bumptech.glide.b_2.e(imageView).n(image == null ? null : image.getUrl()).t(new ImageTransformation(), new RoundedCornersTransformation(AndroidExtensionsKt.dpToPx(10.0F), 0, RoundedCornersTransformation.Corner.TOP))).B(imageView);
+    ((RequestBuilder) Glide.with(imageView).load(image == null ? null : image.getUrl()).transform(new ImageTransformation(), new RoundedCornersTransformation(AndroidExtensionsKt.getPxValue(10.0F), 0, RoundedCornersTransformation.Corner.TOP))).into(imageView);
   }
 }

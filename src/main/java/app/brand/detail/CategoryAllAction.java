@@ -6,15 +6,16 @@ import app.brand.Brand;
 import app.brand.BrandCategory;
 import app.brand.BrandGuideItem;
 import app.navigation.OpenBrandCategoryDirections;
-import app.paging.util.AndroidExtensions;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 import vn.cydenix.ui.home.detail.BrandDetailFragment;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.core.os.BundleKt;
 /**
  * Same destination as CarouselAllAction. Only the event name app_brdtl_category_all differs, so
  * the two entry points stay apart in analytics.
@@ -33,9 +34,9 @@ public final class CategoryAllAction extends Lambda implements Function0<Unit> {
 
   @Override
   public final Unit invoke() {
-    this.fragment.getTracker().logScreenEvent("Brand Details", "app_brdtl_category_all", AndroidExtensions.toBundle(new Pair[] { new Pair("brand", ((Brand)this.brandTriple.getFirst()).getName()) }));
+    this.fragment.getTracker().logScreenEvent("Brand Details", "app_brdtl_category_all", BundleKt.bundleOf(new Pair[] { new Pair("brand", ((Brand)this.brandTriple.getFirst()).getName()) }));
     // brandId is read from the fragment's arguments, not from the brand in the triple.
-    NavigationHelper.navigate(AndroidExtensions.findNavController(this.fragment), new OpenBrandCategoryDirections(BrandDetailFragment.getArgs(this.fragment).brandId));
+    NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), new OpenBrandCategoryDirections(BrandDetailFragment.getArgs(this.fragment).brandId));
     return Unit.INSTANCE;
   }
 }

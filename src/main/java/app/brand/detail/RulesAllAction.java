@@ -5,15 +5,16 @@ import java.util.List;
 import app.brand.Brand;
 import app.brand.BrandCategory;
 import app.brand.BrandGuideItem;
-import app.paging.util.AndroidExtensions;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 import vn.cydenix.ui.home.detail.BrandDetailFragment;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.core.os.BundleKt;
 /**
  * Logs the tap, then opens the brand's rules screen. The event carries the brand name from the
  * triple.
@@ -32,10 +33,10 @@ public final class RulesAllAction extends Lambda implements Function0<Unit> {
 
   @Override
   public final Unit invoke() {
-    this.fragment.getTracker().logScreenEvent("Brand Details", "app_brdtl_rules_all", AndroidExtensions.toBundle(new Pair[] { new Pair("brand", ((Brand)this.brandTriple.getFirst()).getName()) }));
+    this.fragment.getTracker().logScreenEvent("Brand Details", "app_brdtl_rules_all", BundleKt.bundleOf(new Pair[] { new Pair("brand", ((Brand)this.brandTriple.getFirst()).getName()) }));
     // The rules screen is keyed by brandId from the fragment's arguments, not by the triple's
     // brand.
-    NavigationHelper.navigate(AndroidExtensions.findNavController(this.fragment), new BrandRulesDirections(BrandDetailFragment.getArgs(this.fragment).brandId));
+    NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), new BrandRulesDirections(BrandDetailFragment.getArgs(this.fragment).brandId));
     return Unit.INSTANCE;
   }
 }

@@ -23,7 +23,7 @@ public final class SearchQueryAction extends Lambda implements Function1<String,
   public final Unit invoke(String it) {
     // The view model is fetched through getValue on every call, not kept here.
     BrandDetailViewModel brandDetailViewModel = (BrandDetailViewModel)this.fragment.viewModel.getValue();
-    CurrencyFormatter.setValue(brandDetailViewModel.sortKey, it);
+    brandDetailViewModel.sortKey.setValue(it);
     return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Only c reacts; a and b are empty. Nothing is sent while the adapter's onTabSelected is null.
  */
-public final class SortTabSelectionListener implements TabLayout.d_2 {
+public final class SortTabSelectionListener implements TabLayout.OnTabSelectedListener {
   public final BrandDetailAdapter owner;
 
   public SortTabSelectionListener(BrandDetailAdapter brandDetailAdapter) {
@@ -15,20 +15,20 @@ public final class SortTabSelectionListener implements TabLayout.d_2 {
   }
 
   @Override
-  public void a(TabLayout.g_2 tab) {
+  public void onTabReselected(TabLayout.Tab tab) {
   }
 
   @Override
-  public void b(TabLayout.g_2 tab) {
+  public void onTabUnselected(TabLayout.Tab tab) {
   }
 
   @Override
-  public void c(TabLayout.g_2 tab) {
+  public void onTabSelected(TabLayout.Tab tab) {
     Function1 onTabSelected = this.owner.onTabSelected;
     // A null tab also yields "expireAt".
     if (onTabSelected != null) {
       // The first tab sorts by creation date, any other by expiry date
-      onTabSelected.invoke((tab != null && tab.d == 0) ? "createdAt" : "expireAt");
+      onTabSelected.invoke((tab != null && tab.getPosition() == 0) ? "createdAt" : "expireAt");
     }
   }
 }

@@ -2,6 +2,9 @@ package app.campaign.continuations;
 
 import android.graphics.Bitmap;
 import kotlin.collections.CollectionsKt;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Coroutine body that encodes content in the given format and size and returns the result as an
@@ -11,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 public final class BarCodeBitmapGenerator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String content;
 
-    public final cd.a_2 format;
+    public final BarcodeFormat format;
 
     public final int width;
 
     public final int height;
 
-    public BarCodeBitmapGenerator(String str, cd.a_2 format, int width, int height, kotlin.coroutines.Continuation<? super BarCodeBitmapGenerator> continuation) {
+    public BarCodeBitmapGenerator(String str, BarcodeFormat format, int width, int height, kotlin.coroutines.Continuation<? super BarCodeBitmapGenerator> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.content = str;
         this.format = format;
@@ -40,11 +43,11 @@ public final class BarCodeBitmapGenerator extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
-            ed.b_2 barcodeEncoderModel = new cd.e_2().e(this.content, this.format, this.width, this.height, null);
+            BitMatrix barcodeEncoderModel = new MultiFormatWriter().encode(this.content, this.format, this.width, this.height, null);
             // The bitmap size follows the encoded matrix, not the width and height that were
             // requested.
-            int width = barcodeEncoderModel.w;
-            int height = barcodeEncoderModel.x;
+            int width = barcodeEncoderModel.getWidth();
+            int height = barcodeEncoderModel.getHeight();
             // Row-major buffer: pixel (x, y) sits at y * width + x, so with width 200, pixel (3,
             // 2) is index 403.
             int[] pixels = new int[width * height];
@@ -52,7 +55,7 @@ public final class BarCodeBitmapGenerator extends kotlin.coroutines.jvm.internal
             for (int y = 0; y < height; y++) {
                 int row = y * width;
                 for (int x = 0; x < width; x++) {
-                    boolean isSet = barcodeEncoderModel.a(x, y);
+                    boolean isSet = barcodeEncoderModel.get(x, y);
                     // ARGB ints: -16777216 is 0xFF000000 (opaque black) and -1 is 0xFFFFFFFF
                     // (opaque white).
                     pixels[row + x] = isSet ? -16777216 : -1;

@@ -60,6 +60,6 @@ public final class CampaignEventAdapter extends ListAdapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // A listener is attached on every bind, so a recycled view reports the mission it
         // currently shows.
-        AndroidExtensionsKt.setClickListener(itemView, new CampaignEventClickListener(mission, this));
+        AndroidExtensionsKt.setSafeClickListener(itemView, new CampaignEventClickListener(mission, this));
     }
 }

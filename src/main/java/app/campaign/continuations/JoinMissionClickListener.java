@@ -11,7 +11,7 @@ import analytics.AnalyticsTracker;
 import app.config2.City;
 import app.model.event.ActionState;
 import app.model.event.CampaignCity;
-import app.navigation.NavigationHelper;
+import navigation.NavigationHelper;
 
 import vn.cydenix.ui.campaign.detail.CampaignDetailFragment;
 import androidx.core.os.BundleKt;

@@ -1,6 +1,6 @@
 package app.campaign.continuations;
 
-import app.navigation.NavigationHelper;
+import navigation.NavigationHelper;
 
 import vn.cydenix.ui.campaign.detail.CampaignDetailFragment;
 import androidx.navigation.fragment.NavHostFragment;

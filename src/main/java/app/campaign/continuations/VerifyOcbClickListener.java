@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import analytics.AnalyticsTracker;
 import app.model.event.CampaignCity;
-import app.navigation.NavigationHelper;
+import navigation.NavigationHelper;
 
 import vn.cydenix.ui.campaign.detail.CampaignOcbGuideFragment;
 import androidx.core.os.BundleKt;

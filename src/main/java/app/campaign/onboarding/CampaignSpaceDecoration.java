@@ -17,6 +17,6 @@ public final class CampaignSpaceDecoration extends RecyclerView.ItemDecoration {
         // The default ItemDecoration offsets are zero, so after this call only the right edge is
         // non-zero, at 10 dp.
         super.getItemOffsets(outRect, view, parent, state);
-        outRect.right = AndroidExtensionsKt.dpToPxInt(10);
+        outRect.right = AndroidExtensionsKt.getPxValue(10);
     }
 }

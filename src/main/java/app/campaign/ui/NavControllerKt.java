@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavController;
 
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 
 public final class NavControllerKt {
     /**

@@ -27,6 +27,6 @@ public final class OffsetUtilsKt {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent_0, parent);
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state_0, state);
 		// Only dpFactor affects the result; for example, 10 yields the pixel count for 10 dp.
-		return AndroidExtensionsKt.dpToPxInt(dpFactor);
+		return AndroidExtensionsKt.getPxValue(dpFactor);
 	}
 }

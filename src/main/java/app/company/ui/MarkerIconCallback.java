@@ -12,7 +12,6 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import app.binding2.AvatarBinding2;
 import app.loyalty.BranchInfo;
 import app.loyalty.BranchLocation;
-import app.paging.util.AndroidExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +19,8 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.ui.company.detail.CompanyAddressFragment;
 
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.CameraUpdateFactory;
 public final class MarkerIconCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BranchInfo company;
     public final CompanyAddressFragment fragment;
@@ -65,8 +66,8 @@ public final class MarkerIconCallback extends kotlin.jvm.internal.Lambda impleme
                 // before captureViewBitmap can draw it: 36 + 16 = 52 dp wide, 36 + 16 + 21 = 73 dp
                 // high.
                 root.measure(
-                        AndroidExtensionsKt.dpToPxInt(36 + 16),
-                        AndroidExtensionsKt.dpToPxInt(36 + 16 + 21)
+                        AndroidExtensionsKt.getPxValue(36 + 16),
+                        AndroidExtensionsKt.getPxValue(36 + 16 + 21)
                 );
                 root.layout(
                         0,
@@ -79,7 +80,7 @@ public final class MarkerIconCallback extends kotlin.jvm.internal.Lambda impleme
                 Intrinsics.checkNotNullExpressionValue(root1, "markerBinding.root");
 
                 Bitmap bitmap = AndroidExtensionsKt.captureViewBitmap(root1);
-                markerOptions.icon(AndroidExtensions.toBitmapDescriptor(bitmap));
+                markerOptions.icon(BitmapDescriptorFactory.fromBitmap(bitmap));
 
                 googleMap.addMarker(markerOptions);
 
@@ -94,7 +95,7 @@ public final class MarkerIconCallback extends kotlin.jvm.internal.Lambda impleme
                 // move then.
                 LatLngBounds.Builder boundsBuilder2 = fragment.boundsBuilder;
                 if (boundsBuilder2 != null) {
-                    com.google.android.gms.maps.CameraUpdate update = AndroidExtensions.cameraUpdateForBounds(boundsBuilder2.build(), 10);
+                    com.google.android.gms.maps.CameraUpdate update = CameraUpdateFactory.newLatLngBounds(boundsBuilder2.build(), 10);
                     com.google.android.gms.maps.GoogleMap googleMap2 = fragment.googleMap;
                     if (googleMap2 != null) {
                         googleMap2.moveCamera(update);

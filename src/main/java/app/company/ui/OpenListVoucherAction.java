@@ -8,7 +8,6 @@ import androidx.navigation.NavDirections;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.data.company.model.CompanyEvent;
 
@@ -42,7 +41,7 @@ public final class OpenListVoucherAction implements NavDirections {
         } else {
             // Reached only if CompanyEvent is neither Parcelable nor Serializable, in which case
             // every call throws.
-            throw new UnsupportedOperationException(StringUtils.concat(CompanyEvent.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(CompanyEvent.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
         return bundle;
     }

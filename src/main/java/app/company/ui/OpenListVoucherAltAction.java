@@ -8,7 +8,6 @@ import androidx.navigation.NavDirections;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
 import vn.cydenix.R;
 import vn.cydenix.data.company.model.CompanyEvent;
 
@@ -43,7 +42,7 @@ public final class OpenListVoucherAltAction implements NavDirections {
         } else {
             // Reached only when CompanyEvent is neither Parcelable nor Serializable; every call
             // then throws.
-            throw new UnsupportedOperationException(StringUtils.concat(CompanyEvent.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(CompanyEvent.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
         return bundle;
     }

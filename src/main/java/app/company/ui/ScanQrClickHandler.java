@@ -2,7 +2,7 @@ package app.company.ui;
 
 import android.view.View;
 
-import extensions.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class ScanQrClickHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         this.fragment.getTracking().trackEvent("Acme Me", "app_me_carddtl_scan", null);
-        NavigationHelper.navigate(AndroidExtensions.findNavController(this.fragment), R.id.openQrCode);
+        NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), R.id.openQrCode);
         // Function1 needs a return value; Unit signals nothing to the caller.
         return Unit.INSTANCE;
     }

@@ -41,9 +41,9 @@ import kotlin.jvm.internal.Ref
 import review.list.ui.OwnReviewAdapter
 import review.list.ui.SkipFirstSpacingDecoration
 import review.list.ui.SpacingDecoration
-import utils.dpToPxInt
-import utils.getPrimaryColor
-import utils.parseColorOrNull
+import utils.pxValue
+import utils.primaryColor
+import utils.toAndroidColorOrNull
 import utils.setThrottledClickListener
 import vn.cydenix.R
 import vn.cydenix.ui.company.detail.CompanyAddressFragment
@@ -165,7 +165,7 @@ class ViewBindingObserver : Observer<Any?> {
                         promotionViewBinding.root.id = ViewCompat.generateViewId()
                         // A width of 0 lets the inner Flow's constraints size the card; the height
                         // is fixed at 188 dp.
-                        flowParent.addView(promotionViewBinding.root, ViewGroup.LayoutParams(0, dpToPxInt(188)))
+                        flowParent.addView(promotionViewBinding.root, ViewGroup.LayoutParams(0, 188.pxValue))
                         binding.promotionsFlow.addView(promotionViewBinding.root)
 
                         promotionViewBinding.btAction.setThrottledClickListener(
@@ -216,7 +216,7 @@ class ViewBindingObserver : Observer<Any?> {
                         .append(fragment.getString(R.string.brand_bonus_no_seller_1))
                         .append(" ")
                         .color(
-                            brand.primaryColor?.parseColorOrNull() ?: fragment.requireContext().getPrimaryColor()
+                            brand.primaryColor?.toAndroidColorOrNull() ?: fragment.requireContext().primaryColor
                         ) {
                             // Only the middle string takes the color; spaces separate the three
                             // parts.

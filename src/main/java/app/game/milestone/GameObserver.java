@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.OpenSelectCityDirections;
 
-import navutils.NavigationHelper;
+import navigation.NavigationHelper;
 
-import user.User;
+import app.user.User;
 
 import vn.cydenix.ui.game.GameFragment;
 

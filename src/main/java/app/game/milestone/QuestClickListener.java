@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.OpenQuestDetail;
 
-import navutils.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.Unit;
 

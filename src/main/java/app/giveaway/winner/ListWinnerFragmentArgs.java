@@ -11,8 +11,6 @@ import app.ui.referral.BundleArgumentUtils;
 
 import hashing.HashHelper;
 
-import text.StringUtils;
-
 import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct;
 
 /**
@@ -54,7 +52,7 @@ public final class ListWinnerFragmentArgs implements NavArgs {
         // Serializable therefore fails even when the key is present.
         if (!Parcelable.class.isAssignableFrom(QuestGiveAwayBrandProduct.class)
                 && !Serializable.class.isAssignableFrom(QuestGiveAwayBrandProduct.class)) {
-            throw new UnsupportedOperationException(StringUtils.concat(QuestGiveAwayBrandProduct.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(QuestGiveAwayBrandProduct.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
         // The cast throws ClassCastException if another type is stored under "product".
         QuestGiveAwayBrandProduct questGiveAwayBrandProduct = (QuestGiveAwayBrandProduct) bundle.get("product");

@@ -9,8 +9,6 @@ import java.io.Serializable;
 
 import hashing.HashHelper;
 
-import text.StringUtils;
-
 import vn.cydenix.R;
 import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct;
 
@@ -83,7 +81,7 @@ public final class OpenListWinnerAction implements NavDirections {
         } else if (Serializable.class.isAssignableFrom(QuestGiveAwayBrandProduct.class)) {
             bundle.putSerializable("product", (Serializable) (Object) this.product);
         } else {
-            throw new UnsupportedOperationException(StringUtils.concat(QuestGiveAwayBrandProduct.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(QuestGiveAwayBrandProduct.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
         return bundle;
     }

@@ -12,7 +12,7 @@ import app.binding2.ActionButtonBinding2;
 import app.binding2.BrandProductBinding2;
 import app.binding2.SelectableItemBindingBase;
 
-import model.User;
+import app.user.User;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class WinnerListAdapter extends RecyclerView.Adapter {
             Button button = actionButtonBinding2.btViewAll;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btViewAll");
             // A new handler is set on each bind. It reads product at click time.
-            AndroidExtensionsKt.safeClick(button, new ViewAllClickHandler(this));
+            AndroidExtensionsKt.setSafeClickListener(button, new ViewAllClickHandler(this));
         }
     }
 

@@ -9,7 +9,7 @@ import app.binding2.SelectableItemBindingBase;
 
 import androidx.paging.PagingDataAdapter;
 
-import model.User;
+import app.user.User;
 
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;

@@ -8,8 +8,6 @@ import app.ui.referral.BundleArgumentUtils;
 
 import java.util.Objects;
 
-import text.LabeledJoin;
-
 public final class SelectBranchFragmentArgs implements NavArgs {
    public final String brandId;
    public final String citySlug;
@@ -66,6 +64,6 @@ public final class SelectBranchFragmentArgs implements NavArgs {
 
    @Override
    public String toString() {
-      return LabeledJoin.join("SelectBranchFragmentArgs(brandId=", this.brandId, ", citySlug=", this.citySlug, ")");
+      return "SelectBranchFragmentArgs(brandId=" + this.brandId + ", citySlug=" + this.citySlug + ")";
    }
 }

@@ -8,8 +8,8 @@ import databinding.DetailBinding;
 
 import app.util.CurrencyFormatter;
 
-import model.AmountSource;
-import model.User;
+import app.user.AmountSource;
+import app.user.User;
 
 import utils.AndroidExtensionsKt;
 

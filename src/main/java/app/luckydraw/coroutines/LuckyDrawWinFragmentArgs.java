@@ -9,10 +9,6 @@ import app.ui.referral.BundleArgumentUtils;
 
 import androidx.navigation.NavArgs;
 
-import text.StringUtils;
-
-import strings.Concat;
-
 import vn.cydenix.data.luckydraw.model.LuckyDrawPrizeReward;
 
 /**
@@ -64,8 +60,8 @@ public final class LuckyDrawWinFragmentArgs implements NavArgs {
         LuckyDrawPrizeReward luckyDrawPrizeReward = this.reward;
         String str = this.shareUrl;
         String str2 = this.type;
-        return Concat.concat(new StringBuilder().append("LuckyDrawWinFragmentArgs(reward=").append(luckyDrawPrizeReward).append(", shareUrl=")
-                .append(str).append(", type="), str2, ")");
+        return new StringBuilder().append("LuckyDrawWinFragmentArgs(reward=").append(luckyDrawPrizeReward).append(", shareUrl=")
+                .append(str).append(", type=").append(str2).append(")").toString();
     }
 
     public static final LuckyDrawWinFragmentArgs fromBundle(Bundle bundle) {
@@ -74,7 +70,7 @@ public final class LuckyDrawWinFragmentArgs implements NavArgs {
         if (BundleArgumentUtils.containsArgument(bundle, "bundle", LuckyDrawWinFragmentArgs.class, "reward")) {
             // Runs before anything is read from the bundle.
             if (!Parcelable.class.isAssignableFrom(LuckyDrawPrizeReward.class) && !Serializable.class.isAssignableFrom(LuckyDrawPrizeReward.class)) {
-                throw new UnsupportedOperationException(StringUtils.concat(LuckyDrawPrizeReward.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(LuckyDrawPrizeReward.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
             reward = (LuckyDrawPrizeReward) bundle.get("reward");
             if (reward != null) {

@@ -1,7 +1,7 @@
 package app.luckydraw.coroutines
 
 import androidx.navigation.fragment.findNavController
-import extensions.navigateSafe
+import navigation.navigateSafe
 import app.navigation.OpenLuckyDrawNotWin
 import app.navigation.OpenLuckyDrawWinDirections
 import utils.vibrate

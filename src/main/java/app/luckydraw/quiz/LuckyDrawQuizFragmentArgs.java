@@ -7,7 +7,6 @@ import androidx.navigation.NavArgs;
 import app.ui.referral.BundleArgumentUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import l1.StringConcat;
 
 import p2.ChainedStringFormatter;
 
@@ -65,7 +64,7 @@ public final class LuckyDrawQuizFragmentArgs implements NavArgs {
         String quizGroupId = this.quizGroupId;
         String eventId = this.eventId;
         String title = this.title;
-        StringBuilder builder = StringConcat.builderOf("LuckyDrawQuizFragmentArgs(luckyDrawId=", luckyDrawId, ", quizGroupId=", quizGroupId, ", eventId=");
+        StringBuilder builder = new StringBuilder("LuckyDrawQuizFragmentArgs(luckyDrawId=").append(luckyDrawId).append(", quizGroupId=").append(quizGroupId).append(", eventId=");
         return ChainedStringFormatter.appendAndBuild(builder, eventId, ", title=", title, ")");
     }
 

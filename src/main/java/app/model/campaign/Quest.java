@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.image2.Image;
 import kotlin.jvm.internal.Intrinsics;
-import text.AppendHelper;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -158,8 +157,7 @@ public final class Quest {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("Quest(id=").append(questId).append(", title=").append(title).append(", subTitle=");
-        AppendHelper.append(builder, subTitle,
-                ", shortDesc=", shortDesc, ", remainingSeconds=");
+        builder.append(subTitle).append(", shortDesc=").append(shortDesc).append(", remainingSeconds=");
         builder.append(remainingSeconds);
         builder.append(", desc=");
         builder.append(description);
@@ -168,8 +166,7 @@ public final class Quest {
         builder.append(", covers=");
         builder.append(covers);
         builder.append(", type=");
-        AppendHelper.append(builder, type,
-                ", status=", status, ", unlimited=");
+        builder.append(type).append(", status=").append(status).append(", unlimited=");
         // The closing ")" is appended last, after endAt, so new fields must go before it.
         return builder.append(unlimited)
                 .append(", milestones=").append(milestones)

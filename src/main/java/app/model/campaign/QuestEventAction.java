@@ -1,7 +1,6 @@
 package app.model.campaign;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.LabeledJoin;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -44,7 +43,6 @@ public final class QuestEventAction {
 
     @Override
     public String toString() {
-        return LabeledJoin.join("QuestEventAction(type=", type,
-                ", value=", value, ")");
+        return "QuestEventAction(type=" + type + ", value=" + value + ")";
     }
 }

@@ -2,25 +2,19 @@ package app.net.gson;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.nio.charset.Charset;
 
-import bytes.BufferedSource;
+import okhttp3.ResponseBody;
 
-import http.MediaType;
-import http.ResponseBody;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
 
-import jsonmap.Gson;
-import jsonmap.JsonIOException;
-import jsonmap.TypeAdapter;
+import retrofit2.Converter;
 
-import rest.Converter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
-import stream.JsonReader;
-import stream.JsonToken;
-
-import kotlin.text.Charsets;
-
-public final class JsonResponseBodyConverter<T> implements Converter {
+public final class JsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     public final Gson gson;
     public final TypeAdapter<T> adapter;
 
@@ -30,29 +24,13 @@ public final class JsonResponseBodyConverter<T> implements Converter {
     }
 
     @Override
-    public T convert(Object value) throws IOException {
-        ResponseBody responseBody = (ResponseBody) value;
+    public T convert(ResponseBody value) throws IOException {
+        ResponseBody responseBody = value;
 
         Gson gson = this.gson;
-        // The reader is stored on the body, so it is built at most once per body.
-        Reader reader = responseBody.reader;
-        if (reader == null) {
-            BufferedSource source = responseBody.source();
-            MediaType contentType = responseBody.contentType();
-            Charset charset = null;
-            // The charset comes from Content-Type. UTF-8 is used when the header is missing or
-            // names no charset.
-            if (contentType == null) {
-                charset = Charsets.UTF_8;
-            } else {
-                charset = contentType.charset(Charsets.UTF_8);
-                if (charset == null) {
-                    charset = Charsets.UTF_8;
-                }
-            }
-            reader = new ResponseBody.BomAwareReader(source, charset);
-            responseBody.reader = reader;
-        }
+        // The reader is stored on the body, so it is built at most once per body. The charset
+        // comes from Content-Type; UTF-8 is used when the header is missing or names no charset.
+        Reader reader = responseBody.charStream();
         JsonReader jsonReader = gson.newJsonReader(reader);
         T result;
         try {

@@ -20,12 +20,14 @@ import org.json.JSONObject;
 
 import vn.cydenix.data.luckydraw.model.Bonus;
 import vn.cydenix.data.reward.model.Rewards;
+import timber.log.Timber;
+import io.socket.emitter.Emitter;
 
 /**
  * One listener class serves several socket events. The kind value picks the branch, and any kind
  * above 8 falls through to the bonus-ticket branch.
  */
-public final class SocketEventHandler implements ce.a_2.a_3 {
+public final class SocketEventHandler implements Emitter.Listener {
 
     public final int kind;
     public final SocketRepository socketRepository;
@@ -36,19 +38,19 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
     }
 
     @Override
-    public final void a(Object[] args) {
+    public final void call(Object[] args) {
         // Each branch logs the raw arguments first, so even payloads that are later dropped still
         // show up in the log.
         switch (kind) {
             case 0: {
-                zg.a_2.a("AppSocket").a("lucky draw new tickets " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
+                Timber.tag("AppSocket").d("lucky draw new tickets " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 // An empty argument array carries no payload, so the event is only logged.
                 if (args.length != 0) {
                     String data = args[0].toString();
                     // Parse or cast failures are swallowed, so a malformed payload posts nothing
                     // and leaves every live data source unchanged.
                     try {
-                        Object obj = socketRepository.gson.e(data, LuckyDrawBonuses.class);
+                        Object obj = socketRepository.gson.fromJson(data, LuckyDrawBonuses.class);
                         Class<?> type = Primitives.wrap(LuckyDrawBonuses.class);
                         LuckyDrawBonuses ticket = (LuckyDrawBonuses) type.cast(obj);
                         List tickets = ticket.getTickets();
@@ -62,11 +64,11 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             case 1: {
-                zg.a_2.a("AppSocket").a("offline transaction " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
+                Timber.tag("AppSocket").d("offline transaction " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 if (args.length != 0) {
                     String data = args[0].toString();
                     try {
-                        Object obj = socketRepository.gson.e(data, OfflineTransactionCashback.class);
+                        Object obj = socketRepository.gson.fromJson(data, OfflineTransactionCashback.class);
                         Class<?> type = Primitives.wrap(OfflineTransactionCashback.class);
                         OfflineTransactionCashback ticket = (OfflineTransactionCashback) type.cast(obj);
                         socketRepository.ticketLiveData.j(new Event<>(ticket));
@@ -76,11 +78,11 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             case 2: {
-                zg.a_2.a("AppSocket").a("new give away rewards " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
+                Timber.tag("AppSocket").d("new give away rewards " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 if (args.length != 0) {
                     String data = args[0].toString();
                     try {
-                        Object obj = socketRepository.gson.e(data, NewGiveAwayReward.class);
+                        Object obj = socketRepository.gson.fromJson(data, NewGiveAwayReward.class);
                         Class<?> type = Primitives.wrap(NewGiveAwayReward.class);
                         NewGiveAwayReward ticket = (NewGiveAwayReward) type.cast(obj);
                         Rewards rewards = ticket.getRewards();
@@ -93,7 +95,7 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             case 3: {
-                zg.a_2.a("AppSocket").a("socket disconnected " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
+                Timber.tag("AppSocket").d("socket disconnected " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 // The socket reference and the connecting flag are both cleared, so the repository
                 // holds no socket and reports no attempt in progress.
                 socketRepository.socket = null;
@@ -101,7 +103,7 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             case 4: {
-                zg.a_2.a("AppSocket").a("socket connect error " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
+                Timber.tag("AppSocket").d("socket connect error " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 // Connect error and timeout both end the attempt, so connecting is reset. A plain
                 // socket error in case 6 leaves the flag as it is.
                 socketRepository.connecting.set(false);
@@ -114,7 +116,7 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             case 5: {
-                zg.a_2.a("AppSocket").a("socket connect timeout " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
+                Timber.tag("AppSocket").d("socket connect timeout " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 socketRepository.connecting.set(false);
                 socketRepository.tracking.logScreenEvent(null, "socketError", BundleKt.bundleOf(new kotlin.Pair[]{
                     new kotlin.Pair<>("on", "connect_timeout"),
@@ -123,7 +125,7 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             case 6: {
-                zg.a_2.a("AppSocket").a("socket error " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
+                Timber.tag("AppSocket").d("socket error " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 socketRepository.tracking.logScreenEvent(null, "socketError", BundleKt.bundleOf(new kotlin.Pair[]{
                     new kotlin.Pair<>("on", "error"),
                     new kotlin.Pair<>("exception", ArraysKt.joinToString(args, ", ", "", "", -1, "...", null))
@@ -131,7 +133,7 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             case 7: {
-                zg.a_2.a("AppSocket").a("socket data " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
+                Timber.tag("AppSocket").d("socket data " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 if (args.length != 0) {
                     String data = args[0].toString();
                     try {
@@ -167,11 +169,11 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             case 8: {
-                zg.a_2.a("AppSocket").a("transaction status " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
+                Timber.tag("AppSocket").d("transaction status " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 if (args.length != 0) {
                     String data = args[0].toString();
                     try {
-                        Object obj = socketRepository.gson.e(data, Notification.class);
+                        Object obj = socketRepository.gson.fromJson(data, Notification.class);
                         Class<?> type = Primitives.wrap(Notification.class);
                         Notification notification = (Notification) type.cast(obj);
                         socketRepository.statusLiveData.j(new Event<>(notification));
@@ -181,11 +183,11 @@ public final class SocketEventHandler implements ce.a_2.a_3 {
                 return;
             }
             default: {
-                zg.a_2.a("AppSocket").a("bonus ticket " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
+                Timber.tag("AppSocket").d("bonus ticket " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 if (args.length != 0) {
                     String data = args[0].toString();
                     try {
-                        Object obj = socketRepository.gson.e(data, Bonus.class);
+                        Object obj = socketRepository.gson.fromJson(data, Bonus.class);
                         Class<?> type = Primitives.wrap(Bonus.class);
                         Bonus bonus = (Bonus) type.cast(obj);
                         socketRepository.bonusLiveData.j(new Event<>(bonus));

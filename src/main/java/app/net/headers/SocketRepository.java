@@ -7,18 +7,14 @@ import android.os.Handler;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import be.k_2;
-import be.l_2;
-import be.n_2;
-import be.p_2;
+import com.google.gson.Gson;
 
-import java.net.MalformedURLException;
-import java.net.URI;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.logging.Level;
 
 import app.auth2.AuthTokenStore;
 import app.loyalty.OfflineTransactionCashback;
@@ -49,10 +45,10 @@ public final class SocketRepository {
     public final Context context;
     public final IntercomUserManager intercomService;
 
-    public n_2 socket;
+    public Socket socket;
     public final ServerClock dataSource;
     public final UnreadBadgeStore unreadNotificationSource;
-    public final vc.j_2 gson;
+    public final Gson gson;
 
     public final MediatorLiveData<Unit> socketState;
     public final MutableLiveData<Event<Rewards>> rewardsLiveData;
@@ -75,7 +71,7 @@ public final class SocketRepository {
         TokenStore fcmTokenLocalDataSource,
         ServerClock dataSource,
         TotalTransactionDataSource totalTransactionDataSource,
-        vc.j_2 gson,
+        Gson gson,
         AnalyticsTracker tracking,
         IntercomUserManager intercomService
     ) {
@@ -130,10 +126,10 @@ public final class SocketRepository {
             // Without a token the socket stays null and nothing opens. A later call builds it once
             // a token is stored.
             if (authToken != null) {
-                be.b_2.a_2 options = new be.b_2.a_2 ();
-                options.n = true;
-                options.d = true;
-                options.k = new String[]{"websocket"};
+                IO.Options options = new IO.Options();
+                options.forceNew = true;
+                options.secure = true;
+                options.transports = new String[]{"websocket"};
                 String query = "deviceId=" + deviceId + "&appVersion=2.14.1&isMobile=true&osName=AndroidOS&osVersion=" + Build.VERSION.SDK_INT + "&type=user" + "&apiVersion=2.8" + "&token=" + authToken;
 
                 // fcmToken is added only when known, so the query may lack it.
@@ -141,160 +137,49 @@ public final class SocketRepository {
                 if (fcmToken != null) {
                     query += String.format("&fcmToken=%s", fcmToken);
                 }
-                options.m = query;
+                options.query = query;
 
                 AppLog.tag("AppSocket").debug("connect");
                 String uri = context.getString(R.string.host_socket);
 
-                be.b_2.a_2 originalOptions = options;
-
-                URI parsed;
+                Socket nsp;
                 try {
-                    parsed = new URI(uri);
+                    nsp = IO.socket(uri, options);
                 } catch (URISyntaxException e) {
                     // Rethrows the URISyntaxException unchanged, even though connect() declares no
                     // checked exceptions.
                     throw sneakyThrow(e);
                 }
 
-                String scheme = parsed.getScheme();
-                // matches() needs the whole string to match, so only http, https, ws and wss are
-                // kept. Any other or missing scheme becomes https.
-                if (scheme == null || !scheme.matches("^https?|wss?$")) {
-                    scheme = "https";
-                }
-
-                int port = parsed.getPort();
-                // With no explicit port, 80 or 443 is chosen by which be.u_2 pattern matches the
-                // scheme. If neither matches, the port stays -1 and is left out of the URL.
-                if (port == -1) {
-                    if (be.u_2.a.matcher(scheme).matches()) {
-                        port = 80;
-                    } else if (be.u_2.b.matcher(scheme).matches()) {
-                        port = 443;
-                    }
-                }
-
-                String path = parsed.getRawPath();
-                // An empty path becomes "/", which is then the namespace key below.
-                if (path == null || path.length() == 0) {
-                    path = "/";
-                }
-                String rawUserInfo = parsed.getRawUserInfo();
-                String rawQuery = parsed.getRawQuery();
-                String rawFragment = parsed.getRawFragment();
-
-                URL url;
-                try {
-                    url = new URL(
-                        scheme + "://"
-                            + (rawUserInfo != null ? rawUserInfo + "@" : "")
-                            + parsed.getHost()
-                            + (port != -1 ? ":" + port : "")
-                            + path
-                            + (rawQuery != null ? "?" + rawQuery : "")
-                            + (rawFragment != null ? "#" + rawFragment : "")
-                    );
-                } catch (MalformedURLException e) {
-                    throw new RuntimeException(e);
-                }
-
-                URI parsedUrl;
-                try {
-                    parsedUrl = url.toURI();
-                } catch (URISyntaxException e) {
-                    throw new RuntimeException(e);
-                }
-
-                String protocol = url.getProtocol();
-                int urlPort = url.getPort();
-                if (urlPort == -1) {
-                    if (be.u_2.a.matcher(protocol).matches()) {
-                        urlPort = 80;
-                    } else if (be.u_2.b.matcher(protocol).matches()) {
-                        urlPort = 443;
-                    }
-                }
-
-                String id = new StringBuilder().append(protocol).append("://")
-                    .append(url.getHost())
-                    .append(":")
-                    .append(urlPort)
-                    .toString();
-                String queryString = url.getQuery();
-                // Holds the URL path, not an authority. It is the key into io.v.
-                String authority = url.getPath();
-
-                be.d_2 io;
-                boolean newConnection = originalOptions.n;
-                boolean containsKey = be.b_2.b.containsKey(id) && be.b_2.b.get(id).v.containsKey(authority);
-                // Either flag bypasses the shared be.b_2.b cache and creates a new be.d_2.
-                if (newConnection || containsKey) {
-                    if (be.b_2.a.isLoggable(Level.FINE)) {
-                        be.b_2.a.log(Level.FINE, String.format("ignoring socket cache for %s", parsedUrl));
-                    }
-                    io = new be.d_2(parsedUrl, originalOptions);
-                } else {
-                    if (!be.b_2.b.containsKey(id)) {
-                        if (be.b_2.a.isLoggable(Level.FINE)) {
-                            be.b_2.a.log(Level.FINE, String.format("new io instance for %s", parsedUrl));
-                        }
-                        // putIfAbsent keeps the first instance stored. The following get returns
-                        // whichever one won.
-                        be.b_2.b.putIfAbsent(id, new be.d_2(parsedUrl, originalOptions));
-                    }
-                    io = be.b_2.b.get(id);
-                }
-                // options.m already holds the device query, which always starts with "deviceId=",
-                // so the URL's own query is not applied.
-                if (queryString != null && (originalOptions.m == null || originalOptions.m.isEmpty())) {
-                    originalOptions.m = queryString;
-                }
-
-                n_2 nsp = io.v.get(authority);
-                if (nsp == null) {
-                    nsp = new n_2(io, authority, originalOptions);
-                    // If another caller stored a namespace first, that one is used. Only the
-                    // instance that wins gets the k_2 and l_2 listeners, so they are attached once
-                    // per key.
-                    n_2 _nsp = io.v.putIfAbsent(authority, nsp);
-                    if (_nsp != null) {
-                        nsp = _nsp;
-                    } else {
-                        nsp.c("connecting", new k_2(io, io, nsp));
-                        nsp.c("connect", new l_2(io, nsp, io, authority));
-                    }
-                }
-
-                nsp.e.c("transport", RequestHeadersListener.INSTANCE);
+                nsp.io().on("transport", RequestHeadersListener.INSTANCE);
                 // The numeric argument picks the branch each handler runs for its event.
-                nsp.c("connecting", new SocketConnectListener(nsp, this));
-                nsp.c("connect", new SocketConnectListener(this, nsp, 2));
-                nsp.c("disconnect", new SocketEventHandler(this, 3));
-                nsp.c("connect_error", new SocketEventHandler(this, 4));
-                nsp.c("connect_timeout", new SocketEventHandler(this, 5));
-                nsp.c("error", new SocketEventHandler(this, 6));
-                nsp.c("data", new SocketEventHandler(this, 7));
-                nsp.c("new_transaction_status", new SocketEventHandler(this, 8));
-                nsp.c("lucky_draw_bonus_ticket", new SocketEventHandler(this, 9));
-                nsp.c("lucky_draw_new_tickets", new SocketEventHandler(this, 0));
-                nsp.c("refresh_fcm_token", new SocketConnectListener(this, nsp, 0));
-                nsp.c("offline_transaction_status_cashback", new SocketEventHandler(this, 1));
-                nsp.c("new_give_away_rewards", new SocketEventHandler(this, 2));
+                nsp.on("connecting", new SocketConnectListener(nsp, this));
+                nsp.on("connect", new SocketConnectListener(this, nsp, 2));
+                nsp.on("disconnect", new SocketEventHandler(this, 3));
+                nsp.on("connect_error", new SocketEventHandler(this, 4));
+                nsp.on("connect_timeout", new SocketEventHandler(this, 5));
+                nsp.on("error", new SocketEventHandler(this, 6));
+                nsp.on("data", new SocketEventHandler(this, 7));
+                nsp.on("new_transaction_status", new SocketEventHandler(this, 8));
+                nsp.on("lucky_draw_bonus_ticket", new SocketEventHandler(this, 9));
+                nsp.on("lucky_draw_new_tickets", new SocketEventHandler(this, 0));
+                nsp.on("refresh_fcm_token", new SocketConnectListener(this, nsp, 0));
+                nsp.on("offline_transaction_status_cashback", new SocketEventHandler(this, 1));
+                nsp.on("new_give_away_rewards", new SocketEventHandler(this, 2));
                 // Set last, after all listeners are registered. From then on connect() skips
                 // building.
                 socket = nsp;
             }
         }
-        n_2 _socket = socket;
+        Socket _socket = socket;
         if (_socket != null) {
             // Cancels any pending reconnect so it cannot fire on top of this attempt.
             handler.removeCallbacks(reconnectRunnable);
             // connecting is set here and never cleared in connect(). Further calls do nothing
             // until it is reset elsewhere.
-            if (!this.connecting.get() && !_socket.b) {
+            if (!this.connecting.get() && !_socket.connected()) {
                 this.connecting.set(true);
-                je.a_2.a(new p_2(_socket));
+                _socket.open();
             }
         }
     }

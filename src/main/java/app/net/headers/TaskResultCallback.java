@@ -3,7 +3,7 @@ package app.net.headers;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import be.n_2;
+import io.socket.client.Socket;
 
 import com.adjust.sdk.Adjust;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -29,10 +29,10 @@ import vn.cydenix.ui.main.MainActivity;
  */
 public final class TaskResultCallback implements OnSuccessListener {
     private final Object target; // SocketRepository socketManager , MainActivity mainActivity
-    private final Object payload; // n_2 eventLogger, LocationRequest request
+    private final Object payload; // Socket eventLogger, LocationRequest request
 
     private final int kind;
-    public TaskResultCallback(SocketRepository socketManager, n_2 eventLogger) {
+    public TaskResultCallback(SocketRepository socketManager, Socket eventLogger) {
         kind = 0;
         this.target = socketManager;
         this.payload = eventLogger;
@@ -50,7 +50,7 @@ public final class TaskResultCallback implements OnSuccessListener {
         switch (kind) {
             case 0: {
                 SocketRepository socketManager = (SocketRepository) target;
-                n_2 eventLogger = (n_2) payload;
+                Socket eventLogger = (Socket) payload;
                 InstallationTokenResult result = (InstallationTokenResult) value;
 
                 TokenStore fcmTokenSource = socketManager.fcmTokenSource;
@@ -74,7 +74,7 @@ public final class TaskResultCallback implements OnSuccessListener {
                     throw sneakyThrow(e);
                 }
                 // The event carries the token wrapped as a JSON object under "payload".
-                eventLogger.a("refresh_fcm_token", new Object[]{jo.toString()});
+                eventLogger.emit("refresh_fcm_token", new Object[]{jo.toString()});
                 break;
             }
             // Any kind other than 0 is the location branch.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import utils.ViewExtensionsKt;
+import utils.AndroidExtensionsKt;
 
 // Adds right spacing after each item.
 public final class RightSpacingDecoration extends RecyclerView.ItemDecoration {
@@ -20,6 +20,6 @@ public final class RightSpacingDecoration extends RecyclerView.ItemDecoration {
         // The base call zeroes every edge, so only the right edge ends up non-zero. The last item
         // gets the offset too.
         super.getItemOffsets(outRect, view, parent, state);
-        outRect.right = ViewExtensionsKt.dpToPxInt(10);
+        outRect.right = AndroidExtensionsKt.getPxValue(10);
     }
 }

@@ -6,8 +6,6 @@ import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.LabeledJoin;
-
 import vn.cydenix.R;
 
 /**
@@ -57,6 +55,6 @@ public final class OpenReferralUserStatisticAction implements NavDirections {
     }
 
     public String toString() {
-        return LabeledJoin.join("OpenReferralUserStatistic(userId=", this.userId, ", filter=", this.filter, ")");
+        return "OpenReferralUserStatistic(userId=" + this.userId + ", filter=" + this.filter + ")";
     }
 }

@@ -22,14 +22,14 @@ import lifecycle.LifecycleScopes;
 
 import app.model.home.Review;
 
-import navhelpers.NavigationHelper;
+import navigation.NavigationHelper;
 
-import app.paging.util.AndroidExtensions;
 
 import resources.ColorResolver;
 
 import vn.cydenix.ui.review.action.ReviewActionFragment;
 
+import androidx.navigation.fragment.NavHostFragment;
 /**
  * Click handler for editing a review. It opens the edit screen unless the per-review edit limit
  * has been reached.
@@ -91,13 +91,13 @@ public final class EditReviewClickListener extends Lambda implements Function1 {
                         new ReviewSetupCoroutine(host, alertDialog, null));
                 alertDialog.m(this.fragment.getParentFragmentManager(),
                         null);
-                AndroidExtensions.findNavController(this.fragment).i();
+                NavHostFragment.findNavController(this.fragment).i();
                 return Unit.INSTANCE;
             }
         }
 
         // An existing review is edited by its id with reviewUploadingId 0.
-        NavigationHelper.navigate(AndroidExtensions.findNavController(this.fragment),
+        NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment),
                 new OpenEditReviewAction(this.reviewTimer.getId(), 0L));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import ui.MultiViewAdapter;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TabSelectionListener implements TabLayout.d_2 {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
    public final MultiViewAdapter holder;
 
    public TabSelectionListener(MultiViewAdapter holder) {
@@ -14,22 +14,22 @@ public final class TabSelectionListener implements TabLayout.d_2 {
    }
 
    @Override
-   public void a(TabLayout.Tab tab) {
+   public void onTabReselected(TabLayout.Tab tab) {
    }
 
    @Override
-   public void b(TabLayout.Tab tab) {
+   public void onTabUnselected(TabLayout.Tab tab) {
    }
 
    @Override
-   public void c(TabLayout.Tab tab) {
+   public void onTabSelected(TabLayout.Tab tab) {
       if (tab != null) {
          // With no callback in payload the selection is ignored.
          Function1 callback = (Function1)this.holder.payload;
          if (callback != null) {
             // A tab whose d is 0 maps to "newest"; every other tab maps to "high_score".
             String sort = "high_score";
-            if (tab.d == 0) {
+            if (tab.getPosition() == 0) {
                sort = "newest";
             }
 

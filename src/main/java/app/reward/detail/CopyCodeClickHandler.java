@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import extensions.AndroidExtensions;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class CopyCodeClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         // Tracked as a use event with content "copy".
-        this.fragment.getTracking().logEvent("My Reward", "app_myreward_use", AndroidExtensions.mapOf(new Pair<>("content", "copy")));
+        this.fragment.getTracking().logEvent("My Reward", "app_myreward_use", MapsKt.mapOf(new Pair<>("content", "copy")));
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         String code = this.reward.getCode();

@@ -2,12 +2,11 @@ package app.reward.detail;
 
 import android.view.View;
 
-import extensions.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationHelper;
-import routing.NavControllerExtensions;
 import kotlin.Unit;
 
 import vn.cydenix.R;
@@ -34,9 +33,9 @@ public final class RewardTypeClickHandler extends Lambda implements Function1 {
         String type = this.reward.getType();
         // areEqual accepts a null type, which then takes the fallback branch.
         if (Intrinsics.areEqual(type, "bonus_transaction_cashback")) {
-            NavigationHelper.navigate(R.id.openSearchBrand, AndroidExtensions.findNavController(this.fragment));
+            NavigationHelper.navigate(R.id.openSearchBrand, NavHostFragment.findNavController(this.fragment));
         } else if (Intrinsics.areEqual(type, "offline_additional_cashback_percent")) {
-            NavControllerExtensions.navigate(AndroidExtensions.findNavController(this.fragment), R.id.openSearchMembership);
+            NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), R.id.openSearchMembership);
         } else {
             RewardDetailFragment.handleRewardLoaded(this.fragment, this.reward);
         }

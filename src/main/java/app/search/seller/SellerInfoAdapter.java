@@ -52,7 +52,7 @@ public final class SellerInfoAdapter extends RecyclerView.Adapter {
          Context context = parent.getContext();
          Intrinsics.checkExpressionValueIsNotNull(context, "parent.context");
          // The info card fills the screen width less 155dp and is 105dp high.
-         itemView.setLayoutParams(new RecyclerView.LayoutParams(AndroidExtensionsKt.getScreenWidth(context) - AndroidExtensionsKt.dpToPxInt(155), AndroidExtensionsKt.dpToPxInt(105)));
+         itemView.setLayoutParams(new RecyclerView.LayoutParams(AndroidExtensionsKt.getScreenWidth(context) - AndroidExtensionsKt.getPxValue(155), AndroidExtensionsKt.getPxValue(105)));
 
       } else {
 

@@ -40,9 +40,7 @@ public final class SellerProductHeaderAdapter extends RecyclerView.Adapter {
         TabLayout tabLayout = ((ItemListSellerProductHeaderBinding) holder.binding).tabLayout;
         TabSelectionListener listener =
                 new TabSelectionListener(this);
-        if (!tabLayout.f0.contains(listener)) {
-            tabLayout.f0.add(listener);
-        }
+        tabLayout.addOnTabSelectedListener(listener);
 
         return holder;
     }

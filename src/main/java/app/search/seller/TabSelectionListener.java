@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
 /**
  * Only c does anything; a and b are empty.
  */
-public final class TabSelectionListener implements TabLayout.d_2 {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final SellerProductHeaderAdapter adapter;
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     // Forwards the tab to the header adapter's callback.
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Read on each call; while null, the tab is dropped.
         Function1 onTabSelected = this.adapter.onTabSelected;
         if (onTabSelected != null) {
@@ -26,7 +26,7 @@ public final class TabSelectionListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     public TabSelectionListener(SellerProductHeaderAdapter adapter) {

@@ -23,7 +23,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         Intrinsics.checkNotNullExpressionValue(btSearch, "binding.btSearch");
         // Offsets are zero or negative. The search button shows only once the bar has collapsed
         // 153dp or more. At density 2, that means offsets of -306px or lower.
-        btSearch.setVisibility(i > AndroidExtensionsKt.dpToPxInt(-153) ? 8 : 0);
+        btSearch.setVisibility(i > AndroidExtensionsKt.getPxValue(-153) ? 8 : 0);
     }
 
     public AppBarOffsetListener(BriraTorFragment fragment) {

@@ -115,7 +115,7 @@ public final class SellerNoteAdapter extends PagingDataAdapter {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         // The brand color falls back to the theme primary color when brandColor is null or
         // parseColorOrNull yields null.
-        Integer colorPrimary = brandColor != null ? AndroidExtensionsKt.parseColorOrNull(brandColor) : null;
+        Integer colorPrimary = brandColor != null ? AndroidExtensionsKt.toAndroidColorOrNull(brandColor) : null;
         Integer intColor = colorPrimary == null ? AndroidExtensionsKt.getPrimaryColor(context) : colorPrimary;
 
 
@@ -142,7 +142,7 @@ public final class SellerNoteAdapter extends PagingDataAdapter {
         );
         // Same fallback as for the primary text. brandColor is read here, when the holder is
         // created, and not again on bind.
-        Integer colorPrimary2 = brandColor != null ? AndroidExtensionsKt.parseColorOrNull(brandColor) : null;
+        Integer colorPrimary2 = brandColor != null ? AndroidExtensionsKt.toAndroidColorOrNull(brandColor) : null;
         Integer intColor2 = colorPrimary2 == null ? AndroidExtensionsKt.getPrimaryColor(context) : colorPrimary2;
 
         start = labelText.length();

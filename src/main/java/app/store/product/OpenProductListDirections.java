@@ -7,7 +7,6 @@ import androidx.navigation.NavDirections;
 import formatting.ChainedStringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.StringConcat;
 
 import vn.cydenix.R;
 
@@ -87,6 +86,6 @@ public final class OpenProductListDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return ChainedStringFormatter.finish(StringConcat.start("OpenProductList(storeId=", this.storeId, ", categoryId=", this.categoryId, ", groupId="), this.groupId, ", title=", this.title, ")");
+        return ChainedStringFormatter.finish(new StringBuilder("OpenProductList(storeId=").append(this.storeId).append(", categoryId=").append(this.categoryId).append(", groupId="), this.groupId, ", title=", this.title, ")");
     }
 }

@@ -8,7 +8,7 @@ import app.binding2.ItemActionBindingBase
 import app.model.StoreProduct
 import ui.binding.BindingViewHolder
 import app.voucher.createHolder
-import utils.dpToPxInt
+import utils.pxValue
 import utils.setSafeClickListener
 import vn.cydenix.R
 
@@ -27,10 +27,10 @@ open class StoreProductGridAdapter :
         val layoutParams = holder.binding.frameProduct.root.layoutParams as ConstraintLayout.LayoutParams
         // Type 0 gets 20dp on the start side, type 1 on the end side; inner sides get half of
         // 15dp, rounded down in pixels.
-        layoutParams.leftMargin = if (viewType == 0) 20.dpToPxInt() else 15.dpToPxInt() / 2
-        layoutParams.marginStart = if (viewType == 0) 20.dpToPxInt() else 15.dpToPxInt() / 2
-        layoutParams.rightMargin = if (viewType == 1) 20.dpToPxInt() else 15.dpToPxInt() / 2
-        layoutParams.marginEnd = if (viewType == 1) 20.dpToPxInt() else 15.dpToPxInt() / 2
+        layoutParams.leftMargin = if (viewType == 0) 20.pxValue else 15.pxValue / 2
+        layoutParams.marginStart = if (viewType == 0) 20.pxValue else 15.pxValue / 2
+        layoutParams.rightMargin = if (viewType == 1) 20.pxValue else 15.pxValue / 2
+        layoutParams.marginEnd = if (viewType == 1) 20.pxValue else 15.pxValue / 2
         return holder
     }
 

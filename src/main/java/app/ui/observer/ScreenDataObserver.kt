@@ -1,7 +1,7 @@
 package app.ui.observer
 
 import account.ShareInfo
-import account.User
+import app.user.User
 import android.location.Location
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +33,7 @@ import app.giveaway2.GiveAwayListAdapter
 import app.luckydraw.LuckyDrawDetailAdapter
 import app.luckydraw.LuckyDrawDetailCallbacks
 import app.notification2.Notification
-import nav.safeNavigate
+import navigation.safeNavigate
 import notification.NotificationFragment
 import app.membership.UiUpdateObserver
 import offlinedetail.TransactionStatusStepAdapter
@@ -60,7 +60,7 @@ import torvotec.TransactionStatusComparator
 import app.referral.UserReferralStatistic
 import app.store.product.ProductGroupAdapter
 import app.loyalty.OfflineTransaction
-import utils.dpToPxInt
+import utils.pxValue
 import utils.setThrottledClickListener
 import utils.setValueIfChanged
 import app.voucher2.Voucher
@@ -313,7 +313,7 @@ class ScreenDataObserver private constructor(
                     } else {
                         // One 51dp gap between consecutive steps plus 16dp for the last one; three
                         // steps give 51 * 2 + 16 = 118dp in pixels, one step gives 16dp.
-                        dpToPxInt(51) * (transactionSteps.size - 1) + dpToPxInt(16)
+                        51.pxValue * (transactionSteps.size - 1) + 16.pxValue
                     }
                 }
                 // Max is the step count and 0 when histories is null.
@@ -355,7 +355,7 @@ class ScreenDataObserver private constructor(
                     height = if (transactionSteps.isNullOrEmpty()) {
                         0
                     } else {
-                        dpToPxInt(51) * (transactionSteps.size - 1) + dpToPxInt(16)
+                        51.pxValue * (transactionSteps.size - 1) + 16.pxValue
                     }
                 }
                 binding.stepper.max = transactionSteps?.size ?: 0
@@ -387,7 +387,7 @@ class ScreenDataObserver private constructor(
                     height = if (transactionSteps.isNullOrEmpty()) {
                         0
                     } else {
-                        dpToPxInt(51) * (transactionSteps.size - 1) + dpToPxInt(16)
+                        51.pxValue * (transactionSteps.size - 1) + 16.pxValue
                     }
                 }
                 binding.stepper.max = transactionSteps?.size ?: 0

@@ -95,8 +95,8 @@ public final class QuestMilestoneAdapter extends RecyclerView.Adapter {
                 Context context = parent.getContext();
                 // The width is the screen width minus 155 dp. For example, a 1080 px screen at 3x
                 // density gives 1080 − 465 = 615 px, and the height of 105 dp gives 315 px.
-                int w = AndroidExtensionsKt.getScreenWidth(context) - AndroidExtensionsKt.dpToPxInt(155);
-                int h = AndroidExtensionsKt.dpToPxInt(105);
+                int w = AndroidExtensionsKt.getScreenWidth(context) - AndroidExtensionsKt.getPxValue(155);
+                int h = AndroidExtensionsKt.getPxValue(105);
                 itemView.setLayoutParams(new RecyclerView.LayoutParams(w, h));
                 break;
             }

@@ -27,7 +27,7 @@ public final class QuestMilestoneBindingKt {
             milestone != null 
             ? (milestone.getReward() != null 
                 ? (milestone.getReward().getColor() != null
-                   ? AndroidExtensionsKt.parseColorOrNull(milestone.getReward().getColor())
+                   ? AndroidExtensionsKt.toAndroidColorOrNull(milestone.getReward().getColor())
                    : null)
                 : null)
             : null;

@@ -2,15 +2,15 @@ package app.ui.referral;
 
 import android.os.Bundle;
 
-import app.util.NullChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BundleArgumentUtils {
 
     /**
      * key is only the name in the null-check message; str is the key looked up.
      */
     public static boolean containsArgument(Bundle bundle, String key, Class clazz, String str) {
-        NullChecks.checkParameter(bundle, key);
+        Intrinsics.checkNotNullParameter(bundle, key);
         // The class loader is set before the lookup so entries read from the bundle resolve
         // against clazz's loader.
         bundle.setClassLoader(clazz.getClassLoader());

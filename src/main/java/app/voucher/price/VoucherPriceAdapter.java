@@ -82,7 +82,7 @@ public final class VoucherPriceAdapter extends RecyclerView.Adapter {
 
         // The click handler is set on every bind, so a recycled row never keeps a previous item's
         // handler.
-        AndroidExtensionsKt.setOnClick(holder.itemView, new VoucherSelectHandler(this, voucherOther));
+        AndroidExtensionsKt.setSafeClickListener(holder.itemView, new VoucherSelectHandler(this, voucherOther));
 
     }
 

@@ -45,7 +45,7 @@ public final class SupportClickListener extends Lambda implements Function1 {
             ContextWrapper contextWrapper = fragment.contextWrapper;
             // Before the first attach the wrapper is null and the click does nothing.
             if (contextWrapper != null) {
-                AndroidExtensionsKt.openSupport(contextWrapper);
+                AndroidExtensionsKt.openMessenger(contextWrapper);
             }
         }
 

@@ -97,6 +97,6 @@ public final class WithdrawDetailObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         // Re-registered on every change, so the click acts on the latest approval value. 1000L is
         // passed as the listener's interval.
-        AndroidExtensionsKt.setSafeOnClickListener(button, 1000L, new SupportClickListener(isApproved, this.fragment));
+        AndroidExtensionsKt.setThrottledClickListener(button, 1000L, new SupportClickListener(isApproved, this.fragment));
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import data.PostDetailData;
+import app.user.PostDetailData;
 
 import utils.AndroidExtensionsKt;
 

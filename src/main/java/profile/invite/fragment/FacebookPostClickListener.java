@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import data.PostDetailData;
+import app.user.PostDetailData;
 
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.share.model.ShareLinkContent;

@@ -12,12 +12,12 @@ import app.binding2.ImageCardBinding3;
 
 import app.referral.UserReferralStatistic;
 
-import text.SpannedKt;
+import androidx.core.text.SpannedStringKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import data.PostDetailData;
+import app.user.PostDetailData;
 
 import utils.AndroidExtensionsKt;
 
@@ -64,7 +64,7 @@ public final class InviteFriendObserver implements Observer {
                 String link = ((PostDetailData) it).getLink();
                 builder.append((CharSequence) (link != null ? StringsKt.replace(StringsKt.replace(link, "http://", "", false, 4), "https://", "", false, 4) : null));
                 builder.setSpan(span, start, builder.length(), flags);
-                textView.setText((CharSequence) SpannedKt.toSpanned(builder));
+                textView.setText((CharSequence) SpannedStringKt.toSpanned(builder));
                 textView = ((ImageCardBinding3) fragment.getBinding()).footer.btActionShare;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.layoutIntro.btActionShare");
                 // The share button uses the throttled listener with a 1000 ms interval, as do the

@@ -2,8 +2,6 @@ package review.create.support;
 
 import android.os.Bundle;
 
-import format.IntLabelFormatter;
-
 import vn.cydenix.R;
 
 public final class OpenReviewOwnFromCreateAction implements androidx.navigation.NavDirections {
@@ -50,6 +48,6 @@ public final class OpenReviewOwnFromCreateAction implements androidx.navigation.
 
     public String toString() {
         // For example, selectedTab 2 gives "OpenReviewOwnFromCreate(selectedTab=2)".
-        return IntLabelFormatter.concat("OpenReviewOwnFromCreate(selectedTab=", this.selectedTab, ")");
+        return "OpenReviewOwnFromCreate(selectedTab=" + this.selectedTab + ")";
     }
 }

@@ -65,7 +65,7 @@ public final class ReviewImageAdapter extends AdapterListHolder {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         int screenWidth = AndroidExtensionsKt.getScreenWidth(context);
         // Three square tiles per row
-        int width = (screenWidth - AndroidExtensionsKt.dpToPxInt(60)) / 3;
+        int width = (screenWidth - AndroidExtensionsKt.getPxValue(60)) / 3;
         holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(width, width));
         return holder;
     }

@@ -21,7 +21,7 @@ public final class SkipFirstSpacingDecoration extends RecyclerView.ItemDecoratio
         // gets 0 and positions 1, 2 and onward get dpToPxInt(4).
         int itemPosition = parent.L(view);
         // Rows of the own-review adapter get no bottom spacing
-        outRect.bottom = itemPosition < adapter.getItemCount() ? 0 : AndroidExtensionsKt.dpToPxInt(4);
+        outRect.bottom = itemPosition < adapter.getItemCount() ? 0 : AndroidExtensionsKt.getPxValue(4);
     }
 
     public SkipFirstSpacingDecoration(OwnReviewAdapter adapter) {

@@ -6,8 +6,6 @@ import androidx.navigation.NavArgs;
 
 import app.ui.referral.BundleArgumentUtils;
 
-import format.IntLabelFormatter;
-
 public final class ReviewOwnFragmentArgs implements NavArgs {
 
     public final int selectedTab;
@@ -55,6 +53,6 @@ public final class ReviewOwnFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        return IntLabelFormatter.format("ReviewOwnFragmentArgs(selectedTab=", this.selectedTab, ")");
+        return "ReviewOwnFragmentArgs(selectedTab=" + this.selectedTab + ")";
     }
 }

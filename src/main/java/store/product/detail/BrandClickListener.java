@@ -6,7 +6,6 @@ import analytics.AnalyticsTracker;
 
 import app.model.StoreBrand;
 
-import app.paging.util.AndroidExtensions;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +16,7 @@ import kotlin.Unit;
 
 import vn.cydenix.ui.store.product.StoreProductDetailFragment;
 
+import androidx.core.os.BundleKt;
 /**
  * Handles taps on the seller row.
  */
@@ -35,7 +35,7 @@ public final class BrandClickListener extends Lambda<Unit> implements Function1<
    public Unit invoke(View view) {
       AnalyticsTracker tracker = this.fragment.getTracking();
       // The brand name is sent under the key "brand". Nothing else happens on the tap.
-      tracker.logEvent("app_ts_details_brand", AndroidExtensions.bundleOf(new Pair[]{new Pair<>("brand", this.seller.getName())}));
+      tracker.logEvent("app_ts_details_brand", BundleKt.bundleOf(new Pair[]{new Pair<>("brand", this.seller.getName())}));
       return Unit.INSTANCE;
    }
 }

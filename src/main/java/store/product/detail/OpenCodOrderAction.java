@@ -4,7 +4,6 @@ import androidx.navigation.NavController;
 
 import app.model.StoreProduct;
 
-import app.paging.util.AndroidExtensions;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,6 +15,7 @@ import navigation.NavigationHelper;
 
 import vn.cydenix.ui.store.product.StoreProductDetailFragment;
 
+import androidx.navigation.fragment.NavHostFragment;
 /**
  * Runs when an order is requested. It logs the event, then navigates to the COD order screen.
  */
@@ -35,7 +35,7 @@ public final class OpenCodOrderAction extends Lambda implements Function0 {
       // The event is logged before navigation, so it is recorded even if navigation does not
       // happen.
       this.fragment.getTracking().logEvent("app_ts_details_order", null);
-      NavController navController = AndroidExtensions.findNavController(this.fragment);
+      NavController navController = NavHostFragment.findNavController(this.fragment);
       // The store id comes from the view model, not from the product.
       String storeId = this.fragment.getViewModel().storeId;
       String storeProductId = this.storeProduct.getId();

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import app.model.Store;
 
-import app.paging.util.AndroidExtensions;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -15,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import vn.cydenix.R;
 import vn.cydenix.ui.store.product.StoreProductDetailViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 /**
  * One observer class for two view-model sources. The constructor's argument order sets the type:
  * (owner, viewModel) gives 0, and (viewModel, owner) gives 1.
@@ -60,7 +60,7 @@ public final class StoreProductViewModelObserver implements Observer {
             MediatorLiveData liveData = this.owner;
             // The Boolean itself is not read. Every emission sends the same call to a_2.g.
             Boolean changed = (Boolean) value;
-            CoroutineScope scope = AndroidExtensions.getViewModelScope(viewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
             // The work runs in the view-model scope with RefreshBlock. Its exceptions go to
             // EmptyExceptionHandler.

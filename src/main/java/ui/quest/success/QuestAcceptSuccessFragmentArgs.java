@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.referral.BundleArgumentUtils;
 
-import text.StringConcat;
-
 import vn.cydenix.data.quest.model.QuestMilestoneReward;
 
 /**
@@ -33,7 +31,7 @@ public final class QuestAcceptSuccessFragmentArgs implements NavArgs {
         // This is a reflection check that the type can be read from a Bundle at all. Otherwise it
         // fails with UnsupportedOperationException.
         if (!Parcelable.class.isAssignableFrom(QuestMilestoneReward.class) && !Serializable.class.isAssignableFrom(QuestMilestoneReward.class)) {
-            throw new UnsupportedOperationException(StringConcat.concat(QuestMilestoneReward.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(QuestMilestoneReward.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
         QuestMilestoneReward reward = (QuestMilestoneReward) bundle.get("reward");
         // A key that is present but holds null is rejected just like a missing one.

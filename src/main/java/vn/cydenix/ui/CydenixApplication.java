@@ -1,8 +1,6 @@
 package vn.cydenix.ui;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.util.Log;
 
 import androidx.multidex.MultiDex;
 
@@ -13,11 +11,6 @@ import com.facebook.FacebookSdk;
 import com.facebook.LoggingBehavior;
 
 import io.intercom.android.sdk.Intercom;
-
-import java.io.File;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,38 +38,7 @@ public final class CydenixApplication extends BaseApplication {
         super.attachBaseContext(base);
 
         // MultiDex をインストールする
-        Set<File> installedApks = MultiDex.a;
-        Log.i("MultiDex", "Installing application");
-        String result;
-        if (MultiDex.b) {
-            result = "VM has multidex support, MultiDex support library is disabled.";
-        } else {
-            try {
-                ApplicationInfo applicationInfo;
-                try {
-                    applicationInfo = getApplicationInfo();
-                } catch (RuntimeException e) {
-                    Log.w("MultiDex",
-                            "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-                            e);
-                    applicationInfo = null;
-                }
-                // On a test Context this returns early and skips the final log line.
-                if (applicationInfo == null) {
-                    Log.i("MultiDex",
-                            "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
-                    return;
-                }
-                MultiDex.doInstallation(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir),
-                        "secondary-dexes", "", true);
-                result = "install done";
-            } catch (Exception e) {
-                Log.e("MultiDex", "MultiDex installation failure", e);
-                throw new RuntimeException(new StringBuilder("MultiDex installation failed (").append(e.getMessage()).append(").")
-                        .toString());
-            }
-        }
-        Log.i("MultiDex", result);
+        MultiDex.install(this);
     }
 
     @Override
@@ -85,15 +47,7 @@ public final class CydenixApplication extends BaseApplication {
 
         // エラーをクラッシュログへ送る Tree を登録する
         ErrorLoggingTree tree = new ErrorLoggingTree();
-        List<Timber.Tree> forest = Timber.a;
-        // Planting the instance held in Timber.c is refused.
-        if (tree == Timber.c) {
-            throw new IllegalArgumentException("Cannot plant Timber into itself.");
-        }
-        synchronized (forest) {
-            forest.add(tree);
-            Timber.b = forest.toArray(new Timber.Tree[forest.size()]);
-        }
+        Timber.plant(tree);
 
         FacebookSdk.setIsDebugEnabled(false);
         // Adding APP_EVENTS under the SDK's lock; GRAPH_API_DEBUG_INFO brings in

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.HomeContentBinding;
 import app.brand.detail.BrandGuideCategoryAdapter;
-import navigation.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 import app.ui.callbacks.BaseBranchFragment;
 import app.ui.callbacks.BranchChangeObserver;
 import app.ui.callbacks.CallbackObserver;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import navhelpers.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -107,7 +107,7 @@ public final class BranchDetailFragment extends BaseBranchFragment {
 
             @Override
             public Object invoke(Object it) {
-                NavigationHelper.navigateTo(AndroidExtensions.findNavController(BranchDetailFragment.this), new OpenOfflineGuide(false));
+                NavigationHelper.navigateTo(NavHostFragment.findNavController(BranchDetailFragment.this), new OpenOfflineGuide(false));
                 return Unit.INSTANCE;
             }
         }

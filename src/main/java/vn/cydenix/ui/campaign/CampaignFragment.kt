@@ -22,7 +22,7 @@ import auth.AuthContract
 import app.ui.callbacks.CallbackObserver
 import app.campaign.ui.CampaignAdapter
 import app.campaign.ui.HiltCampaignFragment
-import campaign.navigate
+import navigation.navigate
 import com.bumptech.glide.Glide
 import com.facebook.share.model.ShareLinkContent
 import com.facebook.share.widget.ShareDialog
@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavigationHelper
 import utils.copyToClipboard
-import utils.dpToPxInt
+import utils.pxValue
 import utils.shareText
 import vn.cydenix.R
 
@@ -240,7 +240,7 @@ class CampaignFragment : HiltCampaignFragment(R.layout.fragment_campaign) {
             // The first item gets no top gap. Views being removed report position -1, so they get
             // no gap either.
             if (parent.getChildAdapterPosition(view) > 0) {
-                outRect.top = dpToPxInt(5)
+                outRect.top = 5.pxValue
             }
         }
     }

@@ -16,8 +16,8 @@ import app.binding.BaseViewModel
 import app.campaign.ui.CampaignPagingSource
 import app.config.ConfigRepository
 import app.model.event.CampaignItem
-import app.model.user.PostDetailData
-import app.model.user.User
+import app.user.PostDetailData
+import app.user.User
 import app.user.UserRepository
 import campaign.CampaignRepository
 import kotlin.coroutines.AbstractCoroutineContextElement

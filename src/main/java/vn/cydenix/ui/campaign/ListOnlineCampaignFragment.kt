@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.campaign.onboarding.CampaignOnlineAdapter
 import app.campaign.ui.HiltListOnlineCampaignFragment
 import app.navigation.OpenCampaignDetailDirections
-import app.navigation.navigateSafe
+import navigation.navigateSafe
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import utils.dpToPxInt
+import utils.pxValue
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
@@ -65,7 +65,7 @@ class ListOnlineCampaignFragment :
          * Only a 10 dp bottom gap is added, including after the last item.
          */
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-            val spacing = dpToPxInt(10)
+            val spacing = 10.pxValue
 
             outRect.set(0, 0, 0, spacing)
         }

@@ -2,7 +2,6 @@ package vn.cydenix.ui.campaign;
 
 import app.binding.BaseViewModel;
 import app.model.event.ActionState;
-import app.paging.util.AndroidExtensions;
 
 import campaign.CampaignOnlineLoader;
 import campaign.CampaignRepository;
@@ -22,6 +21,7 @@ import androidx.paging.Pager;
 
 import utils.JetpackExtensionsKt;
 
+import androidx.lifecycle.ViewModelKt;
 /**
  * Exposes online campaigns from campaignRepository page by page. The stream is built with
  * viewModelScope, so its lifetime follows this view model.
@@ -36,7 +36,7 @@ public final class ListOnlineCampaignViewModel extends BaseViewModel {
         this.campaignRepository = campaignRepository;
         PagingConfig config = new PagingConfig(10);
         PagingSourceFactory pagingSourceFactory = new PagingSourceFactory();
-        this.pagingData = CachedPagingDataKt.cachedIn(new Pager<>(config, null, pagingSourceFactory).getFlow(), AndroidExtensions.getViewModelScope(this));
+        this.pagingData = CachedPagingDataKt.cachedIn(new Pager<>(config, null, pagingSourceFactory).getFlow(), ViewModelKt.getViewModelScope(this));
     }
 
     /**

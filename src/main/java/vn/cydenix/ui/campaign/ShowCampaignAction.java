@@ -4,7 +4,6 @@ import androidx.navigation.NavController;
 
 import app.model.event.Quest;
 import app.navigation.OpenCampaignDetailDirections;
-import app.paging.util.AndroidExtensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHelper;
 
+import androidx.navigation.fragment.NavHostFragment;
 public final class ShowCampaignAction extends Lambda implements Function0 {
     public final Quest campaignInfo;
     public final CampaignFragment fragment;
@@ -29,7 +29,7 @@ public final class ShowCampaignAction extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        NavController controller = AndroidExtensions.findNavController(this.fragment);
+        NavController controller = NavHostFragment.findNavController(this.fragment);
         String id = this.campaignInfo.getId();
         String campaignEvent = this.campaignInfo.getCampaignEvent();
         Intrinsics.checkNotNullParameter(id, "campaignId");

@@ -4,7 +4,6 @@ import androidx.navigation.NavController;
 
 import app.navigation.OpenReferralCampaignDirections;
 import app.navigation.OpenDorvoLinDetail;
-import app.paging.util.AndroidExtensions;
 import app.referral.ReferralCampaign;
 import app.referral.ReferralCampaignGroup;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHelper;
 
+import androidx.navigation.fragment.NavHostFragment;
 public final class ShowInviteeAction extends Lambda implements Function0 {
     public final ReferralCampaign campaignInfo;
     public final ReferralCampaignGroup inviteeInfo;
@@ -35,12 +35,12 @@ public final class ShowInviteeAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         if (Intrinsics.areEqual("invitee_verify_phone_number", this.inviteeInfo.getType())) {
-            NavController controller = AndroidExtensions.findNavController(this.fragment);
+            NavController controller = NavHostFragment.findNavController(this.fragment);
             String id = this.campaignInfo.getId();
             Intrinsics.checkNotNullParameter(id, "campaignId");
             NavigationHelper.safeNavigate(controller, new OpenReferralCampaignDirections(id));
         } else {
-            NavigationHelper.safeNavigate(AndroidExtensions.findNavController(this.fragment), new OpenDorvoLinDetail(this.campaignInfo.getId(), this.campaignInfo.getUrl(), this.inviteeInfo.getType()));
+            NavigationHelper.safeNavigate(NavHostFragment.findNavController(this.fragment), new OpenDorvoLinDetail(this.campaignInfo.getId(), this.campaignInfo.getUrl(), this.inviteeInfo.getType()));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.navigation.NavController;
 
 import app.model.event.QuestGiveAway;
 import app.navigation.OpenQuestGiveAwayDetail;
-import app.paging.util.AndroidExtensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHelper;
 
+import androidx.navigation.fragment.NavHostFragment;
 public final class ShowQuestAction extends Lambda implements Function0 {
     public final QuestGiveAway questInfo;
     public final CampaignFragment fragment;
@@ -28,7 +28,7 @@ public final class ShowQuestAction extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        NavController controller = AndroidExtensions.findNavController(this.fragment);
+        NavController controller = NavHostFragment.findNavController(this.fragment);
         String id = this.questInfo.getId();
         Intrinsics.checkNotNullParameter(id, "questId");
         NavigationHelper.safeNavigate(controller, new OpenQuestGiveAwayDetail(id));

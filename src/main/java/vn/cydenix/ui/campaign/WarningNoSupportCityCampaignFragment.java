@@ -11,7 +11,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.binding.BindingBottomSheetFragment;
 import app.binding2.ButtonImageBinding4;
-import app.paging.util.AndroidExtensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +21,7 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
+import androidx.navigation.fragment.NavHostFragment;
 /**
  * Bottom sheet shown over another destination. Close just dismisses. The action button also writes
  * true under "continue" for the entry below it on the back stack, then dismisses.
@@ -57,7 +57,7 @@ public final class WarningNoSupportCityCampaignFragment extends BindingBottomShe
             Intrinsics.checkNotNullParameter((View) view, "it");
             // With no entry, or an entry without state, nothing is written, but the sheet is still
             // dismissed.
-            NavBackStackEntry backStackEntry = AndroidExtensions.findNavController(WarningNoSupportCityCampaignFragment.this).f();
+            NavBackStackEntry backStackEntry = NavHostFragment.findNavController(WarningNoSupportCityCampaignFragment.this).f();
             // Report "continue" back to the previous destination
             if (!(backStackEntry == null || (entryState = backStackEntry.b()) == null)) {
                 continueData = entryState.a("continue");

@@ -12,7 +12,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.binding2.RecyclerBaseBinding2;
 import app.observers.SwitchObserver;
-import app.paging.util.AndroidExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import cityselect.CitySelectAdapter;
 import cityselect.HiltCityFragment;
@@ -23,6 +22,7 @@ import app.config2.City;
 import kotlin.jvm.internal.Reflection;
 import vn.cydenix.R;
 
+import androidx.navigation.fragment.NavHostFragment;
 /**
  * City picker shown as a dialog fragment. The cancelable nav argument decides whether it can be
  * dismissed without picking a city.
@@ -59,7 +59,7 @@ public final class SelectCityFragment extends HiltCityFragment {
     private static Unit onCitySelected(SelectCityFragment fragment, City city) {
         MutableLiveData<City> cityLiveData;
         Intrinsics.checkNotNullParameter(city, "city");
-        NavBackStackEntry backStackEntry = AndroidExtensions.findNavController(fragment).f();
+        NavBackStackEntry backStackEntry = NavHostFragment.findNavController(fragment).f();
         // Any null link in this chain just skips handing the city back; the fragment is still
         // dismissed below.
         if (backStackEntry != null) {

@@ -11,7 +11,6 @@ import analytics.AnalyticsTracker;
 import app.binding2.RecyclerSectionBinding;
 import app.loyalty.BranchInfo;
 import app.navigation.OpenBranchDetailDirections;
-import app.paging.util.AndroidExtensions;
 import app.ui.callbacks.CallbackObserver;
 import app.views.DividerItemDecoration;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +26,8 @@ import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 import vn.cydenix.ui.location.LocationViewModel;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.core.os.BundleKt;
 /**
  * Dialog listing a company's branches. Its own view model lives with this fragment, while the
  * location view model lives with the activity.
@@ -62,8 +63,8 @@ public final class BranchOfCompanyFragment extends BranchOfCompanyFragmentBase {
         params[0] = new Pair<>("content", name);
         String brand = branch.getId();
         params[1] = new Pair<>("brand", brand);
-        tracker.logScreenEvent("Store Listing Popup", "app_offline_store_item", AndroidExtensions.bundleOf(params));
-        NavController navController = AndroidExtensions.findNavController(fragment);
+        tracker.logScreenEvent("Store Listing Popup", "app_offline_store_item", BundleKt.bundleOf(params));
+        NavController navController = NavHostFragment.findNavController(fragment);
         String branchId = branch.getId();
         Intrinsics.checkNotNullParameter(branchId, "branchId");
         // Navigates by id only; the detail screen receives nothing else about the branch.

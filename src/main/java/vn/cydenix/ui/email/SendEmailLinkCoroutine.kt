@@ -1,7 +1,7 @@
 package vn.cydenix.ui.email
 
 import androidx.navigation.fragment.findNavController
-import app.navigation.safeNavigateTo
+import navigation.safeNavigateTo
 import com.google.firebase.auth.ActionCodeSettings
 import com.google.firebase.auth.FirebaseAuth
 import kotlin.coroutines.resume

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import app.binding2.CardEditBinding
 import app.email.OpenConfirmAction
 import app.email.UpdateEmailBase
-import app.navigation.safeNavigate
+import navigation.safeNavigate
 import utils.setSafeClickListener
 import vn.cydenix.R
 

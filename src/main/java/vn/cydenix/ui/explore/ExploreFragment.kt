@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
 import app.explore.BaseExploreFragment
 import app.explore.ExploreFragmentArgs
-import app.navigation.NavigationHelper
+import navigation.NavigationHelper
 import com.google.android.material.tabs.TabLayout
 import vn.cydenix.R
 

@@ -34,7 +34,7 @@ import app.game.milestone.BannerAdapter;
 import app.game.milestone.BaseGameFragment;
 import app.game.milestone.GameObserver;
 
-import helpers.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import ktx.AndroidExtensions;
+import androidx.core.os.BundleKt;
 
 import app.company.ui.ViewBindingObserver;
 
@@ -101,7 +101,7 @@ public final class GameFragment extends BaseGameFragment {
         public final Object invoke(Object obj) {
             Intrinsics.checkNotNullParameter((View) obj, "it");
             GameFragment.this.getTracking().logScreenEvent("Event", "app_event_lucky", null);
-            NavigationHelper.navigate(vn.cydenix.R.id.openLuckyDrawList, AndroidExtensions.findNavController(GameFragment.this));
+            NavigationHelper.navigate(vn.cydenix.R.id.openLuckyDrawList, NavHostFragment.findNavController(GameFragment.this));
             return Unit.INSTANCE;
         }
 
@@ -120,7 +120,7 @@ public final class GameFragment extends BaseGameFragment {
             Banner banner = (Banner) obj;
             Intrinsics.checkNotNullParameter(banner, "banner");
             // The banner content is logged under the key content before any navigation.
-            GameFragment.this.getTracking().logScreenEvent("Event", "app_event_banner", AndroidExtensions.bundleOf(new Pair[]{new Pair<>("content", banner.getContent())}));
+            GameFragment.this.getTracking().logScreenEvent("Event", "app_event_banner", BundleKt.bundleOf(new Pair[]{new Pair<>("content", banner.getContent())}));
             FragmentActivity activity = GameFragment.this.getActivity();
             // Deep links open only when the host is MainActivity. Under any other host the click
             // is logged but leads nowhere.
@@ -140,7 +140,7 @@ public final class GameFragment extends BaseGameFragment {
         public final Object invoke(Object obj) {
             Intrinsics.checkNotNullParameter((View) obj, "it");
             GameFragment.this.getTracking().logScreenEvent("Event", "app_event_gift", null);
-            NavigationHelper.navigate(vn.cydenix.R.id.openReward, AndroidExtensions.findNavController(GameFragment.this));
+            NavigationHelper.navigate(vn.cydenix.R.id.openReward, NavHostFragment.findNavController(GameFragment.this));
             return Unit.INSTANCE;
         }
 
@@ -154,7 +154,7 @@ public final class GameFragment extends BaseGameFragment {
         public final Object invoke(Object obj) {
             Intrinsics.checkNotNullParameter((View) obj, "it");
             GameFragment.this.getTracking().logScreenEvent("Event", "app_event_reward", null);
-            NavigationHelper.navigate(vn.cydenix.R.id.openVoucher, AndroidExtensions.findNavController(GameFragment.this));
+            NavigationHelper.navigate(vn.cydenix.R.id.openVoucher, NavHostFragment.findNavController(GameFragment.this));
             return Unit.INSTANCE;
         }
 

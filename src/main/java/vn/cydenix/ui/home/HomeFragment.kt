@@ -23,7 +23,7 @@ import app.brand.HomePromotionsAndBrand
 import app.brand.Promotion
 import app.browser.support.BrowserLauncher
 import app.campaign.ui.dpToPx
-import app.campaign.ui.navigate
+import navigation.navigate
 import app.company.ui.ViewBindingObserver
 import app.home.BrandAdapter
 import app.home.BrandNewsAdapter
@@ -38,7 +38,7 @@ import app.navigation.OpenBrandCategoryDirections
 import app.navigation.OpenBrandDetailDirections
 import app.navigation.OpenHomeCategoryAction
 import app.observers.SwitchObserver
-import app.routing.NavigationHelper
+import navigation.NavigationHelper
 import app.ui.callbacks.CallbackObserver
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -5,9 +5,8 @@ import android.graphics.Paint
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import utils.captureViewBitmap
-import utils.openUrl
-import utils.saveBitmapToFile
-
+import utils.openCustomTab
+import utils.saveToFile
 suspend fun LuckyDrawWinFragment.shareWinResult() {
     val fragment = this
     val playFragment = parentFragmentManager.fragments.firstOrNull {
@@ -23,8 +22,8 @@ suspend fun LuckyDrawWinFragment.shareWinResult() {
     val combinedBitmap = playBitmap.apply {
         Canvas(this).drawBitmap(winBitmap, 0f, 0f, Paint())
     }
-    val uri = combinedBitmap.saveBitmapToFile(requireContext())
+    val uri = combinedBitmap.saveToFile(requireContext())
     resultLauncher.launch(uri, null)
     // Opens only when the arguments carry a share URL, after the launcher call.
-    args.value.shareUrl?.let { shareUrl -> requireContext().openUrl(shareUrl) }
+    args.value.shareUrl?.let { shareUrl -> requireContext().openCustomTab(shareUrl) }
 }

@@ -64,8 +64,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.loyalty.OfflineTransactionCashback
 import app.browser.support.BrowserLauncher
 import app.net.headers.TaskResultCallback
-import app.campaign.ui.NavigationExtensions
-import utils.BrowserUtils
+import utils.openCustomTab
 import utils.ErrorReporter
 import p3.BottomTabNavListener
 import app.lifecycle.event.EventObserver
@@ -81,7 +80,7 @@ import vn.cydenix.ui.location.LocationViewModel
 import vn.cydenix.ui.rating.RatingViewModel
 import vn.cydenix.ui.transaction.status.TransactionStatusViewModel
 import vn.cydenix.ui.walk.WalkActivity
-import wf.NavigationHelper
+import navigation.NavigationHelper
 import app.main.ContinuationFailureListener
 import app.main.ContinuationSuccessListener
 import app.main.InjectableBindingActivity
@@ -548,7 +547,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
 
             "open_vouchers" -> {
                 val openVouchers = {
-                    NavigationExtensions.openDestination(
+                    NavigationHelper.navigateTo(
                         R.id.openVoucher,
                         NavigationHelper.findNavController(this)
                     )
@@ -654,7 +653,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
             "url" -> {
                 if (data.isNullOrEmpty()) return
 
-                BrowserUtils.openUrl(this, data)
+                openCustomTab(data)
             }
 
             "open_my_account" -> {

@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import account.User;
+import app.user.User;
 import app.auth2.AuthRepository;
 import app.binding.BaseViewModel;
 import app.lifecycle.event.Event;

@@ -3,7 +3,7 @@ package vn.cydenix.ui.membership;
 import android.view.View;
 
 import app.campaign.ui.NavControllerKt;
-import ktx.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class SearchMembershipClickHandler extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(it, "it");
         // Logging comes before navigation, so the event is recorded even if navigation throws.
         this.fragment.getTracking().logScreenEvent("Walletly Me", "app_me_search_explore", null);
-        NavControllerKt.navigate(vn.cydenix.R.id.openBrandMap, AndroidExtensions.findNavController(this.fragment));
+        NavControllerKt.navigate(vn.cydenix.R.id.openBrandMap, NavHostFragment.findNavController(this.fragment));
     }
 
     public SearchMembershipClickHandler(SearchMembershipFragment fragment) {

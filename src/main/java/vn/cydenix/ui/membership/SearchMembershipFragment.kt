@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding2.AbstractTextBinding
 import app.binding2.FormBinding2
 import app.campaign.ui.dpToPx
-import app.campaign.ui.navigate
+import navigation.navigate
 import app.membership.BaseSearchMembershipFragment
 import app.membership.MembershipAdapter
 import app.membership.SearchTouchListener
 import app.navigation.OpenCompanyDetailAction
-import app.navigation.util.NavigationHelper
+import navigation.NavigationHelper
 import app.paging.util.AndroidExtensions
 import app.ui.observer.ScreenDataObserver
 import kotlinx.coroutines.flow.collectLatest
@@ -64,10 +64,10 @@ class SearchMembershipFragment : BaseSearchMembershipFragment(R.layout.fragment_
         for (id in referencedIds) {
             val referencedView: View = backGroup.rootView.findViewById(id)
             // Each referenced view gets its own listener with a 1000 ms throttle window.
-            setThrottledClickListener(referencedView, 1000L, backAction)
+            referencedView.setThrottledClickListener(1000L, backAction)
         }
         val discoverButton = (this.getBinding() as FormBinding2).btDiscover
-        setThrottledClickListener(discoverButton, 1000L) {
+        discoverButton.setThrottledClickListener(1000L) {
             this.tracking.logScreenEvent("Cydenix Me", "app_me_explore", null)
             navigate(R.id.openBrandMap, AndroidExtensions.findNavController(this))
         }
@@ -87,7 +87,7 @@ class SearchMembershipFragment : BaseSearchMembershipFragment(R.layout.fragment_
         }
         (this.getBinding() as FormBinding2).etSearch.setOnTouchListener(SearchTouchListener(this))
         val actionButton = (this.getBinding() as FormBinding2).btAction
-        setThrottledClickListener(actionButton, 1000L) {
+        actionButton.setThrottledClickListener(1000L) {
             navigate(R.id.openQrCode, AndroidExtensions.findNavController(this))
         }
         // Appended after the memberships in a ConcatAdapter, so it holds either zero or one footer
@@ -116,7 +116,7 @@ class SearchMembershipFragment : BaseSearchMembershipFragment(R.layout.fragment_
             ) {
                 val vh = holder as BindingViewHolder<*, *>
                 val textView = (vh.binding as AbstractTextBinding).text
-                setSafeClickListener(textView, SearchMembershipClickHandler(this@SearchMembershipFragment))
+                textView.setSafeClickListener(SearchMembershipClickHandler(this@SearchMembershipFragment))
             }
         }
         val membershipAdapter = MembershipAdapter()

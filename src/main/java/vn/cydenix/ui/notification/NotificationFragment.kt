@@ -18,7 +18,7 @@ import app.binding2.TextItemBaseBinding2
 import app.campaign.ui.dpToPx
 import app.home.NewsAdapter
 import app.membership.UiUpdateObserver
-import app.navigation.navigateSafe
+import navigation.navigateSafe
 import app.notification.BaseHiltFragment
 import app.notification.NotificationObserver
 import app.notification.NotificationTabAdapter

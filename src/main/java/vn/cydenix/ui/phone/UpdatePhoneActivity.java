@@ -8,7 +8,7 @@ import databinding.ActivityUpdatePhoneBinding;
 import lifecycle.LifecycleScopes;
 import app.phone.UpdatePhoneBaseActivity;
 
-import helpers.AppHelpers;
+import kotlin.ResultKt;
 
 import scope.LaunchScope;
 
@@ -51,7 +51,7 @@ public final class UpdatePhoneActivity extends UpdatePhoneBaseActivity {
             @Override
             public final Object invokeSuspend(Object o) {
                 // Rethrows if the resumed value carries a failure, before the binding is touched.
-                AppHelpers.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 BindingActivity activity = UpdatePhoneActivity.this;
                 int i = UpdatePhoneActivity.DEFAULT_VALUE;
                 View closeButton = ((ActivityUpdatePhoneBinding) activity.getBinding()).btClose;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import routing.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.jvm.functions.Function0;
 

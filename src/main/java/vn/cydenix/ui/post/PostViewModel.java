@@ -1,7 +1,7 @@
 package vn.cydenix.ui.post;
 
 import app.binding.BaseViewModel;
-import ktx.AndroidExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.post.Post;
 import app.repository.SuspendDataSourceWrapper;
 
@@ -36,6 +36,6 @@ public final class PostViewModel extends BaseViewModel {
         // The loader calls the factory again for each new paging source. Handing it one fixed
         // source would break refresh after invalidation.
         this.pagingData = PageCaching.cachedIn(new PageLoader<>((Object) factory instanceof SuspendSourceFactory ? new SuspendingFactoryCall(factory) : new FactoryCall(factory, null), null, config, null).flow,
-                AndroidExtensions.getViewModelScope(this));
+                ViewModelKt.getViewModelScope(this));
     }
 }

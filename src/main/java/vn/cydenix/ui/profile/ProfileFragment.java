@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import common.NavigationUtilsKt;
 
 import app.binding2.MainScreenBaseBinding;
 
@@ -161,7 +160,7 @@ public final class ProfileFragment extends ProfileFragmentBase {
         AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).layoutRemainingCash.e, 1000L, new Function1() {
             public final Object invoke(Object obj) {
                 getTracking().trackEvent("Account", "app_account_balance", null);
-                NavigationUtilsKt.navigateTo(R.id.openStatistic, NavHostFragment.findNavController(ProfileFragment.this));
+                NavigationHelper.navigateTo(R.id.openStatistic, NavHostFragment.findNavController(ProfileFragment.this));
                 return Unit.INSTANCE;
             }
         });
@@ -273,7 +272,7 @@ public final class ProfileFragment extends ProfileFragmentBase {
         viewModel4.canLogout.observe(getViewLifecycleOwner(), new ProfileObserver(this, 1));
         AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).btVoucher.e, 1000L, new Function1() {
             public final Object invoke(Object obj) {
-                NavigationUtilsKt.navigateTo(R.id.openReward, NavHostFragment.findNavController(ProfileFragment.this));
+                NavigationHelper.navigateTo(R.id.openReward, NavHostFragment.findNavController(ProfileFragment.this));
                 return Unit.INSTANCE;
             }
         });

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import navhost.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.campaign.ui.NavControllerKt;
 
@@ -26,7 +26,7 @@ public final class OpenQrCodeAction extends Lambda implements Function0 {
 
     @Override
     public final Unit invoke() {
-        NavControllerKt.navigate(R.id.openQrCodeFromGuide, AndroidExtensions.findNavController(this.this$0));
+        NavControllerKt.navigate(R.id.openQrCodeFromGuide, NavHostFragment.findNavController(this.this$0));
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import ktx.bundleOf
-import ktx.findNavController
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import lifecycleutil.getLifecycleScope
 import app.navigation.OpenRewardDetailDirections
-import navutil.navigateSafe
+import navigation.navigateSafe
 import app.reward.ui.BaseHiltFragment
 import app.reward.ui.RewardListAdapter
-import uiutil.navigate
+import navigation.navigate
 import utils.bindEmptyView
 import utils.setThrottledClickListener
 import vn.cydenix.R
@@ -25,7 +25,7 @@ class RewardFragment : BaseHiltFragment(R.layout.fragment_reward) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setThrottledClickListener(binding.btClose, 1000L) {
+        binding.btClose.setThrottledClickListener(1000L) {
             close()
         }
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -59,7 +59,7 @@ class RewardFragment : BaseHiltFragment(R.layout.fragment_reward) {
             controller.navigateSafe(OpenRewardDetailDirections(reward.id))
         }
 
-        setThrottledClickListener(binding.empty.btAction, 1000L) {
+        binding.empty.btAction.setThrottledClickListener(1000L) {
             navigate(R.id.openVoucher, findNavController())
         }
 

@@ -8,8 +8,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.binding2.DetailBinding2;
 
-import extensions.NavigationExtensions;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import navfragment.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
-import navhelper.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -76,7 +74,7 @@ public final class StatisticFragment extends HiltStatisticFragmentBase {
             // Only the profile row logs a tracking event, and it does so before navigating. The
             // other rows navigate without logging.
             StatisticFragment.this.getTracking().logScreenEvent("My Balance", "app_balance_profile", null);
-            NavigationExtensions.navigateTo(R.id.openUpdateProfile, AndroidExtensions.findNavController(StatisticFragment.this));
+            NavigationHelper.navigateTo(R.id.openUpdateProfile, NavHostFragment.findNavController(StatisticFragment.this));
             return Unit.INSTANCE;
         });
 
@@ -84,7 +82,7 @@ public final class StatisticFragment extends HiltStatisticFragmentBase {
         Intrinsics.checkNotNullExpressionValue(pendingCommissionRoot, "binding.layoutPendingCommission.root");
         AndroidExtensionsKt.setThrottledClickListener(pendingCommissionRoot, 1000L, (Function1<View, Unit>) it -> {
             Intrinsics.checkNotNullParameter((View) it, "it");
-            NavigationExtensions.navigateTo(R.id.openTransactions, AndroidExtensions.findNavController(StatisticFragment.this));
+            NavigationHelper.navigateTo(R.id.openTransactions, NavHostFragment.findNavController(StatisticFragment.this));
             return Unit.INSTANCE;
         });
 
@@ -92,7 +90,7 @@ public final class StatisticFragment extends HiltStatisticFragmentBase {
         Intrinsics.checkNotNullExpressionValue(pendingBonusRoot, "binding.layoutPendingBonus.root");
         AndroidExtensionsKt.setThrottledClickListener(pendingBonusRoot, 1000L, (Function1<View, Unit>) it -> {
             Intrinsics.checkNotNullParameter((View) it, "it");
-            NavigationHelper.navigateToDestination(AndroidExtensions.findNavController(StatisticFragment.this), R.id.openExplainPendingBonus);
+            NavigationHelper.navigateToDestination(NavHostFragment.findNavController(StatisticFragment.this), R.id.openExplainPendingBonus);
             return Unit.INSTANCE;
         });
 
@@ -100,7 +98,7 @@ public final class StatisticFragment extends HiltStatisticFragmentBase {
         Intrinsics.checkNotNullExpressionValue(withdrawHistoryRoot, "binding.layoutWithdrawHistory.root");
         AndroidExtensionsKt.setThrottledClickListener(withdrawHistoryRoot, 1000L, (Function1<View, Unit>) it -> {
             Intrinsics.checkNotNullParameter((View) it, "it");
-            NavigationExtensions.navigateTo(R.id.openWithdrawHistory, AndroidExtensions.findNavController(StatisticFragment.this));
+            NavigationHelper.navigateTo(R.id.openWithdrawHistory, NavHostFragment.findNavController(StatisticFragment.this));
             return Unit.INSTANCE;
         });
 

@@ -10,8 +10,8 @@ import app.config2.WithdrawCashConfig
 import app.hilt.statistic.StatisticViewModelObserver
 import app.user.UserRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
-import app.account.AmountSource
-import app.account.User
+import app.user.AmountSource
+import app.user.User
 
 class StatisticViewModel(
     val configRepository: ConfigRepository,

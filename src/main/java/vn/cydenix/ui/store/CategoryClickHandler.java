@@ -2,7 +2,7 @@ package vn.cydenix.ui.store;
 
 import androidx.navigation.NavController;
 
-import navfragment.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.model.StoreCategory;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import navhelper.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public final class CategoryClickHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         StoreCategory category = (StoreCategory) obj;
         Intrinsics.checkNotNullParameter(category, "category");
-        NavController controller = AndroidExtensions.findNavController(this.fragment);
+        NavController controller = NavHostFragment.findNavController(this.fragment);
         StoreDetailFragment storeDetailFragment = this.fragment;
         int initMarker = StoreDetailFragment.INIT_MARKER;
         String storeId = storeDetailFragment.getViewModel().storeId;

@@ -8,7 +8,7 @@ import livedata.LiveDataExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterTabListener implements TabLayout.d_2 {
+public final class FilterTabListener implements TabLayout.OnTabSelectedListener {
     public final StoreDetailFragment fragment;
 
     public FilterTabListener(StoreDetailFragment fragment) {
@@ -16,20 +16,20 @@ public final class FilterTabListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Tab 0 sorts by lowest price. Any other tab, or a null tab, sorts by estimated cashback
         // descending. The logged event follows the same rule.
-        this.fragment.getTracking().logEvent((tab != null && tab.position == 0) ? "app_ts_filter_lowestprice" : "app_ts_filter_highestcb", null);
+        this.fragment.getTracking().logEvent((tab != null && tab.getPosition() == 0) ? "app_ts_filter_lowestprice" : "app_ts_filter_highestcb", null);
         StoreDetailViewModel viewModel = this.fragment.getViewModel();
-        String str = (tab == null || tab.position != 0) ? "cashback.estimate:desc" : "price:asc";
+        String str = (tab == null || tab.getPosition() != 0) ? "cashback.estimate:desc" : "price:asc";
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(str, "value");
         LiveDataExtensions.update(viewModel.sortOrder, str);

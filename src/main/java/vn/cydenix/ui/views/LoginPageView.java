@@ -34,12 +34,12 @@ public final class LoginPageView extends View {
         super.onDraw(canvas);
 
         int width = getWidth();
-        float outerRadius = AndroidExtensionsKt.dpToPx(170.0F);
-        float innerRadius = AndroidExtensionsKt.dpToPx(247.0F);
+        float outerRadius = AndroidExtensionsKt.getPxValue(170.0F);
+        float innerRadius = AndroidExtensionsKt.getPxValue(247.0F);
         float cx = width / 2f;
         // With cy = 170dp - 26dp, the smaller circle's top sits 26dp above the view. The 247dp
         // circle's top sits 103dp above, so both are clipped at the top edge.
-        float cy = outerRadius - AndroidExtensionsKt.dpToPxInt(26);
+        float cy = outerRadius - AndroidExtensionsKt.getPxValue(26);
 
         // both circles share the same center
         if (canvas != null) {

@@ -22,7 +22,7 @@ public final class StepProgressBar extends View {
 
     public int progress;
     public int max = 10;
-    public final float spacing = AndroidExtensionsKt.dpToPx(2f);
+    public final float spacing = AndroidExtensionsKt.getPxValue(2f);
     public final Lazy normalPaintLazy =
             LazyKt.lazy(NormalPaintFactory.INSTANCE);
     public final Lazy selectedPaintLazy;

@@ -41,11 +41,11 @@ public final class Stepper extends View {
         // 77 of 255 is about 30% opacity. Lines not yet reached use the same value.
         circlePaint.setAlpha(77);
         circlePaint.setStyle(Paint.Style.STROKE);
-        circlePaint.setStrokeWidth(AndroidExtensionsKt.dpToPx(2f));
+        circlePaint.setStrokeWidth(AndroidExtensionsKt.getPxValue(2f));
 
         linePaint = new Paint();
         linePaint.setAntiAlias(true);
-        linePaint.setStrokeWidth(AndroidExtensionsKt.dpToPx(2f));
+        linePaint.setStrokeWidth(AndroidExtensionsKt.getPxValue(2f));
         linePaint.setColor(ContextCompat.getColor(getContext(), R.color.transactionStepper));
     }
 
@@ -65,8 +65,8 @@ public final class Stepper extends View {
             return;
         }
 
-        int iconHeight = AndroidExtensionsKt.dpToPxInt(16); // 16dp icon height
-        int strokeHeight = AndroidExtensionsKt.dpToPxInt(35); // 35dp line
+        int iconHeight = AndroidExtensionsKt.getPxValue(16); // 16dp icon height
+        int strokeHeight = AndroidExtensionsKt.getPxValue(35); // 35dp line
 
         // draw circle icons
         int x = (getWidth() - getPaddingLeft() - getPaddingRight()) / 2; // x-axis is const

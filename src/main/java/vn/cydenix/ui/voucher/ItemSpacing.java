@@ -24,6 +24,6 @@ public final class ItemSpacing extends RecyclerView.ItemDecoration {
     ) {
         super.getItemOffsets(outRect, view, parent, state);
         // The super call leaves the other three sides at zero; only the bottom is set.
-        outRect.bottom = AndroidExtensionsKt.dpToPxInt(20);
+        outRect.bottom = AndroidExtensionsKt.getPxValue(20);
     }
 }

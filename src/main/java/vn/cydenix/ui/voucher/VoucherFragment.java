@@ -16,7 +16,6 @@ import app.binding2.MainTabsBinding;
 
 import app.lifecycle.event.EventObserver;
 
-import app.util.CurrencyFormatter;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -26,13 +25,13 @@ import kotlin.jvm.internal.Reflection;
 
 import app.membership.UiUpdateObserver;
 
-import navhost.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.navigation.OpenCollectionDetailDirections;
 import app.navigation.OpenSelectCityDirections;
 import app.navigation.OpenVoucherDetailAction;
 
-import routing.NavigationHelper;
+import navigation.NavigationHelper;
 
 import utils.AndroidExtensionsKt;
 import utils.JetpackExtensionsKt;
@@ -97,17 +96,17 @@ public final class VoucherFragment extends VoucherBaseFragment {
         TabLayout tabs = ((MainTabsBinding) getBinding()).tabLayout;
         // Tab positions 0 to 3 map to a logged event name. A null tab or any other position logs
         // an empty name.
-        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
 
             // logs the chosen filter and applies its sort order
             @Override
-            public void c(@Nullable TabLayout.Tab tab) {
+            public void onTabSelected(@Nullable TabLayout.Tab tab) {
                 Integer position;
 
                 if (tab == null) {
                     position = null;
                 } else {
-                    position = tab.d;
+                    position = tab.getPosition();
                 }
                 String event;
 
@@ -129,7 +128,7 @@ public final class VoucherFragment extends VoucherBaseFragment {
                 if (tab == null) {
                     position = null;
                 } else {
-                    position = tab.d;
+                    position = tab.getPosition();
                 }
                 // Tab 0 passes a null sort order, the same as a null tab or an unknown position.
                 if (position != null && position == 1) {
@@ -143,20 +142,18 @@ public final class VoucherFragment extends VoucherBaseFragment {
                     sort = null;
                 }
                 VoucherViewModel viewModel = getViewModel();
-                CurrencyFormatter.setSortOrder(viewModel.query, sort);
+                viewModel.query.setValue(sort);
             }
 
             @Override
-            public void a(@Nullable TabLayout.Tab tab) {
+            public void onTabReselected(@Nullable TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(@Nullable TabLayout.Tab tab) {
+            public void onTabUnselected(@Nullable TabLayout.Tab tab) {
             }
         };
-        if (!tabs.f0.contains(tabListener)) {
-            tabs.f0.add(tabListener);
-        }
+        tabs.addOnTabSelectedListener(tabListener);
 
         // A new adapter is created on every view creation, and its click handlers close over this
         // fragment.
@@ -172,7 +169,7 @@ public final class VoucherFragment extends VoucherBaseFragment {
                 // Voucher clicks log an event before navigating. Collection clicks below navigate
                 // without logging.
                 getTracking().logScreenEvent("Event", "app_reward_item", null);
-                NavigationHelper.navigate(AndroidExtensions.getNavController(
+                NavigationHelper.navigate(NavHostFragment.findNavController(
                                 VoucherFragment.this),
                         new OpenVoucherDetailAction(voucher.getId())
                 );
@@ -188,7 +185,7 @@ public final class VoucherFragment extends VoucherBaseFragment {
             @Override
             public Object invoke(Object arg) {
                 CollectionAndVoucher collection = (CollectionAndVoucher) arg;
-                NavigationHelper.navigate(AndroidExtensions.getNavController(
+                NavigationHelper.navigate(NavHostFragment.findNavController(
                                 VoucherFragment.this),
                         new OpenCollectionDetailDirections(collection.getId())
                 );
@@ -208,7 +205,7 @@ public final class VoucherFragment extends VoucherBaseFragment {
             @Override
             public Object invoke(Object it) {
                 getTracking().logScreenEvent("Event", "app_reward_location", null);
-                NavigationHelper.navigate(AndroidExtensions.getNavController(
+                NavigationHelper.navigate(NavHostFragment.findNavController(
                         VoucherFragment.this), new OpenSelectCityDirections(true));
                 return Unit.INSTANCE;
             }
@@ -230,7 +227,7 @@ public final class VoucherFragment extends VoucherBaseFragment {
                 // Only a true value navigates; false events are ignored.
                 if ((Boolean) arg) {
                     NavigationHelper.navigate(
-                            AndroidExtensions.getNavController(
+                            NavHostFragment.findNavController(
                                     VoucherFragment.this),
                             new OpenSelectCityDirections(false));
                 }
@@ -256,7 +253,7 @@ public final class VoucherFragment extends VoucherBaseFragment {
                 int i = DEFAULT_POSITION;
                 VoucherViewModel viewModel = getViewModel();
                 // The city goes to selectedCity first, then to citySelection.
-                JetpackExtensionsKt.update(viewModel.selectedCity, city);
+                JetpackExtensionsKt.setValueIfChanged(viewModel.selectedCity, city);
                 viewModel.citySelection.f(city);
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import app.voucher2.ListItem
 import app.config2.City
-import profile.User
+import app.user.User
 import app.user.UserRepository
 import app.voucher.VoucherPagingSource
 import app.voucher.VoucherRepository

@@ -33,7 +33,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.menu.NavigationHelper
+import navigation.NavigationHelper
 import app.net.headers.ServerClock
 import errors.AppException
 import java.util.concurrent.TimeUnit

@@ -10,7 +10,7 @@ import androidx.lifecycle.map
 import app.binding.BaseViewModel
 import app.config.ConfigRepository
 import app.user.UserRepository
-import app.user.model.User
+import app.user.User
 import app.withdraw.WithdrawException
 import app.withdraw2.WithdrawRepository
 import vn.cydenix.R

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.image2.Image
-import user.User
+import app.user.User
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -22,11 +22,11 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 
-import ti.AmountSource;
-import ti.CampaignCallbacks;
-import ti.ImageModel;
-import ti.PostDetailData;
-import ti.User;
+import app.user.AmountSource;
+import app.user.CampaignCallbacks;
+import app.user.ImageModel;
+import app.user.PostDetailData;
+import app.user.User;
 
 import transactionrepo.TransactionRepository;
 

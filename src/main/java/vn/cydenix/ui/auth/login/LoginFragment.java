@@ -61,6 +61,7 @@ import vn.cydenix.R;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
+import timber.log.Timber;
 
 /**
  * Login screen offering Facebook and Google sign-in. Each attempt disables both buttons, and the
@@ -209,7 +210,7 @@ public final class LoginFragment extends ComponentManagedFragment {
                 }
 
             } catch (ApiException e) {
-                zg.a_2.c.b(e);
+                Timber.e(e);
             }
 
             String email = value;

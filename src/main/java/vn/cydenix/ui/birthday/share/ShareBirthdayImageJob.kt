@@ -2,14 +2,14 @@ package vn.cydenix.ui.birthday.share
 
 import android.content.Intent
 import utils.captureViewBitmap
-import utils.saveBitmapToFile
+import utils.saveToFile
 import vn.cydenix.R
 
 class ShareBirthdayImageJob(private val fragment: BirthdayShareFragment) {
     suspend fun run() {
         val captureView = fragment.binding.viewPager
         val bitmap = captureView.captureViewBitmap()
-        val uri = bitmap.saveBitmapToFile(fragment.requireContext())
+        val uri = bitmap.saveToFile(fragment.requireContext())
 
         val intent = Intent(Intent.ACTION_SEND)
         intent.putExtra(Intent.EXTRA_STREAM, uri)

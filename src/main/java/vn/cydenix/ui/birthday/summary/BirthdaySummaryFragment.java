@@ -11,7 +11,7 @@ import app.binding2.ImagePagerBinding;
 import app.birthday.BirthdaySummaryFragmentBase;
 import app.birthday.SummaryAdapter;
 import app.birthday.SummaryObserver;
-import navigation.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import navhelpers.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -75,7 +75,7 @@ public final class BirthdaySummaryFragment extends BirthdaySummaryFragmentBase {
             @Override
             public Object invoke() {
                 BirthdaySummaryFragment.this.getTracking().logScreenEvent("Th\u1ed1ng k\u00ea", "app_birthday_share", null);
-                NavigationHelper.navigateById(AndroidExtensions.findNavController(BirthdaySummaryFragment.this), vn.cydenix.R.id.openShare);
+                NavigationHelper.navigateById(NavHostFragment.findNavController(BirthdaySummaryFragment.this), vn.cydenix.R.id.openShare);
                 return Unit.INSTANCE;
             }
         }

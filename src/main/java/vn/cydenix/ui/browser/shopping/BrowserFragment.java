@@ -67,12 +67,12 @@ public final class BrowserFragment extends HiltBrowserFragmentBase {
         browserFragment.getViewModel().saveLastBrandTime();
         ContextWrapper context = browserFragment.componentContext;
         // Fall back to opening the URL when the intent cannot be started
-        if (!(context != null && AndroidExtensionsKt.startActivitySafely(context, intent))) {
+        if (!(context != null && AndroidExtensionsKt.startActivityIfResolvable(context, intent))) {
             ContextWrapper fallbackContext = browserFragment.componentContext;
             if (fallbackContext != null) {
                 // A null url throws here instead of being opened.
                 Intrinsics.checkNotNullExpressionValue(url, "it");
-                AndroidExtensionsKt.openUrl(fallbackContext, url);
+                AndroidExtensionsKt.openCustomTab(fallbackContext, url);
             }
         }
         Activity activity = browserFragment.getActivity();

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import utils.dpToPxInt
+import utils.pxValue
 import utils.handleError
 import utils.setThrottledClickListener
 import vn.cydenix.R
@@ -72,8 +72,8 @@ class ReferralLinkQrCodeFragment :
             val bitmap = generateQrCode(
                 code = url,
                 format = BarcodeFormat.QR_CODE,
-                widthPixels = 256.dpToPxInt(),
-                heightPixels = 256.dpToPxInt()
+                widthPixels = 256.pxValue,
+                heightPixels = 256.pxValue
             )
 
             binding.icon.setImageBitmap(bitmap)

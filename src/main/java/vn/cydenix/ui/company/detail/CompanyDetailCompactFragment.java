@@ -24,7 +24,6 @@ import app.company.ui.OpenListVoucherAction;
 import app.loyalty.CompanyBranchItem;
 import app.loyalty.EventStats;
 import app.observers.SwitchObserver;
-import app.paging.util.AndroidExtensions;
 import app.ui.callbacks.CallbackObserver;
 import app.views.DividerItemDecoration;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +132,7 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
                     NavigationHelper.navigate(navController, new OpenListVoucherAction(companyId, event));
                 }
             } else {
-                NavControllerKt.navigate(R.id.openPromotionEmpty, AndroidExtensions.findNavController(fragment));
+                NavControllerKt.navigate(R.id.openPromotionEmpty, NavHostFragment.findNavController(fragment));
             }
         }
         return Unit.INSTANCE;
@@ -158,13 +157,13 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
             CompanyBranchItem company = fragment.getViewModel().company.d();
             // A positive count with no company loaded opens nothing.
             if (company != null) {
-                NavController navController = AndroidExtensions.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 String companyId = company.getId();
                 Intrinsics.checkNotNullParameter(companyId, "companyId");
                 NavigationHelper.navigate(navController, new OpenQuabeLioRewardAction(companyId));
             }
         } else {
-            NavControllerKt.navigate(R.id.openPromotionReceiveEmpty, AndroidExtensions.findNavController(fragment));
+            NavControllerKt.navigate(R.id.openPromotionReceiveEmpty, NavHostFragment.findNavController(fragment));
         }
         return Unit.INSTANCE;
     }
@@ -175,7 +174,7 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
         CompanyBranchItem company = fragment.getViewModel().company.d();
         // Does nothing until the company has loaded.
         if (company != null) {
-            NavController navController = AndroidExtensions.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             String companyId = company.getId();
             Intrinsics.checkNotNullParameter(companyId, "companyId");
             NavigationHelper.navigate(navController, new OpenCompanyAddressAction(companyId));

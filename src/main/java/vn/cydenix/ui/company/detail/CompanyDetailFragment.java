@@ -40,11 +40,9 @@ import kotlin.jvm.internal.Reflection;
 import app.loyalty.CompanyBranchItem;
 import app.loyalty.EventStats;
 
-import navigation.AndroidExtensions;
-
 import app.observers.SwitchObserver;
 
-import routing.NavigationHelper;
+import navigation.NavigationHelper;
 
 import utils.AndroidExtensionsKt;
 
@@ -139,7 +137,7 @@ public final class CompanyDetailFragment extends DetailBaseFragment {
                 // it, and then the tap does nothing.
                 CompanyBranchItem companyBranchItemD = getViewModel().company.getValue();
                 if (companyBranchItemD != null) {
-                    NavController findNavController = AndroidExtensions.findNavController(CompanyDetailFragment.this);
+                    NavController findNavController = NavHostFragment.findNavController(CompanyDetailFragment.this);
 
                     String companyId = companyBranchItemD.getCompanyId();
                     NavigationHelper.navigate(findNavController, new OpenCompanyAddressAltAction(companyId));
@@ -176,7 +174,7 @@ public final class CompanyDetailFragment extends DetailBaseFragment {
                         }
                     } else {
                         // no programs: show the empty sheet instead
-                        NavControllerKt.navigate(R.id.openPromotionEmpty, AndroidExtensions.findNavController(companyDetailFragment));
+                        NavControllerKt.navigate(R.id.openPromotionEmpty, NavHostFragment.findNavController(companyDetailFragment));
                     }
                 }
                 return Unit.INSTANCE;
@@ -201,14 +199,14 @@ public final class CompanyDetailFragment extends DetailBaseFragment {
                 if (received != null && received.intValue() != 0) {
                     CompanyBranchItem companyBranchItemD2 = getViewModel().company.getValue();
                     if (companyBranchItemD2 != null) {
-                        NavController findNavController = AndroidExtensions.findNavController(CompanyDetailFragment.this);
+                        NavController findNavController = NavHostFragment.findNavController(CompanyDetailFragment.this);
 
                         String companyId = companyBranchItemD2.getCompanyId();
                         NavigationHelper.navigate(findNavController, new OpenQuabeLioRewardAction(companyId));
                     }
                 } else {
                     // no received rewards: show the empty sheet instead
-                    NavControllerKt.navigate(R.id.openPromotionReceiveEmpty, AndroidExtensions.findNavController(CompanyDetailFragment.this));
+                    NavControllerKt.navigate(R.id.openPromotionReceiveEmpty, NavHostFragment.findNavController(CompanyDetailFragment.this));
                 }
                 return Unit.INSTANCE;
             }

@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Reflection;
 
 import app.loyalty.QuabeLio;
 
-import navigation.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
-import routing.NavigationHelper;
+import navigation.NavigationHelper;
 
 import utils.AndroidExtensionsKt;
 
@@ -79,7 +79,7 @@ public final class CompanyListVoucherFragment extends CompanyListVoucherBaseFrag
             @Override
             public Unit invoke(QuabeLio voucher) {
                 getTracking().logScreenEvent("Example Hub", "app_me_carddtl_programs_item", null);
-                NavController navController = AndroidExtensions.findNavController(CompanyListVoucherFragment.this);
+                NavController navController = NavHostFragment.findNavController(CompanyListVoucherFragment.this);
                 // The company id is read from the arguments at click time and paired with the
                 // tapped voucher's id.
                 String companyId = ((CompanyListVoucherFragmentArgs) viewModelLazy.getValue()).companyId;

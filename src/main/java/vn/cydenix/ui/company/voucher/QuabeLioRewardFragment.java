@@ -26,13 +26,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.observers.SwitchObserver;
 
 import app.navigation.OpenRewardDetailDirections;
 
-import routing.NavigationHelper;
+import navigation.NavigationHelper;
 
 import utils.AndroidExtensionsKt;
 
@@ -86,7 +86,7 @@ public final class QuabeLioRewardFragment extends QuabeLioRewardBaseFragment {
             @Override
             public Unit invoke(Reward it) {
                 getTracking().logScreenEvent("Example Hub", "app_me_carddtl_rewards_item", null);
-                NavController navController = AndroidExtensions.findNavController(QuabeLioRewardFragment.this);
+                NavController navController = NavHostFragment.findNavController(QuabeLioRewardFragment.this);
                 String id = it.getId();
                 NavigationHelper.navigate(navController, new OpenRewardDetailDirections(id));
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package vn.cydenix.ui.giveaway.brand
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.giveaway3.OpenCoinCompleted
-import wf.NavigationHelper
+import navigation.NavigationHelper
 
 class BrandPayCoroutine(
     private val fragment: QuestGiveAwayBrandDetailFragment,

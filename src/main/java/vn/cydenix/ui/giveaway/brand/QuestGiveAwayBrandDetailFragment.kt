@@ -20,7 +20,7 @@ import com.facebook.share.Sharer
 import com.facebook.share.model.ShareLinkContent
 import com.facebook.share.widget.ShareDialog
 import common.dpToPx
-import common.navigateToAction
+import navigation.navigateToAction
 import contract.VerifyPhoneContract
 import app.giveaway3.BaseQuestGiveAwayBrandDetailFragment
 import app.giveaway3.BrandProductAdapter

@@ -12,7 +12,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.binding.BaseViewModel
 import app.user.UserRepository
-import app.user.model.User
+import app.user.User
 import campaign.CampaignRepository
 import campaign.ProductOfBrandLoader
 import kotlinx.coroutines.CoroutineExceptionHandler

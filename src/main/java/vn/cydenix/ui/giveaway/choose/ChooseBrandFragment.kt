@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.safeNavigate
 import app.observers.SwitchObserver
-import routing.navigateTo
+import navigation.navigateTo
 import utils.setThrottledClickListener
 import vn.cydenix.R
 

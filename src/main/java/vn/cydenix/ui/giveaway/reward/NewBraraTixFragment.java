@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
-import navext.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
-import navhelpers.NavigationHelper;
+import navigation.NavigationHelper;
 
 import braratix.BaseRewardsFragment;
 import braratix.RewardListAdapter;
@@ -79,7 +79,7 @@ public final class NewBraraTixFragment extends BaseRewardsFragment {
                 NewBraraTixFragment.this.getAnalytics().logEvent("Give Away", "app_give_popup_seemore", null);
                 // Navigates by action id with no arguments, so none of the rewards listed here
                 // reach the destination.
-                NavigationHelper.navigateToId(AndroidExtensions.findNavController(NewBraraTixFragment.this), R.id.openRewardsFromNewBraraTix);
+                NavigationHelper.navigateToId(NavHostFragment.findNavController(NewBraraTixFragment.this), R.id.openRewardsFromNewBraraTix);
                 return Unit.INSTANCE;
             }
         }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
-import navext.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
-import navhelpers.NavigationHelper;
+import navigation.NavigationHelper;
 
 import braratix.BaseRewardFragment;
 import braratix.OpenRewardDetailAction;
@@ -75,7 +75,7 @@ public final class NewGiveAwayRewardFragment extends BaseRewardFragment {
                 // The event is logged before navigating, so it is recorded even if navigation
                 // throws.
                 NewGiveAwayRewardFragment.this.getAnalytics().logEvent("Give Away", "app_give_popup_seemore", null);
-                NavController controller = AndroidExtensions.findNavController(NewGiveAwayRewardFragment.this);
+                NavController controller = NavHostFragment.findNavController(NewGiveAwayRewardFragment.this);
                 // The id comes from the same arguments that were bound to the sheet, so the detail
                 // opened is the reward shown.
                 String id = ((RewardFragmentArgs) NewGiveAwayRewardFragment.this.viewModel.getValue()).reward.getId();

@@ -12,7 +12,7 @@ import campaign.CampaignRepository
 import campaign.QuestGiveAwayWinsLoader
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
-import model.User
+import app.user.User
 import app.user.UserRepository
 import utils.pagingSource
 import utils.requireSavedState

@@ -11,7 +11,7 @@ import app.home.HomeBrandAdapter
 import app.navigation.OpenBrandCategoryDetailDirections
 import app.navigation.OpenBrandCategoryDirections
 import app.navigation.OpenBrandDetailDirections
-import app.navigation.safeNavigate
+import navigation.safeNavigate
 import home.HiltHomeCategoryFragment
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.ui.callbacks.CallbackObserver
 import utils.copyToClipboard
-import utils.dpToPxInt
+import utils.pxValue
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
@@ -127,7 +127,7 @@ class BrandCategoryDetailFragment :
 
     private class SpacingItemDecoration : RecyclerView.ItemDecoration() {
 
-        private val spacingPx = 20.dpToPxInt()
+        private val spacingPx = 20.pxValue
         override fun getItemOffsets(
             outRect: Rect,
             view: View,

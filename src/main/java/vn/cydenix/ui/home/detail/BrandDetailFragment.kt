@@ -22,7 +22,7 @@ import app.brand.Brand
 import app.brand.Promotion
 import app.ui.callbacks.CallbackObserver
 import utils.copyToClipboard
-import utils.dpToPxInt
+import utils.pxValue
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
@@ -114,7 +114,7 @@ internal class BrandDetailFragment : HiltBrandDetailFragment(R.layout.fragment_b
 
     // Adds spacing around every item except the first one.
     private class ItemSpacingDecoration : RecyclerView.ItemDecoration() {
-        private val spacing = 20.dpToPxInt()
+        private val spacing = 20.pxValue
         override fun getItemOffsets(
             outRect: Rect,
             view: View,

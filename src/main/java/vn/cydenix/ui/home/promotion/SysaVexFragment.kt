@@ -13,11 +13,11 @@ import app.ui.callbacks.CallbackObserver
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding2.TabsListBinding
-import extensions.setValueIfChanged
+import utils.setValueIfChanged
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import utils.dpToPxInt
+import utils.pxValue
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
@@ -73,7 +73,7 @@ class SysaVexFragment :
     ) {
       // Adds 20dp left, right and bottom but no top, so items sit 20dp apart and the first item
       // has no top gap.
-      outRect.set(dpToPxInt(20), 0, dpToPxInt(20), dpToPxInt(20))
+      outRect.set(20.pxValue, 0, 20.pxValue, 20.pxValue)
     }
   }
 

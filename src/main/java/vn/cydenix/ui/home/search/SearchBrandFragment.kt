@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import app.navigation.OpenBrandCategoryDetailDirections
 import app.navigation.OpenBrandCategoryDirections
 import app.navigation.OpenBrandDetailDirections
-import navutils.navigateSafely
+import navigation.navigateSafely
 import app.voucher.dpToPx
 import utils.addTextChangedCallback
 import utils.setThrottledClickListener

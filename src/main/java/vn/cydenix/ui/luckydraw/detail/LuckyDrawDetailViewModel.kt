@@ -17,7 +17,7 @@ import app.luckydraw2.LuckyDrawRepository
 import app.luckydraw3.LuckyDraw
 import app.luckydraw3.LuckyDrawQuestGroup
 import app.luckydraw3.LuckyDrawWinner
-import user.User
+import app.user.User
 import app.user.UserRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.Flow

@@ -24,7 +24,8 @@ import app.luckydraw3.LuckyDraw;
 
 import app.navigation.OpenLuckyDrawDetailAction;
 
-import extensions.AndroidExtensions;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.callbacks.CallbackObserver;
 
@@ -155,10 +156,10 @@ public final class LuckyDrawListFragment extends HiltBaseFragment {
                 Pair[] pairArr = new Pair[1];
                 String content = luckyDraw.getId();
                 pairArr[0] = new Pair("content", content);
-                tracker.logScreenEvent("Game", "app_game_playnow", AndroidExtensions.bundleOf(pairArr));
+                tracker.logScreenEvent("Game", "app_game_playnow", BundleKt.bundleOf(pairArr));
 
                 // Only the id is handed to the detail screen, which has to load the rest itself.
-                NavigationHelper.navigate(AndroidExtensions.findNavController(LuckyDrawListFragment.this), new OpenLuckyDrawDetailAction(luckyDraw.getId()));
+                NavigationHelper.navigate(NavHostFragment.findNavController(LuckyDrawListFragment.this), new OpenLuckyDrawDetailAction(luckyDraw.getId()));
                 return Unit.INSTANCE;
             }
         }

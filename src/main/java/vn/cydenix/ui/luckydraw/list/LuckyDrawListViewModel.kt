@@ -10,7 +10,7 @@ import app.user.UserRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
-import profile.User
+import app.user.User
 
 class LuckyDrawListViewModel(
     userRepository: UserRepository,

@@ -14,7 +14,7 @@ import app.binding2.CounterBinding2;
 import app.luckydraw.quiz.BaseLuckyDrawQuizCompletedFragment;
 import app.luckydraw.quiz.LuckyDrawQuizCompletedFragmentArgs;
 
-import extensions.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class LuckyDrawQuizCompletedFragment extends BaseLuckyDrawQuizCompl
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                AndroidExtensions.findNavController(LuckyDrawQuizCompletedFragment.this).i();
+                NavHostFragment.findNavController(LuckyDrawQuizCompletedFragment.this).i();
                 return Unit.INSTANCE;
             }
         }
@@ -82,7 +82,7 @@ public final class LuckyDrawQuizCompletedFragment extends BaseLuckyDrawQuizCompl
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
 
-                NavController navController = AndroidExtensions.findNavController(LuckyDrawQuizCompletedFragment.this);
+                NavController navController = NavHostFragment.findNavController(LuckyDrawQuizCompletedFragment.this);
                 // A null luckyDrawId throws here, before anything is navigated. The "luckyDrawId"
                 // bundle key must match the argument name the target destination reads.
                 String luckyDrawId = ((LuckyDrawQuizCompletedFragmentArgs) viewModel.getValue()).luckyDrawId;

@@ -28,7 +28,7 @@ import app.luckydraw.quiz.SendAnswerCoroutine;
 import app.luckydraw3.QuizBundle;
 import app.luckydraw3.QuizQuestion;
 
-import extensions.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +117,7 @@ public final class LuckyDrawQuizFragment extends BaseLuckyDrawQuizFragment {
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                AndroidExtensions.findNavController(LuckyDrawQuizFragment.this).i();
+                NavHostFragment.findNavController(LuckyDrawQuizFragment.this).i();
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import app.binding2.ButtonRowBaseBinding;
 import app.luckydraw.quiz.BaseLuckyDrawQuizNotCompletedFragment;
 import app.luckydraw.quiz.LuckyDrawQuizNotCompletedFragmentArgs;
 
-import extensions.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class LuckyDrawQuizNotCompletedFragment extends BaseLuckyDrawQuizNo
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                AndroidExtensions.findNavController(LuckyDrawQuizNotCompletedFragment.this).i();
+                NavHostFragment.findNavController(LuckyDrawQuizNotCompletedFragment.this).i();
                 return Unit.INSTANCE;
             }
         }
@@ -116,7 +116,7 @@ public final class LuckyDrawQuizNotCompletedFragment extends BaseLuckyDrawQuizNo
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                NavController navController = AndroidExtensions.findNavController(LuckyDrawQuizNotCompletedFragment.this);
+                NavController navController = NavHostFragment.findNavController(LuckyDrawQuizNotCompletedFragment.this);
                 LuckyDrawQuizNotCompletedFragment fragment = LuckyDrawQuizNotCompletedFragment.this;
                 int code = defaultCode;
                 // The retry passes on the same lucky draw, quiz group, event and title that this

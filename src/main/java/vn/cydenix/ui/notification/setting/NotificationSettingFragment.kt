@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import utils.ErrorReporter
-import utils.dpToPxInt
+import utils.pxValue
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
@@ -69,7 +69,7 @@ class NotificationSettingFragment : BaseHiltBindingFragment<LinearInfoBinding>(R
                 labelBinding.setItem(it)
 
                 val labelParams = LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                labelParams.topMargin = dpToPxInt(9)
+                labelParams.topMargin = 9.pxValue
                 parent.addView(labelBinding.root, labelParams)
 
                 // A null topics list leaves the label with no switches under it.
@@ -84,8 +84,8 @@ class NotificationSettingFragment : BaseHiltBindingFragment<LinearInfoBinding>(R
 
                     // Each topic row gets 6 dp above and 7 dp below.
                     val params = LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    params.topMargin = dpToPxInt(6)
-                    params.bottomMargin = dpToPxInt(7)
+                    params.topMargin = 6.pxValue
+                    params.bottomMargin = 7.pxValue
                     parent.addView(settingBinding.root, params)
                 }
             }

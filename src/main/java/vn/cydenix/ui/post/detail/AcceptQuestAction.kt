@@ -3,7 +3,7 @@ package vn.cydenix.ui.post.detail
 import androidx.navigation.fragment.findNavController
 import app.model.campaign.Quest
 import app.model.campaign.QuestMilestone
-import app.navigation.NavigationHelper
+import navigation.NavigationHelper
 import app.navigation.OpenQuestReward
 
 class AcceptQuestAction(

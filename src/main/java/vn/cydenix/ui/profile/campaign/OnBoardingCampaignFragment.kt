@@ -16,7 +16,7 @@ import databinding.FragmentOnBoardingCampaignBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavigationHelper
-import utils.dpToPxInt
+import utils.pxValue
 import vn.cydenix.R
 
 class OnBoardingCampaignFragment :
@@ -48,9 +48,9 @@ class OnBoardingCampaignFragment :
             recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                     if (parent.L(view) > 0) {
-                        outRect.set(0, 10.dpToPxInt(), 0, 0)
+                        outRect.set(0, 10.pxValue, 0, 0)
                     } else {
-                        outRect.set(0, 0, 0, 10.dpToPxInt())
+                        outRect.set(0, 0, 0, 10.pxValue)
                     }
                 }
             })

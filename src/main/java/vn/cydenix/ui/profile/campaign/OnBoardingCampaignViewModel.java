@@ -21,7 +21,7 @@ import paging.PagingKt;
 import paging.PagingSourceFactoryWrapper;
 import paging.SuspendingSourceFactory;
 
-import extensions.AndroidExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import utils.JetpackExtensionsKt;
 
@@ -66,6 +66,6 @@ public final class OnBoardingCampaignViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(pagingSourceFactory, "pagingSourceFactory");
         // Caching in viewModelScope lets collectors share one paged stream, which stops when the
         // view model is cleared.
-        this.pagedCampaigns = PagingKt.cachedIn(new Pager<>((Object) pagingSourceFactory instanceof SuspendingSourceFactory ? new InvalidatingFactoryWrapper(pagingSourceFactory) : new PagingSourceFactoryWrapper(pagingSourceFactory, null), null, config, null).flow, AndroidExtensions.viewModelScope(this));
+        this.pagedCampaigns = PagingKt.cachedIn(new Pager<>((Object) pagingSourceFactory instanceof SuspendingSourceFactory ? new InvalidatingFactoryWrapper(pagingSourceFactory) : new PagingSourceFactoryWrapper(pagingSourceFactory, null), null, config, null).flow, ViewModelKt.getViewModelScope(this));
     }
 }

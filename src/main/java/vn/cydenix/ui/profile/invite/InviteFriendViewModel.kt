@@ -9,8 +9,8 @@ import app.luckydraw.coroutines.LiveDataValueMapper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
-import model.PostDetailData
-import model.User
+import app.user.PostDetailData
+import app.user.User
 import network.Gateway
 import app.referral.UserReferralStatistic
 import app.user.UserRepository

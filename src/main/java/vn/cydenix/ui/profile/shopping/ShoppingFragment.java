@@ -33,7 +33,8 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import extensions.AndroidExtensions;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import category.Category;
 
@@ -129,8 +130,8 @@ public final class ShoppingFragment extends HiltShoppingFragmentBase {
                 String screenName = "Tui Introduce";
                 String clickTag = "app_tuiintro_category";
                 Pair[] nameAndValue = {new Pair<>("categoryName", category.getName())};
-                tracking.logScreenEvent(screenName, clickTag, AndroidExtensions.bundleOf(nameAndValue));
-                NavController findNavController = AndroidExtensions.findNavController(ShoppingFragment.this);
+                tracking.logScreenEvent(screenName, clickTag, BundleKt.bundleOf(nameAndValue));
+                NavController findNavController = NavHostFragment.findNavController(ShoppingFragment.this);
                 String categoryId = category.getId();
                 Intrinsics.checkNotNullParameter(categoryId, "categoryId");
                 NavigationHelper.navigateAction(findNavController, new OpenHomeCategoryAction(categoryId));
@@ -151,7 +152,7 @@ public final class ShoppingFragment extends HiltShoppingFragmentBase {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 // The search event is logged before navigating to brand search.
                 ShoppingFragment.this.getTracking().logScreenEvent("Tui Introduce", "app_tuiintro_search", null);
-                NavControllerKt.navigate(R.id.openSearchBrand, AndroidExtensions.findNavController(ShoppingFragment.this));
+                NavControllerKt.navigate(R.id.openSearchBrand, NavHostFragment.findNavController(ShoppingFragment.this));
                 return Unit.INSTANCE;
             }
         });
@@ -164,7 +165,7 @@ public final class ShoppingFragment extends HiltShoppingFragmentBase {
                 // This event is logged under the "Home" screen name with its own tag, not under
                 // "Tui Introduce".
                 ShoppingFragment.this.getTracking().logScreenEvent("Home", "app_home_guide", null);
-                NavigationHelper.navigate(AndroidExtensions.findNavController(ShoppingFragment.this), R.id.openCashbackGuide);
+                NavigationHelper.navigate(NavHostFragment.findNavController(ShoppingFragment.this), R.id.openCashbackGuide);
                 return Unit.INSTANCE;
             }
         });

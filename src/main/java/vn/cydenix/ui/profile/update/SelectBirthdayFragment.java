@@ -26,7 +26,7 @@ import app.profile.update.HiltSelectBirthdayFragment;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import app.campaign.continuations.NavGraphViewModelUtils;
-import navhost.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 import app.ui.observer.ScreenDataObserver;
 import kotlin.reflect.KProperty;
 import utils.AndroidExtensionsKt;
@@ -116,7 +116,7 @@ public final class SelectBirthdayFragment extends HiltSelectBirthdayFragment {
             Intrinsics.checkNotNullParameter(date, "date");
             // Written before close() so the value is already in the shared view model when the
             // previous screen resumes.
-            JetpackExtensionsKt.updateValue(viewModel.selectedBirthDate, date);
+            JetpackExtensionsKt.setValueIfChanged(viewModel.selectedBirthDate, date);
             SelectBirthdayFragment.this.close();
             return Unit.INSTANCE;
          }
@@ -144,7 +144,7 @@ public final class SelectBirthdayFragment extends HiltSelectBirthdayFragment {
       public Object invoke() {
          // This always looks up update_profile_nav_graph. getBackStackEntry throws
          // IllegalArgumentException when that graph is not on the back stack.
-         return AndroidExtensions.findNavController(this.$this_backStackEntry).getBackStackEntry(R.id.update_profile_nav_graph);
+         return NavHostFragment.findNavController(this.$this_backStackEntry).getBackStackEntry(R.id.update_profile_nav_graph);
       }
    }
 

@@ -22,7 +22,7 @@ import app.profile.update.HiltSelectGenderFragment;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import app.campaign.continuations.NavGraphViewModelUtils;
-import navhost.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 import app.ui.observer.ScreenDataObserver;
 import kotlin.reflect.KProperty;
 import utils.AndroidExtensionsKt;
@@ -170,7 +170,7 @@ public final class SelectGenderFragment extends HiltSelectGenderFragment {
       public Object invoke() {
          // This always looks up update_profile_nav_graph. getBackStackEntry throws
          // IllegalArgumentException when that graph is not on the back stack.
-         return AndroidExtensions.findNavController(this.$this_backStackEntry).getBackStackEntry(R.id.update_profile_nav_graph);
+         return NavHostFragment.findNavController(this.$this_backStackEntry).getBackStackEntry(R.id.update_profile_nav_graph);
       }
    }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.config2.City
 import navigation.navigateTo
 import navigation.navigateWithDirections
-import app.voucher.navigate
+import navigation.navigate
 import app.profile.update.HiltUpdateProfileFragment
 import app.profile.update.UpdateProfileExceptionHandler
 import app.profile.update.UpdateProfileImageCallback

@@ -8,7 +8,7 @@ import androidx.lifecycle.map
 import app.binding.BaseViewModel
 import app.config.ConfigRepository
 import app.config2.City
-import app.model.ImageModel
+import app.user.ImageModel
 import app.user.UserRepository
 import java.util.Date
 import utils.setValueIfChanged

@@ -7,8 +7,8 @@ import androidx.lifecycle.map
 import app.binding.BaseViewModel
 import app.config.ConfigRepository
 import app.config2.WithdrawCashConfig
-import app.model.AmountSource
-import app.model.User
+import app.user.AmountSource
+import app.user.User
 import app.user.UserRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
 

@@ -37,7 +37,7 @@ import app.referral.leaderboard.ReferralLeaderBoardAdapter;
 import app.referral.leaderboard.ReferralLeaderBoardFragmentArgs;
 import app.referral.leaderboard.ReferralLeaderBoardObserver;
 
-import routing.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
@@ -205,7 +205,7 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
         successAdapter.onItemClickListener = new StatisticClickListenerSuccess();
         ((TabBinding2) getBinding()).tabList.setAdapter(totalAdapter);
         TabLayout tabLayout = ((TabBinding2) getBinding()).tabLayout;
-        TabLayout.d_2 tabSelectedListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             final ReferralLeaderBoardAdapter $successAdapter;
             final ReferralLeaderBoardAdapter $totalAdapter;
 
@@ -215,12 +215,12 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                Integer valueOf = tab == null ? null : tab.d;
+            public void onTabSelected(TabLayout.Tab tab) {
+                Integer valueOf = tab == null ? null : tab.getPosition();
                 // Only the values 0 and 1 swap adapters. A null tab or any other value keeps the
                 // current list.
                 if (valueOf != null && valueOf.intValue() == 0) {
@@ -231,13 +231,11 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
         // Register the listener only if it is not attached yet
-        if (!tabLayout.f0.contains(tabSelectedListener)) {
-            tabLayout.f0.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
         ((ReferralLeaderBoardViewModel) this.viewModelLazy.getValue()).monthLeaderboard.f(getViewLifecycleOwner(), new ReferralLeaderBoardObserver(totalAdapter, 0));
         ((ReferralLeaderBoardViewModel) this.viewModelLazy.getValue()).yearLeaderboard.f(getViewLifecycleOwner(), new ReferralLeaderBoardObserver(successAdapter, 1));
     }

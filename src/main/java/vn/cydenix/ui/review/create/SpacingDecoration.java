@@ -13,8 +13,8 @@ import utils.AndroidExtensionsKt;
 public final class SpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
-        rect.left = AndroidExtensionsKt.dpToPxInt(5);
-        rect.right = AndroidExtensionsKt.dpToPxInt(5);
-        rect.bottom = AndroidExtensionsKt.dpToPxInt(20);
+        rect.left = AndroidExtensionsKt.getPxValue(5);
+        rect.right = AndroidExtensionsKt.getPxValue(5);
+        rect.bottom = AndroidExtensionsKt.getPxValue(20);
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import app.browser.support.BrowserLauncher
 import common.sendView
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.NavigationHelper
+import navigation.NavigationHelper
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package vn.cydenix.ui.review.detail
 
-import account.User
+import app.user.User
 import androidx.hilt.Assisted
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData

@@ -15,7 +15,7 @@ import app.binding.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
-import profile.User
+import app.user.User
 import app.review2.GetReviewsLambda
 import app.review2.MainReviewsFetcher
 import app.review2.ReviewPagingFlow

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import app.binding.AlertDialogFragment
 import app.binding2.TabsBinding
 import app.navigation.OpenCreateReviewAction
-import app.navutil.safeNavigate
+import navigation.safeNavigate
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch

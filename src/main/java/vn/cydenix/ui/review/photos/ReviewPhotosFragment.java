@@ -18,8 +18,6 @@ import kotlin.Unit;
 
 import app.binding2.IconPagerBaseBinding;
 
-import extensions.AndroidExtensions;
-
 import kotlin.jvm.functions.Function1;
 
 import app.giveaway2.GiveAwayListAdapter;
@@ -59,7 +57,7 @@ public final class ReviewPhotosFragment extends BaseBottomSheetDialogFragment<Ic
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                AndroidExtensions.findNavController(ReviewPhotosFragment.this).i();
+                NavHostFragment.findNavController(ReviewPhotosFragment.this).i();
                 return Unit.INSTANCE;
             }
 

@@ -80,7 +80,7 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.btClose");
         // Close and the main action pass a 1000 ms throttle window. The quantity buttons pass 0,
         // so repeated taps are not held back.
-        AndroidExtensionsKt.onClickThrottled(imageView, 1000, new CloseClickListener());
+        AndroidExtensionsKt.setThrottledClickListener(imageView, 1000, new CloseClickListener());
 
         // Observers are bound to the view lifecycle, so they are removed with the view and not
         // stacked when it is recreated. The integer selects which field each OrderFragmentObserver
@@ -96,24 +96,24 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
         // never receives null.
         EditText editText = ((FragmentStoreCodOrderBinding) getBinding()).layoutName.text2;
         Intrinsics.checkNotNullExpressionValue(editText, "binding.layoutName.text2");
-        AndroidExtensionsKt.onTextChanged(editText, new NameInputListener());
+        AndroidExtensionsKt.addTextChangedCallback(editText, new NameInputListener());
         EditText editText2 = ((FragmentStoreCodOrderBinding) getBinding()).layoutPhone.text2;
         Intrinsics.checkNotNullExpressionValue(editText2, "binding.layoutPhone.text2");
-        AndroidExtensionsKt.onTextChanged(editText2, new PhoneInputListener());
+        AndroidExtensionsKt.addTextChangedCallback(editText2, new PhoneInputListener());
         EditText editText3 = ((FragmentStoreCodOrderBinding) getBinding()).layoutAddress.text2;
         Intrinsics.checkNotNullExpressionValue(editText3, "binding.layoutAddress.text2");
-        AndroidExtensionsKt.onTextChanged(editText3, new AddressInputListener());
+        AndroidExtensionsKt.addTextChangedCallback(editText3, new AddressInputListener());
 
         ImageButton imageButton = ((FragmentStoreCodOrderBinding) getBinding()).btMinus;
         Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btMinus");
-        AndroidExtensionsKt.onClickThrottled(imageButton, 0, new MinusClickListener());
+        AndroidExtensionsKt.setThrottledClickListener(imageButton, 0, new MinusClickListener());
         ImageButton imageButton2 = ((FragmentStoreCodOrderBinding) getBinding()).btAdd;
         Intrinsics.checkNotNullExpressionValue(imageButton2, "binding.btAdd");
-        AndroidExtensionsKt.onClickThrottled(imageButton2, 0, new AddClickListener());
+        AndroidExtensionsKt.setThrottledClickListener(imageButton2, 0, new AddClickListener());
 
         Button button = ((FragmentStoreCodOrderBinding) getBinding()).btAction;
         Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
-        AndroidExtensionsKt.onClickThrottled(button, 1000, new ActionClickListener());
+        AndroidExtensionsKt.setThrottledClickListener(button, 1000, new ActionClickListener());
     }
 
     public final class DefaultFactoryProvider extends Lambda implements Function0 {
@@ -155,7 +155,7 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
             }
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(str, "name");
-            JetpackExtensionsKt.updateValue(viewModel.emailInput, str);
+            JetpackExtensionsKt.setValueIfChanged(viewModel.emailInput, str);
             return Unit.INSTANCE;
         }
     }
@@ -175,7 +175,7 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
             }
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(str, "phone");
-            JetpackExtensionsKt.updateValue(viewModel.phoneInput, str);
+            JetpackExtensionsKt.setValueIfChanged(viewModel.phoneInput, str);
             return Unit.INSTANCE;
         }
     }
@@ -195,7 +195,7 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
             }
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(str, "address");
-            JetpackExtensionsKt.updateValue(viewModel.noteInput, str);
+            JetpackExtensionsKt.setValueIfChanged(viewModel.noteInput, str);
             return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class StoreCodOrderSuccessFragment extends HiltCodOrderSuccessFragm
         Button button = ((FragmentStoreCodOrderSuccessBinding) getBinding()).btAction;
         Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         // Plain onClick with no throttle window, unlike the order form's 1000 ms action button.
-        AndroidExtensionsKt.onClick(button, new BackClickListener());
+        AndroidExtensionsKt.setSafeClickListener(button, new BackClickListener());
     }
 
     public final class BackClickListener extends Lambda implements Function1 {

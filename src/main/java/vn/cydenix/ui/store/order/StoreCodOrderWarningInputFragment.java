@@ -35,10 +35,10 @@ public final class StoreCodOrderWarningInputFragment extends HiltCodOrderWarning
 
         ImageView imageView = ((FragmentStoreCodOrderWarningInputBinding) getBinding()).btClose;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.btClose");
-        AndroidExtensionsKt.onClick(imageView, new CloseClickListener());
+        AndroidExtensionsKt.setSafeClickListener(imageView, new CloseClickListener());
         Button button = ((FragmentStoreCodOrderWarningInputBinding) getBinding()).btAction;
         Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
-        AndroidExtensionsKt.onClick(button, new ActionClickListener());
+        AndroidExtensionsKt.setSafeClickListener(button, new ActionClickListener());
     }
 
     public final class CloseClickListener extends Lambda implements Function1 {

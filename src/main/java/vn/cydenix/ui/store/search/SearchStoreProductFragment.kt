@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import app.binding2.SearchBinding5
 import app.membership.SearchTouchListener
 import app.navigation.OpenStoreProductDetailDirections
-import app.navigation.safeNavigate
+import navigation.safeNavigate
 import app.store.product.StoreProductGridAdapter
 import app.ui.base.BaseFragment
 import app.ui.observer.ScreenDataObserver

@@ -29,13 +29,13 @@ import kotlin.Unit;
 
 import app.voucher2.Voucher;
 
-import navigation.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.membership.UiUpdateObserver;
 
 import res.ColorResolver;
 
-import routing.NavigationHelper;
+import navigation.NavigationHelper;
 
 import utils.AndroidExtensionsKt;
 import utils.ErrorReporter;
@@ -100,7 +100,7 @@ public final class CollectionFragment
       public Object invoke(Object item) {
         Voucher voucher = (Voucher) item;
         Intrinsics.checkNotNullParameter(voucher, "voucher");
-        NavController navController = AndroidExtensions.findNavController(CollectionFragment.this);
+        NavController navController = NavHostFragment.findNavController(CollectionFragment.this);
         String voucherId = voucher.getId();
         Intrinsics.checkNotNullParameter(voucherId, "voucherId");
         NavigationHelper.navigate(navController, new OpenVoucherDetailAction(voucherId));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import vn.cydenix.R;
 
@@ -26,6 +26,6 @@ public final class NavGraphProvider
   @Override
   public Object invoke() {
     // getBackStackEntry throws IllegalArgumentException if that graph is not on the back stack.
-    return AndroidExtensions.findNavController(fragment).getBackStackEntry(R.id.voucher_detail_nav_graph);
+    return NavHostFragment.findNavController(fragment).getBackStackEntry(R.id.voucher_detail_nav_graph);
   }
 }

@@ -30,11 +30,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import navigation.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.membership.UiUpdateObserver;
 
-import routing.NavigationHelper;
+import navigation.NavigationHelper;
 
 import utils.AndroidExtensionsKt;
 
@@ -135,7 +135,7 @@ public final class VoucherConditionFragment
               if (config != null) {
                 String postId = config.getMinSuccessExpensePostId();
                 if (postId != null) {
-                  NavController navController = AndroidExtensions.findNavController(VoucherConditionFragment.this);
+                  NavController navController = NavHostFragment.findNavController(VoucherConditionFragment.this);
                   Intrinsics.checkNotNullParameter(postId, "postId");
                   NavigationHelper.navigate(navController, new OpenPostDetail(postId));
                 }

@@ -6,7 +6,7 @@ import app.binding.BaseViewModel
 import app.config.ConfigRepository
 import app.config2.PostConfig
 import kotlinx.coroutines.CoroutineExceptionHandler
-import model.User
+import app.user.User
 import app.user.UserRepository
 
 class VoucherConditionViewModel(

@@ -22,15 +22,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
-import model.User
+import app.user.User
 import navigation.safeNavigate
 import navigation.safeNavigateTo
 import app.ui.observer.ScreenDataObserver
 import app.voucher.price.HiltVoucherDetailFragmentBase
 import app.voucher.price.OpenVoucherConditionAction
 import app.voucher.price.VoucherDetailFragmentArgs
-import utils.dpToPxInt
-import utils.getPrimaryColor
+import utils.pxValue
+import utils.primaryColor
 import utils.handleError
 import utils.setSafeClickListener
 import utils.setThrottledClickListener
@@ -159,7 +159,7 @@ class VoucherDetailFragment :
         // check.
         if (user.imageModel?.isEnabled == true &&
             (user.amountSource?.expense ?: 0L) >= (voucher.minSuccessExpense ?: 0L)) {
-            button.setBackgroundColor(requireContext().getPrimaryColor())
+            button.setBackgroundColor(requireContext().primaryColor)
             button.setText(R.string.voucher_detail_action_exchange_2)
             button.setThrottledClickListener(1000L) {
                 findNavController().safeNavigate(R.id.openExchangeConfirm)
@@ -207,9 +207,9 @@ class VoucherDetailFragment :
             // The store list must use a GridLayoutManager, or this cast throws.
             val gridLayoutManager = parent.layoutManager as GridLayoutManager
             val columnPos = pos % gridLayoutManager.spanCount
-            outRect.top = 10.dpToPxInt()
+            outRect.top = 10.pxValue
             // Every cell gets 10dp above it and 10dp to its right, except cells in column index 2.
-            outRect.right = if (columnPos == 2) 0 else 10.dpToPxInt()
+            outRect.right = if (columnPos == 2) 0 else 10.pxValue
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyKt;
 
-import nav.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.campaign.continuations.NavGraphViewModelUtils;
 
@@ -66,7 +66,7 @@ public final class WalkCampaignFragment extends WalkCampaignHiltBase {
 			public final NavBackStackEntry invoke() {
 				// getBackStackEntry throws IllegalArgumentException when the graph is not on the
 				// back stack, so this fragment must be shown inside walk_campaign_nav_graph.
-				return AndroidExtensions.findNavController(WalkCampaignFragment.this).getBackStackEntry(R.id.walk_campaign_nav_graph);
+				return NavHostFragment.findNavController(WalkCampaignFragment.this).getBackStackEntry(R.id.walk_campaign_nav_graph);
 			}
 
 			NavEntryProvider() {

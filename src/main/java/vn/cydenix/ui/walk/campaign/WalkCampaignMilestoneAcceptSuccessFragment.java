@@ -23,7 +23,7 @@ import app.graphics.util.MiscUtilsKt;
 
 import kotlin.LazyKt;
 
-import nav.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.campaign.continuations.NavGraphViewModelUtils;
 
@@ -74,7 +74,7 @@ public final class WalkCampaignMilestoneAcceptSuccessFragment extends WalkCampai
 		final class NavEntryProvider extends Lambda implements Function0 {
 			@Override
 			public final NavBackStackEntry invoke() {
-				return AndroidExtensions.findNavController(WalkCampaignMilestoneAcceptSuccessFragment.this).getBackStackEntry(R.id.walk_campaign_nav_graph);
+				return NavHostFragment.findNavController(WalkCampaignMilestoneAcceptSuccessFragment.this).getBackStackEntry(R.id.walk_campaign_nav_graph);
 			}
 
 			NavEntryProvider() {

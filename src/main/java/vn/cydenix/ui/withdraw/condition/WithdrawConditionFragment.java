@@ -25,11 +25,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.membership.UiUpdateObserver;
 
-import routing.NavigationHelper;
+import navigation.NavigationHelper;
 
 import utils.AndroidExtensionsKt;
 
@@ -100,7 +100,7 @@ public final class WithdrawConditionFragment extends BaseTrackedFragment {
                     // If the config has not arrived yet or the post ID is null, the tap is logged
                     // but no navigation happens.
                     if (posts != null && (id = posts.getMinWithdrawValuePostID()) != null) {
-                        NavController findNavController = AndroidExtensions.findNavController(
+                        NavController findNavController = NavHostFragment.findNavController(
                                 WithdrawConditionFragment.this
                         );
                         Intrinsics.checkNotNullParameter(id, "postId");
@@ -114,7 +114,7 @@ public final class WithdrawConditionFragment extends BaseTrackedFragment {
                     PostConfig posts2 = value2 == null ? null : value2.getPosts();
                     // Same rule as kind 1, but this reads the minimum-successful-expense post ID.
                     if (posts2 != null && (id2 = posts2.getMinSuccessExpensePostID()) != null) {
-                        NavController findNavController2 = AndroidExtensions.findNavController(
+                        NavController findNavController2 = NavHostFragment.findNavController(
                                 WithdrawConditionFragment.this
                         );
                         Intrinsics.checkNotNullParameter(id2, "postId");

@@ -9,8 +9,8 @@ import androidx.lifecycle.switchMap
 import app.binding.BaseViewModel
 import app.config.ConfigRepository
 import app.config2.AppData
-import model.AmountSource
-import model.User
+import app.user.AmountSource
+import app.user.User
 import app.user.UserRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import app.binding2.RecyclerCardBinding
 import app.common.BindingFragment
 import app.common.WithdrawHistoryAdapter
-import app.nav.navigateSafely
+import navigation.navigateSafely
 import app.navigation.OpenWithdrawDetailAction
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import ktx.AndroidExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import paging.CachedPagingDataKt;
 import paging.LegacyPagingSourceFactory;
@@ -39,6 +39,6 @@ public final class WithdrawHistoryViewModel extends BaseViewModel {
         // back without reloading until the view model is cleared.
         WithdrawHistoryViewModel$PagingSourceFactory factory = new WithdrawHistoryViewModel$PagingSourceFactory(withdrawRepository);
         // A suspending factory is used directly, any other one is wrapped so the pager can call it from a coroutine.
-        pagingData = CachedPagingDataKt.cachedIn(new Pager<>((Object) factory instanceof SuspendingPagingSourceFactory ? new PagingSourceFactoryWrapper(factory) : new LegacyPagingSourceFactory(factory, null), null, config, null).flow, AndroidExtensions.getViewModelScope(this));
+        pagingData = CachedPagingDataKt.cachedIn(new Pager<>((Object) factory instanceof SuspendingPagingSourceFactory ? new PagingSourceFactoryWrapper(factory) : new LegacyPagingSourceFactory(factory, null), null, config, null).flow, ViewModelKt.getViewModelScope(this));
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import ktx.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ public final class WithdrawConfirmFragment$NavGraphProvider extends Lambda imple
 
     @Override
     public Object invoke() {
-        return AndroidExtensions.findNavController(this.fragment).getBackStackEntry(R.id.withdraw_nav_graph);
+        return NavHostFragment.findNavController(this.fragment).getBackStackEntry(R.id.withdraw_nav_graph);
     }
 
     public WithdrawConfirmFragment$NavGraphProvider(Fragment fragment, int i) {

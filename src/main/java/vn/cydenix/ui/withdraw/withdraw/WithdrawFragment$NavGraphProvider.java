@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import ktx.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ public final class WithdrawFragment$NavGraphProvider extends Lambda implements F
 
     @Override
     public Object invoke() {
-        return AndroidExtensions.findNavController(this.fragment).getBackStackEntry(R.id.withdraw_nav_graph);
+        return NavHostFragment.findNavController(this.fragment).getBackStackEntry(R.id.withdraw_nav_graph);
     }
 
     public WithdrawFragment$NavGraphProvider(Fragment fragment, int i) {

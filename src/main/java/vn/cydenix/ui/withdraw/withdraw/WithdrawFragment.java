@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import ktx.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.LazyKt;
 
 import app.graphics.util.MiscUtilsKt;
 
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -110,7 +110,7 @@ public final class WithdrawFragment extends WithdrawHiltFragment {
             public Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((View) o, "it");
                 WithdrawFragment.this.getTracking().logEvent("Withdraw", "app_withdraw_bank", null);
-                NavigationHelper.navigate(AndroidExtensions.findNavController(WithdrawFragment.this), R.id.openSelectBankCard);
+                NavigationHelper.navigate(NavHostFragment.findNavController(WithdrawFragment.this), R.id.openSelectBankCard);
                 return Unit.INSTANCE;
             }
 

@@ -16,12 +16,12 @@ import app.util.CurrencyFormatter;
 
 import kotlin.jvm.functions.Function2;
 
-import ktx.AndroidExtensions;
+import androidx.navigation.fragment.NavHostFragment;
 
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 
 import profile.AmountSource;
-import profile.User;
+import app.user.User;
 import profile.Verification;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -94,7 +94,7 @@ public final class WithdrawSubmitCoroutine extends SuspendLambda implements Func
             // the confirm step.
             this.fragment.bankCardLauncher.launch(Boolean.TRUE, null);
         } else {
-            NavigationHelper.navigate(AndroidExtensions.findNavController(this.fragment), R.id.openConfirm);
+            NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), R.id.openConfirm);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import kotlin.math.max
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.brand.BriraTorProduct
-import utils.dpToPxInt
+import utils.pxValue
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
@@ -93,7 +93,7 @@ class BriraTorProductFragment : BriraTorProductFragmentBase<FragmentBrandBonusPr
     }
 
     class SpacingDecoration: RecyclerView.ItemDecoration() {
-        private var verticalSpacing: Int = dpToPxInt(20)
+        private var verticalSpacing: Int = 20.pxValue
         private var cachedMaxSpacing: Int? = null
 
         override
@@ -107,7 +107,7 @@ class BriraTorProductFragment : BriraTorProductFragmentBase<FragmentBrandBonusPr
             // changes don't update it. For a 400dp-wide list, (400-320)/6 gives about 13dp, which
             // is above the 7dp floor.
             val maxSpacing = cachedMaxSpacing ?: run {
-                val spacing = max((parent.width-dpToPxInt(160)*2)/6, dpToPxInt(7))
+                val spacing = max((parent.width-160.pxValue*2)/6, 7.pxValue)
                 cachedMaxSpacing = spacing
                 // Caps the 20dp top gap at twice the side spacing, and applies it once.
                 verticalSpacing = verticalSpacing.coerceAtMost(spacing*2)

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.ui.callbacks.CallbackObserver
-import utils.dpToPxInt
+import utils.pxValue
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
@@ -92,7 +92,7 @@ class SellerProductFragment : HiltBaseBindingFragment<ImageListBinding>(R.layout
             // Only the first item gets a 15dp bottom gap. A view with no adapter position
             // (NO_POSITION, -1) gets no gap.
             if (adapterPosition == ZERO_INDEX) {
-                outRect.bottom = dpToPxInt(15)
+                outRect.bottom = 15.pxValue
             }
         }
 

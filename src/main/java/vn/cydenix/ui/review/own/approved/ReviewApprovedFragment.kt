@@ -23,7 +23,7 @@ import reviewactions.sendVoteUp
 import reviewactions.toggleReview
 import review.list.ui.ReviewAdapter
 import ui.MultiViewAdapter
-import utils.dpToPxInt
+import utils.pxValue
 import utils.emptyStateFlow
 import utils.setValueIfChanged
 import vn.cydenix.R
@@ -106,7 +106,7 @@ class ReviewApprovedFragment :
                     0,
                     0,
                     0,
-                    if (parent.K(view) < adapter.itemCount) ZERO_INDEX else 5.dpToPxInt
+                    if (parent.K(view) < adapter.itemCount) ZERO_INDEX else 5.pxValue
                 )
             }
         })

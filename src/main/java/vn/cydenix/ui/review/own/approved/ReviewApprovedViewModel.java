@@ -9,7 +9,7 @@ import arch.Function;
 
 import app.binding.BaseViewModel;
 
-import extensions.AndroidExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -51,7 +51,7 @@ public final class ReviewApprovedViewModel extends BaseViewModel {
                 Flow review = ReviewApprovedViewModel.this.repository.getReviewOwn("approved", sort);
                 // Cached in the view-model scope so collectors share already loaded pages, and the
                 // cache ends with the view model.
-                Flow flowCachedIn = CachedPagingDataKt.cachedIn(review, AndroidExtensions.viewModelScope(ReviewApprovedViewModel.this));
+                Flow flowCachedIn = CachedPagingDataKt.cachedIn(review, ViewModelKt.getViewModelScope(ReviewApprovedViewModel.this));
                 CoroutineExceptionHandler.Key i = CoroutineExceptionHandler.Key;
                 CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                 // Load errors reach the handler below, which discards them, so a failed load is

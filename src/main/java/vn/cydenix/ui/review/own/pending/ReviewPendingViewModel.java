@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.BaseViewModel;
 
-import extensions.AndroidExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -40,7 +40,7 @@ public final class ReviewPendingViewModel extends BaseViewModel {
         // Pending reviews take no sort order, so null is passed where the approved list passes its
         // sort.
         Flow reviewOwn = reviewRepository.getReviewOwn("pending", null);
-        Flow flowCachedIn = CachedPagingDataKt.cachedIn(reviewOwn, AndroidExtensions.viewModelScope(this));
+        Flow flowCachedIn = CachedPagingDataKt.cachedIn(reviewOwn, ViewModelKt.getViewModelScope(this));
         CoroutineExceptionHandler.Key i = CoroutineExceptionHandler.Key;
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         this.pendingReviews = FlowLiveDataConversions.asLiveData(flowCachedIn, new PendingExceptionHandler(key));

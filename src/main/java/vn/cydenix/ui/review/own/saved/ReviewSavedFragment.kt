@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import lifecycleutil.getLifecycleScope
 import app.navigation.OpenReviewPhotosDirections
 import navutil.getNavController
-import navutil.navigateSafe
+import navigation.navigateSafe
 import app.membership.UiUpdateObserver
 import review2.ReviewSmallAdapter
 import reviewlist.sendView

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.BaseViewModel;
 
-import extensions.AndroidExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -49,7 +49,7 @@ public final class ReviewSavedViewModel extends BaseViewModel {
         Flow flow = new PageFetcher<>((Object) savedReviewsFetcher instanceof SuspendingPagingSourceFactory ? new SuspendingSourceFactoryFunction(savedReviewsFetcher) : new SourceFactoryFunction(savedReviewsFetcher, null), null, pagingConfig, reviewRemoteMediator).flow;
         // Cached in the view-model scope so collectors share loaded pages instead of fetching
         // again.
-        Flow flowCachedIn = CachedPagingDataKt.cachedIn(new SavedReviewPagingFlow(flow), AndroidExtensions.viewModelScope(this));
+        Flow flowCachedIn = CachedPagingDataKt.cachedIn(new SavedReviewPagingFlow(flow), ViewModelKt.getViewModelScope(this));
         CoroutineExceptionHandler.Key i = CoroutineExceptionHandler.Key;
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         // Load errors reach the handler below, which drops them.

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.core.os.BundleKt;
 /**
  * Lists banks and hands the tapped one back to the opener as a fragment result under
  * "SelectBankFragment.RequestKey", with the bank under "SelectBankFragment.Bank".
@@ -75,11 +77,11 @@ public final class SelectBankFragment extends BindingFragment {
          public Object invoke(Object arg) {
             Bank bank = (Bank) arg;
             Intrinsics.checkNotNullParameter(bank, "bank");
-            AndroidExtensionsKt.findNavController(SelectBankFragment.this).i();
+            NavHostFragment.findNavController(SelectBankFragment.this).i();
             // The bank is put into the bundle as a Parcelable, and the receiver reads it back with
             // getParcelable under the same key.
             MiscUtilsKt.setFragmentResult(SelectBankFragment.this, "SelectBankFragment.RequestKey",
-                  AndroidExtensionsKt.bundleOf(new Pair<>("SelectBankFragment.Bank", bank)));
+                  BundleKt.bundleOf(new Pair<>("SelectBankFragment.Bank", bank)));
             return Unit.INSTANCE;
          }
 

@@ -38,6 +38,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
 /**
  * Lists the branches of one bank in one city, both taken from navigation arguments. The tapped
  * branch is returned under "SelectBranchFragment.RequestKey" with key
@@ -87,9 +90,9 @@ public final class SelectBranchFragment extends HiltSelectBranchFragmentBase {
          public Object invoke(Object arg) {
             Branch branch = (Branch) arg;
             Intrinsics.checkNotNullParameter(branch, "branch");
-            AndroidExtensionsKt.findNavController(SelectBranchFragment.this).i();
+            NavHostFragment.findNavController(SelectBranchFragment.this).i();
             MiscUtilsKt.setFragmentResult(SelectBranchFragment.this, "SelectBranchFragment.RequestKey",
-                  AndroidExtensionsKt.bundleOf(new Pair<>("SelectBranchFragment.Branch", branch)));
+                  BundleKt.bundleOf(new Pair<>("SelectBranchFragment.Branch", branch)));
             // After the navigation call and setting the result, this handler also calls
             // closeScreen().
             SelectBranchFragment.this.closeScreen();
@@ -114,7 +117,7 @@ public final class SelectBranchFragment extends HiltSelectBranchFragmentBase {
       // The load runs in the view model scope, so it is not cancelled when only the view is
       // recreated. It is started on every onViewCreated, so each view recreation launches another
       // load.
-      CoroutineScope scope = AndroidExtensionsKt.getViewModelScope(viewModel);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       CoroutineExceptionHandler.Key keyMarker = CoroutineExceptionHandler.Key;
       CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
       // Failures of the load are routed to SilentExceptionHandler.

@@ -45,7 +45,7 @@ import viewext.ViewExtensionsKt;
 
 import vn.cydenix.ui.withdraw.card.SelectBankCardViewModel;
 
-import navhelper.NavigationHelper;
+import navigation.NavigationHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.navigation.fragment.NavHostFragment;
 /**
  * Form for adding a bank card: a bank, a branch reached through city selection, the card number
  * and the holder name. Bank and branch picks arrive as fragment results, and the city arrives as a
@@ -125,7 +126,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
          @Override
          public Object invoke(Object arg) {
             Intrinsics.checkNotNullParameter((View) arg, "it");
-            NavigationHelper.safeNavigate(AndroidExtensionsKt.findNavController(CreateBankCardFragment.this), vn.cydenix.R.id.openSelectBank);
+            NavigationHelper.safeNavigate(NavHostFragment.findNavController(CreateBankCardFragment.this), vn.cydenix.R.id.openSelectBank);
             return Unit.INSTANCE;
          }
 
@@ -146,7 +147,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
             // Branch picking first goes to city selection, and only when the current bank has an
             // id. With no bank, or a bank without an id, the click does nothing.
             if ((bank == null ? null : bank.getId()) != null) {
-               NavigationHelper.safeNavigateTo(AndroidExtensionsKt.findNavController(CreateBankCardFragment.this), new OpenSelectCityDirections(true));
+               NavigationHelper.safeNavigateTo(NavHostFragment.findNavController(CreateBankCardFragment.this), new OpenSelectCityDirections(true));
             }
             return Unit.INSTANCE;
          }
@@ -324,7 +325,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
                bankId = bank.getId();
             }
             if (bankId != null) {
-               NavController controller = AndroidExtensionsKt.findNavController(CreateBankCardFragment.this);
+               NavController controller = NavHostFragment.findNavController(CreateBankCardFragment.this);
                String slug = city.getSlug();
                Intrinsics.checkNotNullParameter(bankId, "brandId");
                Intrinsics.checkNotNullParameter(slug, "citySlug");

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
+import androidx.navigation.fragment.NavHostFragment;
 /**
  * Finds the back stack entry of select_bank_card_nav_graph from the fragment's nav controller. The
  * caller wraps it in Lazies.lazy, so the lookup runs once.
@@ -23,6 +24,6 @@ public final class NavGraphEntryProvider extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      return AndroidExtensionsKt.findNavController(this.$this_findBackStackViewModelStore).getBackStackEntry(vn.cydenix.R.id.select_bank_card_nav_graph);
+      return NavHostFragment.findNavController(this.$this_findBackStackViewModelStore).getBackStackEntry(vn.cydenix.R.id.select_bank_card_nav_graph);
    }
 }

@@ -1,0 +1,93 @@
+package app.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+import vn.cydenix.ui.splash.SplashFragment;
+
+/**
+ * Base for SplashFragment that builds its component lazily and injects once on attach.
+ */
+public abstract class BaseFragment extends app.binding.BaseFragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
+    /**
+     * volatile is needed for the double-checked creation in generatedComponent(). Without it, another thread could
+     * see a partly built manager.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+    }
+
+    /**
+     * contextWrapper doubles as the injected flag. It is set before inject, so repeated attaches
+     * inject only once. Because of the cast, only SplashFragment may extend this class.
+     */
+    public final void injectIfNeeded() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            ((SplashFragmentInjector) generatedComponent()).injectSplashFragment((SplashFragment) this);
+        }
+    }
+
+    public BaseFragment(int i) {
+        super(i);
+    }
+
+    /**
+     * Null until the first attach.
+     */
+    @Override
+    public Context getContext() {
+        return this.contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory fragmentFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // Falls back to the default factory when DefaultViewModelFactories.getFragmentFactory returns null.
+        return fragmentFactory != null ? fragmentFactory : super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Holds on the first attach. After that, it needs FragmentComponentManager.findActivity of the stored wrapper to be this
+        // same activity.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+    }
+}

@@ -1,0 +1,39 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BaseCampaignCardBinding extends ViewDataBinding {
+    public final View background24;
+    public final TextView boundView1;
+    public final Button btAction2;
+    public final Button btAction22;
+    public final TextView text21;
+    public final TextView text22;
+    public final TextView text23;
+    public final TextView text241;
+
+    protected BaseCampaignCardBinding(Object bindingComponent, View root, int localFieldCount
+        , View background24
+        , Button btAction2
+        , Button btAction22
+        , TextView text21
+        , TextView text22
+        , TextView text23
+        , TextView text241
+        , TextView boundView1
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.background24 = background24;
+        this.btAction2 = btAction2;
+        this.btAction22 = btAction22;
+        this.text21 = text21;
+        this.text22 = text22;
+        this.text23 = text23;
+        this.text241 = text241;
+        this.boundView1 = boundView1;
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import app.luckydraw3.LuckyDrawQuestEvent;
+import com.google.android.material.card.MaterialCardView;
+
+public abstract class LuckyDrawBindingBase extends ViewDataBinding {
+    public final MaterialCardView boundView2;
+    public final ImageView boundView6;
+    public final TextView cardView;
+    public final ImageView ivArrow;
+    public final MaterialCardView layoutEventCondition;
+    public final TextView ticketCountView;
+
+    @Bindable
+    @Nullable
+    protected LuckyDrawQuestEvent mLuckyDraw;
+
+    protected LuckyDrawBindingBase(Object bindingComponent, View root, int localFieldCount
+        , ImageView ivArrow
+        , ImageView boundView6
+        , MaterialCardView layoutEventCondition
+        , MaterialCardView boundView2
+        , TextView cardView
+        , TextView ticketCountView
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivArrow = ivArrow;
+        this.boundView6 = boundView6;
+        this.layoutEventCondition = layoutEventCondition;
+        this.boundView2 = boundView2;
+        this.cardView = cardView;
+        this.ticketCountView = ticketCountView;
+    }
+
+}

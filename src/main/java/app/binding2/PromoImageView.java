@@ -1,0 +1,30 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PromoImageView extends ViewDataBinding {
+    public final ImageView imageView2;
+    public final View lineCenter;
+    public final TextView text1;
+    public final TextView tvCouponsValue;
+    public final TextView tvValue;
+
+    protected PromoImageView(Object bindingComponent, View root, int localFieldCount
+        , ImageView imageView2
+        , View lineCenter
+        , TextView text1
+        , TextView tvCouponsValue
+        , TextView tvValue
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.imageView2 = imageView2;
+        this.lineCenter = lineCenter;
+        this.text1 = text1;
+        this.tvCouponsValue = tvCouponsValue;
+        this.tvValue = tvValue;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class QuestBindingBase extends ViewDataBinding {
+    public final SimpleTextBinding2 boundView2;
+    public final TextView endDateText;
+    public final TextView text3;
+
+    protected QuestBindingBase(Object bindingComponent, View root, int localFieldCount
+        , SimpleTextBinding2 boundView2
+        , TextView text3
+        , TextView endDateText
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.boundView2 = boundView2;
+        this.text3 = text3;
+        this.endDateText = endDateText;
+    }
+
+}

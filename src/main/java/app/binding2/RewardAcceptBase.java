@@ -1,0 +1,38 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import app.model.campaign.QuestMilestone;
+
+public abstract class RewardAcceptBase extends ViewDataBinding {
+    public final TextView boundView1;
+    public final TextView boundView2;
+    public final Button btAction;
+    public final ImageView btClose;
+    public final ImageView imageView;
+
+    @Bindable
+    @Nullable
+    protected QuestMilestone mReward;
+
+    protected RewardAcceptBase(Object bindingComponent, View root, int localFieldCount
+        , Button btAction
+        , ImageView btClose
+        , ImageView imageView
+        , TextView boundView1
+        , TextView boundView2
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.btAction = btAction;
+        this.btClose = btClose;
+        this.imageView = imageView;
+        this.boundView1 = boundView1;
+        this.boundView2 = boundView2;
+    }
+
+}

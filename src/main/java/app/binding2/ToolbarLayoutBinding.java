@@ -1,0 +1,20 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ToolbarLayoutBinding extends ViewDataBinding {
+    public final TextView text1;
+    public final TextView text2;
+
+    protected ToolbarLayoutBinding(Object bindingComponent, View root, int localFieldCount
+        , TextView text1
+        , TextView text2
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.text1 = text1;
+        this.text2 = text2;
+    }
+
+}

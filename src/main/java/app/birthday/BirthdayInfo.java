@@ -1,0 +1,4 @@
+package app.birthday;
+
+public class BirthdayInfo {
+}

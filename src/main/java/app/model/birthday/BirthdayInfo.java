@@ -1,0 +1,4 @@
+package app.model.birthday;
+
+public class BirthdayInfo {
+}

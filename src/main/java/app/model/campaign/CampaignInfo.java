@@ -1,0 +1,4 @@
+package app.model.campaign;
+
+public class CampaignInfo {
+}

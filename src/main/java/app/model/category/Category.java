@@ -1,0 +1,4 @@
+package app.model.category;
+
+public class Category {
+}

@@ -1,0 +1,4 @@
+package app.model.event;
+
+public class FooterCampaignItem {
+}

@@ -1,0 +1,4 @@
+package app.model.reward;
+
+public class Category {
+}

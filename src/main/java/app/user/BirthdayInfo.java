@@ -1,0 +1,4 @@
+package app.user;
+
+public class BirthdayInfo {
+}

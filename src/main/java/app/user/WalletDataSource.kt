@@ -1,0 +1,68 @@
+package app.user
+
+import android.content.SharedPreferences
+import vn.cydenix.data.database.user.UserDatabase
+
+/**
+ * The signed-in user kept on the device: the one-row user table of UserDatabase and the current
+ * user id in preferences under "userId". The DAO's write methods change the whole table, so they
+ * act on the signed-in user.
+ */
+class WalletDataSource(val database: UserDatabase, private val preferences: SharedPreferences) {
+
+    /**
+     * The id of the signed-in user, or null when nobody is signed in.
+     */
+    val userId: String?
+        get() = preferences.getString(KEY_USER_ID, null)
+
+    fun setCurrentUserId(id: String?) {
+        preferences.edit().putString(KEY_USER_ID, id).apply()
+    }
+
+    /**
+     * Replaces the stored user with the given one.
+     */
+    suspend fun saveUser(user: User) {
+        database.getUserDao().insertTransaction(user)
+    }
+
+    /**
+     * The stored user, or null when the table is empty.
+     */
+    suspend fun getCurrentUser(): User? = database.getUserDao().fetchTransactions()
+
+    /**
+     * Adds to the user's quest coin total (a negative amount takes coins away).
+     */
+    suspend fun addCoins(amount: Long) {
+        database.getUserDao().markDeleted(amount)
+    }
+
+    /**
+     * Overwrites the user's quest coin total.
+     */
+    suspend fun updateCoin(total: Long) {
+        database.getUserDao().markSynced(total)
+    }
+
+    /**
+     * Adds to the count of unused reward vouchers.
+     */
+    suspend fun increaseVoucherCount(count: Long) {
+        database.getUserDao().restoreTransaction(count)
+    }
+
+    /**
+     * Drops the stored user and the current user id. Room refuses this on the main thread; the
+     * authenticator calls it on an OkHttp thread.
+     */
+    fun clear() {
+        database.clearAllTables()
+        preferences.edit().remove(KEY_USER_ID).apply()
+    }
+
+    companion object {
+        const val KEY_USER_ID = "userId"
+    }
+}

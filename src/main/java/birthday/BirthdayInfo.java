@@ -1,0 +1,4 @@
+package birthday;
+
+public class BirthdayInfo {
+}

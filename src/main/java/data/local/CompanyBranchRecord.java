@@ -1,0 +1,4 @@
+package data.local;
+
+public class CompanyBranchRecord {
+}

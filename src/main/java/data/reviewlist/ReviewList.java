@@ -1,0 +1,4 @@
+package data.reviewlist;
+
+public class ReviewList {
+}

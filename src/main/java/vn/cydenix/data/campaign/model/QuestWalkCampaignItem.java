@@ -1,0 +1,4 @@
+package vn.cydenix.data.campaign.model;
+
+public class QuestWalkCampaignItem {
+}
