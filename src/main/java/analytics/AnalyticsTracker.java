@@ -21,7 +21,7 @@ import kotlin.Pair;
 
 import androidx.preference.PreferenceManager;
 
-import pb.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import androidx.core.os.BundleKt;
 
@@ -35,7 +35,7 @@ public final class AnalyticsTracker {
     public final AppEventsLogger adjustWrapper;
 
     public final SharedPreferences preferences;
-    public final d_2 coordinator = d_2.a();
+    public final FirebaseCrashlytics coordinator = FirebaseCrashlytics.getInstance();
     public User currentUser;
     public boolean firebaseEnabled;
     public boolean adjustEnabled;
@@ -248,21 +248,21 @@ public final class AnalyticsTracker {
         if (current != null) {
             String name = current.getName();
             if (name != null) {
-                this.coordinator.b("name", name);
+                this.coordinator.setCustomKey("name", name);
             }
         }
         current = this.currentUser;
         if (current != null) {
             String email = current.getEmail();
             if (email != null) {
-                this.coordinator.b("email", email);
+                this.coordinator.setCustomKey("email", email);
             }
         }
         current = this.currentUser;
         if (current != null) {
             String avatar = current.getAvatar();
             if (avatar != null) {
-                this.coordinator.b("avatar", avatar);
+                this.coordinator.setCustomKey("avatar", avatar);
             }
         }
     }

@@ -45,7 +45,7 @@ public final class BirthdayBindings {
             SpannableStringBuilder append = new SpannableStringBuilder().append((CharSequence) context.getString(R.string.birthday_3_3_1)).append((CharSequence) " ");
             Intrinsics.checkNotNullExpressionValue(append, "SpannableStringBuilder()\u2026\n            .append(\" \")");
             // Bold font over the amount and its currency
-            k1.h_2 typefaceSpan = new k1.h_2(androidx.core.content.res.ResourcesCompat.getFont(context, R.font.bold), 1);
+            TypefaceStyleSpan typefaceSpan = new TypefaceStyleSpan(androidx.core.content.res.ResourcesCompat.getFont(context, R.font.bold), 1);
             // The offset is taken after the label and space, so the bold span starts at the amount
             // and ends before the newline.
             int length = append.length();

@@ -12,16 +12,16 @@ import static java.net.HttpURLConnection.HTTP_NO_CONTENT;
 import static java.net.HttpURLConnection.HTTP_OK;
 import static java.net.HttpURLConnection.HTTP_REQ_TOO_LONG;
 
-import yf.d0_2;
-import yf.h0_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class CacheStrategy {
 
-  public final h0_2 cacheResponse;
+  public final Response cacheResponse;
 
-  public final d0_2 networkRequest;
+  public final Request networkRequest;
 
-  public CacheStrategy(final d0_2 networkRequest, final h0_2 cacheResponse) {
+  public CacheStrategy(final Request networkRequest, final Response cacheResponse) {
     this.networkRequest = networkRequest;
     this.cacheResponse = cacheResponse;
   }
@@ -33,8 +33,8 @@ public final class CacheStrategy {
    * @param request the request
    * @return true if the response code allows caching and neither side forbids storing it
    */
-  public static final boolean isCacheable(final h0_2 response, final d0_2 request) {
-    switch (response.A) {
+  public static final boolean isCacheable(final Response response, final Request request) {
+    switch (response.code()) {
       case HTTP_OK:
       case HTTP_NOT_AUTHORITATIVE:
       case HTTP_NO_CONTENT:
@@ -57,10 +57,10 @@ public final class CacheStrategy {
       case 307:
         {
           // These codes can only be cached with the right response headers.
-          if ((h0_2.b(response, "Expires", null, 2) == null)
-              && (response.a().c == -1)
-              && !response.a().f
-              && !response.a().e) {
+          if ((response.header("Expires") == null)
+              && (response.cacheControl().maxAgeSeconds() == -1)
+              && !response.cacheControl().isPublic()
+              && !response.cacheControl().isPrivate()) {
             return false;
           }
           break;
@@ -74,7 +74,7 @@ public final class CacheStrategy {
         }
     }
     // Even an allowed code is refused when b is set on the response's a() or the request's a().
-    return !response.a().b && !request.a().b;
+    return !response.cacheControl().noStore() && !request.cacheControl().noStore();
   }
 
 }

@@ -14,7 +14,7 @@ import app.model.event.CoinConditionResult
 import app.model.event.QuestGiveAway
 import app.model.event.QuestGiveAwayBrand
 import app.model.event.WalkAcceptResult
-import app.network.requestBodyOf
+import app.util.requestBodyOf
 import app.security.Hasher
 import app.user.User
 import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct

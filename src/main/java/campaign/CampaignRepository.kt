@@ -33,7 +33,7 @@ class CampaignRepository(
         // Each null amount skips only its own credit, so a reward may carry coins, points, both or
         // neither.
         stats.coins?.toLong()?.let { coins.addCoins(it.toLong()) }
-        stats.points?.toLong()?.let { coins.store.getWallet().addCash(it) }
+        stats.points?.toLong()?.let { coins.addCash(it) }
         return response.reward
     }
 

@@ -17,7 +17,7 @@ import company.remote.CompanyRepository;
 
 import javax.inject.Provider;
 
-import viewmodel.ViewModelCreator;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 import vn.cydenix.ui.auth.login.LoginViewModel;
 import vn.cydenix.ui.browser.campaign.CampaignBrowserViewModel;
@@ -54,7 +54,7 @@ import vn.cydenix.ui.qrcode.QRCodeViewModel;
  * One factory class serves many screens. The id passed at construction picks the view model, and
  * the provider supplies its repository.
  */
-public final class ViewModelFactory implements ViewModelCreator {
+public final class ViewModelFactory implements ViewModelAssistedFactory {
    public final int id;
    /**
     * The provider is declared for AuthRepository but is cast per id to the repository each view

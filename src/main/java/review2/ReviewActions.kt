@@ -22,7 +22,7 @@ fun Fragment.sendView(reviewId: String) {
         val dataSource = viewModel.repository.remoteDataSource
         dataSource.apiService.sendView(
             mapOf(
-                "checksum" to dataSource.checksumGenerator.generate(reviewId),
+                "checksum" to dataSource.checksumGenerator.hash(reviewId),
                 "review" to reviewId
             )
         )

@@ -3,7 +3,7 @@ package store
 import app.api.ApiService
 import app.api.ApiService2
 import app.api.PagedResponse
-import app.checksum.ChecksumFactory
+import app.security.Hasher
 import app.model.Store
 import app.model.StoreAndProducts
 import app.model.StoreBrand
@@ -19,7 +19,7 @@ import app.util.requestBodyOf
 class StoreRemoteDataSource(
     private val apiServiceWithAuth: ApiService,
     private val apiServiceWithoutAuth: ApiService2,
-    private val checksumFactory: ChecksumFactory
+    private val checksumFactory: Hasher
 ) {
     // The store id is not forwarded; the full store list is always requested.
     suspend fun getStores(storeId: String?): PagedResponse<StoreAndProducts> =
@@ -78,7 +78,7 @@ class StoreRemoteDataSource(
             "address" to orderContact.address,
         )
         // Checksum over product id followed by the contact's name, phone and address
-        val checksum = checksumFactory.create(
+        val checksum = checksumFactory.hash(
             productId + orderContact.name + orderContact.phone + orderContact.address
         )
         // The request body has four keys: contact, product, quantity and checksum. Quantity is

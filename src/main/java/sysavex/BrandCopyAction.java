@@ -16,7 +16,7 @@ import analytics.AnalyticsTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.BrandOpenViaController;
+import app.browser.support.BrowserLauncher;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -47,9 +47,9 @@ public final class BrandCopyAction extends Lambda<Unit> implements Function1<Pro
 
     // Opens the brand together with the promotion's target through the fragment's controller.
     public static final void openSysaVex(SysaVexFragment fragment, Brand brand, Promotion promotion) {
-        BrandOpenViaController controller = fragment.brandOpenViaController;
+        BrowserLauncher controller = fragment.brandOpenViaController;
         // Without an injected controller this path always throws, because throw null raises
-        // NullPointerException, so controller.open is never reached.
+        // NullPointerException, so controller.addToCart is never reached.
         if (controller == null) {
             Intrinsics.throwUninitializedPropertyAccessException("brandOpenViaController");
             throw null;
@@ -60,7 +60,7 @@ public final class BrandCopyAction extends Lambda<Unit> implements Function1<Pro
         String name = brand.getName();
         PromotionTarget target = promotion.getTarget();
         // A promotion without a target passes null in the target slot.
-        controller.open(activity, id, name, null, target == null ? null : target.getValue(), null, null);
+        controller.addToCart(activity, id, name, null, target == null ? null : target.getValue(), null, null);
     }
 
     @Override

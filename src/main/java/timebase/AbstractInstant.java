@@ -2,28 +2,29 @@ package timebase;
 
 import org.joda.convert.ToString;
 
-import pg.g_2;
-import pg.l_2;
-import pg.p_2;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+import org.joda.time.Instant;
+import org.joda.time.ReadableInstant;
 
-import ug.i_2;
+import org.joda.time.format.ISODateTimeFormat;
 
-import wf.h_2;
+import org.joda.time.field.FieldUtils;
 
-public abstract class AbstractInstant implements p_2 {
+public abstract class AbstractInstant implements ReadableInstant {
 
     /**
      * Orders by millisecond value only and ignores the chronology, so two instants can compare as
      * 0 yet still be unequal under equals.
      */
     @Override
-    public int compareTo ( Object object ) {
-        p_2 other = (p_2) object;
+    public int compareTo ( ReadableInstant object ) {
+        ReadableInstant other = (ReadableInstant) object;
         if ( this == other ) {
             return 0;
         }
-        long otherMillis = other.i();
-        long thisMillis = i();
+        long otherMillis = other.getMillis();
+        long thisMillis = getMillis();
         if ( thisMillis == otherMillis ) {
             return 0;
         }
@@ -33,18 +34,18 @@ public abstract class AbstractInstant implements p_2 {
         return 1;
     }
 
-    public pg.b_2 toMutable ( ) {
-        return new pg.b_2(((ChronoInstant) this).millis, getZone());
+    public DateTime toMutable ( ) {
+        return new DateTime(((ChronoInstant) this).millis, getZone());
     }
 
     @ToString
     @Override
     public String toString ( ) {
-        return i_2.E.e(this);
+        return ISODateTimeFormat.dateTime().print(this);
     }
 
-    public g_2 getZone ( ) {
-        return e().o();
+    public DateTimeZone getZone ( ) {
+        return getChronology().getZone();
     }
 
     @Override
@@ -52,23 +53,23 @@ public abstract class AbstractInstant implements p_2 {
         if ( this == other ) {
             return true;
         }
-        if ( ! ( other instanceof p_2 ) ) {
+        if ( ! ( other instanceof ReadableInstant ) ) {
             return false;
         }
-        p_2 otherInstant = (p_2) other;
+        ReadableInstant otherInstant = (ReadableInstant) other;
 
-        return ((otherInstant.i() != i()) || ! h_2.g(e(), otherInstant.e())) ? false : true;
+        return ((otherInstant.getMillis() != getMillis()) || ! FieldUtils.equals(getChronology(), otherInstant.getChronology())) ? false : true;
     }
 
     @Override
     public int hashCode ( ) {
         // Folds the 64-bit millis into an int by XOR of its high and low words, then adds the
         // chronology hash, matching the two fields equals compares.
-        return ((int) (i() ^ (i() >>> 32))) + e().hashCode();
+        return ((int) (getMillis() ^ (getMillis() >>> 32))) + getChronology().hashCode();
     }
 
     @Override
-    public l_2 o ( ) {
-        return new l_2(i());
+    public Instant toInstant ( ) {
+        return new Instant(getMillis());
     }
 }

@@ -10,12 +10,12 @@ public abstract class AbstractInstantValue extends AbstractInstant {
      */
     public int getYearValue ( ) {
         ChronoInstant context = (ChronoInstant) this;
-        return context.chronology.A().c(context.millis);
+        return context.chronology.year().get(context.millis);
     }
 
     public int getMonthValue ( ) {
         ChronoInstant context = (ChronoInstant) this;
-        return context.chronology.O().c(context.millis);
+        return context.chronology.monthOfYear().get(context.millis);
     }
 
     @ToString

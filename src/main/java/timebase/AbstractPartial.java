@@ -1,35 +1,37 @@
 package timebase;
 
-import pg.m_2;
-import pg.r_2;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeField;
+import org.joda.time.DateTimeFieldType;
+import org.joda.time.ReadablePartial;
 
-import wf.h_2;
+import org.joda.time.field.FieldUtils;
 
-public abstract class AbstractPartial implements r_2, Comparable {
+public abstract class AbstractPartial implements ReadablePartial, Comparable<ReadablePartial> {
 
     private static final long serialVersionUID = 276453175381783L;
 
     @Override
-    public pg.d_2 f ( int index ) {
-        return getFieldAt(index, ((m_2) this).x).v();
+    public DateTimeFieldType getFieldType ( int index ) {
+        return getFieldAt(index, getChronology()).getType();
     }
 
     @Override
-    public pg.c_2 h ( int index ) {
-        return getFieldAt(index, ((m_2) this).x);
+    public DateTimeField getField ( int index ) {
+        return getFieldAt(index, getChronology());
     }
 
-    public abstract pg.c_2 getFieldAt ( int index, pg.a_2 chronology );
+    public abstract DateTimeField getFieldAt ( int index, Chronology chronology );
 
     @Override
     public boolean equals ( Object partial ) {
         if ( this == partial ) {
             return true;
         }
-        if ( partial instanceof r_2 == false ) {
+        if ( partial instanceof ReadablePartial == false ) {
             return false;
         }
-        r_2 other = (r_2) partial;
+        ReadablePartial other = (ReadablePartial) partial;
 
         // Assumes exactly three fields: a partial of any other size is never equal, and hashCode
         // also walks only indices 0 to 2.
@@ -38,22 +40,22 @@ public abstract class AbstractPartial implements r_2, Comparable {
         }
         for ( int i = 0 ; i < 3 ; i ++ ) {
             // Field types are compared by reference with !=, not with equals.
-            if ( ( ( m_2 ) this ).m ( i ) != other.m ( i ) ||
-                    f ( i ) != other.f ( i ) ) {
+            if ( getValue ( i ) != other.getValue ( i ) ||
+                    getFieldType ( i ) != other.getFieldType ( i ) ) {
                 return false;
             }
         }
-        return h_2.g(((m_2) this).x, other.e());
+        return FieldUtils.equals(getChronology(), other.getChronology());
     }
 
     @Override
     public int hashCode ( ) {
         int total = 157;
         for ( int i = 0 ; i < 3 ; i ++ ) {
-            total = 23 * total + m ( i );
-            total = 23 * total + f ( i ).hashCode();
+            total = 23 * total + getValue ( i );
+            total = 23 * total + getFieldType ( i ).hashCode();
         }
-        return total + ((m_2) this).x.hashCode();
+        return total + getChronology().hashCode();
     }
 
 }

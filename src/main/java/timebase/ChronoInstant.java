@@ -2,17 +2,19 @@ package timebase;
 
 import java.io.Serializable;
 
-import pg.e_2;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeUtils;
 
-import rg.o_2;
+import org.joda.time.chrono.ISOChronology;
 
-import yb.f_2;
+import org.joda.time.convert.ConverterManager;
+import org.joda.time.convert.InstantConverter;
 
 public abstract class ChronoInstant extends AbstractInstantValue implements Serializable {
 
     private static final long serialVersionUID = -6728882245981L;
 
-    public volatile pg.a_2 chronology;
+    public volatile Chronology chronology;
     public volatile long millis;
 
     public ChronoInstant ( int year,
@@ -22,56 +24,47 @@ public abstract class ChronoInstant extends AbstractInstantValue implements Seri
                            int minuteOfHour,
                            int secondOfMinute,
                            int millisOfSecond,
-                           pg.a_2 chronology ) {
+                           Chronology chronology ) {
         super();
-        this.chronology = e_2.a(chronology);
-        this.millis = this.chronology.n(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour, secondOfMinute, millisOfSecond);
+        this.chronology = DateTimeUtils.getChronology(chronology);
+        this.millis = this.chronology.getDateTimeMillis(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour, secondOfMinute, millisOfSecond);
 
         this.adjustForLimits();
     }
 
     public ChronoInstant ( long instant ) {
         super();
-        this.chronology = o_2.U();
+        this.chronology = ISOChronology.getInstance();
         this.millis = instant;
 
         this.adjustForLimits();
     }
 
-    public ChronoInstant ( long instant, pg.a_2 chronology ) {
+    public ChronoInstant ( long instant, Chronology chronology ) {
         super();
-        this.chronology = e_2.a(chronology);
+        this.chronology = DateTimeUtils.getChronology(chronology);
         this.millis = instant;
 
         this.adjustForLimits();
     }
 
-    public ChronoInstant ( Object instant, pg.a_2 chronology ) {
+    public ChronoInstant ( Object instant, Chronology chronology ) {
         super();
-        // Creates the shared converter holder on first use only.
-        if ( f_2.g == null ) {
-            f_2.g = new f_2(4);
-        }
-        sg.f_2 converter = (sg.f_2) ((sg.d_2) f_2.g.b).b(instant == null ? null : instant.getClass());
-        // A null instant is looked up with a null class, and when nothing matches, the message
-        // names the type as "null".
-        if ( converter == null ) {
-            throw new IllegalArgumentException(new StringBuilder("No instant converter found for type: ")
-                    .append(instant == null ? "null" : instant.getClass().getName()).toString());
-        }
-        this.chronology = e_2.a(converter.a(instant, null));
-        this.millis = converter.b(instant, null);
+        // Throws IllegalArgumentException when no converter handles the instant's type.
+        InstantConverter converter = ConverterManager.getInstance().getInstantConverter(instant);
+        this.chronology = DateTimeUtils.getChronology(converter.getChronology(instant, (Chronology) null));
+        this.millis = converter.getInstantMillis(instant, null);
 
         this.adjustForLimits();
     }
 
     @Override
-    public pg.a_2 e ( ) {
+    public Chronology getChronology ( ) {
         return this.chronology;
     }
 
     @Override
-    public long i ( ) {
+    public long getMillis ( ) {
         return this.millis;
     }
 
@@ -83,7 +76,7 @@ public abstract class ChronoInstant extends AbstractInstantValue implements Seri
     public final void adjustForLimits ( ) {
         if (this.millis == Long.MIN_VALUE
                 || this.millis == Long.MAX_VALUE) {
-            this.chronology = this.chronology.M();
+            this.chronology = this.chronology.withUTC();
         }
     }
 

@@ -11,25 +11,25 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Lookups, status updates and deletes address a transaction by String id, while markSynced,
- * markDeleted, clear, archive and restore take a long id.
+ * The user DAO of UserDatabase. The String writes set one column (avatar, city, email) and the long
+ * writes set or add to a statistic column; each write changes every row of the one-row user table.
  */
 public abstract class TransactionRepository {
     /**
      * Both observe methods emit User values; the second exposes them as LiveData.
      */
-    abstract public kotlinx.coroutines.flow.Flow<User> observeTransactions();
-    abstract public LiveData<User> observeLiveTransactions();
-    abstract public Object fetchTransactions(Continuation<? super User> continuation);
-    abstract public Object insertTransaction(User userId, Continuation<? super Unit> continuation);
-    abstract public Object fetchTransactionById(String transactionId, Continuation<? super Unit> continuation);
-    abstract public Object updateTransactionStatus(String transactionId, Continuation<? super Unit> continuation);
-    abstract public Object deleteTransaction(String transactionId, Continuation<? super Unit> continuation);
-    abstract public Object addTransaction(String title, String description, Date timestamp, String userId, Continuation<? super Unit> continuation);
+    abstract public kotlinx.coroutines.flow.Flow<User> userFlow();
+    abstract public LiveData<User> userLiveData();
+    abstract public Object getProfile(Continuation<? super User> continuation);
+    abstract public Object insertUser(User user, Continuation<? super Unit> continuation);
+    abstract public Object updateLocalAvatar(String avatar, Continuation<? super Unit> continuation);
+    abstract public Object updateCity(String city, Continuation<? super Unit> continuation);
+    abstract public Object markEmailVerified(String email, Continuation<? super Unit> continuation);
+    abstract public Object updateLocalProfile(String name, String gender, Date birthday, String city, Continuation<? super Unit> continuation);
 
-    abstract public Object markSynced(long id, Continuation<? super Unit> continuation);
-    abstract public Object markDeleted(long id, Continuation<? super Unit> continuation);
-    abstract public Object clearTransaction(long id, Continuation<? super Unit> continuation);
-    abstract public Object archiveTransaction(long id, Continuation<? super Unit> continuation);
-    abstract public Object restoreTransaction(long id, Continuation<? super Unit> continuation);
+    abstract public Object updateCoin(long amount, Continuation<? super Unit> continuation);
+    abstract public Object addCoin(long amount, Continuation<? super Unit> continuation);
+    abstract public Object updateCash(long amount, Continuation<? super Unit> continuation);
+    abstract public Object addCash(long amount, Continuation<? super Unit> continuation);
+    abstract public Object addVoucherCount(long amount, Continuation<? super Unit> continuation);
 }

@@ -13,7 +13,7 @@ public final class ViewModelFactory implements ViewModelAssistedFactory {
     public final int factoryId;
 
     @Override // androidx.hilt.lifecycle.ViewModelAssistedFactory
-    public final ViewModel a(SavedStateHandle state) {
+    public final ViewModel create(SavedStateHandle state) {
         // Any factoryId other than 0, including negatives, yields LuckyDrawRestartViewModel. The
         // state argument is never read.
         switch (this.factoryId) {

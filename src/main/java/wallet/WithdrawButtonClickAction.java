@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.fragment.NavHostFragment;
+
 /**
  * Click handler for the withdraw button. It holds the readiness flag captured when the listener
  * was set.

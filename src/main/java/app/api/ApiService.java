@@ -35,7 +35,7 @@ import app.referral.ReferralCampaignHistory;
 import app.referral.ReferralCommissionStat;
 import app.shopping.ShoppingTransaction;
 import app.user.AmountSource;
-import app.user.BirthdayInfo;
+import app.birthday.BirthdayInfo;
 import app.user.User;
 import app.user.VerifyPhoneMethod;
 

@@ -106,7 +106,6 @@ import app.search.seller.SellerProductFragment_GeneratedInjector;
 import app.hilt.shopping.ShoppingFragmentInjector;
 import app.hilt.statistic.ExplainPendingBonusInjector;
 import app.hilt.statistic.StatisticFragmentInjector;
-import app.store.StoreFragmentInjector;
 import app.store.product.StoreDetailFragmentInjector;
 import app.birthday.SummaryInjector;
 import app.transaction.offline.OfflineTransactionDetailInjector;
@@ -130,7 +129,6 @@ import profile.invite.fragment.InviteFriendInjector;
 import richtext.PostFragmentInjector;
 import ui.BirthdayShareInjector;
 import ui.offline.NewOfflineTransactionFragmentInjector;
-import ui.offline.OfflineTransactionFragmentInjector;
 import app.ui.cashbackguide.CashbackGuideInjector;
 import walk.WalkFragmentInjector;
 import app.walk.campaign.WalkCampaignInjector;
@@ -218,7 +216,7 @@ public abstract class AppComponent implements FragmentComponent,
         ReviewPendingInjector,
         ReviewSavedInjector,
         app.reward.ui.RewardFragmentInjector, RewardDetailCallbacks, RewardSelectStoreCallbacks, RewardUseCallbacks, RewardUseSuccessCallbacks,
-        StoreFragmentInjector,
+        SplashFragmentInjector,
         ExplainPendingBonusInjector, StatisticFragmentInjector,
         StoreDetailFragmentInjector,
         storeorder.ConfirmFragmentInjector,
@@ -229,7 +227,7 @@ public abstract class AppComponent implements FragmentComponent,
         CampaignDetailEntryPoint,
         OfflineTransactionDetailInjector, TorvoTecInjector,
         VoucherListInjector,
-        NewOfflineTransactionFragmentInjector, OfflineTransactionFragmentInjector,
+        NewOfflineTransactionFragmentInjector, ui.offline.FragmentInjector,
         VoucherInjector,
         ProductDetailInjector,
         VoucherConditionInjector,
@@ -242,6 +240,5 @@ public abstract class AppComponent implements FragmentComponent,
         WithdrawMainFragmentInjector, ProductCategoryInjector, SelectBranchFragmentInjector,
         CreateBankCardInjector, AccessBankFragmentInjector, app.withdraw.card.FragmentInjector,
         app.withdraw.detail.FragmentInjector, bankcard.FragmentInjector,
-        app.withdraw.ConfirmFragmentInjector, WithdrawFragmentInjector,
-        SplashFragmentInjector {
+        app.withdraw.ConfirmFragmentInjector, WithdrawFragmentInjector {
 }

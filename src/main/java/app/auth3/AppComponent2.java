@@ -42,13 +42,13 @@ import banner.BannerRepository;
 import app.voucher.price.VoucherViewModelFactory;
 
 import brand.remote.BrandRemoteDataSource;
-import brand.BrandRepository;
+import brand.remote.Repository;
 
-import brandcache.BrandLocalDataSource;
+import app.preference.PreferenceStore;
 
 import callback.IndexedAction;
 
-import campaign.CampaignAuthHelper;
+import app.campaign.browser.CampaignTracker;
 
 import campaign.CampaignRemoteDataSource;
 import campaign.CampaignRepository;
@@ -87,9 +87,9 @@ import java.util.concurrent.TimeUnit;
 import app.luckydraw.coroutines.LuckyDrawStateHolder;
 
 import mainscreen.CompositeViewModelFactory;
-import mainscreen.MainInteractor;
+import app.main.PririNoLiveData;
 
-import module.ActivityModule;
+import app.config.ConfigModule;
 import app.network.AuthNetworkModule;
 
 import app.observers.NotificationRemoteDataSource;
@@ -145,7 +145,7 @@ import app.transaction.TotalTransactionDataSource;
 import transaction.TransactionRemoteDataSource;
 import transaction.TransactionRepository;
 
-import transactionstatus.TransactionStatusFragment;
+import ui.offline.NewOfflineTransactionFragment2;
 import ui.offline.TransactionStatusViewModelFactory;
 
 import app.dorvolin.ReferralViewModelFactory;
@@ -388,7 +388,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
     public volatile Object transactionRepository = new MemoizedSentinel();
     public volatile Object eventBus = new MemoizedSentinel();
     public final ApplicationContextModule applicationContextModule;
-    public final ActivityModule activityModule;
+    public final ConfigModule activityModule;
     public final DateConverter cacheModule;
     public final app.di.NetworkModule networkModule;
     public final TrackingModule trackingModule;
@@ -400,7 +400,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
     public AppComponent2(
             app.di.NetworkModule networkModule,
             ApplicationContextModule applicationContextModule,
-            ActivityModule activityModule,
+            ConfigModule activityModule,
             DateConverter cacheModule,
             DatabaseModule databaseModule,
             TrackingModule trackingModule,
@@ -566,7 +566,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
     }
 
     /**
-     * Reached both directly (MainInteractor, app id 3) and through getUserRepositoryProvider. Both
+     * Reached both directly (PririNoLiveData, app id 3) and through getUserRepositoryProvider. Both
      * routes read the same userRepository field, so there is a single instance.
      */
     public static UserRepository getUserRepository(AppComponent2 component) {
@@ -612,7 +612,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
     /**
      * Not cached; each call goes back to androidx.preference.PreferenceManager.a with the application context.
      * AuthTokenStore, TokenStore, UnreadBadgeStore, TotalTransactionDataSource,
-     * IntercomUserManager, ConfigRepository and BrandLocalDataSource each call it when they are built.
+     * IntercomUserManager, ConfigRepository and PreferenceStore each call it when they are built.
      */
     public final SharedPreferences getSharedPreferences() {
         Context context = getContext();
@@ -1040,7 +1040,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                     }
                 case 5:
                     // The same object as the serverClock given to SocketRepository,
-                    // MainInteractor, WalkActivity and RewardDetailFragment.
+                    // PririNoLiveData, WalkActivity and RewardDetailFragment.
                     return (T) ServerClock.INSTANCE;
                 case 6:
                     // Not cached; each get() repeats the preferences lookup.
@@ -1289,9 +1289,9 @@ public final class AppComponent2 extends BaseInjectedComponent {
             public volatile Provider<app.ui.referral.ViewModelFactory> branchDetailViewModelProvider;
             public volatile Provider<ReferralViewModelFactory> storeProductListViewModelProvider;
             public volatile Provider<app.ui.referral.ViewModelFactory> branchOfCompanyViewModelProvider;
-            public volatile Provider<MainInteractor> mainInteractorProvider;
+            public volatile Provider<PririNoLiveData> mainInteractorProvider;
             public volatile Provider<app.ui.referral.ViewModelFactory> tabLoginViewModelProvider;
-            public volatile Provider<BrandRepository> brandRepositoryProvider;
+            public volatile Provider<Repository> brandRepositoryProvider;
             public volatile Provider<CompositeViewModelFactory> mainViewModelProvider;
             public volatile Provider<ViewModelFactory> transactionListViewModelProvider;
             public volatile Provider<login.ViewModelFactory> briraTorProductViewModelProvider;
@@ -1350,7 +1350,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * These three values are cached per ActivityComponent, not for the whole app, so
              * another activity component builds its own CompanyRepository, StoreRepository and
-             * MainInteractor. The other repositories provided from this component are rebuilt on
+             * PririNoLiveData. The other repositories provided from this component are rebuilt on
              * every get(): auth, brand, campaign, referral, quest, voucher, banner, task, review,
              * post, profile and reward.
              */
@@ -1428,7 +1428,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 activity.reloadLiveData = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
                 activity.tracking = AppComponent2.this.getTrackingHelper();
                 // ServerClock.INSTANCE, the same object that app provider id 5 returns.
-                activity.serverClock = ServerClock.INSTANCE;
+                activity.serverTimeDataSource = ServerClock.INSTANCE;
             }
 
             /**
@@ -1466,7 +1466,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 activity.reloadLiveData = DoubleCheck.lazy(AppComponent2.getEventBusProvider(AppComponent2.this));
                 activity.tracking = AppComponent2.this.getTrackingHelper();
                 // The same IntercomUserManager singleton that the application object receives.
-                activity.appPreferences = AppComponent2.this.getAppPreferences();
+                activity.intercomService = AppComponent2.this.getAppPreferences();
             }
 
             /**
@@ -1516,8 +1516,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
              * A new repository, remote data source and local data source on every call. Only the
              * two APIs and the preferences lookup behind them are shared.
              */
-            public final BrandRepository getBrandRepository() {
-                return new BrandRepository(new BrandRemoteDataSource(AppComponent2.this.getApiService2(), AppComponent2.this.getApiService()), new BrandLocalDataSource(AppComponent2.this.getSharedPreferences()));
+            public final Repository getBrandRepository() {
+                return new Repository(new BrandRemoteDataSource(AppComponent2.this.getApiService2(), AppComponent2.this.getApiService()), new PreferenceStore(AppComponent2.this.getSharedPreferences()));
             }
 
             /**
@@ -2294,7 +2294,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * Activity id 6; each get() builds a new BrandRepository.
              */
-            public final Provider<BrandRepository> getBrandRepositoryProvider() {
+            public final Provider<Repository> getBrandRepositoryProvider() {
                 Provider provider = this.brandRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(6);
@@ -2733,7 +2733,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             }
                         case 5:
                             {
-                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new login.ViewModelFactory(brandRepository, 12);
                                 break;
                             }
@@ -2744,31 +2744,31 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             break;
                         case 7:
                             {
-                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new login.ViewModelFactory(brandRepository, 11);
                                 break;
                             }
                         case 8:
                             {
-                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new login.ViewModelFactory(brandRepository, 16);
                                 break;
                             }
                         case 9:
                             {
-                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new login.ViewModelFactory(brandRepository, 10);
                                 break;
                             }
                         case 10:
                             {
-                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new login.ViewModelFactory(brandRepository, 17);
                                 break;
                             }
                         case 11:
                             {
-                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new login.ViewModelFactory(brandRepository, 18);
                                 break;
                             }
@@ -2780,14 +2780,14 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             }
                         case 13:
                             {
-                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new login.ViewModelFactory(brandRepository, 19);
                                 break;
                             }
                         case 14:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                Provider<BrandRepository> brandRepository = component.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = component.getBrandRepositoryProvider();
                                 AppComponent2 app = component.retainedComponent().singletonComponent();
                                 // serverClockProvider is app id 5, which always returns
                                 // ServerClock.INSTANCE.
@@ -2994,7 +2994,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             }
                         case 37:
                             {
-                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new login.ViewModelFactory(brandRepository, 15);
                                 break;
                             }
@@ -3004,7 +3004,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
-                                Provider<BrandRepository> brandRepository = component.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = component.getBrandRepositoryProvider();
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<StoreRepository> storeRepository = component.getStoreRepositoryProvider();
                                 Provider<ReviewRepository> reviewRepository = component.getReviewRepositoryProvider();
@@ -3104,7 +3104,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             }
                         case 44:
                             {
-                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new login.ViewModelFactory(brandRepository, 21);
                                 break;
                             }
@@ -3193,7 +3193,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 AppComponent2 app = component.retainedComponent().singletonComponent();
                                 // SocketRepository comes through app id 11 (one per app), and
-                                // MainInteractor through activity id 55 (one per activity
+                                // PririNoLiveData through activity id 55 (one per activity
                                 // component).
                                 Provider socketRepository = app.socketRepositoryProvider;
                                 if (socketRepository == null) {
@@ -3217,7 +3217,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 if (mainInteractor instanceof MemoizedSentinel) {
                                     // The lock is the initial object of this ActivityComponent's
                                     // mainInteractor field, so each activity component builds and
-                                    // keeps its own MainInteractor.
+                                    // keeps its own PririNoLiveData.
                                     synchronized (mainInteractor) {
                                         Object current = component.mainInteractor;
                                         if (current instanceof MemoizedSentinel) {
@@ -3227,10 +3227,10 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                             // build for as long as this component lives.
                                             AuthRepository authRepository = component.getAuthRepository();
                                             UserRepository userRepository = AppComponent2.getUserRepository(component.retainedComponent().singletonComponent());
-                                            BrandRepository brandRepository = component.getBrandRepository();
+                                            Repository brandRepository = component.getBrandRepository();
                                             ServerClock serverClock = ServerClock.INSTANCE;
                                             SharedPreferences preferences = component.retainedComponent().singletonComponent().getSharedPreferences();
-                                            current = new MainInteractor(authRepository, userRepository, brandRepository, serverClock, preferences);
+                                            current = new PririNoLiveData(authRepository, userRepository, brandRepository, serverClock, preferences);
                                             DoubleCheck.reentrantCheck(component.mainInteractor, current);
                                             component.mainInteractor = current;
                                         }
@@ -3521,7 +3521,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             }
                         case 88:
                             {
-                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new login.ViewModelFactory(brandRepository, 20);
                                 break;
                             }
@@ -3541,7 +3541,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             }
                         case 91:
                             {
-                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new login.ViewModelFactory(brandRepository, 13);
                                 break;
                             }
@@ -3577,7 +3577,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             }
                         case 97:
                             {
-                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new login.ViewModelFactory(brandRepository, 14);
                                 break;
                             }
@@ -3589,7 +3589,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             }
                         case 99:
                             {
-                                Provider<BrandRepository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
+                                Provider<Repository> brandRepository = ActivityComponent.this.getBrandRepositoryProvider();
                                 instance = new login.ViewModelFactory(brandRepository, 28);
                                 break;
                             }
@@ -3688,7 +3688,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 public void inject(ReviewFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
                     // A new AuthGuard per injection.
-                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                    fragment.authChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
@@ -3731,10 +3731,10 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void injectReviewDetail(ReviewDetailFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                    fragment.authChecker = ActivityComponent.this.getAuthStateChecker();
                     // A new BrowserLauncher per injection, with its own AuthGuard,
                     // separate from the checker set just above.
-                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                    fragment.openViaController = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
@@ -3767,7 +3767,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
                     // The IntercomUserManager singleton, also given to the transaction detail fragments
                     // and the application object.
-                    fragment.appPreferences = AppComponent2.this.getAppPreferences();
+                    fragment.callbacks = AppComponent2.this.getAppPreferences();
                 }
 
                 @Override
@@ -3783,7 +3783,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void inject(BrandCategoryDetailFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                    fragment.brandOpenViaController = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
@@ -3804,7 +3804,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void onCampaignSelected(CampaignFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                    fragment.authChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
@@ -3825,7 +3825,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void injectSellerProductFragment(SellerProductFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                    fragment.brandOpenViaController = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
@@ -3861,8 +3861,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void inject(CampaignOcbGuideFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    // A new CampaignAuthHelper per injection.
-                    fragment.campaignAuthHelper = createCampaignAuthHelper();
+                    // A new CampaignTracker per injection.
+                    fragment.campaignOpenViaController = createCampaignAuthHelper();
                 }
 
                 @Override
@@ -3933,7 +3933,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void injectSearchSellerFragment(SearchSellerFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                    fragment.brandOpenViaController = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
@@ -4047,7 +4047,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void injectFragment(BriraTorFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                    fragment.brandOpenViaController = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
@@ -4104,7 +4104,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void injectFragment(BriraTorProductFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                    fragment.brandOpenViaController = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
@@ -4116,7 +4116,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void inject(PostFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                    fragment.authChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
@@ -4127,7 +4127,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void inject(BrandDetailFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                    fragment.brandOpenViaController = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
@@ -4194,7 +4194,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void injectOfflineGuide(OfflineGuideFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                    fragment.authChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
@@ -4210,7 +4210,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void inject(SysaVexFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                    fragment.dataLoader = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
@@ -4286,10 +4286,10 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void onHomeFragment(HomeFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                    fragment.brandOpenViaController = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                     // A different AuthGuard from the one inside the BrowserLauncher set
                     // just above.
-                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                    fragment.authChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
@@ -4315,7 +4315,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void inject(ShoppingTransactionDetailFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.appPreferences = AppComponent2.this.getAppPreferences();
+                    fragment.analytics = AppComponent2.this.getAppPreferences();
                 }
 
                 @Override
@@ -4327,7 +4327,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void inject(SearchBrandFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.loginRequiredHelper = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
+                    fragment.brandOpenViaController = ActivityComponent.createLoginRequiredHelper(ActivityComponent.this);
                 }
 
                 @Override
@@ -4399,7 +4399,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 @Override
                 public void inject(QuestDetailFragment fragment) {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
-                    fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
+                    fragment.authChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
                 @Override
@@ -4417,7 +4417,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                     fragment.tracking = AppComponent2.this.getTrackingHelper();
                     // The helper gets its own AuthGuard, separate from the one assigned on
                     // the next line.
-                    fragment.campaignAuthHelper = createCampaignAuthHelper();
+                    fragment.campaignOpenViaController = createCampaignAuthHelper();
                     fragment.authStateChecker = ActivityComponent.this.getAuthStateChecker();
                 }
 
@@ -4427,14 +4427,14 @@ public final class AppComponent2 extends BaseInjectedComponent {
                 }
 
                 @Override
-                public void injectTransactionStatusFragment(TransactionStatusFragment fragment) {}
+                public void inject(NewOfflineTransactionFragment2 fragment) {}
 
                 /**
                  * A new helper and a new AuthGuard on every call; the AnalyticsTracker is the
                  * app singleton.
                  */
-                public final CampaignAuthHelper createCampaignAuthHelper() {
-                    return new CampaignAuthHelper(ActivityComponent.this.getAuthStateChecker(), AppComponent2.this.getTrackingHelper());
+                public final CampaignTracker createCampaignAuthHelper() {
+                    return new CampaignTracker(ActivityComponent.this.getAuthStateChecker(), AppComponent2.this.getTrackingHelper());
                 }
 
                 @Override

@@ -5,7 +5,6 @@ import app.browser.support.BrowserActivityInjector;
 import app.campaign.browser.ActivityCallback;
 import app.main.MainActivityInjector;
 import app.phone.UpdatePhoneActivityInjector;
-import app.store.StoreActivityInjector;
 import birthday.BirthdayActivityInjector;
 import walk.WalkActivityInjector;
 import splashbase.SplashActivityInjector;
@@ -26,7 +25,6 @@ public abstract class BaseActivityComponent implements ActivityComponent, Defaul
         BrowserActivityInjector,
         MainActivityInjector,
         UpdatePhoneActivityInjector,
-        StoreActivityInjector,
-        WalkActivityInjector,
-        SplashActivityInjector {
+        SplashActivityInjector,
+        WalkActivityInjector {
 }

@@ -2,15 +2,18 @@ package app.auth3;
 
 import android.app.Application;
 
-import app.config.ConfigModule;
+import module.ActivityModule;
 
-import n9.i6_2;
+import dagger.internal.Preconditions;
 
 import vn.cydenix.ui.CydenixApplication;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
+import analytics.TrackingModule;
+import database.DatabaseModule;
+import datetime.DateConverter;
 
 public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
     // Builds the application component on first use
@@ -18,13 +21,13 @@ public abstract class BaseApplication extends Application implements GeneratedCo
         @Override
         public Object get() {
             ApplicationContextModule appModule = new ApplicationContextModule(BaseApplication.this);
-            f5.d_2 coreModule = new f5.d_2(12);
+            app.di.NetworkModule coreModule = new app.di.NetworkModule();
             // the context module is required
-            i6_2.e(appModule, ApplicationContextModule.class);
-            ConfigModule configModule = new ConfigModule();
-            f5.d_2 dataModule = new f5.d_2(11);
-            b2.d_2 storageModule = new b2.d_2(13);
-            ra.e_2 userModule = new ra.e_2(11);
+            Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
+            ActivityModule configModule = new ActivityModule();
+            DateConverter dataModule = new DateConverter();
+            DatabaseModule storageModule = new DatabaseModule();
+            TrackingModule userModule = new TrackingModule();
             return new AppComponent2(coreModule, appModule, configModule, dataModule, storageModule, userModule, null);
         }
     });

@@ -10,6 +10,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * Base bottom sheet for data-binding layouts. It replaces the sheet background with a
@@ -37,31 +41,28 @@ public abstract class BindingBottomSheetFragment<VB extends ViewDataBinding> ext
    public void configureSheet(Dialog dialog) {
        super.configureSheet(dialog);
        View bottomSheetView = dialog.findViewById(R.id.design_bottom_sheet);
-       ra.f_2 defaultMaterialShape = ra.f_2.f(dialog.getContext(), 0.0F);
+       MaterialShapeDrawable defaultMaterialShape = MaterialShapeDrawable.createWithElevationOverlay(dialog.getContext(), 0.0F);
        Drawable existingBackground = bottomSheetView.getBackground();
-       ra.f_2 existingMaterialShape = (existingBackground instanceof ra.f_2) ? (ra.f_2) existingBackground : null;
+       MaterialShapeDrawable existingMaterialShape = (existingBackground instanceof MaterialShapeDrawable) ? (MaterialShapeDrawable) existingBackground : null;
 
-       // Only when the current background is an ra.f_2 does the new drawable get the rounded model
+       // Only when the current background is a MaterialShapeDrawable does the new drawable get the rounded model
        // and copy values from the old one. Otherwise the drawable built above is installed as
        // created.
        if (existingMaterialShape != null) {
-           ra.i_2.b_2 builder = new ra.i_2.b_2();
+           ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder();
            // Two corners get 20dp each; the other corners keep the builder defaults.
            float radius = AndroidExtensionsKt.getPxValue(20f);
-           builder.b = n9.i6_2.n(0);
-           ra.i_2.b_2.b(builder.b);
-           builder.f = new ra.a_2(radius);
+           builder.setTopRightCorner(new RoundedCornerTreatment());
+           builder.setTopRightCornerSize(new AbsoluteCornerSize(radius));
            float secondRadius = AndroidExtensionsKt.getPxValue(20f);
-           builder.a = n9.i6_2.n(0);
-           ra.i_2.b_2.b(builder.a);
-           builder.e = new ra.a_2(secondRadius);
+           builder.setTopLeftCorner(new RoundedCornerTreatment());
+           builder.setTopLeftCornerSize(new AbsoluteCornerSize(secondRadius));
 
-           ra.i_2 updatedShapeModel = builder.a();
-           defaultMaterialShape.w.a  = updatedShapeModel;
-           defaultMaterialShape.invalidateSelf();
+           ShapeAppearanceModel updatedShapeModel = builder.build();
+           defaultMaterialShape.setShapeAppearanceModel(updatedShapeModel);
 
-           defaultMaterialShape.setTintList(existingMaterialShape.w.g);
-           defaultMaterialShape.r(existingMaterialShape.w.d);
+           defaultMaterialShape.setTintList(existingMaterialShape.getTintList());
+           defaultMaterialShape.setFillColor(existingMaterialShape.getFillColor());
        }
 
        bottomSheetView.setBackground(defaultMaterialShape);

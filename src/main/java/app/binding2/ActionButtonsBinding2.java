@@ -44,11 +44,11 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -98,8 +98,8 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        a(88);
-        p();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
     @Override
     public void setButtonText(@Nullable java.lang.CharSequence ButtonText) {
@@ -107,28 +107,28 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        a(122);
-        p();
+        notifyPropertyChanged(122);
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces pending flags with 0x20, which every mask in c() includes.
             dirtyFlags = 0x20L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -141,8 +141,8 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(57);
-        p();
+        notifyPropertyChanged(57);
+        requestRebind();
     }
     @Override
     public void setTitle(@Nullable java.lang.CharSequence Title) {
@@ -150,8 +150,8 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(73);
-        p();
+        notifyPropertyChanged(73);
+        requestRebind();
     }
     @Override
     public void setSubtitle(@Nullable java.lang.CharSequence Subtitle) {
@@ -159,12 +159,12 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        a(78);
-        p();
+        notifyPropertyChanged(78);
+        requestRebind();
     }
 
     @Override
-    public boolean v(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unlisted ids return false. A value of the wrong type fails its cast.
         if (57 == variableId) {

@@ -50,7 +50,7 @@ public class ActionCardBinding extends ButtonItemBinding {
         this.subtitleView.setTag(null);
         this.valueView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ActionCardBinding extends ButtonItemBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -111,7 +111,7 @@ public class ActionCardBinding extends ButtonItemBinding {
         }
     }
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -121,12 +121,12 @@ public class ActionCardBinding extends ButtonItemBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 2 marks the first pass.
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ActionCardBinding extends ButtonItemBinding {
             this.dirtyFlags |=1;
         }
         notifyPropertyChanged(69);
-        p();
+        requestRebind();
     }
 
 }

@@ -37,20 +37,20 @@ public class ActionCardBinding2 extends ActionImageBinding  {
         super(bindingComponent, root, 0, (Button) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns, so it replaces any pending bits.
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class ActionCardBinding2 extends ActionImageBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so a pass only clears the flags.
             mDirtyFlags = 0;

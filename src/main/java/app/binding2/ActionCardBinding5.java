@@ -27,6 +27,7 @@ import app.model.campaign.Quest;
 import vn.cydenix.R;
 
 import kotlin.collections.CollectionsKt;
+
 /**
  * Binds a Quest to the action card: icon, background cover, subtitle, title, short description and
  * countdown.

@@ -37,13 +37,13 @@ public class ActionsBinding2 extends TwoButtonBinding {
         
         root.setTag(vn.cydenix.R.id.dataBinding, this);
         
-        i();
+        invalidateAll();
         
     }
 
     // whether changes are still to be applied
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,31 +54,31 @@ public class ActionsBinding2 extends TwoButtonBinding {
 
     // marks everything dirty and requests a rebind
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 0x2 is the only bit set. c() clears every bit without binding anything.
                 dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
 
     // nothing is bound, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // sets a layout variable by its binding id
     @Override
-    public boolean v(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // A value of another type throws ClassCastException. Null passes the cast. Any id other
         // than 103 returns false.

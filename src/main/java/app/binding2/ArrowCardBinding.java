@@ -42,11 +42,11 @@ public class ArrowCardBinding extends ItemSimpleBinding {
         this.label1.setTag(null);
         this.label2.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -71,24 +71,24 @@ public class ArrowCardBinding extends ItemSimpleBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites pending flags with 0x2, which the 0x3 mask in c() treats as a full
             // rebind.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -101,12 +101,12 @@ public class ArrowCardBinding extends ItemSimpleBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(96);
-        p();
+        notifyPropertyChanged(96);
+        requestRebind();
     }
 
     @Override
-    public boolean v(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 96 is the only accepted variable. A value of another type fails the Quest cast.
         if (96 == variableId) {

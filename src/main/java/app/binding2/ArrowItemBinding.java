@@ -40,19 +40,19 @@ public class ArrowItemBinding extends ItemTitleBinding {
         this.title.setTag(null);
         this.subtitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class ArrowItemBinding extends ItemTitleBinding {
     }
 
     @Override
-    public boolean v(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 115 is the id of the item variable. Any other id returns false.
         if (115 == variableId) {
@@ -75,12 +75,12 @@ public class ArrowItemBinding extends ItemTitleBinding {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -116,7 +116,7 @@ public class ArrowItemBinding extends ItemTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(115);
-        p();
+        notifyPropertyChanged(115);
+        requestRebind();
     }
 }

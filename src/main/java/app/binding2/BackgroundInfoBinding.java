@@ -51,7 +51,7 @@ public class BackgroundInfoBinding extends LayoutBinding {
         ((TextView) this.titleView).setTag(null);
         ((TextView) this.descriptionView).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class BackgroundInfoBinding extends LayoutBinding {
                     this.dirtyFlags |=1;
                 }
                 notifyPropertyChanged(71);
-                p();
+                requestRebind();
             } else {
                 variableSet= false;
             }
@@ -80,7 +80,7 @@ public class BackgroundInfoBinding extends LayoutBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -122,7 +122,7 @@ public class BackgroundInfoBinding extends LayoutBinding {
         }
     }
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -132,12 +132,12 @@ public class BackgroundInfoBinding extends LayoutBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 2 marks the first pass.
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
 }

@@ -60,11 +60,11 @@ public class BankCardBinding2 extends BankCardBinding {
         this.numberView.setTag(null);
         this.branchView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -151,24 +151,24 @@ public class BankCardBinding2 extends BankCardBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites pending flags with 0x4. Both the 0x5 and 0x6 masks include it, so every
             // view is rebound.
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -181,8 +181,8 @@ public class BankCardBinding2 extends BankCardBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(9);
-        p();
+        notifyPropertyChanged(9);
+        requestRebind();
     }
 
     @Override
@@ -191,12 +191,12 @@ public class BankCardBinding2 extends BankCardBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(105);
-        p();
+        notifyPropertyChanged(105);
+        requestRebind();
     }
 
     @Override
-    public boolean v(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (9 == variableId) {
             setBankCard((BankCard) variable);

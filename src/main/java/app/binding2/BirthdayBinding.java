@@ -72,7 +72,7 @@ public class BirthdayBinding extends CardBinding {
       // Id 61 assigns the item field directly instead of going through a setter, then marks flag
       // 0x1 and schedules a rebind.
       if (61 == variableId) {
-          this.mItem = (app.user.BirthdayInfo) variable;
+          this.mItem = (app.birthday.BirthdayInfo) variable;
           synchronized(this) {
               mDirtyFlags |= 0x1L;
           }
@@ -98,7 +98,7 @@ public class BirthdayBinding extends CardBinding {
         mDirtyFlags = 0;
     }
     java.lang.String templateTitle = null;
-    app.user.BirthdayInfo item = this.mItem;
+    app.birthday.BirthdayInfo item = this.mItem;
     java.lang.Long itemBirthday = null;
     java.lang.String itemName = null;
 

@@ -50,11 +50,11 @@ public class BirthdayTextBinding extends TitleBinding4  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean m(int id, Object object, int fieldId) {
+    public boolean onFieldChange(int id, Object object, int fieldId) {
         return false;
     }
 
@@ -62,7 +62,7 @@ public class BirthdayTextBinding extends TitleBinding4  {
      * Mask 0x3 covers both a position change (0x1) and a full rebind requested by i() (0x2).
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -102,15 +102,15 @@ public class BirthdayTextBinding extends TitleBinding4  {
      * changed.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -124,7 +124,7 @@ public class BirthdayTextBinding extends TitleBinding4  {
      * parameter.
      */
     @Override
-    public boolean v(int id, Object variable) {
+    public boolean setVariable(int id, Object variable) {
         boolean variableSet = true;
         if (3 == id) {
             setPosition((Integer) variable);
@@ -141,8 +141,8 @@ public class BirthdayTextBinding extends TitleBinding4  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(3);
-        p();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
 }

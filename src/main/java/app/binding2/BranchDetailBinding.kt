@@ -1,7 +1,7 @@
 package app.binding2
 
-import adapters.ExpandableTextRunnable
-import adapters.LinkTouchListener
+import app.binding.TruncatedTextRunnable
+import app.binding.SpanTouchListener
 import app.binding.ImageBindingsKt.loadImageWithTransforms
 import app.binding.ViewBindingsKt.setGoneIf
 import android.text.SpannableString
@@ -220,11 +220,11 @@ class BranchDetailBinding private constructor(
                     // listener fires once, when the view has been measured, then removes itself.
                     OneShotPreDrawListener.add(
                         descriptionView,
-                        ExpandableTextRunnable(descriptionView, descriptionView, spannable, maxLines, true, description)
+                        TruncatedTextRunnable(descriptionView, descriptionView, spannable, maxLines, true, description)
                     )
                 } else {
                     descriptionView.text = spannable
-                    descriptionView.setOnTouchListener(LinkTouchListener(descriptionView, spannable, 0))
+                    descriptionView.setOnTouchListener(SpanTouchListener(descriptionView, spannable, 0))
                 }
             }
             TextViewBindingAdapter.setText(text4, summary)

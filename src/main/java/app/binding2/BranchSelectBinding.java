@@ -63,7 +63,7 @@ public class BranchSelectBinding extends ScrollListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.emptyBinding.d();
+        executeBindingsOn(this.emptyBinding);
     }
 
     @Override // androidx.databinding.ViewDataBinding

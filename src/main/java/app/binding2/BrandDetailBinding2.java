@@ -36,33 +36,33 @@ public class BrandDetailBinding2 extends ContentPanelBinding {
                 (BrandBindingBase) bindings[1], (TabBinding) bindings[4]);
         // Each include that exists gets this binding as its k.
         if (this.headerSection != null) {
-            this.headerSection.k = this;
+            setContainedBinding(this.headerSection);
         }
         if (this.detailSection != null) {
-            this.detailSection.k = this;
+            setContainedBinding(this.detailSection);
         }
         if (this.footerSection != null) {
-            this.footerSection.k = this;
+            setContainedBinding(this.footerSection);
         }
         if (this.actionSection != null) {
-            this.actionSection.k = this;
+            setContainedBinding(this.actionSection);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         // A full rebind also resets all four includes.
         synchronized (this) {
             mDirtyFlags = 0x20L;
         }
-        footerSection.i();
-        headerSection.i();
-        detailSection.i();
-        actionSection.i();
-        p();
+        footerSection.invalidateAll();
+        headerSection.invalidateAll();
+        detailSection.invalidateAll();
+        actionSection.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -70,22 +70,22 @@ public class BrandDetailBinding2 extends ContentPanelBinding {
      * under the lock, the includes' flags outside it.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (footerSection.h()) {
+        if (footerSection.hasPendingBindings()) {
             return true;
         }
-        if (headerSection.h()) {
+        if (headerSection.hasPendingBindings()) {
             return true;
         }
-        if (detailSection.h()) {
+        if (detailSection.hasPendingBindings()) {
             return true;
         }
-        if (actionSection.h()) {
+        if (actionSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public class BrandDetailBinding2 extends ContentPanelBinding {
      * change.
      */
     @Override
-    public boolean m(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
             case 0 :
                 return headerSectionLayout((RecyclerBinding11) variable, variableId);
@@ -147,7 +147,7 @@ public class BrandDetailBinding2 extends ContentPanelBinding {
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (15 == variableId) {
             setViewData((Brand) variable);
@@ -164,12 +164,12 @@ public class BrandDetailBinding2 extends ContentPanelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        a(15);
-        p();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         final long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -182,9 +182,9 @@ public class BrandDetailBinding2 extends ContentPanelBinding {
             this.footerSection.setViewData(viewDataVariable);
         }
         // Every include runs d() on each pass, whatever bits were set.
-        footerSection.d();
-        headerSection.d();
-        detailSection.d();
-        actionSection.d();
+        executeBindingsOn(footerSection);
+        executeBindingsOn(headerSection);
+        executeBindingsOn(detailSection);
+        executeBindingsOn(actionSection);
     }
 }

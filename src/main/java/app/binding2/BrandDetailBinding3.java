@@ -41,20 +41,20 @@ public class BrandDetailBinding3 extends ActionIconsBinding {
         // Each include is given this binding as k only when it is present.
         ViewDataBinding firstIconView = this.firstIconView;
         if (firstIconView != null) {
-            firstIconView.k = this;
+            setContainedBinding(firstIconView);
         }
         ViewDataBinding secondIconView = this.secondIconView;
         if (secondIconView != null) {
-            secondIconView.k = this;
+            setContainedBinding(secondIconView);
         }
         ((com.google.android.material.card.MaterialCardView) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -99,39 +99,39 @@ public class BrandDetailBinding3 extends ActionIconsBinding {
             this.secondIconView.setData(secondary);
         }
         // d() runs on both includes on every pass, whatever the flags hold.
-        firstIconView.d();
-        secondIconView.d();
+        executeBindingsOn(firstIconView);
+        executeBindingsOn(secondIconView);
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only the reset bit 0x10, then resets both includes before calling p().
                 mDirtyFlags = 0x10L;
         }
-        firstIconView.i();
-        secondIconView.i();
-        p();
+        firstIconView.invalidateAll();
+        secondIconView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (firstIconView.h()) {
+        if (firstIconView.hasPendingBindings()) {
             return true;
         }
-        if (secondIconView.h()) {
+        if (secondIconView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean v(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 15 is the id of primary and 21 is the id of secondary. Any other id returns false.
         if (15 == variableId) {
@@ -147,7 +147,7 @@ public class BrandDetailBinding3 extends ActionIconsBinding {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Neither bit 0x1 nor 0x2 appears in a mask that c() tests, so an include change alone
         // rebinds none of this binding's own views.
         switch (localFieldId) {
@@ -185,8 +185,8 @@ public class BrandDetailBinding3 extends ActionIconsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(15);
-        p();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
     @Override
     public void setSecondary(app.brand.BrandCategory secondary) {
@@ -194,7 +194,7 @@ public class BrandDetailBinding3 extends ActionIconsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        a(21);
-        p();
+        notifyPropertyChanged(21);
+        requestRebind();
     }
 }

@@ -293,9 +293,9 @@ public class BriraTorBinding4 extends ToolbarBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, firstLabelText);
         }
-        listHeaderFour.d();
-        listHeaderThree.d();
-        listHeaderOne.d();
-        listHeaderTwo.d();
+        executeBindingsOn(listHeaderFour);
+        executeBindingsOn(listHeaderThree);
+        executeBindingsOn(listHeaderOne);
+        executeBindingsOn(listHeaderTwo);
     }
 }

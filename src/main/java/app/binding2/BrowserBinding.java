@@ -54,7 +54,7 @@ public class BrowserBinding extends WebContentBinding {
         );
         FrameTextBinding context = this.header;
         if (context != null)
-            context.k = this;
+            setContainedBinding(context);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.bodyView.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -85,7 +85,7 @@ public class BrowserBinding extends WebContentBinding {
         if (v2 != 0)
             this.header.setText(label);
         // Called on every pass, whatever bits were set.
-        this.header.d();
+        executeBindingsOn(this.header);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class CampaignReferralBinding extends ListItemBaseBinding  {
         );
         // the header is linked back only when the include was found in the mapped views.
         if (listHeader != null) {
-          listHeader.k = this;
+          setContainedBinding(listHeader);
         }
         ((MaterialCardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -151,7 +151,7 @@ public class CampaignReferralBinding extends ListItemBaseBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.title, boundValue1);
         }
-        listHeader.d();
+        executeBindingsOn(listHeader);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

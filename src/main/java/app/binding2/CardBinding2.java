@@ -63,9 +63,9 @@ public class CardBinding2 extends IconLabelBinding {
         boolean viewModelTextIsNotNull = false;
         boolean viewModelTextIsEmpty = false;
 
-        viewModelText = title;
+        viewModelText = mLabel;
 
-        // Bit 1 is set by setTitle and bit 2 by invalidateAll. Bits 8 and 4 exist only in this
+        // Bit 1 is set by setLabel and bit 2 by invalidateAll. Bits 8 and 4 exist only in this
         // local copy and record whether the title is non-null.
         if ((dirtyFlags & 3L) != 0) {
 
@@ -145,7 +145,7 @@ public class CardBinding2 extends IconLabelBinding {
         // Id 43 is the only variable here. Other ids return false so the caller knows this layout
         // does not take them.
         if (43 == variableId) {
-            setTitle((java.lang.String) variable);
+            setLabel((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -154,9 +154,9 @@ public class CardBinding2 extends IconLabelBinding {
     }
 
     @Override
-    public void setTitle(@Nullable java.lang.String Title) {
+    public void setLabel(@Nullable java.lang.String Title) {
         // The field is written before the flag, so the next executeBindings reads the new value.
-        this.title = Title;
+        this.mLabel = Title;
         synchronized(this) {
             dirtyFlags |= 1L;
         }

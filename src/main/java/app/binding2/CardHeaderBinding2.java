@@ -37,20 +37,20 @@ public class CardHeaderBinding2 extends ImageTextBaseBinding  {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, replacing any pending bits.
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class CardHeaderBinding2 extends ImageTextBaseBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Only clears the flags, since nothing is bound.
         synchronized(this) {
             mDirtyFlags = 0;

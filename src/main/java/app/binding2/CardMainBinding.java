@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import app.binding.ViewBindingsKt;
-import birthday.BirthdayInfo;
+import app.birthday.BirthdayInfo;
 import vn.cydenix.R;
 
 /**

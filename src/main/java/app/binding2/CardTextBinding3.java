@@ -37,7 +37,7 @@ public class CardTextBinding3 extends CardBindingBase {
         ((MaterialCardView) bindings[0]).setTag(null);
         this.timestampText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -46,7 +46,7 @@ public class CardTextBinding3 extends CardBindingBase {
      * the binding.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -60,7 +60,7 @@ public class CardTextBinding3 extends CardBindingBase {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,21 +70,21 @@ public class CardTextBinding3 extends CardBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 asks for a full rebind, whatever the variables hold.
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 126 is the timestamp id. Any other id returns false. A null Long throws
         // NullPointerException when unboxed.
@@ -103,7 +103,7 @@ public class CardTextBinding3 extends CardBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(126);
+        notifyPropertyChanged(126);
         super.p();
     }
 

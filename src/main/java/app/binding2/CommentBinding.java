@@ -52,11 +52,11 @@ public class CommentBinding extends EditorBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.list.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         boolean containerVisible;
         boolean cancelGone;
@@ -147,7 +147,7 @@ public class CommentBinding extends EditorBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -157,23 +157,23 @@ public class CommentBinding extends EditorBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the first-bind bit; it falls inside masks 5, 6 and 7, so the first pass sets
             // every view.
             this.mDirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object localFieldObject, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         // No observable fields, so no change is ever recorded from them.
         return false;
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only ids 103 and 135 are accepted; any other id returns false and changes nothing.
         if (103 == variableId) {
             setEditorModel((Review) variable);
@@ -192,8 +192,8 @@ public class CommentBinding extends EditorBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        a(103);
-        p();
+        notifyPropertyChanged(103);
+        requestRebind();
     }
 
     @Override
@@ -202,7 +202,7 @@ public class CommentBinding extends EditorBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        a(135);
-        p();
+        notifyPropertyChanged(135);
+        requestRebind();
     }
 }

@@ -57,7 +57,7 @@ public class CompanyAddressBinding extends ItemSummaryBinding {
         this.subtitleView.setTag(null);
         this.valueView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class CompanyAddressBinding extends ItemSummaryBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -130,7 +130,7 @@ public class CompanyAddressBinding extends ItemSummaryBinding {
         }
     }
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -140,12 +140,12 @@ public class CompanyAddressBinding extends ItemSummaryBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 2 marks the first pass. A later setItem adds 1.
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -156,7 +156,7 @@ public class CompanyAddressBinding extends ItemSummaryBinding {
             this.dirtyFlags |=1;
         }
         notifyPropertyChanged(13);
-        p();
+        requestRebind();
     }
 
 }

@@ -58,19 +58,19 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
         this.avatar.setTag(null);
         // link the included bindings to this one
         if (this.actionBlock != null) {
-            this.actionBlock.k = this;
+            setContainedBinding(this.actionBlock);
         }
         if (this.infoBlock != null) {
-            this.infoBlock.k = this;
+            setContainedBinding(this.infoBlock);
         }
         if (this.footerBlock != null) {
-            this.footerBlock.k = this;
+            setContainedBinding(this.footerBlock);
         }
         if (this.extraBlock != null) {
-            this.extraBlock.k = this;
+            setContainedBinding(this.extraBlock);
         }
         if (this.extraBlock2 != null) {
-            this.extraBlock2.k = this;
+            setContainedBinding(this.extraBlock2);
         }
         
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
@@ -82,13 +82,13 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
         
         // Must run after the included bindings are linked, because i() calls i() on each of them
         // without a null check.
-        i();
+        invalidateAll();
         
     }
 
     // whether this binding or one of the included ones still has changes to apply
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -96,19 +96,19 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
         }
         // Only the own flags are read under the lock. The included bindings are asked afterwards,
         // so their state may change between checks.
-        if (footerBlock.h()) {
+        if (footerBlock.hasPendingBindings()) {
             return true;
         }
-        if (extraBlock2.h()) {
+        if (extraBlock2.hasPendingBindings()) {
             return true;
         }
-        if (extraBlock.h()) {
+        if (extraBlock.hasPendingBindings()) {
             return true;
         }
-        if (actionBlock.h()) {
+        if (actionBlock.hasPendingBindings()) {
             return true;
         }
-        if (infoBlock.h()) {
+        if (infoBlock.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -116,24 +116,24 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
 
     // marks everything dirty, including the included bindings, and requests a rebind
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 0x200 overlaps every mask tested in c() (0x220, 0x240, 0x280, 0x300), so the
                 // next pass rebinds all four variables.
                 dirtyFlags = 0x200L;
         }
-        footerBlock.i();
-        extraBlock2.i();
-        extraBlock.i();
-        actionBlock.i();
-        infoBlock.i();
-        p();
+        footerBlock.invalidateAll();
+        extraBlock2.invalidateAll();
+        extraBlock.invalidateAll();
+        actionBlock.invalidateAll();
+        infoBlock.invalidateAll();
+        requestRebind();
     }
 
 
     // applies the dirty variables to the views and the included bindings
     @Override
-    public void c() {
+    public void executeBindings() {
         // The flags are copied and cleared in one locked step. A setter called during this pass
         // sets its bit again and is picked up on the next pass, not lost.
         long dirtyFlags = 0;
@@ -202,16 +202,16 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
             this.extraBlock2.setLongitude(longitudeValue);
         }
         // Runs after every setter above, so the included bindings already hold this pass's values.
-        footerBlock.d();
-        extraBlock2.d();
-        extraBlock.d();
-        actionBlock.d();
-        infoBlock.d();
+        executeBindingsOn(footerBlock);
+        executeBindingsOn(extraBlock2);
+        executeBindingsOn(extraBlock);
+        executeBindingsOn(actionBlock);
+        executeBindingsOn(infoBlock);
     }
 
     // marks the matching flag dirty when an included binding changed
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids 0–4 are the included bindings in constructor order. Each one sets its
         // own bit from 0x1 to 0x10.
         switch(localFieldId) {
@@ -279,7 +279,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
 
     // sets a layout variable by its binding id
     @Override
-    public boolean v(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Ids 31, 79, 38 and 112 are the ones passed to a() in the matching setters. Any other id
         // returns false. A value of the wrong type throws ClassCastException.
@@ -309,7 +309,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        a(31);
+        notifyPropertyChanged(31);
         super.p();
     }
     @Override
@@ -318,7 +318,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        a(79);
+        notifyPropertyChanged(79);
         super.p();
     }
     @Override
@@ -327,7 +327,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
-        a(38);
+        notifyPropertyChanged(38);
         super.p();
     }
     @Override
@@ -336,7 +336,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
-        a(112);
+        notifyPropertyChanged(112);
         super.p();
     }
     // flag mapping

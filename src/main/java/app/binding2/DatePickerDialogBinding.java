@@ -44,11 +44,11 @@ public class DatePickerDialogBinding extends DatePickerBinding  {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean m(int id, Object object, int fieldId) {
+    public boolean onFieldChange(int id, Object object, int fieldId) {
         return false;
     }
 
@@ -56,22 +56,22 @@ public class DatePickerDialogBinding extends DatePickerBinding  {
      * Has no expressions to apply, so it only resets the flags under the lock.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,7 +84,7 @@ public class DatePickerDialogBinding extends DatePickerBinding  {
      * Accepts every variable id and keeps nothing.
      */
     @Override
-    public boolean v(int id, Object variable) {
+    public boolean setVariable(int id, Object variable) {
         return true;
     }
 

@@ -48,31 +48,31 @@ public class DateTextBinding extends ImageTextBinding2 {
         dateText.setTag(null);
         descriptionView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Variable id 44 is the item; any other id returns false.
         if (44 == variableId) {
@@ -85,7 +85,7 @@ public class DateTextBinding extends ImageTextBinding2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         final long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -156,7 +156,7 @@ public class DateTextBinding extends ImageTextBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(44);
-        p();
+        notifyPropertyChanged(44);
+        requestRebind();
     }
 }

@@ -24,19 +24,19 @@ public class DateTextBinding2 extends DateBinding {
         this.dateText.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -46,7 +46,7 @@ public class DateTextBinding2 extends DateBinding {
     }
 
     @Override
-    public boolean v(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the date variable. Any other id returns false.
         if (41 == variableId) {
@@ -59,12 +59,12 @@ public class DateTextBinding2 extends DateBinding {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, so a setDate arriving during this pass
         // sets a fresh bit for the next pass.
         long dirtyFlags = 0;
@@ -85,7 +85,7 @@ public class DateTextBinding2 extends DateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(41);
-        p();
+        notifyPropertyChanged(41);
+        requestRebind();
     }
 }

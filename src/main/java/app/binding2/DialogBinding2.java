@@ -36,13 +36,13 @@ public class DialogBinding2 extends IconBinding {
         
         root.setTag(vn.cydenix.R.id.dataBinding, this);
         
-        i();
+        invalidateAll();
         
     }
 
     // whether changes are still to be applied
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,31 +53,31 @@ public class DialogBinding2 extends IconBinding {
 
     // marks everything dirty and requests a rebind
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 0x1 is the single dirty bit. c() clears it without touching any view.
                 dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
 
     // nothing is bound, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // the layout has no variables; every id is accepted
     @Override
-    public boolean v(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         // Nothing is stored, so values given here have no effect on the views.
         boolean variableSet = true;
         return variableSet;

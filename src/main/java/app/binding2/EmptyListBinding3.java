@@ -50,11 +50,11 @@ public class EmptyListBinding3 extends ConstraintListBinding  {
         );
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean m(int id, Object object, int fieldId) {
+    public boolean onFieldChange(int id, Object object, int fieldId) {
         return false;
     }
 
@@ -62,22 +62,22 @@ public class EmptyListBinding3 extends ConstraintListBinding  {
      * Nothing to bind. Clearing the flags under the lock is the whole pass.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,7 +90,7 @@ public class EmptyListBinding3 extends ConstraintListBinding  {
      * Accepts any variable id without storing it.
      */
     @Override
-    public boolean v(int id, Object variable) {
+    public boolean setVariable(int id, Object variable) {
         return true;
     }
 

@@ -32,11 +32,11 @@ public class EventItemBinding extends ScoreRowBinding {
 		this.nameView.setTag(null);
 		this.valueView.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;
@@ -97,7 +97,7 @@ public class EventItemBinding extends ScoreRowBinding {
 		}
 	}
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -106,12 +106,12 @@ public class EventItemBinding extends ScoreRowBinding {
 		return false;
 	}
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				// 0x4 is in both 0x5 and 0x6, so a rebind refreshes colors and texts together.
 				mDirtyFlags = 0x4L;
 		}
-		p();
+		requestRebind();
 	}
 
 	@Override
@@ -130,8 +130,8 @@ public class EventItemBinding extends ScoreRowBinding {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}
-			a(105);
-			p();
+			notifyPropertyChanged(105);
+			requestRebind();
 		}
 		else if (44 == variableId) {
 			setScore((app.model.event.CampaignCity) variable);
@@ -149,7 +149,7 @@ public class EventItemBinding extends ScoreRowBinding {
 			// 0x2 only drives the text block, so colors and background are left as they are.
 			mDirtyFlags |= 0x2L;
 		}
-		a(44);
-		p();
+		notifyPropertyChanged(44);
+		requestRebind();
 	}
 }

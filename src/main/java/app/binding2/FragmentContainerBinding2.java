@@ -26,7 +26,7 @@ public class FragmentContainerBinding2 extends FragmentContainerBinding {
                 , 0);
         this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -44,14 +44,14 @@ public class FragmentContainerBinding2 extends FragmentContainerBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -61,12 +61,12 @@ public class FragmentContainerBinding2 extends FragmentContainerBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 1 is the only flag. It marks the first pass, which c() clears.
             this.dirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
 }

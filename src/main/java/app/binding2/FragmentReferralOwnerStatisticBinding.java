@@ -191,13 +191,13 @@ public class FragmentReferralOwnerStatisticBinding extends PagerBinding4 {
             ViewBindingsKt.setGoneIf(mboundView1, isEmpty);
         }
 
-        commissionLayout.d();
+        executeBindingsOn(commissionLayout);
 
-        totalLayout.d();
+        executeBindingsOn(totalLayout);
 
-        successLayout.d();
+        executeBindingsOn(successLayout);
 
-        detailLayout.d();
+        executeBindingsOn(detailLayout);
 
     }
 

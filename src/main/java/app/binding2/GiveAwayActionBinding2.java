@@ -74,22 +74,22 @@ public class GiveAwayActionBinding2 extends RewardDetailBinding7  {
         iconView.setTag(null);
         coverView.setTag(null);
         if (textFlagBinding != null) {
-            textFlagBinding.k = this;
+            setContainedBinding(textFlagBinding);
         }
         if (emptyTextBinding != null) {
-            emptyTextBinding.k = this;
+            setContainedBinding(emptyTextBinding);
         }
         if (singleTextBinding != null) {
-            singleTextBinding.k = this;
+            setContainedBinding(singleTextBinding);
         }
         if (textBaseBinding != null) {
-            textBaseBinding.k = this;
+            setContainedBinding(textBaseBinding);
         }
         if (labelBinding != null) {
-            labelBinding.k = this;
+            setContainedBinding(labelBinding);
         }
         if (dateBinding != null) {
-            dateBinding.k = this;
+            setContainedBinding(dateBinding);
         }
         ((MaterialCardView) bindings[0]).setTag(null);
         this.frameLayout = (FrameLayout) bindings[7];
@@ -99,7 +99,7 @@ public class GiveAwayActionBinding2 extends RewardDetailBinding7  {
         ticketView.setTag(null);
         remainingTimeView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -107,7 +107,7 @@ public class GiveAwayActionBinding2 extends RewardDetailBinding7  {
      * ignored and returns false.
      */
     @Override
-    public boolean m(int id, Object object, int fieldId) {
+    public boolean onFieldChange(int id, Object object, int fieldId) {
         switch (id) {
             case 0 :
                 return textBaseBinding((TextBaseBinding2) object, fieldId);
@@ -184,7 +184,7 @@ public class GiveAwayActionBinding2 extends RewardDetailBinding7  {
      * pass rather than being dropped.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -231,12 +231,12 @@ public class GiveAwayActionBinding2 extends RewardDetailBinding7  {
             QuestGiveAwayBindings.bindQuestGiveAwayRemainingTime(this.remainingTimeView, viewModel);
         }
         // Called on every pass, even when no bit of this binding was set.
-        this.textFlagBinding.d();
-        this.emptyTextBinding.d();
-        this.dateBinding.d();
-        this.textBaseBinding.d();
-        this.singleTextBinding.d();
-        this.labelBinding.d();
+        executeBindingsOn(this.textFlagBinding);
+        executeBindingsOn(this.emptyTextBinding);
+        executeBindingsOn(this.dateBinding);
+        executeBindingsOn(this.textBaseBinding);
+        executeBindingsOn(this.singleTextBinding);
+        executeBindingsOn(this.labelBinding);
     }
 
     /**
@@ -244,45 +244,45 @@ public class GiveAwayActionBinding2 extends RewardDetailBinding7  {
      * gets i().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x100L;
         }
-        textFlagBinding.i();
-        emptyTextBinding.i();
-        dateBinding.i();
-        textBaseBinding.i();
-        singleTextBinding.i();
-        labelBinding.i();
-        p();
+        textFlagBinding.invalidateAll();
+        emptyTextBinding.invalidateAll();
+        dateBinding.invalidateAll();
+        textBaseBinding.invalidateAll();
+        singleTextBinding.invalidateAll();
+        labelBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Pending flags in this binding or in any of the six includes count as dirty.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (textFlagBinding.h()) {
+        if (textFlagBinding.hasPendingBindings()) {
             return true;
         }
-        if (emptyTextBinding.h()) {
+        if (emptyTextBinding.hasPendingBindings()) {
             return true;
         }
-        if (dateBinding.h()) {
+        if (dateBinding.hasPendingBindings()) {
             return true;
         }
-        if (textBaseBinding.h()) {
+        if (textBaseBinding.hasPendingBindings()) {
             return true;
         }
-        if (singleTextBinding.h()) {
+        if (singleTextBinding.hasPendingBindings()) {
             return true;
         }
-        if (labelBinding.h()) {
+        if (labelBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -293,7 +293,7 @@ public class GiveAwayActionBinding2 extends RewardDetailBinding7  {
      * NullPointerException.
      */
     @Override
-    public boolean v(int id, Object variable) {
+    public boolean setVariable(int id, Object variable) {
         boolean variableSet = true;
         if (96 == id) {
             setViewModel((QuestGiveAway) variable);
@@ -316,8 +316,8 @@ public class GiveAwayActionBinding2 extends RewardDetailBinding7  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        a(53);
-        p();
+        notifyPropertyChanged(53);
+        requestRebind();
     }
     @Override
     public void setViewModel(QuestGiveAway ViewModel) {
@@ -325,8 +325,8 @@ public class GiveAwayActionBinding2 extends RewardDetailBinding7  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        a(96);
-        p();
+        notifyPropertyChanged(96);
+        requestRebind();
     }
 
 }

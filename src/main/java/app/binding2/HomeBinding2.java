@@ -45,10 +45,10 @@ public class HomeBinding2 extends PagerBinding3 {
         
         // link the included bindings to this one
         if (this.header != null) {
-            this.header.k = this;
+            setContainedBinding(this.header);
         }
         if (this.tabs != null) {
-            this.tabs.k = this;
+            setContainedBinding(this.tabs);
         }
         
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
@@ -59,22 +59,22 @@ public class HomeBinding2 extends PagerBinding3 {
         
         // Must follow the linking above, since i() calls header.i() and tabs.i() without null
         // checks.
-        i();
+        invalidateAll();
         
     }
 
     // whether this binding or one of the included ones still has changes to apply
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (header.h()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (tabs.h()) {
+        if (tabs.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -82,20 +82,20 @@ public class HomeBinding2 extends PagerBinding3 {
 
     // marks everything dirty, including the included bindings, and requests a rebind
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 0x8 is the only bit set here, and it matches the 0xc mask in c().
                 dirtyFlags = 0x8L;
         }
-        header.i();
-        tabs.i();
-        p();
+        header.invalidateAll();
+        tabs.invalidateAll();
+        requestRebind();
     }
 
 
     // applies the dirty variables to the views and the included bindings
     @Override
-    public void c() {
+    public void executeBindings() {
         // Copied and cleared under the lock, so a title set during binding is applied on a later
         // pass.
         long dirtyFlags = 0;
@@ -110,13 +110,13 @@ public class HomeBinding2 extends PagerBinding3 {
         if ((dirtyFlags & 0xcL) != 0) {
             LayoutBindingsKt.setDimensionRatio(this.viewPager, title);
         }
-        header.d();
-        tabs.d();
+        executeBindingsOn(header);
+        executeBindingsOn(tabs);
     }
 
     // marks the matching flag dirty when an included binding changed
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
                 return onChangeHeader((IconBinding2) object, fieldId);
@@ -148,7 +148,7 @@ public class HomeBinding2 extends PagerBinding3 {
 
     // sets a layout variable by its binding id
     @Override
-    public boolean v(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 99 is the id that setTitle() passes to a(). Any other id returns false.
         if (99 == variableId) {
@@ -166,7 +166,7 @@ public class HomeBinding2 extends PagerBinding3 {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        a(99);
+        notifyPropertyChanged(99);
         super.p();
     }
     // flag mapping

@@ -53,7 +53,7 @@ public class HomeQuestLuckyDrawBinding extends ListBaseBinding {
         );
         TitleTextBinding context = this.list;
         if (context != null)
-            context.k = this;
+            setContainedBinding(context);
         ((MaterialCardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.title.setTag(null);
@@ -77,7 +77,7 @@ public class HomeQuestLuckyDrawBinding extends ListBaseBinding {
         if (v1)
             TextViewBindingAdapter.setText(this.title, titleText);
         // Called on every pass, whatever bits were set.
-        this.list.d();
+        executeBindingsOn(this.list);
     }
 
     @Override

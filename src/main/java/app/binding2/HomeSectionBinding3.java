@@ -43,11 +43,11 @@ public class HomeSectionBinding3 extends RecyclerBinding11 {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // nothing is bound here; only the pending flags are cleared
         synchronized(this) {
             dirtyFlags = 0;
@@ -55,23 +55,23 @@ public class HomeSectionBinding3 extends RecyclerBinding11 {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets the single flag, so h() returns true until the next c().
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so this always returns false.
         switch (localFieldId) {
             default:
@@ -80,7 +80,7 @@ public class HomeSectionBinding3 extends RecyclerBinding11 {
     }
 
     @Override
-    public boolean v(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
 
         return true;
     }

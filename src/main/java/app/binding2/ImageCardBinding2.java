@@ -43,11 +43,11 @@ public class ImageCardBinding2 extends HeaderTitleBinding {
 		this.imageView.setTag(null);
 		this.label.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;
@@ -72,7 +72,7 @@ public class ImageCardBinding2 extends HeaderTitleBinding {
 		}
 	}
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -81,12 +81,12 @@ public class ImageCardBinding2 extends HeaderTitleBinding {
 		return false;
 	}
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				// This replaces pending bits with 0x2, inside the 0x3 mask used by c().
 				mDirtyFlags = 0x2L;
 		}
-		p();
+		requestRebind();
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class ImageCardBinding2 extends HeaderTitleBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
-		a(139);
-		p();
+		notifyPropertyChanged(139);
+		requestRebind();
 	}
 }

@@ -18,7 +18,7 @@ public class ImageTextItemBinding2 extends ItemBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Slot 1 is not in this map. It becomes textView, whose tag the constructor clears.
+        // Slot 1 is not in this map. It becomes descriptionView, whose tag the constructor clears.
         sViewsWithIds.put(R.id.imageView, 2);
         sViewsWithIds.put(R.id.text1, 3);
         sViewsWithIds.put(R.id.ivArrow, 4);
@@ -34,23 +34,23 @@ public class ImageTextItemBinding2 extends ItemBinding  {
         // order too.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (ImageView) bindings[4], (TextView) bindings[3], (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.textView.setTag(null);
+        this.descriptionView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Both tests in c() use 0x3, so the first pass binds the name even if no item was
                 // ever set.
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,8 +78,8 @@ public class ImageTextItemBinding2 extends ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(24);
-        p();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ImageTextItemBinding2 extends ItemBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -96,7 +96,7 @@ public class ImageTextItemBinding2 extends ItemBinding  {
         }
         app.config2.City item = mItem;
 
-        // This stays null when item is null, and null is then passed to textView.
+        // This stays null when item is null, and null is then passed to descriptionView.
         java.lang.String itemName = null;
 
         // 0x3 is the item bit 0x1 plus the first-pass bit 0x2.
@@ -107,7 +107,7 @@ public class ImageTextItemBinding2 extends ItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, itemName);
         }
     }
     // dirty flag

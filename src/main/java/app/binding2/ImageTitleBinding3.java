@@ -47,11 +47,11 @@ public class ImageTitleBinding3 extends AbstractBannerBinding {
         root.setTag(R.id.dataBinding, this);
         // This sets the full-rebind bit, so the first c() writes the title even if setItem is
         // never called.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit, including the initial -1, means a rebind is pending.
             if (mDirtyFlags != 0) {
@@ -62,20 +62,20 @@ public class ImageTitleBinding3 extends AbstractBannerBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, @Nullable Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean v(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 111 is the same id that setItem passes to a(). Any other id reports false.
         if (111 == variableId) {
@@ -94,12 +94,12 @@ public class ImageTitleBinding3 extends AbstractBannerBinding {
             // OR keeps a pending full rebind (bit 1) rather than replacing it.
             mDirtyFlags |= 0x1L;
         }
-        a(111);
-        p();
+        notifyPropertyChanged(111);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

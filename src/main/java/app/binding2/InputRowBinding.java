@@ -41,7 +41,7 @@ public class InputRowBinding extends InputBinding2 {
         p_root.setTag(vn.cydenix.R.id.dataBinding, this);
 
 
-        i();
+        invalidateAll();
     }
 
 
@@ -76,11 +76,11 @@ public class InputRowBinding extends InputBinding2 {
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(85);
-        p();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long p_dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock so a setText during the rebind is not lost.
@@ -99,7 +99,7 @@ public class InputRowBinding extends InputBinding2 {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -110,11 +110,11 @@ public class InputRowBinding extends InputBinding2 {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns, replacing any pending bits with the full-rebind bit.
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 }

@@ -65,9 +65,9 @@ public class InviteFriendBinding extends ImageCardBinding3 {
             this.dirtyFlags = 0;
         }
         // Called on every child on each pass, whatever flags were set.
-        header.d();
-        footer.d();
-        content.d();
+        executeBindingsOn(header);
+        executeBindingsOn(footer);
+        executeBindingsOn(content);
     }
 
     @Override

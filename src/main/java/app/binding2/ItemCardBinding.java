@@ -29,11 +29,11 @@ public class ItemCardBinding extends GiftItemBinding {
 		this.cardView.setTag(null);
 		this.nameView.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;
@@ -65,7 +65,7 @@ public class ItemCardBinding extends GiftItemBinding {
 		}
 	}
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -74,12 +74,12 @@ public class ItemCardBinding extends GiftItemBinding {
 		return false;
 	}
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				// This replaces pending bits with the rebind bit 0x2.
 				mDirtyFlags = 0x2L;
 		}
-		p();
+		requestRebind();
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class ItemCardBinding extends GiftItemBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
-		a(51);
-		p();
+		notifyPropertyChanged(51);
+		requestRebind();
 	}
 }

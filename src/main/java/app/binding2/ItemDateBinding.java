@@ -50,11 +50,11 @@ public class ItemDateBinding extends CardBaseBinding {
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		this.dateView.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		// Reading and clearing under the lock means a change that arrives while views are updated
 		// sets a fresh bit rather than being lost.
@@ -62,7 +62,7 @@ public class ItemDateBinding extends CardBaseBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		app.model.BirthdayInfo birthday = (app.model.BirthdayInfo) this.birthday;
+		app.model.birthday.BirthdayInfo birthday = (app.model.birthday.BirthdayInfo) this.birthday;
 		java.util.Date dateBirthday_ = null;
 
 		// 0x3 is bit 0x1 or 0x2. A null birthday still reaches setDateText, as a null date.
@@ -77,7 +77,7 @@ public class ItemDateBinding extends CardBaseBinding {
 		}
 	}
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -86,13 +86,13 @@ public class ItemDateBinding extends CardBaseBinding {
 		return false;
 	}
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				// This is an assignment, not an OR, so any pending bits are replaced by the rebind
 				// bit 0x2.
 				mDirtyFlags = 0x2L;
 		}
-		p();
+		requestRebind();
 	}
 
 	@Override
@@ -105,12 +105,12 @@ public class ItemDateBinding extends CardBaseBinding {
 		boolean variableSet = false;
 		// Only id 61 is accepted. Other ids return false and leave the flags untouched.
 		if (61 == variableId) {
-			this.birthday = (app.model.BirthdayInfo) variable;
+			this.birthday = (app.model.birthday.BirthdayInfo) variable;
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}
-			a(61);
-			p();
+			notifyPropertyChanged(61);
+			requestRebind();
 			variableSet = true;
 		}
 		return variableSet;

@@ -33,20 +33,20 @@ public class LineCenterCardBinding extends FragmentHostBinding {
             );
         ((com.google.android.material.card.MaterialCardView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag because this layout has no variables.
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,19 +56,19 @@ public class LineCenterCardBinding extends FragmentHostBinding {
     }
 
     @Override
-    public boolean v(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         // There are no variables, so no id is stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // There is nothing to bind, so a pass only clears the flags.
             mDirtyFlags = 0;

@@ -41,7 +41,7 @@ public class ListItemBinding2 extends LayoutBinding {
         p_root.setTag(vn.cydenix.R.id.dataBinding, this);
 
 
-        i();
+        invalidateAll();
     }
 
 
@@ -67,7 +67,7 @@ public class ListItemBinding2 extends LayoutBinding {
                     mDirtyFlags |= 1;
                 }
                 notifyPropertyChanged(111);
-                p();
+                requestRebind();
             }
         }
         else {
@@ -79,7 +79,7 @@ public class ListItemBinding2 extends LayoutBinding {
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long p_dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock so a change made during the rebind is kept.
@@ -106,7 +106,7 @@ public class ListItemBinding2 extends LayoutBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -117,11 +117,11 @@ public class ListItemBinding2 extends LayoutBinding {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns, replacing any pending bits with the full-rebind bit.
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 }

@@ -46,7 +46,7 @@ public class LoginPagerBinding extends PagerBaseBinding {
         this.dirtyFlags = -1;
         // Stores this binding in the header's k field. The check covers an empty slot.
         if (this.pagerHeader != null) {
-            this.pagerHeader.k = this;
+            setContainedBinding(this.pagerHeader);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

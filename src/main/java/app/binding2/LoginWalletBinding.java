@@ -45,52 +45,52 @@ public class LoginWalletBinding extends CardHeaderBinding3 {
 			, (android.widget.TextView) bindings[5]
 			);
 		if (this.bodyLayout != null) {
-			this.bodyLayout.k = this;
+			setContainedBinding(this.bodyLayout);
 		}
 		if (this.titleLayout != null) {
-			this.titleLayout.k = this;
+			setContainedBinding(this.titleLayout);
 		}
 		((android.widget.ScrollView) bindings[0]).setTag(null);
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		// This binding has no variables, so the flags are cleared without being read and only the
 		// included bindings' d() runs.
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
-		this.bodyLayout.d();
-		this.titleLayout.d();
+		executeBindingsOn(this.bodyLayout);
+		executeBindingsOn(this.titleLayout);
 	}
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (bodyLayout.h()) {
+		if (bodyLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (titleLayout.h()) {
+		if (titleLayout.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				// This replaces pending bits with 0x4, then calls i() on both included bindings
 				// before p().
 				mDirtyFlags = 0x4L;
 		}
-		bodyLayout.i();
-		titleLayout.i();
-		p();
+		bodyLayout.invalidateAll();
+		titleLayout.invalidateAll();
+		requestRebind();
 	}
 
 	// Each included layout marks its own dirty bit; fieldId 0 means the whole object changed.

@@ -281,6 +281,6 @@ public class LuckyDrawBinding2 extends BaseScreenBinding  {
             this.layoutVerifyPhone.setVisible(isLoading);
         }
         // The include's call runs on every pass, whichever bits were dirty.
-        this.layoutVerifyPhone.d();
+        executeBindingsOn(this.layoutVerifyPhone);
     }
 }

@@ -52,7 +52,7 @@ public class LuckyDrawHistoryBinding extends ItemDetailBinding {
         this.subtitleView.setTag(null);
         this.valueView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
@@ -73,7 +73,7 @@ public class LuckyDrawHistoryBinding extends ItemDetailBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -197,7 +197,7 @@ public class LuckyDrawHistoryBinding extends ItemDetailBinding {
         }
     }
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -207,12 +207,12 @@ public class LuckyDrawHistoryBinding extends ItemDetailBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 2 marks the first pass.
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -223,7 +223,7 @@ public class LuckyDrawHistoryBinding extends ItemDetailBinding {
             this.dirtyFlags |=1;
         }
         notifyPropertyChanged(142);
-        p();
+        requestRebind();
     }
 
 }

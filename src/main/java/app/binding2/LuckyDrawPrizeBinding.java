@@ -29,19 +29,19 @@ public class LuckyDrawPrizeBinding extends ItemImageBinding2 {
         this.title.setTag(null);
         this.subtitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,7 +51,7 @@ public class LuckyDrawPrizeBinding extends ItemImageBinding2 {
     }
 
     @Override
-    public boolean v(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 92 is the id of the item variable. Any other id returns false.
         if (92 == variableId) {
@@ -64,12 +64,12 @@ public class LuckyDrawPrizeBinding extends ItemImageBinding2 {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -117,7 +117,7 @@ public class LuckyDrawPrizeBinding extends ItemImageBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(92);
-        p();
+        notifyPropertyChanged(92);
+        requestRebind();
     }
 }

@@ -124,8 +124,8 @@ public class MapScreenBinding extends FabLayoutBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    toolbarLayout.d();
-    emptyState.d();
+    executeBindingsOn(toolbarLayout);
+    executeBindingsOn(emptyState);
   }
 
 }

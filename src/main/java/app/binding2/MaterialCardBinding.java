@@ -34,20 +34,20 @@ public class MaterialCardBinding extends ImageTextOnlyBinding  {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         ((MaterialCardView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns 0x1, replacing any pending bits.
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +68,7 @@ public class MaterialCardBinding extends ImageTextOnlyBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Only clears the flags, since nothing is bound.
         synchronized(this) {
             mDirtyFlags = 0;

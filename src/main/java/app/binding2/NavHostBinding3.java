@@ -31,20 +31,20 @@ public class NavHostBinding3 extends FragmentContainerBinding  {
         super(bindingComponent, root, 0, (FragmentContainerView) bindings[1], 3);
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns 0x1, the only bit, marking the first pass.
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class NavHostBinding3 extends FragmentContainerBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // No views are bound, so a pass just clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -48,26 +48,26 @@ public class OfflineGuideBinding extends StatsBinding {
         this.mDirtyFlags = -1L;
         // Each included binding gets k pointed at this binding; a slot that is null is skipped.
         if (this.statOne != null) {
-            this.statOne.k = this;
+            setContainedBinding(this.statOne);
         }
         if (this.statTwo != null) {
-            this.statTwo.k = this;
+            setContainedBinding(this.statTwo);
         }
         if (this.statThree != null) {
-            this.statThree.k = this;
+            setContainedBinding(this.statThree);
         }
         if (this.statFour != null) {
-            this.statFour.k = this;
+            setContainedBinding(this.statFour);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Lets this binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock and the views are updated outside it, so a
         // change arriving during the bind sets its bit again for the next pass.
@@ -101,14 +101,14 @@ public class OfflineGuideBinding extends StatsBinding {
             this.statFour.setSubtitle(this.e.getResources().getString(R.string.offline_guide_title_4));
         }
         // Called on every pass, whichever bits were set.
-        this.statOne.d();
-        this.statTwo.d();
-        this.statThree.d();
-        this.statFour.d();
+        executeBindingsOn(this.statOne);
+        executeBindingsOn(this.statTwo);
+        executeBindingsOn(this.statThree);
+        executeBindingsOn(this.statFour);
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // True when this binding or any included binding still has pending bits; only this
         // binding's own flags are read under the lock.
         synchronized (this) {
@@ -116,38 +116,38 @@ public class OfflineGuideBinding extends StatsBinding {
                 return true;
             }
         }
-        if (this.statOne.h()) {
+        if (this.statOne.hasPendingBindings()) {
             return true;
         }
-        if (this.statTwo.h()) {
+        if (this.statTwo.hasPendingBindings()) {
             return true;
         }
-        if (this.statThree.h()) {
+        if (this.statThree.hasPendingBindings()) {
             return true;
         }
-        if (this.statFour.h()) {
+        if (this.statFour.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigned, not or-ed, so child bits recorded earlier are dropped and only the
             // resource bind is requested.
             this.mDirtyFlags = 0x10;
         }
-        this.statOne.i();
-        this.statTwo.i();
-        this.statThree.i();
-        this.statFour.i();
-        p();
+        this.statOne.invalidateAll();
+        this.statTwo.invalidateAll();
+        this.statThree.invalidateAll();
+        this.statFour.invalidateAll();
+        requestRebind();
     }
 
     // Only a change of the whole included binding (field id 0) marks it dirty
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n sets bit 1 << n, so id 3 sets 8; ids above 3 are not tracked.
         switch (localFieldId) {
             case 0:
@@ -188,7 +188,7 @@ public class OfflineGuideBinding extends StatsBinding {
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id without storing anything, since nothing here reads a variable.
         return true;
     }

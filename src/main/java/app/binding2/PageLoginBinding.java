@@ -49,7 +49,7 @@ public class PageLoginBinding extends ImageWithViewBinding {
 		// the included login page reports its changes back to this binding
 		ViewDataBinding loginPage = this.loginPageLayout;
 		if (loginPage != null) {
-			loginPage.k = this;
+			setContainedBinding(loginPage);
 		}
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
@@ -114,7 +114,7 @@ public class PageLoginBinding extends ImageWithViewBinding {
             mDirtyFlagsLogin = 0;
         }
         // The included page is driven from here after this binding's flags are cleared.
-        loginPageLayout.d();
+        executeBindingsOn(loginPageLayout);
     }
     // dirty flag
     public long mDirtyFlagsLogin = 0xffffffffffffffffL;

@@ -50,26 +50,26 @@ public class PagerBinding2 extends PagerBinding4 {
         ((TextView) title).setTag(null);
         ((TextView) desc).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
     /**
@@ -77,23 +77,23 @@ public class PagerBinding2 extends PagerBinding4 {
      * its own bit, so only its own views refresh.
      */
     @Override
-    public boolean v(int variableId, Object variables) {
+    public boolean setVariable(int variableId, Object variables) {
         boolean variableSet = true;
         if (16 == variableId) {
             this.campaign = (ReferralCampaign) variables;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            a(16);
-            p();
+            notifyPropertyChanged(16);
+            requestRebind();
         }
         else if (50 == variableId) {
             this.campaignGroup = (ReferralCampaignGroup) variables;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            a(50);
-            p();
+            notifyPropertyChanged(50);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class PagerBinding2 extends PagerBinding4 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         final long flags;
         synchronized (this) {
             flags = mDirtyFlags;

@@ -32,31 +32,31 @@ public class ProductBinding extends BrandProductBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Variable id 93 is the product; other ids return false.
         if (93 == variableId) {
@@ -74,12 +74,12 @@ public class ProductBinding extends BrandProductBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(93);
-        p();
+        notifyPropertyChanged(93);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         final long flags;
         synchronized (this) {
             flags = mDirtyFlags;

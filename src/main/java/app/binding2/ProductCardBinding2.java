@@ -29,21 +29,21 @@ public class ProductCardBinding2 extends ShapeImageBinding2  {
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 sits above data (0x1) and text (0x2). The first pass then passes both tests:
                 // 0x4 & 0x5 and 0x4 & 0x6 are nonzero.
                 mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,8 +77,8 @@ public class ProductCardBinding2 extends ShapeImageBinding2  {
             // lost between the read and the reset.
             mDirtyFlags |= 0x1L;
         }
-        a(93);
-        p();
+        notifyPropertyChanged(93);
+        requestRebind();
     }
 
     @Override
@@ -87,8 +87,8 @@ public class ProductCardBinding2 extends ShapeImageBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(116);
-        p();
+        notifyPropertyChanged(116);
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ProductCardBinding2 extends ShapeImageBinding2  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and reset happen in one locked step. A setter that runs after this sets its bit

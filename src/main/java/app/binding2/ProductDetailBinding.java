@@ -179,6 +179,6 @@ public class ProductDetailBinding extends BaseInfoBinding  {
             ViewBindingsKt.setNumberText(this.tvView, infoView);
         }
         // The include's call runs on every pass, whichever bits were dirty.
-        this.youtubeLayout.d();
+        executeBindingsOn(this.youtubeLayout);
     }
 }

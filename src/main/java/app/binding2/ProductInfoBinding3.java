@@ -43,11 +43,11 @@ public class ProductInfoBinding3 extends LayoutBinding {
         ((TextView) this.titleText).setTag(null);
         ((TextView) this.timeText).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 1 is item. Null is accepted, and any other type throws ClassCastException.
         if (1 == variableId) {
@@ -55,8 +55,8 @@ public class ProductInfoBinding3 extends LayoutBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            a(1);
-            p();
+            notifyPropertyChanged(1);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class ProductInfoBinding3 extends LayoutBinding {
      * local copy, to record which null-check branch applies. They never reach mDirtyFlags.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -175,7 +175,7 @@ public class ProductInfoBinding3 extends LayoutBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -185,16 +185,16 @@ public class ProductInfoBinding3 extends LayoutBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 requests the first full rebind.
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -52,11 +52,11 @@ public class ProductPriceBinding extends ItemDetailBinding4 {
         this.subtitle.setTag(null);
         this.icon.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -142,22 +142,22 @@ public class ProductPriceBinding extends ItemDetailBinding4 {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -170,12 +170,12 @@ public class ProductPriceBinding extends ItemDetailBinding4 {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(96);
-        p();
+        notifyPropertyChanged(96);
+        requestRebind();
     }
 
     @Override
-    public boolean v(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 96 sets the item. Any other id returns false and leaves state unchanged.
         if (96 == variableId) {

@@ -100,10 +100,10 @@ public class ProgressBindingImpl extends BarrierRowBinding {
             int status;
             int percent;
             if (model != null) {
-                text = model.text;
-                imageUris = model.imageUris;
+                text = model.content;
+                imageUris = model.images;
                 status = model.status;
-                percent = model.percent;
+                percent = model.progress;
             } else {
                 status = 0;
                 percent = 0;

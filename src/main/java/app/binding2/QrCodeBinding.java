@@ -47,7 +47,7 @@ public class QrCodeBinding extends MaterialCardBinding2 {
         p_root.setTag(vn.cydenix.R.id.dataBinding, this);
 
 
-        i();
+        invalidateAll();
     }
 
 
@@ -66,7 +66,7 @@ public class QrCodeBinding extends MaterialCardBinding2 {
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing to apply; this only clears the bit set by i().
             mDirtyFlags = 0;
@@ -74,7 +74,7 @@ public class QrCodeBinding extends MaterialCardBinding2 {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,11 +85,11 @@ public class QrCodeBinding extends MaterialCardBinding2 {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Single bit 0x1, since there is no variable bit in this class.
             mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 }

@@ -57,14 +57,14 @@ public class QrCodeCardBinding extends MaterialCardBinding2  {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
      * There are no observed fields, so no change ever marks this binding dirty.
      */
     @Override
-    public boolean m(int id, Object object, int fieldId) {
+    public boolean onFieldChange(int id, Object object, int fieldId) {
         return false;
     }
 
@@ -72,22 +72,22 @@ public class QrCodeCardBinding extends MaterialCardBinding2  {
      * Only clears the pending flags under the lock, so h() reports false until i() runs again.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,7 +100,7 @@ public class QrCodeCardBinding extends MaterialCardBinding2  {
      * Stores nothing and reports every variable id as accepted.
      */
     @Override
-    public boolean v(int id, Object variable) {
+    public boolean setVariable(int id, Object variable) {
         return true;
     }
 

@@ -42,19 +42,19 @@ public class QuestGiveAwayBinding2 extends ListRecyclerBinding2 {
         this.loadingImage.setTag(null);
         this.totalRewardText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class QuestGiveAwayBinding2 extends ListRecyclerBinding2 {
     }
 
     @Override
-    public boolean v(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 15 is the id of items and 109 is the id of loading. The (boolean) cast unboxes its
         // argument, so a null loading value throws NullPointerException.
@@ -81,12 +81,12 @@ public class QuestGiveAwayBinding2 extends ListRecyclerBinding2 {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -146,8 +146,8 @@ public class QuestGiveAwayBinding2 extends ListRecyclerBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(15);
-        p();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
     @Override
     public void setLoading(boolean loading) {
@@ -155,7 +155,7 @@ public class QuestGiveAwayBinding2 extends ListRecyclerBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(109);
-        p();
+        notifyPropertyChanged(109);
+        requestRebind();
     }
 }

@@ -43,10 +43,10 @@ public class QuestGiveAwayBinding3 extends QuestBindingBase {
         ViewDataBinding button = this.buttonGiveAwayAction;
         if (button != null) {
             // the included layout reports to this binding
-            button.k = this;
+            setContainedBinding(button);
         }
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -54,7 +54,7 @@ public class QuestGiveAwayBinding3 extends QuestBindingBase {
      * full rebind. Only 0x2 or 0x4 rebuilds the end-date text, so a button change alone skips it.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -79,35 +79,35 @@ public class QuestGiveAwayBinding3 extends QuestBindingBase {
         }
         // This call on the included binding runs on every pass, even when this layout's flags were
         // clear.
-        buttonGiveAwayAction.d();
+        executeBindingsOn(buttonGiveAwayAction);
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // This binding also counts as dirty when the included button binding reports pending work.
-        if (buttonGiveAwayAction.h()) {
+        if (buttonGiveAwayAction.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
         // The included binding is reset together with this one.
-        buttonGiveAwayAction.i();
-        p();
+        buttonGiveAwayAction.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeButton((SimpleTextBinding2) object, fieldId);
@@ -129,7 +129,7 @@ public class QuestGiveAwayBinding3 extends QuestBindingBase {
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 96 is the quest id. Null is accepted, and any other type throws ClassCastException.
         if (96 == variableId) {
@@ -147,7 +147,7 @@ public class QuestGiveAwayBinding3 extends QuestBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(96);
+        notifyPropertyChanged(96);
         super.p();
     }
 

@@ -24,7 +24,7 @@ public class RecyclerBinding extends RecyclerBinding10 {
                 , 2);
         this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -42,14 +42,14 @@ public class RecyclerBinding extends RecyclerBinding10 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public class RecyclerBinding extends RecyclerBinding10 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 1 is the only flag. It marks the first pass, and c() clears it.
             this.dirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
 }

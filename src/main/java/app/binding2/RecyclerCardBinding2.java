@@ -47,7 +47,7 @@ public class RecyclerCardBinding2 extends ListCardBinding2 {
 
 
         // Sets bit 1, so the first c() applies all three views even if no item was ever set.
-        i();
+        invalidateAll();
     }
 
 
@@ -81,11 +81,11 @@ public class RecyclerCardBinding2 extends ListCardBinding2 {
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(15);
-        p();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long p_dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock. A setItem arriving during the rebind sets a fresh
@@ -125,7 +125,7 @@ public class RecyclerCardBinding2 extends ListCardBinding2 {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -136,11 +136,11 @@ public class RecyclerCardBinding2 extends ListCardBinding2 {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs, replacing any pending bits with the full-rebind bit alone.
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 }

@@ -45,7 +45,7 @@ public class RecyclerCloseBinding extends ImageListBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root with this binding lets it be looked up again from the view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -66,7 +66,7 @@ public class RecyclerCloseBinding extends ImageListBinding {
      * There is nothing to write to the views, so this only clears the flags.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -76,7 +76,7 @@ public class RecyclerCloseBinding extends ImageListBinding {
      * Returns true until the flags have been cleared.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -86,12 +86,12 @@ public class RecyclerCloseBinding extends ImageListBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 1 is the only flag this binding uses.
             this.dirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
 }

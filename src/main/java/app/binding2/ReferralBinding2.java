@@ -52,7 +52,7 @@ public class ReferralBinding2 extends ReferralBase {
         p_root.setTag(vn.cydenix.R.id.dataBinding, this);
 
 
-        i();
+        invalidateAll();
     }
 
 
@@ -71,7 +71,7 @@ public class ReferralBinding2 extends ReferralBase {
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Nothing to write to views; this only clears the pending bit so that h() then reports
         // false.
         synchronized(this) {
@@ -80,7 +80,7 @@ public class ReferralBinding2 extends ReferralBase {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,11 +91,11 @@ public class ReferralBinding2 extends ReferralBase {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Single bit 0x1, since this class holds no variable that could set another.
             mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 }

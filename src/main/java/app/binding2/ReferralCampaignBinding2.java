@@ -38,21 +38,21 @@ public class ReferralCampaignBinding2 extends RecyclerViewBinding  {
         this.tvTitle.setTag(null);
         this.tvSubtitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 passes the 0x3 tests, so the first pass formats the count even with no view
                 // model.
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,8 +80,8 @@ public class ReferralCampaignBinding2 extends RecyclerViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(50);
-        p();
+        notifyPropertyChanged(50);
+        requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ReferralCampaignBinding2 extends RecyclerViewBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

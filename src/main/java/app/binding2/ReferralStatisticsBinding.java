@@ -183,9 +183,9 @@ public class ReferralStatisticsBinding extends DetailBinding  {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, status);
     }
     // This runs on every pass, whatever flags are set.
-    thirdTab.d();
-    secondTab.d();
-    firstTab.d();
+    executeBindingsOn(thirdTab);
+    executeBindingsOn(secondTab);
+    executeBindingsOn(firstTab);
   }
 
   @Override

@@ -65,7 +65,7 @@ public class RemainingCashBinding extends FlowSectionBinding {
         ((MaterialCardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -129,7 +129,7 @@ public class RemainingCashBinding extends FlowSectionBinding {
      * arriving mid-pass therefore sets fresh flags for the next pass.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -167,37 +167,37 @@ public class RemainingCashBinding extends FlowSectionBinding {
             this.footer.setItem(localItem);
         }
         // These run on every pass, whatever the flags.
-        this.footer.d();
-        this.summary.d();
+        executeBindingsOn(this.footer);
+        executeBindingsOn(this.summary);
     }
     /**
      * Checks this binding's own flags first, then the footer, then the summary.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.footer.h()) {
+        if (this.footer.hasPendingBindings()) {
             return true;
         }
-        if (this.summary.h()) {
+        if (this.summary.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 8 marks only the first pass. The footer and summary are reset through their own i().
             this.dirtyFlags = 8;
         }
-        this.footer.i();
-        this.summary.i();
-        p();
+        this.footer.invalidateAll();
+        this.summary.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -208,7 +208,7 @@ public class RemainingCashBinding extends FlowSectionBinding {
             this.dirtyFlags |=4;
         }
         notifyPropertyChanged(135);
-        p();
+        requestRebind();
     }
 
 }

@@ -40,11 +40,11 @@ public class ReviewTotalBinding extends OwnReviewBinding {
         ((MaterialCardView) bindings[0]).setTag(null);
         this.totalText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 128 is the count id. A null Long throws NullPointerException when unboxed.
         if (128 == variableId) {
@@ -62,12 +62,12 @@ public class ReviewTotalBinding extends OwnReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(128);
+        notifyPropertyChanged(128);
         super.p();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // 0x1 means count changed and 0x2 means a full rebind. Either bit reformats the text.
         long dirtyFlags = 0;
         synchronized (this) {
@@ -89,7 +89,7 @@ public class ReviewTotalBinding extends OwnReviewBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -99,16 +99,16 @@ public class ReviewTotalBinding extends OwnReviewBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // The full rebind makes the first pass format the text even before setCount is called.
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -103,13 +103,13 @@ public class RewardDetailBinding11 extends RewardDetailBinding9 {
         // Each include stores this binding in its k field. The null checks cover a slot that
         // mapBindings left empty.
         if (this.mobileCardLayout != null) {
-            this.mobileCardLayout.k = this;
+            setContainedBinding(this.mobileCardLayout);
         }
         if (onlyCodeLayout != null) {
-            onlyCodeLayout.k = this;
+            setContainedBinding(onlyCodeLayout);
         }
         if (deliveryLayout != null) {
-            deliveryLayout.k = this;
+            setContainedBinding(deliveryLayout);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);

@@ -59,7 +59,7 @@ public class RewardsBinding extends TabbedScrollBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.toolbar.d();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -43,11 +43,11 @@ public class SearchBinding2 extends SearchBinding {
         this.emptyText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -67,7 +67,7 @@ public class SearchBinding2 extends SearchBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -77,22 +77,22 @@ public class SearchBinding2 extends SearchBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the first-bind bit, which lies inside mask 3, so the first pass sets the text.
             this.mDirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object localFieldObject, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object localFieldObject, int fieldId) {
         // No observable fields are tracked.
         return false;
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only variable id 24 is accepted; any other id returns false and leaves the city
         // unchanged.
         if (24 != variableId) {
@@ -109,7 +109,7 @@ public class SearchBinding2 extends SearchBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        a(24);
-        p();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 }

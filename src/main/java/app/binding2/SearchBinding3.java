@@ -39,13 +39,13 @@ public class SearchBinding3 extends FormBinding2 {
         
         root.setTag(vn.cydenix.R.id.dataBinding, this);
         
-        i();
+        invalidateAll();
         
     }
 
     // whether changes are still to be applied
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,31 +56,31 @@ public class SearchBinding3 extends FormBinding2 {
 
     // marks everything dirty and requests a rebind
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 0x1 is the single dirty bit. c() clears it without touching any view.
                 dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
 
     // nothing is bound, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // the layout has no variables; every id is accepted
     @Override
-    public boolean v(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         // No variable is stored, so a value passed for any id is dropped.
         boolean variableSet = true;
         return variableSet;

@@ -23,7 +23,7 @@ public class SimpleCardBinding extends SimpleBinding3 {
         p_root.setTag(vn.cydenix.R.id.dataBinding, this);
 
 
-        i();
+        invalidateAll();
     }
 
 
@@ -42,7 +42,7 @@ public class SimpleCardBinding extends SimpleBinding3 {
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Only clears the flag set by i(); there is nothing to apply.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -50,7 +50,7 @@ public class SimpleCardBinding extends SimpleBinding3 {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,10 +61,10 @@ public class SimpleCardBinding extends SimpleBinding3 {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 }

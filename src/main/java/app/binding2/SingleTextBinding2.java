@@ -26,31 +26,31 @@ public class SingleTextBinding2 extends TextBinding2 {
         text = (TextView) bindings[0];
         text.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean m(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Variable id 24 is the title. A value that is not a String throws ClassCastException.
         if (24 == variableId) {
@@ -68,12 +68,12 @@ public class SingleTextBinding2 extends TextBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(24);
-        p();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         final long flags;
         synchronized (this) {
             flags = mDirtyFlags;

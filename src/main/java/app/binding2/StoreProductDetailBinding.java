@@ -83,13 +83,13 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
         );
         imageView.setTag(null);
         if (itemTitleBinding != null) {
-            itemTitleBinding.k = this;
+            setContainedBinding(itemTitleBinding);
         }
         if (shapeImageBinding != null) {
-            shapeImageBinding.k = this;
+            setContainedBinding(shapeImageBinding);
         }
         if (twoImageBinding != null) {
-            twoImageBinding.k = this;
+            setContainedBinding(twoImageBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -98,7 +98,7 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
         countView.setTag(null);
         statisticView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -106,7 +106,7 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
      * is ignored and returns false.
      */
     @Override
-    public boolean m(int id, Object object, int fieldId) {
+    public boolean onFieldChange(int id, Object object, int fieldId) {
         switch (id) {
             case 0 :
                 return twoImageBinding((AbstractTwoImageBinding) object, fieldId);
@@ -150,7 +150,7 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
      * fresh bit for the next pass instead of being lost.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -241,9 +241,9 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
             ViewBindingsKt.setNumberText(this.countView, flagEnabled);
         }
         // Called on every pass, whether or not any bit of this binding was set.
-        shapeImageBinding.d();
-        itemTitleBinding.d();
-        twoImageBinding.d();
+        executeBindingsOn(shapeImageBinding);
+        executeBindingsOn(itemTitleBinding);
+        executeBindingsOn(twoImageBinding);
     }
 
     /**
@@ -251,33 +251,33 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
      * Each included binding gets i() too.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x200L;
         }
-        shapeImageBinding.i();
-        itemTitleBinding.i();
-        twoImageBinding.i();
-        p();
+        shapeImageBinding.invalidateAll();
+        itemTitleBinding.invalidateAll();
+        twoImageBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Pending work in this binding or in any include counts as dirty.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (shapeImageBinding.h()) {
+        if (shapeImageBinding.hasPendingBindings()) {
             return true;
         }
-        if (itemTitleBinding.h()) {
+        if (itemTitleBinding.hasPendingBindings()) {
             return true;
         }
-        if (twoImageBinding.h()) {
+        if (twoImageBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -288,7 +288,7 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
      * value throws NullPointerException.
      */
     @Override
-    public boolean v(int id, Object variable) {
+    public boolean setVariable(int id, Object variable) {
         boolean variableSet = true;
         if (70 == id) {
             setEnabled((Boolean) variable);
@@ -323,8 +323,8 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        a(70);
-        p();
+        notifyPropertyChanged(70);
+        requestRebind();
     }
     @Override
     public void setItem(Image item) {
@@ -332,8 +332,8 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        a(87);
-        p();
+        notifyPropertyChanged(87);
+        requestRebind();
     }
     /**
      * Kept in mFlagEnabled and shown as number text.
@@ -344,8 +344,8 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        a(82);
-        p();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
     @Override
     public void setSeller(StoreBrand Seller) {
@@ -353,8 +353,8 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        a(106);
-        p();
+        notifyPropertyChanged(106);
+        requestRebind();
     }
     @Override
     public void setInfo(StoreProduct Info) {
@@ -362,8 +362,8 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        a(93);
-        p();
+        notifyPropertyChanged(93);
+        requestRebind();
     }
     @Override
     public void setYoutubeUrl(String YoutubeUrl) {
@@ -371,8 +371,8 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        a(116);
-        p();
+        notifyPropertyChanged(116);
+        requestRebind();
     }
 
 }

@@ -50,11 +50,11 @@ public class StoreTabBinding extends TabsBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -101,22 +101,22 @@ public class StoreTabBinding extends TabsBinding2 {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -129,12 +129,12 @@ public class StoreTabBinding extends TabsBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(115);
-        p();
+        notifyPropertyChanged(115);
+        requestRebind();
     }
 
     @Override
-    public boolean v(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 115 is the only accepted variable. Other ids return false.
         if (115 == variableId) {

@@ -53,11 +53,11 @@ public class TextGroupBinding extends InfoBinding {
         this.valueView.setTag(null);
         this.noteView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock. A setInfo during binding marks the flag
@@ -122,24 +122,24 @@ public class TextGroupBinding extends InfoBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // This replaces pending flags instead of adding to them. 0x2 falls inside the 0x3
             // mask, so every view is rebound.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so this always returns false.
         switch (localFieldId) {
             default:
@@ -153,12 +153,12 @@ public class TextGroupBinding extends InfoBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(21);
-        p();
+        notifyPropertyChanged(21);
+        requestRebind();
     }
 
     @Override
-    public boolean v(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 21 is accepted. A variable that is not a BrandCategory fails the cast with
         // ClassCastException.

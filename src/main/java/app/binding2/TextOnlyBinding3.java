@@ -24,11 +24,11 @@ public class TextOnlyBinding3 extends BackgroundBase {
             );
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so a pass only clears the pending flags.
             mDirtyFlags = 0;
@@ -36,7 +36,7 @@ public class TextOnlyBinding3 extends BackgroundBase {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -46,20 +46,20 @@ public class TextOnlyBinding3 extends BackgroundBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id but stores nothing.
         boolean variableSet = true;
         return variableSet;

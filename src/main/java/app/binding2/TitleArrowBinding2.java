@@ -43,11 +43,11 @@ public class TitleArrowBinding2 extends RemainingCashBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.amountText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 135 is the info id. Null is accepted, and any other type throws ClassCastException.
         if (135 == variableId) {
@@ -65,7 +65,7 @@ public class TitleArrowBinding2 extends RemainingCashBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(135);
+        notifyPropertyChanged(135);
         super.p();
     }
 
@@ -74,7 +74,7 @@ public class TitleArrowBinding2 extends RemainingCashBinding2 {
      * the amount.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -108,7 +108,7 @@ public class TitleArrowBinding2 extends RemainingCashBinding2 {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -118,17 +118,17 @@ public class TitleArrowBinding2 extends RemainingCashBinding2 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // The full rebind makes the first pass call both setters with null values when no user
             // is set.
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

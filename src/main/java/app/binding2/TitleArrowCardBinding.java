@@ -44,7 +44,7 @@ public class TitleArrowCardBinding extends SelectableItemBinding {
         p_root.setTag(vn.cydenix.R.id.dataBinding, this);
 
 
-        i();
+        invalidateAll();
     }
 
 
@@ -79,11 +79,11 @@ public class TitleArrowCardBinding extends SelectableItemBinding {
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(135);
-        p();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long p_dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so a change made during the rebind is kept for
@@ -114,7 +114,7 @@ public class TitleArrowCardBinding extends SelectableItemBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -125,11 +125,11 @@ public class TitleArrowCardBinding extends SelectableItemBinding {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns, replacing any pending bits with the full-rebind bit.
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 }

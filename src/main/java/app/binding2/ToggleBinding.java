@@ -13,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ToggleBinding extends ViewDataBinding {
     public Boolean checked;
     public String label;
-    public final ImageView imageView1;
-    public final ImageView imageView2;
-    public final TextView textView;
+    public final ImageView altIcon;
+    public final ImageView icon;
+    public final TextView labelView;
 
     public ToggleBinding(Object bindingComponent, View root, int localFieldCount
-            , ImageView imageView1
-            , ImageView imageView2
-            , TextView textView
+            , ImageView altIcon
+            , ImageView icon
+            , TextView labelView
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.textView = textView;
+        this.altIcon = altIcon;
+        this.icon = icon;
+        this.labelView = labelView;
     }
 
     public abstract void setChecked(Boolean checked);

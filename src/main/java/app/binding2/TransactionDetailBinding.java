@@ -53,13 +53,13 @@ public class TransactionDetailBinding extends StepperBinding {
         
         root.setTag(vn.cydenix.R.id.dataBinding, this);
         
-        i();
+        invalidateAll();
         
     }
 
     // whether changes are still to be applied
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,19 +70,19 @@ public class TransactionDetailBinding extends StepperBinding {
 
     // marks everything dirty and requests a rebind
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 0x4 is covered by both masks in c(), 0x5 and 0x6, so a full rebind sets colors
                 // and texts.
                 dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
 
     // applies the dirty variables to the views
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -139,13 +139,13 @@ public class TransactionDetailBinding extends StepperBinding {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // sets a layout variable by its binding id
     @Override
-    public boolean v(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (28 == variableId) {
             // The (int) cast unboxes an Integer, so null throws NullPointerException and any other
@@ -167,7 +167,7 @@ public class TransactionDetailBinding extends StepperBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(28);
+        notifyPropertyChanged(28);
         super.p();
     }
     @Override
@@ -176,7 +176,7 @@ public class TransactionDetailBinding extends StepperBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(130);
+        notifyPropertyChanged(130);
         super.p();
     }
     // flag mapping

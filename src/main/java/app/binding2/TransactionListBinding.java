@@ -38,55 +38,55 @@ public class TransactionListBinding extends IncludeScrollBinding {
         // The include is given this binding as k only when it is present.
         ViewDataBinding includeHeader = this.includeHeader;
         if (includeHeader != null) {
-            includeHeader.k = this;
+            setContainedBinding(includeHeader);
         }
         this.scrollView.setTag(null);
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        includeHeader.d();
+        executeBindingsOn(includeHeader);
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         // Sets its own reset bit 0x2 and also resets the include before calling p().
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        includeHeader.i();
-        p();
+        includeHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // Pending when either this binding's flags or the include's h() are set.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includeHeader.h()) {
+        if (includeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean v(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         // There are no variables, so no id is stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeHeader((StringTripleBinding) object, fieldId);

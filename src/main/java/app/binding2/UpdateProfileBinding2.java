@@ -68,34 +68,34 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 			, (android.widget.TextView) bindings[9]
 			);
 		if (this.headerLayout != null) {
-			this.headerLayout.k = this;
+			setContainedBinding(this.headerLayout);
 		}
 		if (this.bodyLayout != null) {
-			this.bodyLayout.k = this;
+			setContainedBinding(this.bodyLayout);
 		}
 		if (this.footerLayout != null) {
-			this.footerLayout.k = this;
+			setContainedBinding(this.footerLayout);
 		}
 		if (this.nameLayout != null) {
-			this.nameLayout.k = this;
+			setContainedBinding(this.nameLayout);
 		}
 		if (this.emailLayout != null) {
-			this.emailLayout.k = this;
+			setContainedBinding(this.emailLayout);
 		}
 		if (this.phoneLayout != null) {
-			this.phoneLayout.k = this;
+			setContainedBinding(this.phoneLayout);
 		}
 		if (this.addressLayout != null) {
-			this.addressLayout.k = this;
+			setContainedBinding(this.addressLayout);
 		}
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;
@@ -229,16 +229,16 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 			this.addressLayout.setModel(viewModelPhoneValue);
 		}
 		// d() is called on all seven included bindings on every pass, whatever the flags.
-		this.headerLayout.d();
-		this.addressLayout.d();
-		this.phoneLayout.d();
-		this.nameLayout.d();
-		this.bodyLayout.d();
-		this.emailLayout.d();
-		this.footerLayout.d();
+		executeBindingsOn(this.headerLayout);
+		executeBindingsOn(this.addressLayout);
+		executeBindingsOn(this.phoneLayout);
+		executeBindingsOn(this.nameLayout);
+		executeBindingsOn(this.bodyLayout);
+		executeBindingsOn(this.emailLayout);
+		executeBindingsOn(this.footerLayout);
 	}
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		// This is true if this binding has pending bits or any included binding's h() is true.
 		// Checking stops at the first true.
 		synchronized(this) {
@@ -246,44 +246,44 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 				return true;
 			}
 		}
-		if (headerLayout.h()) {
+		if (headerLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (addressLayout.h()) {
+		if (addressLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (phoneLayout.h()) {
+		if (phoneLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (nameLayout.h()) {
+		if (nameLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (bodyLayout.h()) {
+		if (bodyLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (emailLayout.h()) {
+		if (emailLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (footerLayout.h()) {
+		if (footerLayout.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				// This replaces pending bits with 0x8000, which every mask in c() contains. The
 				// included bindings get i() as well before p().
 				mDirtyFlags = 0x8000L;
 		}
-		headerLayout.i();
-		addressLayout.i();
-		phoneLayout.i();
-		nameLayout.i();
-		bodyLayout.i();
-		emailLayout.i();
-		footerLayout.i();
-		p();
+		headerLayout.invalidateAll();
+		addressLayout.invalidateAll();
+		phoneLayout.invalidateAll();
+		nameLayout.invalidateAll();
+		bodyLayout.invalidateAll();
+		emailLayout.invalidateAll();
+		footerLayout.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
@@ -498,7 +498,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 			// registers them against the new viewModel.
 			mDirtyFlags |= 0x4000L;
 		}
-		a(138);
-		p();
+		notifyPropertyChanged(138);
+		requestRebind();
 	}
 }

@@ -28,11 +28,11 @@ public class ValueOffsetBinding extends ValueBindingBase {
         this.valueText = (TextView) bindings[0];
         this.valueText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -55,7 +55,7 @@ public class ValueOffsetBinding extends ValueBindingBase {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,20 +65,20 @@ public class ValueOffsetBinding extends ValueBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 124 is the offset id. A null Integer throws NullPointerException when unboxed.
         if (124 == variableId) {
@@ -96,7 +96,7 @@ public class ValueOffsetBinding extends ValueBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(124);
+        notifyPropertyChanged(124);
         super.p();
     }
 

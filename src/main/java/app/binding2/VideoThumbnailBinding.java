@@ -45,11 +45,11 @@ public class VideoThumbnailBinding extends AbstractTwoImageBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,28 +59,28 @@ public class VideoThumbnailBinding extends AbstractTwoImageBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only the full-rebind bit exists here.
             mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, @Nullable Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean v(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Reports true for every variable id, although none is stored.
         return variableSet;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // There is nothing to bind, so only the flags are cleared and h() returns false
         // afterwards.
         synchronized(this) {

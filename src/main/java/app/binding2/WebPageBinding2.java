@@ -39,7 +39,7 @@ public class WebPageBinding2 extends WebContentBinding3 {
         p_root.setTag(vn.cydenix.R.id.dataBinding, this);
 
 
-        i();
+        invalidateAll();
     }
 
 
@@ -58,7 +58,7 @@ public class WebPageBinding2 extends WebContentBinding3 {
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing to apply; this only clears the bit set by i().
             mDirtyFlags = 0;
@@ -66,7 +66,7 @@ public class WebPageBinding2 extends WebContentBinding3 {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,11 +77,11 @@ public class WebPageBinding2 extends WebContentBinding3 {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Single bit 0x1, since there is no variable bit in this class.
             mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 }

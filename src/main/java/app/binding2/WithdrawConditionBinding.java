@@ -91,7 +91,7 @@ public class WithdrawConditionBinding extends ToggleBinding {
   @Override
   public void setChecked(@Nullable final Boolean Checked) {
     // The checked value is stored in the field named verified.
-    this.verified = Checked;
+    this.checked = Checked;
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
@@ -115,7 +115,7 @@ public class WithdrawConditionBinding extends ToggleBinding {
       this.dirtyFlags = 0;
     }
     final String label = this.label;
-    final Boolean verified = this.verified;
+    final Boolean verified = this.checked;
     Drawable androidXBindValue1_icon = null;
     boolean androidXBindValue0_Goneif_altIcon = false;
     int androidXBindValue3_Int2_labelView = 0;

@@ -89,21 +89,21 @@ public class WithdrawDetailBinding2 extends WithdrawDetailBindingBase {
         createdAt.setTag(null);
         // Tagging the root with this binding lets the view be mapped back to it.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // No setter uses 0x8, and every mask in c() includes it, so the next pass refreshes
             // every view.
             mDirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -113,7 +113,7 @@ public class WithdrawDetailBinding2 extends WithdrawDetailBindingBase {
      * No observable fields are tracked, so no field change marks this binding dirty.
      */
     @Override
-    public boolean m(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
@@ -122,7 +122,7 @@ public class WithdrawDetailBinding2 extends WithdrawDetailBindingBase {
      * null value for 28 throws NullPointerException because it is unboxed into an int.
      */
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (143 == variableId) {
             setWithdraw((Withdraw) variable);
         } else if (135 == variableId) {
@@ -145,8 +145,8 @@ public class WithdrawDetailBinding2 extends WithdrawDetailBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        a(28);
-        p();
+        notifyPropertyChanged(28);
+        requestRebind();
     }
 
     @Override
@@ -155,8 +155,8 @@ public class WithdrawDetailBinding2 extends WithdrawDetailBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        a(135);
-        p();
+        notifyPropertyChanged(135);
+        requestRebind();
     }
 
     @Override
@@ -165,12 +165,12 @@ public class WithdrawDetailBinding2 extends WithdrawDetailBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(143);
-        p();
+        notifyPropertyChanged(143);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long flags;
         // Flags are read and cleared under the lock, so a setter running meanwhile leaves its bit
         // for the next pass instead of losing it.

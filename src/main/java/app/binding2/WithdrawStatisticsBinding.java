@@ -55,44 +55,44 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
         super(bindingComponent, root, 9, (ImageView) bindings[13], (AmountView) bindings[3], (Flow) bindings[14], (NoteView) bindings[6], (StatusView) bindings[5], (DateView) bindings[4], (TagView) bindings[2], (Flow) bindings[18], (PaymentView) bindings[10], (ActionView2) bindings[8], (LabelView2) bindings[9], (HintView) bindings[7], (View) bindings[15], (View) bindings[16], (View) bindings[19], (View) bindings[20], (TextView) bindings[17], (TextView) bindings[21], (TextView) bindings[12]);
         this.mDirtyFlags = -1;
         if (this.amountView != null) {
-            this.amountView.k = this;
+            setContainedBinding(this.amountView);
         }
         if (this.noteView != null) {
-            this.noteView.k = this;
+            setContainedBinding(this.noteView);
         }
         if (this.statusView != null) {
-            this.statusView.k = this;
+            setContainedBinding(this.statusView);
         }
         if (this.dateView != null) {
-            this.dateView.k = this;
+            setContainedBinding(this.dateView);
         }
         if (this.tagView != null) {
-            this.tagView.k = this;
+            setContainedBinding(this.tagView);
         }
         if (this.paymentView != null) {
-            this.paymentView.k = this;
+            setContainedBinding(this.paymentView);
         }
         if (this.actionView != null) {
-            this.actionView.k = this;
+            setContainedBinding(this.actionView);
         }
         if (this.labelView != null) {
-            this.labelView.k = this;
+            setContainedBinding(this.labelView);
         }
         if (this.hintView != null) {
-            this.hintView.k = this;
+            setContainedBinding(this.hintView);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.withdrawHeader = (ThreeItemBinding) bindings[11];
         if (this.withdrawHeader != null) {
-            this.withdrawHeader.k = this;
+            setContainedBinding(this.withdrawHeader);
         }
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are snapshotted and cleared under the lock; the views are bound outside it, so a
         // change during the bind survives for the next pass.
@@ -139,82 +139,82 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
             this.withdrawHeader.setFirst(title);
         }
         // Every included binding runs on each pass. Bits 1 to 0x100 trigger nothing else here.
-        this.tagView.d();
-        this.amountView.d();
-        this.dateView.d();
-        this.statusView.d();
-        this.noteView.d();
-        this.hintView.d();
-        this.actionView.d();
-        this.labelView.d();
-        this.paymentView.d();
-        this.withdrawHeader.d();
+        executeBindingsOn(this.tagView);
+        executeBindingsOn(this.amountView);
+        executeBindingsOn(this.dateView);
+        executeBindingsOn(this.statusView);
+        executeBindingsOn(this.noteView);
+        executeBindingsOn(this.hintView);
+        executeBindingsOn(this.actionView);
+        executeBindingsOn(this.labelView);
+        executeBindingsOn(this.paymentView);
+        executeBindingsOn(this.withdrawHeader);
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // Own flags are read under the lock; the included bindings are asked outside it.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.tagView.h()) {
+        if (this.tagView.hasPendingBindings()) {
             return true;
         }
-        if (this.amountView.h()) {
+        if (this.amountView.hasPendingBindings()) {
             return true;
         }
-        if (this.dateView.h()) {
+        if (this.dateView.hasPendingBindings()) {
             return true;
         }
-        if (this.statusView.h()) {
+        if (this.statusView.hasPendingBindings()) {
             return true;
         }
-        if (this.noteView.h()) {
+        if (this.noteView.hasPendingBindings()) {
             return true;
         }
-        if (this.hintView.h()) {
+        if (this.hintView.hasPendingBindings()) {
             return true;
         }
-        if (this.actionView.h()) {
+        if (this.actionView.hasPendingBindings()) {
             return true;
         }
-        if (this.labelView.h()) {
+        if (this.labelView.hasPendingBindings()) {
             return true;
         }
-        if (this.paymentView.h()) {
+        if (this.paymentView.hasPendingBindings()) {
             return true;
         }
-        if (this.withdrawHeader.h()) {
+        if (this.withdrawHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigned, not or-ed, so earlier child bits are dropped. 0x4000 lies in every mask,
             // so the first pass pushes all five variables, null ones included.
             this.mDirtyFlags = 0x4000;
         }
-        this.tagView.i();
-        this.amountView.i();
-        this.dateView.i();
-        this.statusView.i();
-        this.noteView.i();
-        this.hintView.i();
-        this.actionView.i();
-        this.labelView.i();
-        this.paymentView.i();
-        this.withdrawHeader.i();
-        p();
+        this.tagView.invalidateAll();
+        this.amountView.invalidateAll();
+        this.dateView.invalidateAll();
+        this.statusView.invalidateAll();
+        this.noteView.invalidateAll();
+        this.hintView.invalidateAll();
+        this.actionView.invalidateAll();
+        this.labelView.invalidateAll();
+        this.paymentView.invalidateAll();
+        this.withdrawHeader.invalidateAll();
+        requestRebind();
     }
 
     // Only a change of the whole included binding (field id 0) marks it dirty
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n sets bit 1 << n, so id 8 sets 0x100; ids above 8 are not tracked.
         switch (localFieldId) {
             case 0:
@@ -295,7 +295,7 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
     }
 
     @Override
-    public boolean v(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable ids 76, 111, 72, 135 and 144 are accepted; any other id returns false and
         // changes nothing.
         if (76 == variableId) {
@@ -323,8 +323,8 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x800;
         }
-        a(72);
-        p();
+        notifyPropertyChanged(72);
+        requestRebind();
     }
 
     @Override
@@ -333,8 +333,8 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x400;
         }
-        a(111);
-        p();
+        notifyPropertyChanged(111);
+        requestRebind();
     }
 
     @Override
@@ -343,8 +343,8 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1000;
         }
-        a(135);
-        p();
+        notifyPropertyChanged(135);
+        requestRebind();
     }
 
     @Override
@@ -353,8 +353,8 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2000;
         }
-        a(144);
-        p();
+        notifyPropertyChanged(144);
+        requestRebind();
     }
 
     @Override
@@ -363,7 +363,7 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x200;
         }
-        a(76);
-        p();
+        notifyPropertyChanged(76);
+        requestRebind();
     }
 }

@@ -22,7 +22,7 @@ import app.binding2.TitleBinding4;
 
 import kotlin.jvm.functions.Function0;
 
-import model.BirthdayInfo;
+import app.birthday.BirthdayInfo;
 import app.user.User;
 
 /**

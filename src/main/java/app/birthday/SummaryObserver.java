@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.ui.birthday.summary.BirthdaySummaryFragment;
 
-import model.BirthdayInfo;
+import app.birthday.BirthdayInfo;
 import app.user.User;
 
 /**

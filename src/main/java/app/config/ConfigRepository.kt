@@ -54,7 +54,7 @@ class ConfigRepository(private val remoteDataSource: ConfigRemoteDataSource,
         var city: City? = null
 
         //Try get from api information
-        val user = cityRemoteStore.api.getUserService().getUserInfo()
+        val user = cityRemoteStore.getCurrentUser()
         if (user?.cityName != null) {
             city = getCityByName(user.cityName!!)
         }
@@ -66,7 +66,7 @@ class ConfigRepository(private val remoteDataSource: ConfigRemoteDataSource,
     }
 
     suspend fun getCityUser(): City? {
-        val user = cityRemoteStore.api.getUserService().getUserInfo()
+        val user = cityRemoteStore.getCurrentUser()
         user ?: return null
 
         val cityName = user.cityName
@@ -102,7 +102,7 @@ class ConfigRepository(private val remoteDataSource: ConfigRemoteDataSource,
 
             //ko thì update vào server và update local
             cityLocalStore.authApi.updateUserCity(mapOf("value" to city.slug))
-            cityRemoteStore.api.getUserService().updateCity(city.slug)
+            cityRemoteStore.database.userDao().updateCity(city.slug)
             selectedCity = city
         }
     }

@@ -118,7 +118,7 @@ public final class ReferralViewModelFactory implements androidx.hilt.lifecycle.V
     }
 
     @Override
-    public ViewModel a(SavedStateHandle savedStateHandle) {
+    public ViewModel create(SavedStateHandle savedStateHandle) {
         // Id 0 builds DorvoLinDetailViewModel, and ids 1 to 16 map one to one as listed. Any
         // other id, including 17 and negatives, falls through to SelectBranchViewModel.
         switch (id) {

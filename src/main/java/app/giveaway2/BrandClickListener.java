@@ -1,6 +1,6 @@
 package app.giveaway2;
 
-import model.QuestGiveAwayBrand;
+import app.model.event.QuestGiveAwayBrand;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.giveaway2;
 
 import android.view.View;
 
-import model.QuestGiveAwayBrand;
+import app.model.event.QuestGiveAwayBrand;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

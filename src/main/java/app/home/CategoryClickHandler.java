@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.brand.Brand;
@@ -32,7 +32,7 @@ public final class CategoryClickHandler extends Lambda<Unit> implements Function
         if (brandAndCategories != null) {
             HomeBrandAdapter homeBrandAdapter = this.adapter;
             // The listener is read at click time, so one set after binding still receives the tap.
-            TwoArgFunction<? super Brand, ? super BrandCategory, Unit> function2 = homeBrandAdapter.onBrandSectionClick;
+            Function2<? super Brand, ? super BrandCategory, Unit> function2 = homeBrandAdapter.onBrandSectionClick;
             if (function2 != null) {
                 function2.invoke(brandAndCategories.getBrand(), brandCategory2);
             }

@@ -81,7 +81,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
     if (contextWrapper == null) {
       Context context = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-      ((HomeFragmentCallback) generatedComponent()).injectHomeFragment((HomeFragment) this);
+      ((HomeFragmentCallback) generatedComponent()).onHomeFragment((HomeFragment) this);
     }
   }
 

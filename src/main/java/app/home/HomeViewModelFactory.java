@@ -9,7 +9,7 @@ import app.auth2.AuthRepository;
 import bonus.BonusRepository;
 import campaign.CampaignRepository;
 import categoryfilter.CategoryFilterRepository;
-import factories.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import product.ProductRepository;
 import javax.inject.Provider;
 import app.review2.ReviewRepository;
@@ -20,7 +20,7 @@ import vn.cydenix.ui.home.HomeViewModel;
 /**
  * Builds HomeViewModel from eight injected providers, one per repository plus shared preferences.
  */
-public final class HomeViewModelFactory implements ViewModelFactory {
+public final class HomeViewModelFactory implements ViewModelAssistedFactory {
     public final Provider<AuthRepository> authRepository;
     public final Provider<CategoryFilterRepository> categoryFilterRepository;
     public final Provider<CampaignRepository> campaignRepository;

@@ -18,6 +18,7 @@ import vn.cydenix.R;
 import vn.cydenix.ui.home.HomeFragment;
 
 import androidx.core.os.BundleKt;
+
 /**
  * Coupon tap on the home screen. It always logs, then copies the promotion code, or opens brand
  * detail when there is no code.

@@ -15,6 +15,7 @@ import vn.cydenix.ui.home.HomeFragment;
 import vn.cydenix.ui.home.HomeViewModel;
 
 import androidx.navigation.fragment.NavHostFragment;
+
 public final class QrScanClick extends Lambda<Unit> implements kotlin.jvm.functions.Function1<View, Unit> {
     public final HomeFragment fragment;
     public final Boolean show;

@@ -10,12 +10,13 @@ import n4.s_2
 import p4.k_2
 import r4.c_2
 import vn.cydenix.R
-import yf.w_2
+import okhttp3.Headers
+import coil.size.Scale
 
 /**
  * Shared wrapper around an empty String array, so callers don't build a new one each time.
  */
-internal val emptyArrayHolder = w_2(emptyArray<String>())
+internal val emptyArrayHolder = Headers.headersOf()
 
 /** Resolves the MIME type from the extension of the last path segment of [url]. */
 internal fun getMimeType(map: MimeTypeMap, url: String?): String? {
@@ -57,8 +58,8 @@ internal fun ImageView.toContentScale() = when (scaleType) {
     ImageView.ScaleType.FIT_START,
     ImageView.ScaleType.FIT_CENTER,
     ImageView.ScaleType.FIT_END,
-    ImageView.ScaleType.CENTER_INSIDE -> q4.g_2.FIT
-    else -> q4.g_2.FILL
+    ImageView.ScaleType.CENTER_INSIDE -> Scale.FIT
+    else -> Scale.FILL
 }
 
 /** Returns true if this [Drawable] is a vector drawable. */

@@ -1,4 +1,45 @@
 package app.loyalty;
 
-public class RewardAmounts {
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of the reward amounts a branch shows: the user's and the program's.
+ */
+public final class RewardAmounts {
+    @SerializedName("userAmount")
+    private Double userAmount;
+
+    @SerializedName("programAmount")
+    private Double programAmount;
+
+    public final Double getUserAmount() {
+        return this.userAmount;
+    }
+
+    public final Double getProgramAmount() {
+        return this.programAmount;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RewardAmounts)) {
+            return false;
+        }
+        RewardAmounts other = (RewardAmounts) obj;
+        return Intrinsics.areEqual(this.userAmount, other.userAmount) &&
+                Intrinsics.areEqual(this.programAmount, other.programAmount);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (this.userAmount == null ? 0 : this.userAmount.hashCode());
+        result = result * 31 + (this.programAmount == null ? 0 : this.programAmount.hashCode());
+        return result;
+    }
+
 }

@@ -21,7 +21,7 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
-import app.views.d_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * Lists quest events. Tapping an event's condition card sends that event to onEventClick, if one
  * is set.
  */
-public final class LuckyDrawQuestAdapter extends d_2<LuckyDrawQuestEvent, BindingViewHolder<CardBinding3>> {
+public final class LuckyDrawQuestAdapter extends ListAdapter<LuckyDrawQuestEvent, BindingViewHolder<CardBinding3>> {
     public static final DiffUtil.ItemCallback<LuckyDrawQuestEvent> eventDiff = new DiffUtil.ItemCallback<LuckyDrawQuestEvent>() {
         // Whole events are compared here
         @Override
@@ -63,7 +63,7 @@ public final class LuckyDrawQuestAdapter extends d_2<LuckyDrawQuestEvent, Bindin
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder<CardBinding3> holder, int position) {
         // Item at this position in the base adapter's current list
-        LuckyDrawQuestEvent event = a.f.get(position);
+        LuckyDrawQuestEvent event = getItem(position);
         holder.binding.setEvent(event);
         MaterialCardView layoutEventCondition = holder.binding.layoutEventCondition;
         Intrinsics.checkNotNullExpressionValue(layoutEventCondition, "holder.binding.layoutEventCondition");

@@ -23,7 +23,7 @@ public class LuckyDrawRepository(luckyDrawRemoteDataSource: LuckyDrawRemoteDataS
         if (rewardType == "coin") {
             // A coin reward without a value adds 0.
             val coin: Long = result.reward?.value ?: 0L
-            this.walletDataSource.database.walletDao().addCoin(coin)
+            this.walletDataSource.database.userDao().addCoin(coin)
         } else if (rewardType == "voucher") {
             // A voucher prize always counts as exactly one, whatever its value.
             this.walletDataSource.increaseVoucherCount(1L)

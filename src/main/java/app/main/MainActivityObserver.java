@@ -20,6 +20,7 @@ import ya.AppUpdateInfo;
 import app.binding2.NavBase;
 
 import utils.AndroidExtensionsKt;
+
 /**
  * One observer for three sources, picked by kind: 0 updates the explore tab badge, 1 starts an
  * update flow with type 0, any other kind uses type 1.

@@ -10,7 +10,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
-import ext.Extensions;
+import utils.AndroidExtensionsKt;
 
 import vn.cydenix.ui.membership.BrandMapFragment;
 
@@ -22,7 +22,7 @@ public final class BrandMapFragmentCallbacks implements ActivityResultCallback<O
         Fragment fragment = this.fragment;
         Context context = fragment.requireContext();
         LatLng position = marker.getPosition();
-        Extensions.openMap(context, position);
+        AndroidExtensionsKt.openMap(context, position);
         // Returning true marks the click as handled, so the map skips its default handling of the
         // marker.
         return true;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import databinding.LayoutMarkerMapBinding;
-import ext.ViewExtensions;
+import utils.AndroidExtensionsKt;
 import loyalty.Brand;
 import loyalty.Coordinate;
 
@@ -48,10 +48,10 @@ public final class BrandMarkerIconHandler extends Lambda implements Function1 {
                 }
                 // The view is never attached to a window, so it must be measured and laid out by
                 // hand before it can be drawn. The 52 by 73 dp values set the icon size.
-                root.measure(ViewExtensions.dpToPx(52), ViewExtensions.dpToPx(73));
+                root.measure(AndroidExtensionsKt.getPxValue(52), AndroidExtensionsKt.getPxValue(73));
                 root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
                 View markerRoot = markerBinding.getRoot();
-                markerOptions.icon(BitmapDescriptorFactory.fromBitmap(ViewExtensions.toBitmap(markerRoot)));
+                markerOptions.icon(BitmapDescriptorFactory.fromBitmap(AndroidExtensionsKt.captureViewBitmap(markerRoot)));
                 map.addMarker(markerOptions);
             }
         }

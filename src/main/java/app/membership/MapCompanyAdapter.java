@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.ViewHolderFactory;
 import databinding.ItemListMapCompanyBinding;
-import ext.ViewExtensions;
+import utils.AndroidExtensionsKt;
 import list.BaseListAdapter;
 import loyalty.Company;
 import loyalty.Loyalty;
@@ -68,7 +68,7 @@ public final class MapCompanyAdapter extends BaseListAdapter<Membership> {
         View root = binding.getRoot();
         // The handler reads the program from the binding at click time instead of capturing it
         // now.
-        ViewExtensions.setOnClick(root, new MapCompanyClickHandler(this, membership, binding));
+        AndroidExtensionsKt.setSafeClickListener(root, new MapCompanyClickHandler(this, membership, binding));
     }
 
     @Override

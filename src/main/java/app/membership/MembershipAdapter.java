@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import ui.ViewHolderFactory;
 import databinding.ItemListMembershipBinding;
-import ext.ViewExtensions;
+import utils.AndroidExtensionsKt;
 import loyalty.Company;
 import loyalty.Loyalty;
 import app.loyalty.LoyaltyProgram;
@@ -115,7 +115,7 @@ public final class MembershipAdapter extends PagingDataAdapter<Membership, Recyc
         binding.setLoyalty(membership != null ? membership.getLoyalty() : null);
         View root = binding.getRoot();
         // The handler captures this row's membership, which is null for a placeholder.
-        ViewExtensions.setOnClick(root, new MembershipClickHandler(this, membership));
+        AndroidExtensionsKt.setSafeClickListener(root, new MembershipClickHandler(this, membership));
     }
 
     @Override

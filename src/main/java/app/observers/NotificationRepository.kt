@@ -16,7 +16,7 @@ class NotificationRepository(
         remoteDataSource.apiServiceWithAuth.markNotificationRead(id)
         // Runs only if markNotificationRead returns, so a failed request leaves the unread count
         // unchanged.
-        unreadNotificationDataSource.setUnreadCount(unreadNotificationDataSource.unreadCount - 1)
+        unreadNotificationDataSource.update(unreadNotificationDataSource.count - 1)
     }
 
     suspend fun markAsReadFromTarget(from: String, targetId: String) {

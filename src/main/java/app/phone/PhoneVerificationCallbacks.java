@@ -25,6 +25,7 @@ import vn.cydenix.ui.phone.UpdatePhoneFragment;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.core.os.BundleKt;
+
 /**
  * Phone verification callbacks for UpdatePhoneFragment; every outcome is logged with the phone
  * before any UI work.

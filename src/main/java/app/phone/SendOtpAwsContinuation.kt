@@ -21,7 +21,7 @@ class SendOtpAwsContinuation(
         remoteDataSource.apiService.sendOtpWithAws(
             mapOf(
                 "phone" to phone,
-                "checksum" to remoteDataSource.checksumGenerator.generate(salt + phone),
+                "checksum" to remoteDataSource.checksumGenerator.hash(salt + phone),
             )
         )
         // Re-enabled only after the server accepted the OTP request.

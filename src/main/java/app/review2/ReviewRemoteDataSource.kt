@@ -10,7 +10,7 @@ import app.model.home.CreateReviewRequestBody
 import app.model.home.OwnStatistic
 import app.model.home.Review
 import app.model.home.UpdateReviewRequestBody
-import app.security.ChecksumGenerator
+import app.security.Hasher
 import app.util.requestBodyOf
 import okhttp3.MultipartBody
 
@@ -22,7 +22,7 @@ class ReviewRemoteDataSource(
     private val apiServiceWithAuth: ApiService,
     private val apiServiceWithoutAuth: ApiService2,
     private val uploadService: PhotoUploadApi,
-    private val checksumGenerator: ChecksumGenerator
+    val checksumGenerator: Hasher
 ) {
 
     suspend fun createReview(body: CreateReviewRequestBody): Review {
@@ -42,7 +42,7 @@ class ReviewRemoteDataSource(
         // The checksum is built from userId, reviewId and vote joined in that order with no
         // separator. userId is not sent as its own field, so it only reaches the request through
         // this checksum. Changing the order or format changes the checksum.
-        val checksum = checksumGenerator.generate("$userId$reviewId${vote}")
+        val checksum = checksumGenerator.hash("$userId$reviewId${vote}")
         val params = requestBodyOf(
             "checksum" to checksum,
             "review" to reviewId,

@@ -10,7 +10,7 @@ import androidx.paging.PagingData
 import androidx.paging.map
 import app.cache.CountCache
 import app.coroutines.CoroutineFailure
-import app.crypto.Hasher
+import app.security.Hasher
 import app.image2.Image
 import app.model.home.CreateReviewRequestBody
 import app.model.home.Review
@@ -110,7 +110,7 @@ class ReviewRepository(
 
     suspend fun sendComment(reviewId: String, content: String) {
         val wallet = idProvider.userId
-        val checksum: String = api.hasher.hash(wallet + content)
+        val checksum: String = hasher.hash(wallet + content)
         api.apiWithAuth.createComment(
             mapOf(
                 "checksum" to checksum,

@@ -22,6 +22,7 @@ import serialization.SerializationStrategy;
 
 
 import kotlin.jvm.JvmClassMappingKt;
+
 /**
  * Module backed by four maps keyed by class: factories, subclass serializers per base class,
  * serial-name serializers per base class, and default providers per base class.

@@ -2,33 +2,30 @@ package app.user
 
 import app.api.ApiService
 import app.api.PhotoUploadApi
-import app.cache.LocalCache
+import app.birthday.BirthdayInfo
 import app.image2.UploadImageResult
-import app.profile.Document
-import app.profile.Statistic
-import app.user.User
-import app.profile.VerifyPhoneMethod
-import yf.a0_2
+import app.security.Hasher
+import okhttp3.MultipartBody
 
 class UserRemoteDataSource(
-    private val apiServiceWithAuth: ApiService,
+    val apiServiceWithAuth: ApiService,
     private val uploadService: PhotoUploadApi,
-    private val localCache: LocalCache?,
+    val localCache: Hasher,
 ) {
-    suspend fun loadProfile(): User = apiServiceWithAuth.getUser().asData().token
+    suspend fun loadProfile(): User = apiServiceWithAuth.getUser().data.value
 
     /**
      * Goes through the separate upload service, not the authenticated API service.
      */
-    suspend fun uploadAvatar(photo: a0_2.c_2): UploadImageResult =
-        uploadService.uploadAvatar(photo).asData().token
+    suspend fun uploadAvatar(photo: MultipartBody.Part): UploadImageResult =
+        uploadService.uploadAvatar(photo).data.value
 
-    suspend fun getUserInfo(): Document = apiServiceWithAuth.getUserInfo().asData().token
-    suspend fun getStatistic(): Statistic = apiServiceWithAuth.getUserStatistic().asData().token
-    suspend fun getQrCodeToken(): String = apiServiceWithAuth.generateQrCode().asData().token
+    suspend fun getUserInfo(): BirthdayInfo = apiServiceWithAuth.getUserInfo().data.value
+    suspend fun getStatistic(): AmountSource = apiServiceWithAuth.getUserStatistic().data.value
+    suspend fun getQrCodeToken(): String = apiServiceWithAuth.generateQrCode().data.value
 
     /**
-     * Unlike the other calls, this returns the asData() value itself rather than its token field.
+     * Unlike the other calls, this returns the data value itself rather than its value field.
      */
-    suspend fun getVerifyPhoneMethod(): VerifyPhoneMethod = apiServiceWithAuth.getVerifyPhoneMethod().asData()
+    suspend fun getVerifyPhoneMethod(): VerifyPhoneMethod = apiServiceWithAuth.getVerifyPhoneMethod().data
 }

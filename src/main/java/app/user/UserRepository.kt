@@ -8,6 +8,7 @@ import app.intercom.IntercomUserManager
 import app.user.AmountSource
 import app.user.User
 import app.util.date.DatePattern
+import app.util.requestBodyOf
 import app.util.date.DateFormatter
 import app.util.date.DateTime
 import kotlinx.coroutines.flow.Flow
@@ -18,8 +19,8 @@ import org.json.JSONObject
 import java.util.Date
 
 class UserRepository(
-  private val session: WalletDataSource,
-  private val remote: UserRemoteDataSource,
+  val session: WalletDataSource,
+  val remote: UserRemoteDataSource,
   private val intercomService: IntercomUserManager,
   private val tracking: AnalyticsTracker
 ) {
@@ -61,7 +62,7 @@ class UserRepository(
   suspend fun initIntercomUserFirstTime() {
     // Reads the stored user without any network call, so this works before a profile has been
     // fetched.
-    val user = session.database.userDao().getUser()
+    val user = session.database.userDao().getProfile()
     if (user != null) {
       intercomService.registerUser(user)
     } else {
@@ -70,14 +71,14 @@ class UserRepository(
   }
 
   suspend fun sendOtpWithFirebase() {
-    val token = session.getToken()
-    val checksum = remote.localCache.sign(token.toString())
-    remote.authApi.requestFirebaseSms(mapOf("checksum" to checksum))
+    val token = session.userId
+    val checksum = remote.localCache.hash(token.toString())
+    remote.apiServiceWithAuth.requestFirebaseSms(requestBodyOf("checksum" to checksum))
     tracking.trackPhoneVerified()
   }
 
   suspend fun updatePhoneNumberWithFirebaseIdToken(idToken: String) {
-    remote.authApi.verifyPhoneFirebase(mapOf("idToken" to idToken))
+    remote.apiServiceWithAuth.verifyPhoneFirebase(requestBodyOf("idToken" to idToken))
     val user = remote.loadProfile()
     session.saveUser(user)
 
@@ -85,11 +86,11 @@ class UserRepository(
   }
 
   suspend fun updatePhoneWithAwsOtp(phone: String, code: String) {
-    val token = session.getToken()
+    val token = session.userId
     // Token, phone and code are concatenated in that order before signing.
-    val checksum = remote.localCache.sign(token.plus(phone).plus(code))
-    remote.authApi.verifyPhoneOtp(
-      mapOf(
+    val checksum = remote.localCache.hash(token.plus(phone).plus(code))
+    remote.apiServiceWithAuth.verifyPhoneOtp(
+      requestBodyOf(
         "checksum" to checksum,
         "phone" to phone,
         "code" to code
@@ -111,29 +112,29 @@ class UserRepository(
     if (city != null) list += "city" to city.slug
     // Only non-null fields are sent, so the server leaves omitted fields unchanged.
     val body = JSONObject(list.toMap()).toString()
-    remote.authApi.updateUser(body.toRequestBody("application/json".toMediaType()))
+    remote.apiServiceWithAuth.updateUser(body.toRequestBody("application/json".toMediaType()))
     // The local row is written only after the remote update returns without throwing.
     session.database.userDao()
       .updateLocalProfile(name, gender, birthdate, city?.slug)
-    session.database.userDao().getUser()?.let {
+    session.database.userDao().getProfile()?.let {
       intercomService.registerUser(it)
     }
   }
 
   suspend fun uploadAvatar(part: MultipartBody.Part) {
     val imageUrl = remote.uploadAvatar(part)
-    val avatars = mapOf(
+    val avatars = requestBodyOf(
       "avatar" to imageUrl.name
     )
     // The server receives the uploaded image's name, while the local row stores its URL.
-    remote.authApi.updateAvatars(avatars)
+    remote.apiServiceWithAuth.updateAvatars(avatars)
     session.database.userDao().updateLocalAvatar(imageUrl.url)
   }
 
   suspend fun verifyEmailWithFirebase(email: String, idToken: String) {
-    remote.authApi.verifyEmail(mapOf("idToken" to idToken))
+    remote.apiServiceWithAuth.verifyEmail(requestBodyOf("idToken" to idToken))
     session.database.userDao().markEmailVerified(email)
-    val user = session.database.userDao().getUser()
+    val user = session.database.userDao().getProfile()
     if (user != null) {
       intercomService.registerUser(user)
     }
@@ -173,7 +174,7 @@ class UserRepository(
 
   fun loadProfileFromDatabase() = liveData<User>(ProfileDbExceptionHandler()) {
     emitSource(session.database.userDao().userLiveData())
-    val profile = session.database.userDao().getUser()
+    val profile = session.database.userDao().getProfile()
     // The network is used only when no user is stored locally.
     if (profile == null) {
       val profile = remote.loadProfile()

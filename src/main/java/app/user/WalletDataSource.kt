@@ -13,8 +13,9 @@ class WalletDataSource(val database: UserDatabase, private val preferences: Shar
     /**
      * The id of the signed-in user, or null when nobody is signed in.
      */
-    val userId: String?
+    var userId: String?
         get() = preferences.getString(KEY_USER_ID, null)
+        set(value) = setCurrentUserId(value)
 
     fun setCurrentUserId(id: String?) {
         preferences.edit().putString(KEY_USER_ID, id).apply()
@@ -24,33 +25,40 @@ class WalletDataSource(val database: UserDatabase, private val preferences: Shar
      * Replaces the stored user with the given one.
      */
     suspend fun saveUser(user: User) {
-        database.getUserDao().insertTransaction(user)
+        database.userDao().insertUser(user)
     }
 
     /**
      * The stored user, or null when the table is empty.
      */
-    suspend fun getCurrentUser(): User? = database.getUserDao().fetchTransactions()
+    suspend fun getCurrentUser(): User? = database.userDao().getProfile()
 
     /**
      * Adds to the user's quest coin total (a negative amount takes coins away).
      */
     suspend fun addCoins(amount: Long) {
-        database.getUserDao().markDeleted(amount)
+        database.userDao().addCoin(amount)
     }
 
     /**
      * Overwrites the user's quest coin total.
      */
     suspend fun updateCoin(total: Long) {
-        database.getUserDao().markSynced(total)
+        database.userDao().updateCoin(total)
     }
 
     /**
-     * Adds to the count of unused reward vouchers.
+     * Adds to the user's remaining cash (a negative amount takes cash away).
+     */
+    suspend fun addCash(amount: Long) {
+        database.userDao().addCash(amount)
+    }
+
+    /**
+     * Adds to the count of unused reward vouchers (a negative count takes vouchers away).
      */
     suspend fun increaseVoucherCount(count: Long) {
-        database.getUserDao().restoreTransaction(count)
+        database.userDao().addVoucherCount(count)
     }
 
     /**

@@ -17,7 +17,7 @@ class VoucherRepository(
     suspend fun exchangeVoucher(id: String) {
         remoteDataSource.apiServiceWithAuth.exchangeVoucher(id)
         // If the exchange call throws, this delay is skipped.
-        delayer.delay(1)
+        delayer.increaseVoucherCount(1)
     }
 
     /**

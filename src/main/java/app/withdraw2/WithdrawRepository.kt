@@ -62,7 +62,7 @@ class WithdrawRepository(
         val response = remoteDataSource.withdraw(card, amount)
         // Apply the withdrawn amount to the local wallet in the background
         GlobalScope.launch {
-            localDataSource.api.wallet().adjust(cashDelta)
+            localDataSource.addCash(cashDelta)
         }
         return response
     }

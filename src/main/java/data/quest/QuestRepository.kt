@@ -13,7 +13,7 @@ class QuestRepository(
         // Coins are added locally only for "coin" rewards with a non-null value; other rewards are
         // returned untouched.
         if (result.type == "coin" && rewardValue != null) {
-            coinStorage.api.wallet().addCoins(rewardValue)
+            coinStorage.addCoins(rewardValue)
         }
         return result
     }

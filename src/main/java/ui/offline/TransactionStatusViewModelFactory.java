@@ -3,11 +3,11 @@ package ui.offline;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import assisted.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 import vn.cydenix.ui.transaction.status.TransactionStatusViewModel;
 
-public final class TransactionStatusViewModelFactory implements ViewModelFactory {
+public final class TransactionStatusViewModelFactory implements ViewModelAssistedFactory {
     public TransactionStatusViewModelFactory() {
     }
 

@@ -112,71 +112,71 @@ import app.binding2.WebPageBinding;
 import java.util.ArrayList;
 import java.util.List;
 import databinding.FragmentRatingBinding;
-import databinding.FragmentReferralCampaignBinding;
+import app.binding2.ClosableListBinding;
 import databinding.FragmentReferralDashboardBinding;
 import databinding.FragmentReferralEventDetailBinding;
 import databinding.FragmentReferralIntroBinding;
-import databinding.FragmentReferralLeaderBoardBinding;
-import databinding.FragmentReferralLinkQrCodeBinding;
+import app.binding2.TabsBinding3;
+import app.binding2.CodeDialogBinding;
 import databinding.FragmentReferralOwnerStatisticBinding;
-import databinding.FragmentReferralUserStatisticBinding;
+import app.binding2.ReferralStatisticBinding;
 import app.binding2.FragmentReviewBinding;
 import databinding.FragmentReviewDetailBinding;
-import databinding.FragmentReviewMoreActionsBinding;
-import databinding.FragmentReviewOwnApprovedBinding;
+import app.binding2.ActionsBinding2;
+import app.binding2.EmptyListBinding2;
 import databinding.FragmentReviewOwnBinding;
-import databinding.FragmentReviewOwnPendingBinding;
-import databinding.FragmentReviewPhotosBinding;
-import databinding.FragmentReviewSavedBinding;
+import app.binding2.EmptyStateBinding2;
+import app.binding2.ViewPagerDialogBinding;
+import app.binding2.EmptyListBinding3;
 import databinding.FragmentRewardBinding;
 import databinding.FragmentRewardDetailBinding;
 import databinding.FragmentRewardSelectStoreBinding;
-import databinding.FragmentRewardUseBinding;
+import app.binding2.RewardDetailBinding2;
 import databinding.FragmentRewardUseSuccessBinding;
 import app.binding2.FragmentSearchBrandBinding;
-import databinding.FragmentSearchCompanyBinding;
-import databinding.FragmentSearchMembershipBinding;
-import databinding.FragmentSearchSellerBinding;
-import databinding.FragmentSearchStoreProductBinding;
-import databinding.FragmentSelectBankBinding;
-import databinding.FragmentSelectBankCardBinding;
-import databinding.FragmentSelectBirthdayBinding;
-import databinding.FragmentSelectBranchBinding;
-import databinding.FragmentSelectCityBinding;
+import app.binding2.SearchBinding2;
+import app.binding2.SearchBinding3;
+import app.binding2.SearchBinding4;
+import app.binding2.SearchListBinding;
+import app.binding2.TitleRecyclerBinding;
+import app.binding2.ListScreenBinding;
+import app.binding2.DatePickerDialogBinding;
+import app.binding2.BranchSelectBinding;
+import app.binding2.TitleRecyclerBinding2;
 import databinding.FragmentSelectGenderBinding;
-import databinding.FragmentSellerProductBinding;
-import databinding.FragmentShoppingBinding;
+import app.binding2.RecyclerCloseBinding;
+import app.binding2.HomeLoginBinding;
 import app.binding2.FragmentSplashBinding;
-import databinding.FragmentStatisticBinding;
+import app.binding2.WithdrawStatisticsBinding;
 import databinding.FragmentStoreCodOrderBinding;
-import databinding.FragmentStoreCodOrderConfirmBinding;
+import app.binding2.StoreCodOrderConfirmBinding;
 import databinding.FragmentStoreCodOrderSuccessBinding;
 import databinding.FragmentStoreCodOrderWarningInputBinding;
 import databinding.FragmentStoreDetailBinding;
 import databinding.FragmentStoreProductDetailBinding;
 import databinding.FragmentStoreProductListBinding;
 import databinding.FragmentTabLoginBinding;
-import databinding.FragmentTransactionDetailBinding;
+import app.binding2.TransactionDetailBinding3;
 import databinding.FragmentTransactionEmptyBinding;
-import databinding.FragmentTransactionsBinding;
-import databinding.FragmentUpdateEmailBinding;
+import app.binding2.TabPagerBinding2;
+import app.binding2.EmailCardBinding;
 import databinding.FragmentUpdateEmailConfirmBinding;
-import databinding.LayoutTransactionEmptyBinding;
-import databinding.LayoutUpdateProfileAvatarBinding;
+import app.binding2.TransactionEmptyBinding;
+import app.binding2.AvatarBinding3;
 import databinding.LayoutUpdateProfileBirthdayBinding;
-import databinding.LayoutUpdateProfileCityBinding;
-import databinding.LayoutUpdateProfileEmailBinding;
-import databinding.LayoutUpdateProfileGenderBinding;
-import databinding.LayoutUpdateProfileNameBinding;
-import databinding.LayoutUpdateProfilePhoneBinding;
+import app.binding2.ImageTextItemBinding2;
+import app.binding2.CardBinding2;
+import app.binding2.TextArrowBinding;
+import app.binding2.SearchInputBinding;
+import app.binding2.RewardItemBinding5;
 import databinding.LayoutUserRewardHighlightBinding;
 import databinding.LayoutVoucherRewardUnusedBinding;
-import databinding.LayoutWalletInfoBinding;
+import app.binding2.CashStatBinding;
 import databinding.LayoutWinsBinding;
 import databinding.LayoutWithdrawBankCardBinding;
 import databinding.LayoutWithdrawConditionItemBinding;
-import databinding.LayoutWithdrawFlowBinding;
-import databinding.LayoutWithdrawFlowItemBinding;
+import app.binding2.WithdrawFlowBinding;
+import app.binding2.ItemDetailBinding3;
 import databinding.LayoutWithdrawRemainingCashBinding;
 import app.binding2.ActionItemBinding;
 import app.binding2.ActionTextBinding;
@@ -278,14 +278,14 @@ import app.binding2.TitleIconBinding;
 import app.binding2.ImageBinding2;
 import app.binding2.DateBinding2;
 import app.binding2.StatusBinding2;
-import databinding.ItemListHomeBrandNewBindingImpl;
+import app.binding2.BrandImageBinding2;
 import databinding.ItemListHomeBrandRecentlyBindingImpl;
 import databinding.ItemListHomeCampaignBindingImpl;
 import databinding.ItemListHomeCampaignEventBindingImpl;
-import databinding.ItemListHomeCampaignInfoBindingImpl;
+import app.binding2.CityCampaignBinding;
 import databinding.ItemListHomeCampaignNoEventBindingImpl;
 import databinding.ItemListHomeCategoryBindingImpl;
-import databinding.ItemListHomeNewsBindingImpl;
+import app.binding2.ShareImageBinding;
 import databinding.ItemListHomeReviewBindingImpl;
 import databinding.ItemListLoyaltyBindingImpl;
 import databinding.ItemListLoyaltyProgramBindingImpl;
@@ -297,25 +297,25 @@ import databinding.ItemListLuckyDrawHeaderBindingImpl;
 import databinding.ItemListLuckyDrawHistoryBindingImpl;
 import databinding.ItemListLuckyDrawInfoBindingImpl;
 import databinding.ItemListLuckyDrawLabelBindingImpl;
-import databinding.ItemListLuckyDrawLeaderBoardBindingImpl;
-import databinding.ItemListLuckyDrawLeaderBoardUserRankBindingImpl;
-import databinding.ItemListLuckyDrawPrizeBindingImpl;
+import app.binding2.RecyclerListBinding3;
+import app.binding2.ProductInfoBinding2;
+import app.binding2.LuckyDrawPrizeBinding;
 import databinding.ItemListLuckyDrawPrizesBindingImpl;
 import databinding.ItemListLuckyDrawQuestEventBindingImpl;
-import databinding.ItemListLuckyDrawQuestEventGridBindingImpl;
+import app.binding2.TicketCardBinding;
 import databinding.ItemListLuckyDrawQuestGroupBindingImpl;
 import databinding.ItemListLuckyDrawQuestGroupReferralBindingImpl;
-import databinding.ItemListLuckyDrawStatisticBindingImpl;
+import app.binding2.CardTextBinding3;
 import databinding.ItemListLuckyDrawViewHistoryBindingImpl;
 import databinding.ItemListLuckyDrawVoucherBindingImpl;
-import databinding.ItemListLuckyDrawWinnerBindingImpl;
+import app.binding2.LuckyDrawHistoryBinding;
 import databinding.ItemListMapCompanyBindingImpl;
-import databinding.ItemListMemberFooterBindingImpl;
+import app.binding2.LabelBinding;
 import databinding.ItemListMembershipBindingImpl;
-import databinding.ItemListNewGiveAwayRewardBindingImpl;
-import databinding.ItemListNotificationBindingImpl;
-import databinding.ItemListOfflineTransactionBindingImpl;
-import databinding.ItemListOnBoardingDetailHeaderBindingImpl;
+import app.binding2.RewardCoverBinding;
+import app.binding2.NotificationItemBinding;
+import app.binding2.TransactionItemBinding3;
+import app.binding2.PageLoginBinding;
 import databinding.ItemListPostActionBindingImpl;
 import databinding.ItemListPostBindingImpl;
 import databinding.ItemListPostDetailBindingImpl;
@@ -327,7 +327,7 @@ import databinding.ItemListPostProductGeneralInfoBindingImpl;
 import databinding.ItemListPostProductLuckyDrawBindingImpl;
 import databinding.ItemListPostProductQuestBindingImpl;
 import databinding.ItemListPostProductReferralShareBindingImpl;
-import databinding.ItemListProfileSettingBindingImpl;
+import app.binding2.CashbackItemBinding2;
 import app.binding2.AvatarBinding;
 import app.binding2.SelectableTextBinding;
 import app.binding2.ReferralCampaignBinding;
@@ -1802,12 +1802,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/layout_transaction_empty_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_transaction_empty is invalid. Received: " + tag);
         }
-        return new LayoutTransactionEmptyBinding(component, view);
+        return new TransactionEmptyBinding(component, view);
       case 502:
         if (!"layout/layout_update_profile_avatar_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_update_profile_avatar is invalid. Received: " + tag);
         }
-        return new LayoutUpdateProfileAvatarBinding(component, view);
+        return new AvatarBinding3(component, view);
       case 503:
         if (!"layout/layout_update_profile_birthday_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_update_profile_birthday is invalid. Received: " + tag);
@@ -1817,27 +1817,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/layout_update_profile_city_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_update_profile_city is invalid. Received: " + tag);
         }
-        return new LayoutUpdateProfileCityBinding(component, view);
+        return new ImageTextItemBinding2(component, view);
       case 505:
         if (!"layout/layout_update_profile_email_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_update_profile_email is invalid. Received: " + tag);
         }
-        return new LayoutUpdateProfileEmailBinding(component, view);
+        return new CardBinding2(component, view);
       case 506:
         if (!"layout/layout_update_profile_gender_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_update_profile_gender is invalid. Received: " + tag);
         }
-        return new LayoutUpdateProfileGenderBinding(component, view);
+        return new TextArrowBinding(component, view);
       case 507:
         if (!"layout/layout_update_profile_name_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_update_profile_name is invalid. Received: " + tag);
         }
-        return new LayoutUpdateProfileNameBinding(component, view);
+        return new SearchInputBinding(component, view);
       case 508:
         if (!"layout/layout_update_profile_phone_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_update_profile_phone is invalid. Received: " + tag);
         }
-        return new LayoutUpdateProfilePhoneBinding(component, view);
+        return new RewardItemBinding5(component, view);
       case 509:
         if (!"layout/layout_user_reward_highlight_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_user_reward_highlight is invalid. Received: " + tag);
@@ -1852,7 +1852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/layout_wallet_info_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_wallet_info is invalid. Received: " + tag);
         }
-        return new LayoutWalletInfoBinding(component, view);
+        return new CashStatBinding(component, view);
       case 512:
         if (!"layout/layout_wins_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_wins is invalid. Received: " + tag);
@@ -1872,12 +1872,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/layout_withdraw_flow_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_withdraw_flow is invalid. Received: " + tag);
         }
-        return new LayoutWithdrawFlowBinding(component, view);
+        return new WithdrawFlowBinding(component, view);
       case 516:
         if (!"layout/layout_withdraw_flow_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_withdraw_flow_item is invalid. Received: " + tag);
         }
-        return new LayoutWithdrawFlowItemBinding(component, view);
+        return new ItemDetailBinding3(component, view);
       case 517:
         if (!"layout/layout_withdraw_remaining_cash_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_withdraw_remaining_cash is invalid. Received: " + tag);
@@ -1905,7 +1905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_referral_campaign_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_referral_campaign is invalid. Received: " + tag);
         }
-        return new FragmentReferralCampaignBinding(component, view);
+        return new ClosableListBinding(component, view);
       case 103:
         if (!"layout/fragment_referral_dashboard_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_referral_dashboard is invalid. Received: " + tag);
@@ -1925,12 +1925,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_referral_leader_board_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_referral_leader_board is invalid. Received: " + tag);
         }
-        return new FragmentReferralLeaderBoardBinding(component, view);
+        return new TabsBinding3(component, view);
       case 107:
         if (!"layout/fragment_referral_link_qr_code_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_referral_link_qr_code is invalid. Received: " + tag);
         }
-        return new FragmentReferralLinkQrCodeBinding(component, view);
+        return new CodeDialogBinding(component, view);
       case 108:
         if (!"layout/fragment_referral_owner_statistic_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_referral_owner_statistic is invalid. Received: " + tag);
@@ -1940,7 +1940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_referral_user_statistic_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_referral_user_statistic is invalid. Received: " + tag);
         }
-        return new FragmentReferralUserStatisticBinding(component, view);
+        return new ReferralStatisticBinding(component, view);
       case 110:
         if (!"layout/fragment_review_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
@@ -1958,7 +1958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_review_more_actions_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_review_more_actions is invalid. Received: " + tag);
         }
-        return new FragmentReviewMoreActionsBinding(component, view);
+        return new ActionsBinding2(component, view);
       case 113:
         if (!"layout/fragment_review_own_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_review_own is invalid. Received: " + tag);
@@ -1968,22 +1968,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_review_own_approved_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_review_own_approved is invalid. Received: " + tag);
         }
-        return new FragmentReviewOwnApprovedBinding(component, view);
+        return new EmptyListBinding2(component, view);
       case 115:
         if (!"layout/fragment_review_own_pending_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_review_own_pending is invalid. Received: " + tag);
         }
-        return new FragmentReviewOwnPendingBinding(component, view);
+        return new EmptyStateBinding2(component, view);
       case 116:
         if (!"layout/fragment_review_photos_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_review_photos is invalid. Received: " + tag);
         }
-        return new FragmentReviewPhotosBinding(component, view);
+        return new ViewPagerDialogBinding(component, view);
       case 117:
         if (!"layout/fragment_review_saved_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_review_saved is invalid. Received: " + tag);
         }
-        return new FragmentReviewSavedBinding(component, view);
+        return new EmptyListBinding3(component, view);
       case 118:
         if (!"layout/fragment_reward_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_reward is invalid. Received: " + tag);
@@ -2003,7 +2003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_reward_use_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_reward_use is invalid. Received: " + tag);
         }
-        return new FragmentRewardUseBinding(component, view);
+        return new RewardDetailBinding2(component, view);
       case 122:
         if (!"layout/fragment_reward_use_success_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_reward_use_success is invalid. Received: " + tag);
@@ -2018,47 +2018,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_search_company_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_search_company is invalid. Received: " + tag);
         }
-        return new FragmentSearchCompanyBinding(component, view);
+        return new SearchBinding2(component, view);
       case 125:
         if (!"layout/fragment_search_membership_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_search_membership is invalid. Received: " + tag);
         }
-        return new FragmentSearchMembershipBinding(component, view);
+        return new SearchBinding3(component, view);
       case 126:
         if (!"layout/fragment_search_seller_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_search_seller is invalid. Received: " + tag);
         }
-        return new FragmentSearchSellerBinding(component, view);
+        return new SearchBinding4(component, view);
       case 127:
         if (!"layout/fragment_search_store_product_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_search_store_product is invalid. Received: " + tag);
         }
-        return new FragmentSearchStoreProductBinding(component, view);
+        return new SearchListBinding(component, view);
       case 128:
         if (!"layout/fragment_select_bank_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_bank is invalid. Received: " + tag);
         }
-        return new FragmentSelectBankBinding(component, view);
+        return new TitleRecyclerBinding(component, view);
       case 129:
         if (!"layout/fragment_select_bank_card_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_bank_card is invalid. Received: " + tag);
         }
-        return new FragmentSelectBankCardBinding(component, view);
+        return new ListScreenBinding(component, view);
       case 130:
         if (!"layout/fragment_select_birthday_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_birthday is invalid. Received: " + tag);
         }
-        return new FragmentSelectBirthdayBinding(component, view);
+        return new DatePickerDialogBinding(component, view);
       case 131:
         if (!"layout/fragment_select_branch_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_branch is invalid. Received: " + tag);
         }
-        return new FragmentSelectBranchBinding(component, view);
+        return new BranchSelectBinding(component, view);
       case 132:
         if (!"layout/fragment_select_city_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_city is invalid. Received: " + tag);
         }
-        return new FragmentSelectCityBinding(component, view);
+        return new TitleRecyclerBinding2(component, view);
       case 133:
         if (!"layout/fragment_select_gender_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_select_gender is invalid. Received: " + tag);
@@ -2068,12 +2068,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_seller_product_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_seller_product is invalid. Received: " + tag);
         }
-        return new FragmentSellerProductBinding(component, view);
+        return new RecyclerCloseBinding(component, view);
       case 135:
         if (!"layout/fragment_shopping_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_shopping is invalid. Received: " + tag);
         }
-        return new FragmentShoppingBinding(component, view);
+        return new HomeLoginBinding(component, view);
       case 136:
         if (!"layout/fragment_splash_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
@@ -2083,7 +2083,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_statistic_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_statistic is invalid. Received: " + tag);
         }
-        return new FragmentStatisticBinding(component, view);
+        return new WithdrawStatisticsBinding(component, view);
       case 138:
         if (!"layout/fragment_store_cod_order_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_store_cod_order is invalid. Received: " + tag);
@@ -2093,7 +2093,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_store_cod_order_confirm_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_store_cod_order_confirm is invalid. Received: " + tag);
         }
-        return new FragmentStoreCodOrderConfirmBinding(component, view);
+        return new StoreCodOrderConfirmBinding(component, view);
       case 140:
         if (!"layout/fragment_store_cod_order_success_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_store_cod_order_success is invalid. Received: " + tag);
@@ -2128,7 +2128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_transaction_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_transaction_detail is invalid. Received: " + tag);
         }
-        return new FragmentTransactionDetailBinding(component, view);
+        return new TransactionDetailBinding3(component, view);
       case 147:
         // Case 147 (fragment_transaction_empty) and case 501 (layout_transaction_empty) are
         // separate layouts with separate tags and binding classes. A view tagged for one is
@@ -2141,12 +2141,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_transactions_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_transactions is invalid. Received: " + tag);
         }
-        return new FragmentTransactionsBinding(component, view);
+        return new TabPagerBinding2(component, view);
       case 149:
         if (!"layout/fragment_update_email_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_update_email is invalid. Received: " + tag);
         }
-        return new FragmentUpdateEmailBinding(component, view);
+        return new EmailCardBinding(component, view);
       case 150:
         if (!"layout/fragment_update_email_confirm_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_update_email_confirm is invalid. Received: " + tag);
@@ -3080,7 +3080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // equal to this text also fails. The match is exact, including the "layout/" prefix and
         // the "_0" suffix, with no trimming or case folding.
         if ("layout/item_list_home_brand_new_0".equals(tag)) {
-          return new ItemListHomeBrandNewBindingImpl(component, view);
+          return new BrandImageBinding2(component, view);
         }
         // A known id with a wrong or missing tag throws instead of returning null. This keeps it
         // apart from an unknown id, which returns null. The message names the expected layout, and
@@ -3110,7 +3110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTHOMECAMPAIGNINFO: {
         if ("layout/item_list_home_campaign_info_0".equals(tag)) {
-          return new ItemListHomeCampaignInfoBindingImpl(component, view);
+          return new CityCampaignBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_home_campaign_info is invalid. Received: " + tag);
       }
@@ -3128,7 +3128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTHOMENEWS: {
         if ("layout/item_list_home_news_0".equals(tag)) {
-          return new ItemListHomeNewsBindingImpl(component, view);
+          return new ShareImageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_home_news is invalid. Received: " + tag);
       }
@@ -3205,7 +3205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // below extends that same stem. A tag spelled "leaderboard" would throw.
       case  LAYOUT_ITEMLISTLUCKYDRAWLEADERBOARD: {
         if ("layout/item_list_lucky_draw_leader_board_0".equals(tag)) {
-          return new ItemListLuckyDrawLeaderBoardBindingImpl(component, view);
+          return new RecyclerListBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_lucky_draw_leader_board is invalid. Received: " + tag);
       }
@@ -3214,7 +3214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layout's class.
       case  LAYOUT_ITEMLISTLUCKYDRAWLEADERBOARDUSERRANK: {
         if ("layout/item_list_lucky_draw_leader_board_user_rank_0".equals(tag)) {
-          return new ItemListLuckyDrawLeaderBoardUserRankBindingImpl(component, view);
+          return new ProductInfoBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_lucky_draw_leader_board_user_rank is invalid. Received: " + tag);
       }
@@ -3222,7 +3222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each id accepts only its own spelling, so a singular tag paired with the plural id throws.
       case  LAYOUT_ITEMLISTLUCKYDRAWPRIZE: {
         if ("layout/item_list_lucky_draw_prize_0".equals(tag)) {
-          return new ItemListLuckyDrawPrizeBindingImpl(component, view);
+          return new LuckyDrawPrizeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_lucky_draw_prize is invalid. Received: " + tag);
       }
@@ -3242,7 +3242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the check and is not treated as the grid layout.
       case  LAYOUT_ITEMLISTLUCKYDRAWQUESTEVENTGRID: {
         if ("layout/item_list_lucky_draw_quest_event_grid_0".equals(tag)) {
-          return new ItemListLuckyDrawQuestEventGridBindingImpl(component, view);
+          return new TicketCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_lucky_draw_quest_event_grid is invalid. Received: " + tag);
       }
@@ -3262,7 +3262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWSTATISTIC: {
         if ("layout/item_list_lucky_draw_statistic_0".equals(tag)) {
-          return new ItemListLuckyDrawStatisticBindingImpl(component, view);
+          return new CardTextBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_lucky_draw_statistic is invalid. Received: " + tag);
       }
@@ -3280,7 +3280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWWINNER: {
         if ("layout/item_list_lucky_draw_winner_0".equals(tag)) {
-          return new ItemListLuckyDrawWinnerBindingImpl(component, view);
+          return new LuckyDrawHistoryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_lucky_draw_winner is invalid. Received: " + tag);
       }
@@ -3292,7 +3292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTMEMBERFOOTER: {
         if ("layout/item_list_member_footer_0".equals(tag)) {
-          return new ItemListMemberFooterBindingImpl(component, view);
+          return new LabelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_member_footer is invalid. Received: " + tag);
       }
@@ -3306,19 +3306,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // give-away case further down. A "giveaway" tag matches neither case.
       case  LAYOUT_ITEMLISTNEWGIVEAWAYREWARD: {
         if ("layout/item_list_new_give_away_reward_0".equals(tag)) {
-          return new ItemListNewGiveAwayRewardBindingImpl(component, view);
+          return new RewardCoverBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_new_give_away_reward is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLISTNOTIFICATION: {
         if ("layout/item_list_notification_0".equals(tag)) {
-          return new ItemListNotificationBindingImpl(component, view);
+          return new NotificationItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLISTOFFLINETRANSACTION: {
         if ("layout/item_list_offline_transaction_0".equals(tag)) {
-          return new ItemListOfflineTransactionBindingImpl(component, view);
+          return new TransactionItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_offline_transaction is invalid. Received: " + tag);
       }
@@ -3326,7 +3326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the equals check and throws.
       case  LAYOUT_ITEMLISTONBOARDINGDETAILHEADER: {
         if ("layout/item_list_on_boarding_detail_header_0".equals(tag)) {
-          return new ItemListOnBoardingDetailHeaderBindingImpl(component, view);
+          return new PageLoginBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_on_boarding_detail_header is invalid. Received: " + tag);
       }
@@ -3407,7 +3407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Anything above it reaches the null return.
       case  LAYOUT_ITEMLISTPROFILESETTING: {
         if ("layout/item_list_profile_setting_0".equals(tag)) {
-          return new ItemListProfileSettingBindingImpl(component, view);
+          return new CashbackItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_profile_setting is invalid. Received: " + tag);
       }

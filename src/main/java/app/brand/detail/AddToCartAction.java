@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import vn.cydenix.ui.home.detail.BrandDetailFragment;
 
 import androidx.core.os.BundleKt;
+
 /**
  * Logs purchase events, then opens the add-to-cart flow for the brand. The logged brand name comes
  * from the triple's first element, but the id, name and affiliate passed to the opener come from

@@ -16,6 +16,7 @@ import vn.cydenix.ui.home.detail.BrandDetailFragment;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.core.os.BundleKt;
+
 /**
  * Same destination as CategoryAllAction. Only the event name app_brdtl_carousel_all differs, which
  * keeps the carousel entry point apart in analytics.

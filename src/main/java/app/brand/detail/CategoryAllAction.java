@@ -16,6 +16,7 @@ import vn.cydenix.ui.home.detail.BrandDetailFragment;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.core.os.BundleKt;
+
 /**
  * Same destination as CarouselAllAction. Only the event name app_brdtl_category_all differs, so
  * the two entry points stay apart in analytics.

@@ -16,6 +16,7 @@ import vn.cydenix.ui.home.detail.BrandDetailFragment;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.core.os.BundleKt;
+
 /**
  * Handles a tap on one category: logs it, then opens that category's detail screen.
  */

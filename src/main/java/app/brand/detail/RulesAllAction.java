@@ -15,6 +15,7 @@ import vn.cydenix.ui.home.detail.BrandDetailFragment;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.core.os.BundleKt;
+
 /**
  * Logs the tap, then opens the brand's rules screen. The event carries the brand name from the
  * triple.

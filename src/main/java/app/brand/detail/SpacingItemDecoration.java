@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.campaign.ui.ViewDimensions;
+import app.campaign.ui.OffsetUtilsKt;
 
 /**
  * Adds spacing on the right edge only. Left, top and bottom offsets are left untouched, so items
@@ -18,6 +18,6 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
   @Override
   public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
     // 10dp gap to the right of every item
-    rect.right = ViewDimensions.dpToPx(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 10);
+    rect.right = OffsetUtilsKt.dpToPx(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 10);
   }
 }

@@ -118,7 +118,7 @@ public final class ViewModelFactory implements androidx.hilt.lifecycle.ViewModel
     * The providers are read on each call. Their order must match the casts of the chosen kind, or
     * creation fails with ClassCastException.
     */
-   public ViewModel a(SavedStateHandle handle) {
+   public ViewModel create(SavedStateHandle handle) {
       switch(this.kind) {
       case 0:
          // Kind 0 ignores the SavedStateHandle.

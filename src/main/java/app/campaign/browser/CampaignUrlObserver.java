@@ -6,7 +6,7 @@ import app.binding.BindingActivity;
 
 import app.binding2.WebContentBinding2;
 
-import ze.w_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +18,10 @@ import vn.cydenix.ui.browser.campaign.CampaignBrowserActivity;
  */
 public final class CampaignUrlObserver implements Observer {
     public final int type;
-    public final w_2 urlHandler;
+    public final Ref.ObjectRef urlHandler;
     public final CampaignBrowserActivity activity;
 
-    public CampaignUrlObserver(w_2 urlHandler, CampaignBrowserActivity campaignBrowserActivity, int i) {
+    public CampaignUrlObserver(Ref.ObjectRef urlHandler, CampaignBrowserActivity campaignBrowserActivity, int i) {
         this.type = i;
         this.urlHandler = urlHandler;
         this.activity = campaignBrowserActivity;
@@ -32,19 +32,19 @@ public final class CampaignUrlObserver implements Observer {
         // The constructor's type picks the branch; obj must be the URL String in both cases.
         switch (this.type) {
             case 0:
-                w_2 urlHandler = this.urlHandler;
+                Ref.ObjectRef urlHandler = this.urlHandler;
                 BindingActivity bindingActivity = this.activity;
                 String url = (String) obj;
                 int i = CampaignBrowserActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(urlHandler, "$urlHandler");
                 Intrinsics.checkNotNullParameter(bindingActivity, "this$0");
-                // Replaces urlHandler.w with UrlNotHandled before loading, so a UrlLoadHandler
+                // Replaces urlHandler.element with UrlNotHandled before loading, so a UrlLoadHandler
                 // stored by an earlier type-1 load is no longer kept there.
-                urlHandler.w = UrlNotHandled.INSTANCE;
+                urlHandler.element = UrlNotHandled.INSTANCE;
                 ((WebContentBinding2) bindingActivity.getBinding()).webView.loadUrl(url);
                 return;
             default:
-                w_2 urlHandler2 = this.urlHandler;
+                Ref.ObjectRef urlHandler2 = this.urlHandler;
                 CampaignBrowserActivity campaignBrowserActivity = this.activity;
                 String url2 = (String) obj;
                 int i2 = CampaignBrowserActivity.DEFAULT_INDEX;
@@ -52,7 +52,7 @@ public final class CampaignUrlObserver implements Observer {
                 Intrinsics.checkNotNullParameter(campaignBrowserActivity, "this$0");
                 // Stored before loadUrl so the new UrlLoadHandler, bound to url2, is in place for
                 // this load.
-                urlHandler2.w = new UrlLoadHandler(campaignBrowserActivity, url2);
+                urlHandler2.element = new UrlLoadHandler(campaignBrowserActivity, url2);
                 ((WebContentBinding2) campaignBrowserActivity.getBinding()).webView.loadUrl(url2);
                 return;
         }

@@ -14,7 +14,7 @@ import app.review2.ReviewRepository;
 import app.user.UserRepository;
 import app.withdraw2.WithdrawRepository;
 
-import viewmodel.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 import vn.cydenix.ui.campaign.detail.CampaignDetailViewModel;
 import vn.cydenix.ui.post.detail.PostDetailViewModel;
@@ -23,7 +23,7 @@ import vn.cydenix.ui.withdraw.WithdrawViewModel;
 import javax.inject.Provider;
 
 // viewModelType picks the view model: 0 campaign detail, 1 post detail, 2 review detail, any other withdraw.
-public final class CampaignViewModelFactory implements ViewModelFactory {
+public final class CampaignViewModelFactory implements ViewModelAssistedFactory {
     /**
      * The fields are typed for the campaign detail case; the other types reinterpret the provided
      * objects through casts.

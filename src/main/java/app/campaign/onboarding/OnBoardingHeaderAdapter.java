@@ -22,6 +22,7 @@ import ui.ViewHolderFactory;
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
+import birthday.TypefaceStyleSpan;
 
 /**
  * Always shows exactly one header row with static content.
@@ -85,7 +86,7 @@ public final class OnBoardingHeaderAdapter extends RecyclerView.Adapter {
 
         int color = AndroidExtensionsKt.getPrimaryColor(context);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
-        k1.h_2 typefaceSpan = new k1.h_2(androidx.core.content.res.ResourcesCompat.getFont(context, R.font.bold), Typeface.BOLD);
+        TypefaceStyleSpan typefaceSpan = new TypefaceStyleSpan(androidx.core.content.res.ResourcesCompat.getFont(context, R.font.bold), Typeface.BOLD);
 
         builder.append(context.getString(text1));
 

@@ -50,7 +50,7 @@ import vn.cydenix.ui.review.detail.ReviewDetailFragment;
 import vn.cydenix.ui.review.own.pending.ReviewPendingFragment;
 import vn.cydenix.ui.store.StoreDetailFragment;
 
-import ze.s_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One observer class for four screens. Each constructor fixes kind to match its parameter types,
@@ -158,19 +158,19 @@ case 1: {
 break;
 case 2: {
     UploadingAdapter uploadingAdapter = (UploadingAdapter) binding;
-    s_2 emptyUploading = (s_2) item;
+    Ref.BooleanRef emptyUploading = (Ref.BooleanRef) item;
     ReviewPendingFragment reviewPendingFragment = (ReviewPendingFragment) holder;
-    s_2 emptyPending = (s_2) owner;
+    Ref.BooleanRef emptyPending = (Ref.BooleanRef) owner;
     List list = (List) data;
     uploadingAdapter.differ.b(list);
-    // emptyPending.w is not set in this case and must be kept current by another observer.
-    emptyUploading.w = list.isEmpty();
+    // emptyPending.element is not set in this case and must be kept current by another observer.
+    emptyUploading.element = list.isEmpty();
     View view2 = ((ListLayoutBinding) reviewPendingFragment.getBinding()).layoutEmpty;
     // The empty layout shows only when both lists are empty, and the list view only otherwise, so
     // exactly one of them is visible.
-    view2.setVisibility((emptyUploading.w && emptyPending.w) ? 0 : 8);
+    view2.setVisibility((emptyUploading.element && emptyPending.element) ? 0 : 8);
     View recyclerView = ((ListLayoutBinding) reviewPendingFragment.getBinding()).recyclerView;
-    recyclerView.setVisibility((!emptyUploading.w || !emptyPending.w) ? 0 : 8);
+    recyclerView.setVisibility((!emptyUploading.element || !emptyPending.element) ? 0 : 8);
 }
 
 break;
@@ -211,7 +211,7 @@ break;
         this.owner = owner;
     }
 
-    public BindingObserver(UploadingAdapter binding, s_2 item, ReviewPendingFragment holder, s_2 owner) {
+    public BindingObserver(UploadingAdapter binding, Ref.BooleanRef item, ReviewPendingFragment holder, Ref.BooleanRef owner) {
         this.kind = 2;
         this.binding = binding;
         this.item = item;

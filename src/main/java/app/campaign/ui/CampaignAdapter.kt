@@ -34,17 +34,17 @@ import vn.cydenix.R
 import app.model.event.ActionState
 import app.model.event.CampaignCity
 import app.model.event.CampaignItem
-import vn.cydenix.data.campaign.model.GiveAwayCampaignItem
-import vn.cydenix.data.campaign.model.OnlineCampaignItem
-import vn.cydenix.data.campaign.model.Quest
-import vn.cydenix.data.campaign.model.QuestCampaignItem
+import app.model.event.GiveAwayCampaignItem
+import app.model.event.OnlineCampaignItem
+import app.model.event.Quest
+import app.model.event.QuestCampaignItem
 import app.model.event.QuestGiveAway
 import app.model.event.QuestGroup
-import vn.cydenix.data.campaign.model.QuestWalkCampaignItem
-import vn.cydenix.data.campaign.model.ReferralCampaignItem
-import vn.cydenix.data.campaign.model.StatisticCampaignItem
-import vn.cydenix.data.campaign.model.StoreCampaignItem
-import vn.cydenix.data.campaign.model.UserInfoCampaignItem
+import app.model.event.QuestWalkCampaignItem
+import app.model.event.ReferralCampaignItem
+import app.model.event.StatisticCampaignItem
+import app.model.event.StoreCampaignItem
+import app.model.event.UserCampaignItem
 
 /**
  * Paged campaign list that shows one row layout per item view type. Host screens react to taps
@@ -114,7 +114,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
             }
 
             is RemainingCashBinding -> {
-                val item = e(position) as UserInfoCampaignItem
+                val item = e(position) as UserCampaignItem
                 item.user.l(lifecycleOwner)
                 item.user.f(lifecycleOwner, SwitchObserver(binding))
                 binding.layoutRemainingCash.root.setSafeClickListener {

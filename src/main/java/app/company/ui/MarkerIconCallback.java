@@ -21,6 +21,7 @@ import vn.cydenix.ui.company.detail.CompanyAddressFragment;
 
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.CameraUpdateFactory;
+
 public final class MarkerIconCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BranchInfo company;
     public final CompanyAddressFragment fragment;

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import ext.Extensions;
+import utils.ErrorReporterKt;
 
 import vn.cydenix.ui.game.GameFragment;
 
@@ -28,6 +28,6 @@ public final class GameExceptionHandler extends AbstractCoroutineContextElement 
     public void handleException(CoroutineContext context, Throwable e) {
         // Every uncaught failure in a coroutine carrying this element goes to the fragment. The
         // context argument is not used.
-        Extensions.handleError(fragment, e);
+        ErrorReporterKt.handleError(fragment, e);
     }
 }

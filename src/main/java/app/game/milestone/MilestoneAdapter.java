@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import ui.ViewHolderFactory;
 import databinding.ItemListQuestDetailMilestoneBinding;
-import ext.ViewExtensions;
+import utils.AndroidExtensionsKt;
 import quest.Milestone;
 import ui.binding.BindingViewHolder;
 
@@ -44,7 +44,7 @@ public final class MilestoneAdapter extends ListAdapter<Milestone, RecyclerView.
         View root = ((ItemListQuestDetailMilestoneBinding) holder.binding).frameMilestone.getRoot();
         // A new listener is set on every bind, so a click always reports the milestone now shown
         // in this row, even after reuse.
-        ViewExtensions.setOnClick(root, new MilestoneItemClickHandler(milestone, this));
+        AndroidExtensionsKt.setSafeClickListener(root, new MilestoneItemClickHandler(milestone, this));
     }
 
     @Override

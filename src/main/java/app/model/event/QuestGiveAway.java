@@ -11,6 +11,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import com.google.gson.annotations.SerializedName;
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
 
 /**
  * Gson model of a give-away and its brands. Only id is marked non-null; every other key may be
@@ -94,7 +96,7 @@ public final class QuestGiveAway {
          return null;
       } else {
          // end date as day/month/year text
-         return ug.a_2.a("dd/MM/yyyy").e(new pg.b_2(this.endAt));
+         return DateTimeFormat.forPattern("dd/MM/yyyy").print(new DateTime(this.endAt));
       }
    }
 

@@ -1,6 +1,7 @@
 package app.net.headers;
 
 import java.util.Date;
+import org.joda.time.DateTime;
 
 public final class ServerClock {
 
@@ -11,11 +12,11 @@ public final class ServerClock {
 
     // Current device time shifted by the server offset.
     public final Date getCurrentDate() {
-        pg.b_2 startTime = new pg.b_2();
+        DateTime startTime = new DateTime();
         // A zero offset skips the shift, so the result is the plain device time.
         if (serverOffset != 0) {
-            startTime = startTime.r(startTime.x.a(startTime.w, serverOffset, 1));
+            startTime = startTime.withMillis(startTime.getChronology().add(startTime.getMillis(), serverOffset, 1));
         }
-        return new Date(startTime.w);
+        return new Date(startTime.getMillis());
     }
 }

@@ -1,6 +1,6 @@
 package app.post.detail;
 
-import app.model.event.Event;
+import app.model.event.CampaignCity;
 import app.post.PostProductItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -21,8 +21,8 @@ public final class EventCallbackLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object event) {
-        // The argument must be an Event, or the cast throws ClassCastException.
-        Event ev = (Event) event;
+        // The argument must be a CampaignCity, or the cast throws ClassCastException.
+        CampaignCity ev = (CampaignCity) event;
         Intrinsics.checkNotNullParameter(ev, "event");
         Function2 cb = adapter.onProductAction;
         if (cb != null) {

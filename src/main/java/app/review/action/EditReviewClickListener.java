@@ -30,6 +30,7 @@ import resources.ColorResolver;
 import vn.cydenix.ui.review.action.ReviewActionFragment;
 
 import androidx.navigation.fragment.NavHostFragment;
+
 /**
  * Click handler for editing a review. It opens the edit screen unless the per-review edit limit
  * has been reached.

@@ -25,6 +25,6 @@ class RewardRepository(
     suspend fun useReward(rewardCode: String, storeId: String) {
         remoteDataSource.apiServiceWithAuth.useVoucherReward(rewardCode, mapOf("store" to storeId))
         // Runs only if the use call returned without throwing.
-        storage.refreshBalance(-1L)
+        storage.increaseVoucherCount(-1L)
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Seller;
+import app.brand.Seller;
 
 import vn.cydenix.R;
 

@@ -10,7 +10,7 @@ import app.binding2.ViewModelBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Seller;
+import app.brand.Seller;
 
 import utils.AndroidExtensionsKt;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Seller;
+import app.brand.Seller;
 
 public final class BriraTorSellerClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final BriraTorSellerAdapter adapter;

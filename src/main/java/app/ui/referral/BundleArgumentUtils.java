@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class BundleArgumentUtils {
 
     /**

@@ -22,7 +22,7 @@ import app.auth2.AuthRepository;
 
 import javax.inject.Provider;
 
-import app.viewmodel.SavedStateViewModelCreator;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 import analytics.AnalyticsTracker;
 
@@ -66,7 +66,7 @@ import vn.cydenix.ui.statistic.StatisticViewModel;
 import vn.cydenix.ui.voucher.detail.VoucherConditionViewModel;
 
 /* Shared factory: viewModelIndex selects which view model is built from the two providers. */
-public final class ViewModelFactory implements SavedStateViewModelCreator {
+public final class ViewModelFactory implements ViewModelAssistedFactory {
 
     /**
      * What each provider must yield depends on viewModelIndex. For example, index 0 needs

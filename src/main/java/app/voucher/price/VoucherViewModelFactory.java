@@ -76,7 +76,7 @@ public final class VoucherViewModelFactory implements androidx.hilt.lifecycle.Vi
 
     // Builds the view model selected by viewModelId from the two providers.
     @Override
-    public ViewModel a(SavedStateHandle savedStateHandle) {
+    public ViewModel create(SavedStateHandle savedStateHandle) {
         // Id 0 builds VoucherDetailViewModel. Any id outside 0 to 6 falls through to
         // WithdrawHistoryViewModel instead of failing.
         switch (this.viewModelId) {

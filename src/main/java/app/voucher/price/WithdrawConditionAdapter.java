@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import app.binding2.LayoutWithdrawConditionItemBinding;
+import app.binding2.ToggleBinding;
 
 import ui.binding.BindingViewHolder;
 
@@ -67,8 +67,8 @@ public final class WithdrawConditionAdapter extends RecyclerView.Adapter  {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Holders come only from onCreateViewHolder, so this cast holds.
-        BindingViewHolder<LayoutWithdrawConditionItemBinding> viewHolder =
-                (BindingViewHolder<LayoutWithdrawConditionItemBinding>) holder;
+        BindingViewHolder<ToggleBinding> viewHolder =
+                (BindingViewHolder<ToggleBinding>) holder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "holder");
         WithdrawConditionItem condition = items.get(position);
         viewHolder.binding.setLabel(condition.title);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import vn.cydenix.ui.store.product.StoreProductDetailFragment;
 
 import androidx.core.os.BundleKt;
+
 /**
  * Handles taps on the seller row.
  */

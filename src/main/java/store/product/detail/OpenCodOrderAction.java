@@ -16,6 +16,7 @@ import navigation.NavigationHelper;
 import vn.cydenix.ui.store.product.StoreProductDetailFragment;
 
 import androidx.navigation.fragment.NavHostFragment;
+
 /**
  * Runs when an order is requested. It logs the event, then navigates to the COD order screen.
  */

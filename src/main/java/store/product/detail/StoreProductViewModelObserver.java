@@ -15,6 +15,7 @@ import vn.cydenix.R;
 import vn.cydenix.ui.store.product.StoreProductDetailViewModel;
 
 import androidx.lifecycle.ViewModelKt;
+
 /**
  * One observer class for two view-model sources. The constructor's argument order sets the type:
  * (owner, viewModel) gives 0, and (viewModel, owner) gives 1.

@@ -25,7 +25,7 @@ class BirthdayViewModel(
         }
 
     val user = liveData(UserErrorHandler()) {
-        emit(userRepository.localSource.database.userDao().getProfile())
+        emit(userRepository.session.database.userDao().getProfile())
     }
 
     /**
@@ -33,7 +33,7 @@ class BirthdayViewModel(
      * profile and age values unaffected.
      */
     val userInfo = liveData(UserInfoErrorHandler()) {
-        emit(userRepository.remoteSource.getStatistic())
+        emit(userRepository.remote.getStatistic())
     }
 
     // Failures while loading are ignored; the LiveData simply emits nothing.

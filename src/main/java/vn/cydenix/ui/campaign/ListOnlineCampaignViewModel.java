@@ -22,6 +22,7 @@ import androidx.paging.Pager;
 import utils.JetpackExtensionsKt;
 
 import androidx.lifecycle.ViewModelKt;
+
 /**
  * Exposes online campaigns from campaignRepository page by page. The stream is built with
  * viewModelScope, so its lifetime follows this view model.

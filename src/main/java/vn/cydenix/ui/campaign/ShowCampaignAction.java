@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavigationHelper;
 
 import androidx.navigation.fragment.NavHostFragment;
+
 public final class ShowCampaignAction extends Lambda implements Function0 {
     public final Quest campaignInfo;
     public final CampaignFragment fragment;

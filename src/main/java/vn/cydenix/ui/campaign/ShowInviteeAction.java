@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavigationHelper;
 
 import androidx.navigation.fragment.NavHostFragment;
+
 public final class ShowInviteeAction extends Lambda implements Function0 {
     public final ReferralCampaign campaignInfo;
     public final ReferralCampaignGroup inviteeInfo;

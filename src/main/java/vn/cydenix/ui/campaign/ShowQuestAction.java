@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavigationHelper;
 
 import androidx.navigation.fragment.NavHostFragment;
+
 public final class ShowQuestAction extends Lambda implements Function0 {
     public final QuestGiveAway questInfo;
     public final CampaignFragment fragment;

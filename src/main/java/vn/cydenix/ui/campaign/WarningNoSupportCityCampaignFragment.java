@@ -22,6 +22,7 @@ import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 
 import androidx.navigation.fragment.NavHostFragment;
+
 /**
  * Bottom sheet shown over another destination. Close just dismisses. The action button also writes
  * true under "continue" for the entry below it on the back stack, then dismisses.

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import vn.cydenix.R;
 
 import androidx.navigation.fragment.NavHostFragment;
+
 /**
  * City picker shown as a dialog fragment. The cancelable nav argument decides whether it can be
  * dismissed without picking a city.

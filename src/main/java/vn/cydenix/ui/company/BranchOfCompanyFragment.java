@@ -28,6 +28,7 @@ import vn.cydenix.ui.location.LocationViewModel;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.core.os.BundleKt;
+
 /**
  * Dialog listing a company's branches. Its own view model lives with this fragment, while the
  * location view model lives with the activity.

@@ -46,7 +46,7 @@ class HomeViewModel(
      */
     val user = loggedIn.switchMap {
         liveData(UserErrorHandler(CoroutineExceptionHandler.Key)) {
-            emit(userRepository.local.database.userDao().getProfile())
+            emit(userRepository.session.database.userDao().getProfile())
         }
     }
 

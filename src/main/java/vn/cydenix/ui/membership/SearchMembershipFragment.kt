@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.AbstractTextBinding
 import app.binding2.FormBinding2
-import app.campaign.ui.dpToPx
+import app.campaign.ui.OffsetUtilsKt
 import navigation.navigate
 import app.membership.BaseSearchMembershipFragment
 import app.membership.MembershipAdapter
@@ -195,7 +195,7 @@ class SearchMembershipFragment : BaseSearchMembershipFragment(R.layout.fragment_
             parent: RecyclerView,
             state: RecyclerView.State,
         ) {
-            outRect.bottom = dpToPx(outRect, "outRect", view, "view", parent, "parent", state, "state", 20)
+            outRect.bottom = OffsetUtilsKt.dpToPx(outRect, "outRect", view, "view", parent, "parent", state, "state", 20)
         }
     }
 }

@@ -72,7 +72,7 @@ class NotificationViewModel @Inject constructor(
             val categories = notificationRepository.api.getCategories()
             // Unread totals count a null as 0, so 3, null and 2 give 5; the total is pushed before
             // the list is emitted.
-            notificationRepository.unreadCount.update(categories.sumOf { category -> category.unread ?: 0 })
+            notificationRepository.unreadNotificationDataSource.update(categories.sumOf { category -> category.unread ?: 0 })
 
             // Cleared first so categories no longer returned lose their old count.
             categoryCounts.clear()

@@ -6,7 +6,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import app.auth2.AuthRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
-import model.Quest
+import app.model.campaign.Quest
 import data.quest.QuestRepository
 import app.user.UserRepository
 import app.binding.BaseViewModel

@@ -18,7 +18,7 @@ class RatingViewModel(
     // Emits once when the stored profile has a positive amount, then remembers it
     val needShowRating = liveData(CoroutineExceptionHandler { _, _ -> }) {
         if (ratingShown) return@liveData
-        val profile = userRepository.local.database.userDao().getProfile() ?: return@liveData
+        val profile = userRepository.session.database.userDao().getProfile() ?: return@liveData
         val amount = profile.wallet?.amount ?: return@liveData
         // A zero or negative balance returns without saving the flag, so the check runs again next
         // time.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import lifecycleutil.getLifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.navigation.OpenRewardDetailDirections
 import navigation.navigateSafe
 import app.reward.ui.BaseHiltFragment
@@ -67,11 +67,11 @@ class RewardFragment : BaseHiltFragment(R.layout.fragment_reward) {
 
         // Each collector runs in its own launch because a collecting call suspends and would block
         // the code after it.
-        getLifecycleScope(viewLifecycleOwner).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             bindEmptyView(binding.recyclerView, binding.emptyView)
         }
 
-        getLifecycleScope(viewLifecycleOwner).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // With collectLatest, a newer emission cancels the block still handling the previous
             // one, so only the latest value is submitted.
             viewModel.rewards.collectLatest { value ->

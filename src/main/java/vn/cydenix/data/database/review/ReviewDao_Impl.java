@@ -19,7 +19,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.gson.Gson;
 
-import converter.DateConverter;
+import datetime.DateConverter;
 
 import app.image2.Image;
 
@@ -49,7 +49,7 @@ import app.model.home.Author;
 import app.model.home.Review;
 import app.model.home.ReviewAffiliate;
 import app.model.home.ReviewStatistic;
-import reviewmodel.ReviewTag;
+import app.model.home.ReviewTag;
 
 /**
  * Room DAO implementation for the reviews, review_in_list and review_uploading tables. Writes go
@@ -63,7 +63,7 @@ public final class ReviewDao_Impl extends LocalDao {
     */
    public final ImageListJson imageListJson = new ImageListJson();
    public final ReviewTypeConverters typeConverters = new ReviewTypeConverters();
-   public final DateConverter dateConverter = new DateConverter(13);
+   public final DateConverter dateConverter = new DateConverter();
    public final RoomDatabase database;
    public final EntityInsertionAdapter<Review> reviewInsertionAdapter;
    public final EntityInsertionAdapter<CompanyBranchRecord> reviewInListInsertionAdapter;
@@ -131,8 +131,8 @@ public final class ReviewDao_Impl extends LocalDao {
             }
 
             // The date is stored as a number. A null from the converter stores NULL, and the read
-            // passes that null back to fromTimestamp.
-            Long createdAt = ReviewDao_Impl.this.dateConverter.toTimestamp(value.getCreatedAt());
+            // passes that null back to toDate.
+            Long createdAt = ReviewDao_Impl.this.dateConverter.fromDate(value.getCreatedAt());
             if (createdAt == null) {
                statement.bindNull(7);
             } else {
@@ -507,7 +507,7 @@ public final class ReviewDao_Impl extends LocalDao {
                   String tagsJson = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
                   List<ReviewTag> tags = ReviewDao_Impl.this.typeConverters.toTags(tagsJson);
                   Long created = cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex));
-                  Date createdAt = ReviewDao_Impl.this.dateConverter.fromTimestamp(created);
+                  Date createdAt = ReviewDao_Impl.this.dateConverter.toDate(created);
                   // Written as 1 or 0 by the insert adapter. Anything non-zero counts as true.
                   boolean isAuthor = cursor.getInt(isAuthorIndex) != 0;
                   boolean isSaved = cursor.getInt(isSavedIndex) != 0;
@@ -633,7 +633,7 @@ public final class ReviewDao_Impl extends LocalDao {
                   String tagsJson = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
                   List<ReviewTag> tags = ReviewDao_Impl.this.typeConverters.toTags(tagsJson);
                   Long created = cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex));
-                  Date createdAt = ReviewDao_Impl.this.dateConverter.fromTimestamp(created);
+                  Date createdAt = ReviewDao_Impl.this.dateConverter.toDate(created);
                   boolean isAuthor = cursor.getInt(isAuthorIndex) != 0;
                   boolean isSaved = cursor.getInt(isSavedIndex) != 0;
                   String rejectionReason = cursor.isNull(rejectionReasonIndex) ? null : cursor.getString(rejectionReasonIndex);
@@ -852,7 +852,7 @@ public final class ReviewDao_Impl extends LocalDao {
                      String tagsJson = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
                      List<ReviewTag> tags = ReviewDao_Impl.this.typeConverters.toTags(tagsJson);
                      Long created = cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex));
-                     Date createdAt = ReviewDao_Impl.this.dateConverter.fromTimestamp(created);
+                     Date createdAt = ReviewDao_Impl.this.dateConverter.toDate(created);
                      boolean isAuthor = cursor.getInt(isAuthorIndex) != 0;
                      boolean isSaved = cursor.getInt(isSavedIndex) != 0;
                      String rejectionReason = cursor.isNull(rejectionReasonIndex) ? null : cursor.getString(rejectionReasonIndex);

@@ -4,12 +4,12 @@ import data.local.LocalDao;
 
 import reviews.ReviewDao;
 
-import room.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Each DAO accessor is implemented to build one instance lazily and reuse it.
  */
-public abstract class ReviewDatabase extends BaseDatabase {
+public abstract class ReviewDatabase extends RoomDatabase {
     public abstract ReviewDao reviewDao();
 
     public abstract LocalDao reviewListDao();

@@ -8,18 +8,16 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import room.DatabaseConfig;
-import room.InvalidationTracker;
-import room.OpenHelperDelegate;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import roomutil.SchemaUtil;
-import roomutil.TableInfo;
+import androidx.room.util.TableInfo;
 
-import sqlite.DatabaseOpenHelper;
-import sqlite.SqliteDb;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import sqliteframework.FrameworkOpenHelper;
-import sqliteframework.OpenHelperFactory;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 /**
  * Database with four tables. The SQL in createAllTables, the checks in validateSchema and the
@@ -33,13 +31,37 @@ public final class ReviewDatabase_Impl extends ReviewDatabase {
     public volatile data.local.LocalDao reviewListDaoInstance;
     public volatile reviews.ReviewDao reviewDaoInstance;
 
+    /**
+     * Removes every row from the four tables. Then, in finally, it flushes the write-ahead log into
+     * the main file and, when inTransaction() is false, rebuilds the file with VACUUM.
+     */
     @Override
-    public DatabaseOpenHelper createOpenHelper(DatabaseConfig config) {
+    public void clearAllTables() {
+        assertNotMainThread();
+        final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            _db.execSQL("DELETE FROM `review_in_list`");
+            _db.execSQL("DELETE FROM `reviews`");
+            _db.execSQL("DELETE FROM `review_uploading`");
+            _db.execSQL("DELETE FROM `next_page_token`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The first of the two strings passed after the delegate is the same identity hash that
         // createAllTables writes into room_master_table, and the two must stay equal.
-        final OpenHelperDelegate _openHelperDelegate = new OpenHelperDelegate(config, new OpenHelperDelegate.Delegate(15) {
+        final RoomOpenHelper _openHelperDelegate = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(15) {
             @Override
-            public void dropAllTables(SqliteDb db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 // IF EXISTS lets this run on a database where some tables were never created.
                 // room_master_table is not dropped here.
                 db.execSQL("DROP TABLE IF EXISTS `review_in_list`");
@@ -56,10 +78,10 @@ public final class ReviewDatabase_Impl extends ReviewDatabase {
             }
 
             @Override
-            public void onOpen(SqliteDb db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // The open handle is stored before init runs with it.
                 mDatabase = db;
-                init(db);
+                internalInitInvalidationTracker(db);
                 // The same null guard applies here, and a null entry throws.
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -69,7 +91,7 @@ public final class ReviewDatabase_Impl extends ReviewDatabase {
             }
 
             @Override
-            public void onCreate(SqliteDb db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 // The same null guard applies here, and a null entry throws.
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -79,7 +101,7 @@ public final class ReviewDatabase_Impl extends ReviewDatabase {
             }
 
             @Override
-            public void createAllTables(SqliteDb db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 // IF NOT EXISTS makes rerunning this a no-op for tables already present.
                 // AUTOINCREMENT id columns carry no NOT NULL, and validateSchema mirrors that with
                 // a not-null flag of false.
@@ -97,17 +119,17 @@ public final class ReviewDatabase_Impl extends ReviewDatabase {
             }
 
             @Override
-            public void onPreMigrate(SqliteDb db) {
+            public void onPreMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void onPostMigrate(SqliteDb db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
                 // Foreign-key enforcement is switched on after any migration step has run.
-                SchemaUtil.enableForeignKeys(db);
+                db.execSQL("PRAGMA foreign_keys = ON");
             }
 
             @Override
-            public OpenHelperDelegate.ValidationResult validateSchema(SqliteDb db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // Each Column gives the name, the type, the not-null flag and the primary-key
                 // position, then a null default and a trailing 1. Position 0 means the column is
                 // not part of the key, so here only id is key column 1. The map capacity of 4
@@ -126,7 +148,7 @@ public final class ReviewDatabase_Impl extends ReviewDatabase {
                 // Returns at the first mismatched table, so later tables go unchecked on that
                 // pass. The message shows the expected and found definitions side by side.
                 if (!_infoReviewInList.equals(_existingReviewInList)) {
-                    return new OpenHelperDelegate.ValidationResult(false, "review_in_list(vn.cydenix.data.database.review.ReviewInList).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "review_in_list(vn.cydenix.data.database.review.ReviewInList).\n"
                             + " Expected:\n" + _infoReviewInList + "\n"
                             + " Found:\n" + _existingReviewInList);
                 }
@@ -162,7 +184,7 @@ public final class ReviewDatabase_Impl extends ReviewDatabase {
                 final TableInfo _infoReviews = new TableInfo("reviews", _columnsReviews, _foreignKeysReviews, _indicesReviews);
                 final TableInfo _existingReviews = TableInfo.read(db, "reviews");
                 if (!_infoReviews.equals(_existingReviews)) {
-                    return new OpenHelperDelegate.ValidationResult(false, "reviews(vn.cydenix.data.review.model.Review).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "reviews(vn.cydenix.data.review.model.Review).\n"
                             + " Expected:\n" + _infoReviews + "\n"
                             + " Found:\n" + _existingReviews);
                 }
@@ -186,7 +208,7 @@ public final class ReviewDatabase_Impl extends ReviewDatabase {
                 final TableInfo _infoReviewUploading = new TableInfo("review_uploading", _columnsReviewUploading, _foreignKeysReviewUploading, _indicesReviewUploading);
                 final TableInfo _existingReviewUploading = TableInfo.read(db, "review_uploading");
                 if (!_infoReviewUploading.equals(_existingReviewUploading)) {
-                    return new OpenHelperDelegate.ValidationResult(false, "review_uploading(vn.cydenix.data.database.review.ReviewUploading).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "review_uploading(vn.cydenix.data.database.review.ReviewUploading).\n"
                             + " Expected:\n" + _infoReviewUploading + "\n"
                             + " Found:\n" + _existingReviewUploading);
                 }
@@ -199,12 +221,12 @@ public final class ReviewDatabase_Impl extends ReviewDatabase {
                 final TableInfo _infoNextPageToken = new TableInfo("next_page_token", _columnsNextPageToken, _foreignKeysNextPageToken, _indicesNextPageToken);
                 final TableInfo _existingNextPageToken = TableInfo.read(db, "next_page_token");
                 if (!_infoNextPageToken.equals(_existingNextPageToken)) {
-                    return new OpenHelperDelegate.ValidationResult(false, "next_page_token(vn.selly.data.database.paging.NextPageToken).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "next_page_token(vn.selly.data.database.paging.NextPageToken).\n"
                             + " Expected:\n" + _infoNextPageToken + "\n"
                             + " Found:\n" + _existingNextPageToken);
                 }
                 // Reached only when all four tables match.
-                return new OpenHelperDelegate.ValidationResult(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "68fd2101fac1541191923da7541cdea8", "a40b34131f7081e9522690261ac9329a");
         // Checked after the delegate is built but before the helper is created. A null context
@@ -212,10 +234,10 @@ public final class ReviewDatabase_Impl extends ReviewDatabase {
         if (config.context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        OpenHelperFactory factory = (OpenHelperFactory) config.factory;
+        FrameworkSQLiteOpenHelperFactory factory = (FrameworkSQLiteOpenHelperFactory) config.sqliteOpenHelperFactory;
         // The helper opens the file named config.name, and the delegate above handles its create,
         // open and migrate callbacks.
-        return new FrameworkOpenHelper(config.context, config.name, _openHelperDelegate, false);
+        return factory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openHelperDelegate).build());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.lifecycle.LiveData;
 
-import f5.DateConverter;
+import datetime.DateConverter;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -47,7 +47,7 @@ public final class UserDao extends TransactionRepository {
      * columns and back again. The same instance is used for writes and reads, so both directions
      * stay consistent.
      */
-    public final DateConverter converters = new DateConverter(13);
+    public final DateConverter converters = new DateConverter();
     /**
      * Writes a whole User, all 38 columns, in one INSERT OR REPLACE. Its SQL and binding order are
      * defined in the constructor.
@@ -55,26 +55,26 @@ public final class UserDao extends TransactionRepository {
     public final EntityInsertionAdapter<User> insertionAdapter;
     /**
      * Each shared statement from here down is built once in the constructor and used by exactly
-     * one write method. restoreTransaction uses this one.
+     * one write method. addVoucherCount uses this one.
      */
     public final SharedSQLiteStatement voucherRewardUnusedUpdater;
     /**
-     * Used only by clearTransaction, which overwrites the remaining cash.
+     * Used only by updateCash, which overwrites the remaining cash.
      */
     public final SharedSQLiteStatement remainingCashUpdater;
     /**
-     * Used only by archiveTransaction, which adds to the remaining cash.
+     * Used only by addCash, which adds to the remaining cash.
      */
     public final SharedSQLiteStatement remainingCashAddUpdater;
     public final SharedSQLiteStatement cityUpdater;
     public final SharedSQLiteStatement avatarUpdater;
     /**
-     * Used only by addTransaction. It writes name, gender, birthday and city together.
+     * Used only by updateLocalProfile. It writes name, gender, birthday and city together.
      */
     public final SharedSQLiteStatement profileUpdater;
     public final SharedSQLiteStatement emailUpdater;
     /**
-     * Used only by markSynced, which overwrites the quest coin total. markDeleted adds to it
+     * Used only by updateCoin, which overwrites the quest coin total. addCoin adds to it
      * through questCoinAddUpdater.
      */
     public final SharedSQLiteStatement questCoinUpdater;
@@ -82,11 +82,11 @@ public final class UserDao extends TransactionRepository {
 
     /**
      * Sets user_statistic_remaining_cash to value on every user row. This replaces the old value;
-     * use archiveTransaction to add to it. The whole call runs through CoroutinesRoom.execute with
+     * use addCash to add to it. The whole call runs through CoroutinesRoom.execute with
      * the transaction flag set.
      */
     @Override
-    public Object clearTransaction(final long value, Continuation<? super Unit> continuation) {
+    public Object updateCash(final long value, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() throws Exception {
@@ -112,12 +112,9 @@ public final class UserDao extends TransactionRepository {
                     // The transaction always ends first and the shared statement is handed back
                     // second. This happens on success and on exception alike.
                     UserDao.this.database.endTransaction();
-                    SharedSQLiteStatement updater = UserDao.this.remainingCashUpdater;
-                    // updater.a is cleared only when acquire returned the very object held in
-                    // updater.c. Otherwise nothing is reset here.
-                    if (statement == updater.c) {
-                        updater.a.set(false);
-                    }
+                    // release frees the updater only when acquire returned the very statement it
+                    // holds. Otherwise nothing is reset here.
+                    UserDao.this.remainingCashUpdater.release(statement);
                 }
             }
         }, continuation);
@@ -129,7 +126,7 @@ public final class UserDao extends TransactionRepository {
      * passing gender = null with the other three set keeps those three and erases the gender.
      */
     @Override
-    public Object addTransaction(final String name, final String gender, final Date birthday, final String city, Continuation<? super Unit> continuation) {
+    public Object updateLocalProfile(final String name, final String gender, final Date birthday, final String city, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() throws Exception {
@@ -168,10 +165,7 @@ public final class UserDao extends TransactionRepository {
                     return Unit.INSTANCE;
                 } finally {
                     UserDao.this.database.endTransaction();
-                    SharedSQLiteStatement updater = UserDao.this.profileUpdater;
-                    if (statement == updater.c) {
-                        updater.a.set(false);
-                    }
+                    UserDao.this.profileUpdater.release(statement);
                 }
             }
         }, continuation);
@@ -183,7 +177,7 @@ public final class UserDao extends TransactionRepository {
      * NULL.
      */
     @Override
-    public Object archiveTransaction(final long amount, Continuation<? super Unit> continuation) {
+    public Object addCash(final long amount, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() throws Exception {
@@ -198,10 +192,7 @@ public final class UserDao extends TransactionRepository {
                     return Unit.INSTANCE;
                 } finally {
                     UserDao.this.database.endTransaction();
-                    SharedSQLiteStatement updater = UserDao.this.remainingCashAddUpdater;
-                    if (statement == updater.c) {
-                        updater.a.set(false);
-                    }
+                    UserDao.this.remainingCashAddUpdater.release(statement);
                 }
             }
         }, continuation);
@@ -211,7 +202,7 @@ public final class UserDao extends TransactionRepository {
      * Overwrites user_email on every row. No row is removed. A null email clears the column.
      */
     @Override
-    public Object deleteTransaction(final String email, Continuation<? super Unit> continuation) {
+    public Object markEmailVerified(final String email, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() throws Exception {
@@ -230,10 +221,7 @@ public final class UserDao extends TransactionRepository {
                     return Unit.INSTANCE;
                 } finally {
                     UserDao.this.database.endTransaction();
-                    SharedSQLiteStatement updater = UserDao.this.emailUpdater;
-                    if (statement == updater.c) {
-                        updater.a.set(false);
-                    }
+                    UserDao.this.emailUpdater.release(statement);
                 }
             }
         }, continuation);
@@ -245,7 +233,7 @@ public final class UserDao extends TransactionRepository {
      * CoroutinesRoom.execute together with the callable.
      */
     @Override
-    public Object fetchTransactions(Continuation<? super User> continuation) {
+    public Object getProfile(Continuation<? super User> continuation) {
         // With LIMIT 1 and no ORDER BY, SQLite decides which row comes back if several exist. The
         // query takes 0 bind arguments.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user LIMIT 1", 0);
@@ -414,7 +402,7 @@ public final class UserDao extends TransactionRepository {
      * avatar clears it.
      */
     @Override
-    public Object fetchTransactionById(final String avatar, Continuation<? super Unit> continuation) {
+    public Object updateLocalAvatar(final String avatar, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() throws Exception {
@@ -433,10 +421,7 @@ public final class UserDao extends TransactionRepository {
                     return Unit.INSTANCE;
                 } finally {
                     UserDao.this.database.endTransaction();
-                    SharedSQLiteStatement updater = UserDao.this.avatarUpdater;
-                    if (statement == updater.c) {
-                        updater.a.set(false);
-                    }
+                    UserDao.this.avatarUpdater.release(statement);
                 }
             }
         }, continuation);
@@ -447,7 +432,7 @@ public final class UserDao extends TransactionRepository {
      * acquired, so the finally only ends the transaction.
      */
     @Override
-    public Object insertTransaction(final User user, Continuation<? super Unit> continuation) {
+    public Object insertUser(final User user, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() throws Exception {
@@ -468,14 +453,14 @@ public final class UserDao extends TransactionRepository {
     }
 
     /**
-     * LiveData form of fetchTransactions, with the same row mapping. The table-name array lists
+     * LiveData form of getProfile, with the same row mapping. The table-name array lists
      * user as the only table this result depends on. It emits null while the table is empty.
      */
     @Override
-    public LiveData<User> observeLiveTransactions() {
+    public LiveData<User> userLiveData() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user LIMIT 1", 0);
         // false: the query is not run inside a transaction.
-        return this.database.e.createLiveData(new String[]{"user"}, false, new Callable() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"user"}, false, new Callable() {
             @Override
             public Object call() throws Exception {
                 // This callable may run many times for one LiveData, so the query built above is
@@ -521,7 +506,7 @@ public final class UserDao extends TransactionRepository {
                     int phoneVerifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_phone_verified");
                     int firstOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_firstOrder");
                     int firstOrderAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_firstOrderAt");
-                    // As in fetchTransactions, an empty table yields a null User rather than an
+                    // As in getProfile, an empty table yields a null User rather than an
                     // exception.
                     if (cursor.moveToFirst()) {
                         String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -537,7 +522,7 @@ public final class UserDao extends TransactionRepository {
                         Date birthday = UserDao.this.converters.toDate(birthdayValue);
                         String gender = cursor.isNull(genderIndex) ? null : cursor.getString(genderIndex);
                         AmountSource amountSource;
-                        // Embedded objects follow the same all-NULL rule as in fetchTransactions:
+                        // Embedded objects follow the same all-NULL rule as in getProfile:
                         // one non-null column is enough to build the object.
                         if (cursor.isNull(totalCashEarnedIndex) && cursor.isNull(pendingCommissionIndex) && cursor.isNull(remainingCashIndex)
                                 && cursor.isNull(successWithdrawCashIndex) && cursor.isNull(successExpenseIndex)
@@ -602,8 +587,8 @@ public final class UserDao extends TransactionRepository {
                             Date firstOrderAt = UserDao.this.converters.toDate(firstOrderAtValue);
                             campaignCallbacks = new CampaignCallbacks(firstOrder, firstOrderAt);
                         }
-                        // The constructor order must match the one in fetchTransactions and
-                        // observeTransactions, since all three build the same User.
+                        // The constructor order must match the one in getProfile and
+                        // userFlow, since all three build the same User.
                         user = new User(id, name, avatar, email, amountSource, isNew, created, postDetailData, imageModel, city, birthday, gender, campaignCallbacks);
                     } else {
                         user = null;
@@ -629,7 +614,7 @@ public final class UserDao extends TransactionRepository {
      * amount subtracts, and a NULL column stays NULL.
      */
     @Override
-    public Object markDeleted(final long amount, Continuation<? super Unit> continuation) {
+    public Object addCoin(final long amount, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() throws Exception {
@@ -644,10 +629,7 @@ public final class UserDao extends TransactionRepository {
                     return Unit.INSTANCE;
                 } finally {
                     UserDao.this.database.endTransaction();
-                    SharedSQLiteStatement updater = UserDao.this.questCoinAddUpdater;
-                    if (statement == updater.c) {
-                        updater.a.set(false);
-                    }
+                    UserDao.this.questCoinAddUpdater.release(statement);
                 }
             }
         }, continuation);
@@ -657,7 +639,7 @@ public final class UserDao extends TransactionRepository {
      * Sets user_statistic_quest_total_coin to value on every row, replacing the old total.
      */
     @Override
-    public Object markSynced(final long value, Continuation<? super Unit> continuation) {
+    public Object updateCoin(final long value, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() throws Exception {
@@ -672,10 +654,7 @@ public final class UserDao extends TransactionRepository {
                     return Unit.INSTANCE;
                 } finally {
                     UserDao.this.database.endTransaction();
-                    SharedSQLiteStatement updater = UserDao.this.questCoinUpdater;
-                    if (statement == updater.c) {
-                        updater.a.set(false);
-                    }
+                    UserDao.this.questCoinUpdater.release(statement);
                 }
             }
         }, continuation);
@@ -686,7 +665,7 @@ public final class UserDao extends TransactionRepository {
      * and the callable below. It emits null while the table is empty.
      */
     @Override
-    public Flow<User> observeTransactions() {
+    public Flow<User> userFlow() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user LIMIT 1", 0);
         RoomDatabase db = this.database;
         String[] tableNames = {"user"};
@@ -820,7 +799,7 @@ public final class UserDao extends TransactionRepository {
                     }
                 } finally {
                     // Only the cursor is closed, for the same reason as in
-                    // observeLiveTransactions: the query is needed for the next run.
+                    // userLiveData: the query is needed for the next run.
                     cursor.close();
                 }
                 return user;
@@ -840,7 +819,7 @@ public final class UserDao extends TransactionRepository {
      * amount subtracts, and a NULL column stays NULL.
      */
     @Override
-    public Object restoreTransaction(final long amount, Continuation<? super Unit> continuation) {
+    public Object addVoucherCount(final long amount, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() throws Exception {
@@ -855,21 +834,18 @@ public final class UserDao extends TransactionRepository {
                     return Unit.INSTANCE;
                 } finally {
                     UserDao.this.database.endTransaction();
-                    SharedSQLiteStatement updater = UserDao.this.voucherRewardUnusedUpdater;
-                    if (statement == updater.c) {
-                        updater.a.set(false);
-                    }
+                    UserDao.this.voucherRewardUnusedUpdater.release(statement);
                 }
             }
         }, continuation);
     }
 
     /**
-     * Overwrites user_city on every row, and a null city clears it. addTransaction also writes
+     * Overwrites user_city on every row, and a null city clears it. updateLocalProfile also writes
      * this column.
      */
     @Override
-    public Object updateTransactionStatus(final String city, Continuation<? super Unit> continuation) {
+    public Object updateCity(final String city, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() throws Exception {
@@ -888,10 +864,7 @@ public final class UserDao extends TransactionRepository {
                     return Unit.INSTANCE;
                 } finally {
                     UserDao.this.database.endTransaction();
-                    SharedSQLiteStatement updater = UserDao.this.cityUpdater;
-                    if (statement == updater.c) {
-                        updater.a.set(false);
-                    }
+                    UserDao.this.cityUpdater.release(statement);
                 }
             }
         }, continuation);
@@ -1222,7 +1195,7 @@ public final class UserDao extends TransactionRepository {
         this.profileUpdater = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
-                // The placeholders are name, gender, birthday, city, and addTransaction binds them
+                // The placeholders are name, gender, birthday, city, and updateLocalProfile binds them
                 // in that order. The birthday is stored as a long through the converter.
                 return "UPDATE user SET user_name=?, user_gender=?, user_birthday=?, user_city=?";
             }

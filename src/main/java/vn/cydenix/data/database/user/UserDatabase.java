@@ -7,5 +7,5 @@ import transactionrepo.TransactionRepository;
  * Exposes the user DAO, which UserDatabase_Impl creates once on first request.
  */
 public abstract class UserDatabase extends RoomDatabase {
-    public abstract TransactionRepository getUserDao();
+    public abstract TransactionRepository userDao();
 }

@@ -22,7 +22,7 @@ import androidx.room.util.TableInfo;
 public final class UserDatabase_Impl extends UserDatabase {
     /**
      * volatile so that a thread reading outside the lock sees a fully built instance in
-     * getUserDao.
+     * userDao.
      */
     public volatile TransactionRepository userDao;
 
@@ -201,7 +201,7 @@ public final class UserDatabase_Impl extends UserDatabase {
      * lock ensures at most one UserDao per database object when threads race.
      */
     @Override
-    public TransactionRepository getUserDao() {
+    public TransactionRepository userDao() {
         if (userDao != null) {
             return userDao;
         } else {

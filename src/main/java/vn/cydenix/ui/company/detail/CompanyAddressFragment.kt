@@ -69,7 +69,7 @@ class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout
         binding.btClose.setThrottledClickListener(1000L) {
             close()
         }
-        val header = BottomSheetBehavior.y(binding.bottomSheet.root)
+        val header = BottomSheetBehavior.from(binding.bottomSheet.root)
         // The sheet starts hidden, and tapping tvCity expands it.
         header.F(BottomSheetBehavior.STATE_HIDDEN)
         binding.bottomSheet.btClose.setThrottledClickListener(1000L) {

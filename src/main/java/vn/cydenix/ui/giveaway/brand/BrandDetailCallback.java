@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.giveaway3.ButtonResetErrorHandler;
 
-import callbacks.CallbackError;
-import callbacks.ResultCallback;
+import com.facebook.FacebookException;
+import com.facebook.FacebookCallback;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -15,7 +15,7 @@ import app.graphics.util.MiscUtilsKt;
  * Result listener for a request started from a view. Cancel and error re-enable that view so the
  * user can try again.
  */
-public final class BrandDetailCallback implements ResultCallback {
+public final class BrandDetailCallback implements FacebookCallback {
     public final QuestGiveAwayBrandDetailFragment $fragment;
     public final View $view;
 
@@ -30,13 +30,13 @@ public final class BrandDetailCallback implements ResultCallback {
     }
 
     @Override
-    public void onError(CallbackError error) {
+    public void onError(FacebookException error) {
         this.$view.setEnabled(true);
     }
 
     @Override
-    public void onResult(Object result) {
-        // onResult does not re-enable the view. It launches BrandMissionCoroutine in the
+    public void onSuccess(Object result) {
+        // onSuccess does not re-enable the view. It launches BrandMissionCoroutine in the
         // fragment's lifecycle scope, with ButtonResetErrorHandler given the fragment and view for
         // exceptions.
         kotlinx.coroutines.BuildersKt.launch(MiscUtilsKt.getLifecycleScope(this.$fragment), new ButtonResetErrorHandler(CoroutineExceptionHandler.Key, this.$fragment, this.$view), kotlinx.coroutines.CoroutineStart.DEFAULT, new BrandMissionCoroutine(this.$fragment, null));

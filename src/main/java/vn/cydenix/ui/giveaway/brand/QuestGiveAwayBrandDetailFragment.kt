@@ -19,7 +19,7 @@ import com.facebook.FacebookException
 import com.facebook.share.Sharer
 import com.facebook.share.model.ShareLinkContent
 import com.facebook.share.widget.ShareDialog
-import common.dpToPx
+import app.campaign.ui.dpToPx
 import navigation.navigateToAction
 import contract.VerifyPhoneContract
 import app.giveaway3.BaseQuestGiveAwayBrandDetailFragment

@@ -24,7 +24,7 @@ import app.navigation.OpenBrandCategoryDetailDirections
 import app.navigation.OpenBrandCategoryDirections
 import app.navigation.OpenBrandDetailDirections
 import navigation.navigateSafely
-import app.voucher.dpToPx
+import app.campaign.ui.dpToPx
 import utils.addTextChangedCallback
 import utils.setThrottledClickListener
 import vn.cydenix.R

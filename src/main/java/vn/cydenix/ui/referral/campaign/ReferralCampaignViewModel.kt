@@ -25,7 +25,7 @@ class ReferralCampaignViewModel(
     // Campaign detail paired with the stored profile's post detail
     val campaignData = liveData(CoroutineExceptionHandler { _, _ -> }) {
         val detail = referralRepository.repository.getCampaign(campaignId)
-        val user = userRepository.local.database.userDao().getProfile()
+        val user = userRepository.session.database.userDao().getProfile()
         // If no profile is stored, the pair's second value is null.
         emit(detail to user?.postDetail)
     }

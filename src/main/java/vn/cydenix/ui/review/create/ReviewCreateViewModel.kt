@@ -17,7 +17,7 @@ import app.config.ConfigRepository
 import app.image2.Image
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-import model.ReviewTag
+import app.model.home.ReviewTag
 import app.review2.ReviewRepository
 import utils.requireSavedState
 

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.browser.support.BrowserLauncher
-import common.sendView
+import review2.sendView
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.NavigationHelper
 import javax.inject.Inject
@@ -51,7 +51,7 @@ class ReviewDetailFragment : BaseHiltFragment(R.layout.fragment_review_detail) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         tracker.logEvent("nij14n", null)
-        sendView(this, args.reviewId)
+        sendView(args.reviewId)
         binding.btBack.setSafeClickListener {
             findNavController().navigateUp()
         }

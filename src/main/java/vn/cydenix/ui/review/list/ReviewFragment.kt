@@ -17,7 +17,7 @@ import app.membership.UiUpdateObserver
 import review.list.ui.HiltBindingFragment
 import review.list.ui.OwnReviewAdapter
 import review.list.ui.ReviewAdapter
-import tracking.sendView
+import review2.sendView
 import app.ui.observer.ScreenDataObserver
 import vn.cydenix.R
 
@@ -40,19 +40,19 @@ class ReviewFragment : HiltBindingFragment<FragmentReviewBinding>(layoutId = R.l
             // Voting and saving are logged as a view, then run through the auth check with the
             // action to perform.
             onVoteUpClick = { review ->
-                sendView(this@ReviewFragment, review.id)
+                this@ReviewFragment.sendView(review.id)
                 authChecker.check(requireActivity(), ReviewVoteUpAction(this@ReviewFragment, review) )
             }
             onVoteDownClick = { review ->
-                sendView(this@ReviewFragment, review.id)
+                this@ReviewFragment.sendView(review.id)
                 authChecker.check(requireActivity(), ReviewVoteDownAction(this@ReviewFragment, review) )
             }
             onSaveClick = { review ->
-                sendView(this@ReviewFragment, review.id)
+                this@ReviewFragment.sendView(review.id)
                 authChecker.check(requireActivity(), ReviewSaveAction(this@ReviewFragment, review) )
             }
             onImageClick = { review, page ->
-                sendView(this@ReviewFragment, review.id)
+                this@ReviewFragment.sendView(review.id)
                 NavigationHelper.navigate(NavigationHelper.findNavController(this@ReviewFragment), OpenReviewPhotosDirections(review.photos.mapNotNull { it.url }.toTypedArray(), page))
             }
             onMoreClick = { review ->

@@ -22,7 +22,7 @@ import kotlin.LazyKt;
 
 import navigation.NavigationHelper;
 
-import navutil.AndroidExtensions;
+import navigation.NavigationHelper;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -278,10 +278,10 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
             if (isComplete) {
                 // Only the confirm path logs an analytics event.
                 StoreCodOrderFragment.this.getAnalytics().logEvent("app_ts_order_confirm", null);
-                navController = AndroidExtensions.findNavController(StoreCodOrderFragment.this);
+                navController = NavigationHelper.findNavController(StoreCodOrderFragment.this);
                 directions = new ActionOnlyNavDirections(vn.cydenix.R.id.openStoreCodOrderConfirm);
             } else {
-                navController = AndroidExtensions.findNavController(StoreCodOrderFragment.this);
+                navController = NavigationHelper.findNavController(StoreCodOrderFragment.this);
                 directions = new ActionOnlyNavDirections(vn.cydenix.R.id.openStoreCodInputWarning);
             }
             NavigationHelper.navigate(navController, directions);

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.NavController;
 
-import callbacks.PhoneRequestCallbacks;
+import callbacks.ResultCallbacks;
 
 import app.config2.AppData;
 import app.config2.PostConfig;
@@ -58,7 +58,7 @@ public final class WithdrawConditionFragment extends BaseTrackedFragment {
         // Android requires result launchers to be registered before the fragment reaches STARTED,
         // so registering during construction meets that rule.
         ActivityResultLauncher<Boolean> launcher = registerForActivityResult(
-                new PhoneRequestContract(1), PhoneRequestCallbacks.EMPTY
+                new PhoneRequestContract(1), ResultCallbacks.IGNORE_RESULT
         );
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul…PhoneContract()) {\n\n    }");
         phoneRequestLauncher = launcher;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import app.search.seller.HiltBaseFragment
 import app.search.seller.SearchSellerFragmentArgs
 import app.search.seller.SellerListAdapter
-import app.voucher.dpToPx
+import app.campaign.ui.dpToPx
 import utils.setThrottledClickListener
 import vn.cydenix.R
 

@@ -10,7 +10,7 @@ import androidx.paging.cachedIn
 import brand.remote.Repository
 import javax.inject.Inject
 import app.brand.BriraTorProduct
-import model.Seller
+import app.brand.Seller
 import app.binding.BaseViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.Flow

@@ -8,19 +8,19 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.review.ui.HiltReviewApprovedBaseFragment
-import databinding.FragmentReviewOwnApprovedBinding
+import app.binding2.ListCardBinding
 import app.navigation.OpenReviewActionDirections
 import app.navigation.OpenReviewPhotosDirections
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import lifecycles.getLifecycleScope
+import androidx.lifecycle.lifecycleScope
 import navigation.navController
 import navigation.navigateTo
 import app.membership.UiUpdateObserver
-import reviewactions.sendView
-import reviewactions.sendVoteDown
-import reviewactions.sendVoteUp
-import reviewactions.toggleReview
+import review2.sendView
+import review2.sendVoteDown
+import review2.sendVoteUp
+import review2.toggleReview
 import review.list.ui.ReviewAdapter
 import ui.MultiViewAdapter
 import utils.pxValue
@@ -29,7 +29,7 @@ import utils.setValueIfChanged
 import vn.cydenix.R
 
 class ReviewApprovedFragment :
-    HiltReviewApprovedBaseFragment<FragmentReviewOwnApprovedBinding>(R.layout.fragment_review_own_approved) {
+    HiltReviewApprovedBaseFragment<ListCardBinding>(R.layout.fragment_review_own_approved) {
     private val viewModelDelegate: ReviewApprovedViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -116,7 +116,7 @@ class ReviewApprovedFragment :
             UiUpdateObserver(this, reviewAdapter)
         )
 
-        viewLifecycleOwner.getLifecycleScope().launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The empty layout and the list are always shown exclusively of each other.
             reviewAdapter.emptyStateFlow().collectLatest {
                 binding.layoutEmpty.visibility = if (it) View.VISIBLE else View.GONE

@@ -3,7 +3,7 @@ package vn.cydenix.ui.review.own.pending
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import common.dpToPx
+import app.campaign.ui.dpToPx
 
 class PendingItemDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import actions.sendView
-import actions.sendVoteDown
-import actions.sendVoteUp
-import actions.toggleReview
+import review2.sendView
+import review2.sendVoteDown
+import review2.sendVoteUp
+import review2.toggleReview
 import app.review.hilt.ReviewPendingHiltBase
 import app.campaign.ui.BindingObserver
 import compat.ColorResolver
@@ -21,11 +21,11 @@ import app.navigation.OpenReviewPhotosDirections
 import data.local.CompanySummary
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import lifecycle.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import navigation.NavigationHelper
 import app.membership.UiUpdateObserver
 import review.list.ui.ReviewAdapter
-import state.emptyStateFlow
+import utils.emptyStateFlow
 import review.create.support.UploadingAdapter
 import vn.cydenix.R
 

@@ -27,7 +27,7 @@ public final class ReviewPendingNavigateAction extends Lambda implements Functio
     @Override
     public Object invoke() {
         NavController findNavController = NavigationHelper.findNavController(fragment);
-        Long l = item.companyId;
+        Long l = item.id;
         // A missing company id becomes 0, so navigation still happens instead of failing on
         // unboxing.
         NavigationHelper.navigate(findNavController, new OpenCreateReviewAction(null, l != null ? l.longValue() : 0L));

@@ -9,22 +9,23 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import lifecycleutil.getLifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.navigation.OpenReviewPhotosDirections
-import navutil.getNavController
+import navigation.navController
 import navigation.navigateSafe
 import app.membership.UiUpdateObserver
 import review2.ReviewSmallAdapter
-import reviewlist.sendView
-import reviewlist.sendVoteDown
-import reviewlist.sendVoteUp
-import reviewlist.toggleReview
+import review2.sendView
+import review2.sendVoteDown
+import review2.sendVoteUp
+import review2.toggleReview
+import app.binding2.ConstraintListBinding
 import app.review.ReviewSavedFragmentBase
-import uiutil.dpToPx
+import app.campaign.ui.dpToPx
 import utils.emptyStateFlow
 import vn.cydenix.R
 
-class ReviewSavedFragment : ReviewSavedFragmentBase(R.layout.fragment_review_saved) {
+class ReviewSavedFragment : ReviewSavedFragmentBase<ConstraintListBinding>(R.layout.fragment_review_saved) {
 
     private val viewModel by viewModels<ReviewSavedViewModel>()
 
@@ -34,7 +35,7 @@ class ReviewSavedFragment : ReviewSavedFragmentBase(R.layout.fragment_review_sav
         val adapter = ReviewSmallAdapter()
         // The detail screen receives the review through the "reviewId" argument only.
         adapter.onItemClick = { review ->
-            val controller = getNavController()
+            val controller = navController
             val bundle = Bundle()
             bundle.putString("reviewId", review.id)
             controller.navigate(R.id.openReviewDetail, bundle, null, null)
@@ -57,7 +58,7 @@ class ReviewSavedFragment : ReviewSavedFragmentBase(R.layout.fragment_review_sav
         adapter.onPhotoClick = { review ->
             sendView(review.id)
 
-            val controller = getNavController()
+            val controller = navController
             val photoUrls = review.photos.mapNotNull { photo ->
                 photo.url
             }.toTypedArray()
@@ -71,7 +72,7 @@ class ReviewSavedFragment : ReviewSavedFragmentBase(R.layout.fragment_review_sav
 
         viewModel.savedReviews.observe(viewLifecycleOwner, UiUpdateObserver(this, adapter))
 
-        getLifecycleScope(viewLifecycleOwner).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Show the empty layout instead of the list while there are no saved reviews
             adapter.emptyStateFlow().collectLatest { isEmpty ->
                 binding.layoutEmpty.visibility = if (isEmpty) View.VISIBLE else View.GONE

@@ -11,7 +11,7 @@ import app.binding2.ImageRecyclerTextBinding;
 import app.walk.campaign.ObserverDispatcher;
 import app.graphics.util.MiscUtilsKt;
 
-import selectbank.BankListAdapter;
+import app.withdraw.bank.BankAdapter;
 import selectbank.BindingFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.core.os.BundleKt;
+
 /**
  * Lists banks and hands the tapped one back to the opener as a fragment result under
  * "SelectBankFragment.RequestKey", with the bank under "SelectBankFragment.Bank".
@@ -71,7 +72,7 @@ public final class SelectBankFragment extends BindingFragment {
          }
       }
       ViewExtensionsKt.setSafeClickListener(btClose, new CloseClickListener());
-      BankListAdapter adapter = new BankListAdapter();
+      BankAdapter adapter = new BankAdapter();
       final class BankClickListener extends Lambda implements Function1 {
          @Override
          public Object invoke(Object arg) {

@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelKt;
+
 /**
  * Lists the branches of one bank in one city, both taken from navigation arguments. The tapped
  * branch is returned under "SelectBranchFragment.RequestKey" with key

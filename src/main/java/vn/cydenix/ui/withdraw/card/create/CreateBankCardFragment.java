@@ -55,6 +55,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.fragment.NavHostFragment;
+
 /**
  * Form for adding a bank card: a bank, a branch reached through city selection, the card number
  * and the holder name. Bank and branch picks arrive as fragment results, and the city arrives as a

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.fragment.NavHostFragment;
+
 /**
  * Finds the back stack entry of select_bank_card_nav_graph from the fragment's nav controller. The
  * caller wraps it in Lazies.lazy, so the lookup runs once.

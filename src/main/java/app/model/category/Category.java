@@ -1,4 +1,0 @@
-package app.model.category;
-
-public class Category {
-}

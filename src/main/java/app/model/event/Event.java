@@ -1,4 +1,0 @@
-package app.model.event;
-
-public class Event {
-}

@@ -1,4 +1,0 @@
-package birthday;
-
-public class BirthdayInfo {
-}

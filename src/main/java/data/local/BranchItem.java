@@ -1,4 +1,0 @@
-package data.local;
-
-public class BranchItem {
-}

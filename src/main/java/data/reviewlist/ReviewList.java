@@ -1,4 +1,0 @@
-package data.reviewlist;
-
-public class ReviewList {
-}

@@ -1,0 +1,8 @@
+package module;
+
+/**
+ * A module instance the application component holds. It keeps no state and the component calls
+ * nothing on it.
+ */
+public final class ActivityModule {
+}

@@ -1,4 +1,0 @@
-package vn.cydenix.data.campaign.model;
-
-public class StatisticCampaignItem {
-}
