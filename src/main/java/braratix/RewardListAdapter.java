@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 import vn.cydenix.data.reward.model.Reward;
 
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding2.RewardItemBinding2;
 
-public final class RewardListAdapter extends AdapterListHolder {
+public final class RewardListAdapter extends ListAdapter {
     /**
      * Method a passes the whole Reward objects to Intrinsics.areEqual, while b passes only getId(). Two rewards
      * with equal ids but other differing fields pass b and fail a.

@@ -26,14 +26,14 @@ class CampaignRepository(
     suspend fun acceptMilestone(milestoneId: String): QuestMilestoneReward {
         // Wallet credits are applied only after this call returns; if it throws, nothing is added.
         val response = api.acceptMilestone(
-            userId = coins.userId,
-            milestoneId = milestoneId
+            metricValue = coins.userId.toString(),
+            questId = milestoneId
         )
         val stats = response.stats
-        // Each null amount skips only its own credit, so a reward may carry coins, points, both or
-        // neither.
-        stats.coins?.toLong()?.let { coins.addCoins(it.toLong()) }
-        stats.points?.toLong()?.let { coins.addCash(it) }
+        // The stats carry the wallet's new totals, which replace the stored ones. Each null amount
+        // skips only its own update, so a reward may carry coins, cash, both or neither.
+        stats.currentCoin?.toLong()?.let { coins.updateCoin(it.toLong()) }
+        stats.currentCash?.toLong()?.let { coins.updateCash(it) }
         return response.reward
     }
 

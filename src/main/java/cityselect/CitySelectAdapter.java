@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding2.ImageTextBaseBinding2;
 import app.binding2.ItemDetailBinding5;
@@ -33,7 +33,7 @@ import vn.cydenix.R;
 /**
  * Cities listed below one pinned header row. Adapter positions are list positions plus one.
  */
-public final class CitySelectAdapter extends AdapterListHolder<City> {
+public final class CitySelectAdapter extends ListAdapter<City, RecyclerView.ViewHolder> {
     @Nullable
     public Function1<? super City, Unit> onCityClick;
 

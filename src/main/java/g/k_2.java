@@ -14,17 +14,17 @@ public class k_2 implements androidx.core.view.OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        int oldTop = insets.e();
+        int oldTop = insets.getSystemWindowInsetTop();
         int newTop = a.a0(insets, null);
         // Insets are rebuilt only when a.a0 changed the top value. Left, right and bottom are
         // kept.
         if (oldTop != newTop) {
             insets =
-                    insets.h(
-                            insets.c(),
+                    insets.replaceSystemWindowInsets(
+                            insets.getSystemWindowInsetLeft(),
                             newTop,
-                            insets.d(),
-                            insets.b());
+                            insets.getSystemWindowInsetRight(),
+                            insets.getSystemWindowInsetBottom());
         }
         // The possibly adjusted insets are handed to ViewCompat.p, and its result is returned.
         return ViewCompat.onApplyWindowInsets(v, insets);

@@ -24,7 +24,7 @@ public class m_2 implements Runnable {
             w.K.setAlpha(0f);
             ViewPropertyAnimatorCompat anim;
             w.N = anim = ViewCompat.animate(w.K);
-            anim.a(1f);
+            anim.alpha(1f);
             ViewPropertyAnimatorCompat animator = w.N;
             ViewPropertyAnimatorListenerAdapter listener = new ViewPropertyAnimatorListenerAdapter() {
 
@@ -36,7 +36,7 @@ public class m_2 implements Runnable {
                 @Override
                 public void onAnimationEnd(View view) {
                     w.K.setAlpha(1f);
-                    w.N.d(null);
+                    w.N.setListener(null);
                     w.N = null;
                 }
             };

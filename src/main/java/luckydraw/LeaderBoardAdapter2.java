@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding2.TitleDescriptionBinding;
 
@@ -23,7 +23,7 @@ import vn.cydenix.R;
  * Leaderboard rows. Binding reads differ.currentList, so position must be inside the list last
  * submitted.
  */
-public final class LeaderBoardAdapter2 extends AdapterListHolder<CoinLeaderBoardUserRank> {
+public final class LeaderBoardAdapter2 extends ListAdapter<CoinLeaderBoardUserRank, RecyclerView.ViewHolder> {
     public static final DiffUtil.ItemCallback<CoinLeaderBoardUserRank> diffCallback = new DiffUtil.ItemCallback() {
         @Override
         public boolean areContentsTheSame(Object oldItem, Object newItem) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ButtonListBinding
-import detail.LuckyDrawPrizeAdapter
+import app.luckydraw.PrizeListAdapter
 import ui.ViewHolderFactory
 import ui.binding.BindingViewHolder
 import app.luckydraw3.LuckyDraw
@@ -27,7 +27,7 @@ class LuckyDrawListAdapter :
             with(binding) {
                 rvPrizes.addItemDecoration(RightSpacingDecoration())
                 rvPrizes.adapter =
-                    LuckyDrawPrizeAdapter()
+                    PrizeListAdapter()
             }
         }
 
@@ -46,7 +46,7 @@ class LuckyDrawListAdapter :
             // The list is hidden when empty, but an empty list is still submitted. This clears
             // prizes left over from a recycled row.
             visibility = if (item.prizes.isEmpty()) View.GONE else View.VISIBLE
-            (adapter as LuckyDrawPrizeAdapter).items.submitList(item.prizes)
+            (adapter as PrizeListAdapter).items.submitList(item.prizes)
         }
 
     }

@@ -14,7 +14,7 @@ import app.net.headers.SocketRepository;
 import app.observers.NotificationRepository;
 import app.transaction.TransactionCoordinator;
 import app.user.UserRepository;
-import onboarding.OnBoardingRepository;
+import app.di.AuthInjectorHolder;
 
 import vn.cydenix.ui.main.MainViewModel;
 import vn.cydenix.ui.profile.ProfileViewModel;
@@ -52,7 +52,7 @@ public final class CompositeViewModelFactory implements ViewModelAssistedFactory
                 return new MainViewModel((AuthRepository) this.firstProvider.get(), (NotificationRepository) this.secondProvider.get(), (UserRepository) this.thirdProvider.get(), (SocketRepository) this.fourthProvider.get(), (PririNoLiveData) this.fifthProvider.get(), (SharedPreferences) this.sixthProvider.get());
             default:
                 // Expects auth, user, onboarding, transaction, config and tracking in that order.
-                return new ProfileViewModel((AuthRepository) this.firstProvider.get(), (UserRepository) this.secondProvider.get(), (OnBoardingRepository) this.thirdProvider.get(), (TransactionCoordinator) this.fourthProvider.get(), (ConfigRepository) this.fifthProvider.get(), (AnalyticsTracker) this.sixthProvider.get());
+                return new ProfileViewModel((AuthRepository) this.firstProvider.get(), (UserRepository) this.secondProvider.get(), (AuthInjectorHolder) this.thirdProvider.get(), (TransactionCoordinator) this.fourthProvider.get(), (ConfigRepository) this.fifthProvider.get(), (AnalyticsTracker) this.sixthProvider.get());
         }
     }
 }

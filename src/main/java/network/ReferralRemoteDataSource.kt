@@ -20,40 +20,37 @@ class ReferralRemoteDataSource(
     private val apiServiceWithAuth: ApiService,
 ) {
 
-    suspend fun getReferralCampaignDetail(uuid: String): ReferralCampaignDetail {
+    suspend fun getCampaign(uuid: String): ReferralCampaignDetail {
         return apiServiceWithAuth
             .getEvent(uuid)
             .data.value
     }
 
-    suspend fun getReferralEvents(): List<ReferralCampaignGroup> {
+    suspend fun getReferralData(): List<ReferralCampaignGroup> {
         return apiServiceWithoutAuth
             .getEvents()
             .data.items
     }
 
-    suspend fun getReferralLeaderBoard(
-        startDate: String,
-        endDate: String
+    suspend fun getLeaderboard(
+        sort: String,
+        filter: String
     ): List<UserReferralStatistic> {
         return apiServiceWithoutAuth
-            .getReferralLeaderboard(
-                fromDate = startDate,
-                toDate = endDate
-            )
+            .getReferralLeaderboard(sort, filter)
             .data.items
     }
 
     /**
      * The code is sent in a request body under the key "code".
      */
-    suspend fun sendReferralCode(referralCode: String): InputReferralCodeResult {
+    suspend fun submitReferralCode(referralCode: String): InputReferralCodeResult {
         return apiServiceWithAuth
             .createReferral(requestBodyOf("code" to referralCode))
             .data
     }
 
-    suspend fun getDashboard(): ReferralCommissionStat {
+    suspend fun getReferralStatistic(): ReferralCommissionStat {
         return apiServiceWithAuth
             .getReferralDashboard()
             .data
@@ -63,23 +60,20 @@ class ReferralRemoteDataSource(
      * Returns the whole page wrapper instead of only its items, so paging data reaches the caller.
      */
     suspend fun getReferralCampaignHistory(
-        referralCode: String,
         uuid: String,
+        pageToken: String?,
     ): PagedResponse<ReferralCampaignHistory> {
         return apiServiceWithAuth
-            .getEventHistories(referralCode, uuid)
+            .getEventHistories(uuid, pageToken)
             .data
     }
 
     suspend fun getReferralLeaderBoardOfUser(
-        startDate: String,
-        endDate: String
+        userId: String,
+        filter: String
     ): UserReferralStatistic {
         return apiServiceWithoutAuth
-            .getUserReferralRank(
-                fromDate = startDate,
-                toDate = endDate
-            )
+            .getUserReferralRank(userId, filter)
             .data
     }
 }

@@ -65,7 +65,7 @@ public final class QuestDetailAdapter extends PagingDataAdapter {
             QuestMilestone questMilestone = milestoneItem2 != null ? milestoneItem2.milestone : null;
             SingleItemBinding singleItemBinding = (SingleItemBinding) viewDataBinding;
             singleItemBinding.setItem(questMilestone);
-            View root = singleItemBinding.contentLayout.e;
+            View root = singleItemBinding.contentLayout.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.frameMilestone.root");
             // If the item here is not a MilestoneItem, quest and milestone are null and the click
             // does nothing.

@@ -22,7 +22,7 @@ class QuestDetailPagingSource(
             }
             // The key is the server page token; null requests the first page.
             val loadedData = viewModel.questRepository.remoteDataSource
-                .acceptQuestMilestone(detail.questId, params.key).run {
+                .getQuestMilestones(detail.questId, params.key).run {
                     items.forEach {
                         data.add(MilestoneItem(detail, it))
                     }

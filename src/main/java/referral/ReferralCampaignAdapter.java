@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import post.PostDetailData;
+import app.user.PostDetailData;
 
 import ui.ViewHolderFactory;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import post.PostDetailData;
+import app.user.PostDetailData;
 
 import utils.AndroidExtensionsKt;
 

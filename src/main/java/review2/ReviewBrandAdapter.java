@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding2.FlagBinding;
 
@@ -29,7 +29,7 @@ import vn.cydenix.R;
 /**
  * Brand list in which one brand is marked selected by matching its id.
  */
-public final class ReviewBrandAdapter extends AdapterListHolder<BrandCompat> {
+public final class ReviewBrandAdapter extends ListAdapter<BrandCompat, RecyclerView.ViewHolder> {
     public Function1<? super BrandCompat, Unit> onBrandClick;
     /**
      * Read on each bind, so a change shows only after rows are rebound.

@@ -24,7 +24,7 @@ import vn.cydenix.R;
 
 import kotlin.jvm.functions.Function1;
 
-import app.binding2.BaseMissionCardBinding;
+import app.binding2.MissionCardBindingBase;
 
 public final class PostListAdapter extends PagingDataAdapter {
     /**
@@ -61,7 +61,7 @@ public final class PostListAdapter extends PagingDataAdapter {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         Post post = (Post) getItem(i);
-        ((BaseMissionCardBinding) holder.binding).setPost(post);
+        ((MissionCardBindingBase) holder.binding).setPost(post);
         View itemView = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // Each bind sets a new listener that captures this row's post. onItemClickListener is read

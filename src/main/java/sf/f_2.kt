@@ -1,38 +1,43 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE")
 package sf
 
-import n9.i6_2
-import app.util.l_2
-import app.util.n0_2
+import kotlinx.serialization.internal.hashCodeImpl
+import kotlinx.serialization.internal.CachedNames
+import app.util.toDescriptorArray
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
 class f_2(
-    private val serialName: String,
-    private val kind: i_2,
-    private val elementsCount: Int,
-    typeParameters: List<e_2>,
-    builder: a_2
-) : e_2, l_2 {
-    private val classAnnotations: List<Annotation> = builder.a
-    private val serialNames: Set<String> = builder.b.toSet()
-    private val elementNamesArray: Array<String> = builder.b.toTypedArray()
-    private val elementDescriptors: Array<e_2> = n0_2.a(builder.d)
+    override val serialName: String,
+    override val kind: SerialKind,
+    override val elementsCount: Int,
+    typeParameters: List<SerialDescriptor>,
+    builder: ClassSerialDescriptorBuilder
+) : SerialDescriptor, CachedNames {
+    private val classAnnotations: List<Annotation> = builder.annotations
+    override val serialNames: Set<String> = builder.elementNames.toSet()
+    private val elementNamesArray: Array<String> = builder.elementNames.toTypedArray()
+    private val elementDescriptors: Array<SerialDescriptor> = builder.elementDescriptors.toDescriptorArray()
     private val elementAnnotations: Array<List<Annotation>> =
-        builder.e.toTypedArray()
+        builder.elementAnnotations.toTypedArray()
 
     init {
         // the optionality flags are converted but not kept
-        builder.f.toBooleanArray()
+        builder.elementOptionality.toBooleanArray()
     }
 
     /**
      * With duplicate element names, toMap keeps the last index for each name.
      */
     private val nameIndex: Map<String, Int> = elementNamesArray.withIndex().map { it.value to it.index }.toMap()
-    private val typeParameterDescriptors: Array<e_2> = n0_2.a(typeParameters)
+    private val typeParameterDescriptors: Array<SerialDescriptor> = typeParameters.toDescriptorArray()
     /**
      * Computed once, on the first hashCode call; Kotlin's lazy is synchronized by default.
      */
     private val hashCodeValue by lazy {
-        i6_2.A(this, typeParameterDescriptors)
+        hashCodeImpl(typeParameterDescriptors)
     }
 
     override fun hashCode(): Int = hashCodeValue
@@ -41,20 +46,14 @@ class f_2(
         // Runs over elementsCount rather than the array sizes. Names x, y with element b() values
         // A, B print as "Name(x: A, y: B)".
         return (0 until elementsCount).joinToString(", ", "$serialName(", ")") {
-            elementNamesArray[it] + ": " + elementDescriptors[it].b()
+            elementNamesArray[it] + ": " + elementDescriptors[it].serialName
         }
     }
 
     // -3 when the name is not found
-    override fun a(name: String): Int = nameIndex[name] ?: -3
+    override fun getElementIndex(name: String): Int = nameIndex[name] ?: -3
 
-    override fun b(): String = serialName
-
-    override fun c(): i_2 = kind
-
-    override fun d(): Int = elementsCount
-
-    override fun e(index: Int): String = elementNamesArray[index]
+    override fun getElementName(index: Int): String = elementNamesArray[index]
 
     /**
      * Element names and annotations are not compared. Equality uses only the serial name, type
@@ -64,19 +63,23 @@ class f_2(
         if (this === other) return true
         if (other !is f_2) return false
 
-        if (b() != other.b()) return false
+        if (serialName != other.serialName) return false
         if (!typeParameterDescriptors.contentEquals(other.typeParameterDescriptors)) return false
-        if (d() != other.d()) return false
-        for (i in 0 until d()) {
-            if (j(i).b() != other.j(i).b()) return false
-            if (j(i).c() != other.j(i).c()) return false
+        if (elementsCount != other.elementsCount) return false
+        for (i in 0 until elementsCount) {
+            if (getElementDescriptor(i).serialName != other.getElementDescriptor(i).serialName) return false
+            if (getElementDescriptor(i).kind != other.getElementDescriptor(i).kind) return false
         }
         return true
     }
 
-    override fun g(): Set<String> = serialNames
+    override fun getElementAnnotations(index: Int): List<Annotation> = elementAnnotations[index]
 
-    override fun i(index: Int): List<Annotation> = elementAnnotations[index]
+    override fun getElementDescriptor(index: Int): SerialDescriptor = elementDescriptors[index]
 
-    override fun j(index: Int): e_2 = elementDescriptors[index]
+    override val annotations: List<Annotation> get() = classAnnotations
+
+    private val elementOptionality: BooleanArray = builder.elementOptionality.toBooleanArray()
+
+    override fun isElementOptional(index: Int): Boolean = elementOptionality[index]
 }

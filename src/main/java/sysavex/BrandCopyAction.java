@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.binding2.TabsListBinding;
 import app.brand.Brand;
 import app.brand.Promotion;
-import app.brand.PromotionTarget;
+import app.brand.Affiliate;
 import app.home.PromotionClickListener;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -58,9 +58,9 @@ public final class BrandCopyAction extends Lambda<Unit> implements Function1<Pro
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         String id = brand.getId();
         String name = brand.getName();
-        PromotionTarget target = promotion.getTarget();
+        Affiliate target = promotion.getAffiliate();
         // A promotion without a target passes null in the target slot.
-        controller.addToCart(activity, id, name, null, target == null ? null : target.getValue(), null, null);
+        controller.addToCart(activity, id, name, null, target == null ? null : target.getUrl(), null, null);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import shopping.ShoppingTransaction;
+import app.shopping.ShoppingTransaction;
 
 import vn.cydenix.ui.transaction.detail.shopping.ShoppingTransactionDetailFragment;
 

@@ -2,7 +2,7 @@ package transactiondetail;
 
 import android.view.View;
 
-import campaign.CampaignTransaction;
+import app.model.event.CampaignTransaction;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import app.shopping.TransactionStatusStep;
 import app.binding2.ModelTextBinding;
 import app.binding2.SummaryBinding;
 
-import notification.NotificationPermissionChecker;
+import androidx.core.app.NotificationManagerCompat;
 
 import ui.binding.BindingViewHolder;
 
@@ -58,7 +58,7 @@ public final class TransactionStatusStepAdapter extends ListAdapter<TransactionS
       // Only "pending" or "approved" transactions can produce view type 1. A null status falls
       // through to the default type.
       if (Intrinsics.areEqual(this.status, "pending") || Intrinsics.areEqual(this.status, "approved")) {
-         TransactionStatusStep step = (TransactionStatusStep)this.a.f.get(position);
+         TransactionStatusStep step = (TransactionStatusStep)this.getCurrentList().get(position);
          String stepStatus;
          // A null step gives a null stepStatus, so it gets the default type.
          if (step == null) {
@@ -88,17 +88,17 @@ public final class TransactionStatusStepAdapter extends ListAdapter<TransactionS
       ViewDataBinding binding = ((BindingViewHolder)holder).binding;
       // The binding class, not the view type, decides which fields are set.
       if (binding instanceof SummaryBinding) {
-         ((SummaryBinding)binding).setSummary((TransactionStatusStep)this.a.f.get(position));
+         ((SummaryBinding)binding).setSummary((TransactionStatusStep)this.getCurrentList().get(position));
       } else if (binding instanceof ModelTextBinding) {
          ModelTextBinding modelTextBinding = (ModelTextBinding)binding;
-         modelTextBinding.setModel((TransactionStatusStep)this.a.f.get(position));
+         modelTextBinding.setModel((TransactionStatusStep)this.getCurrentList().get(position));
          View turnOnButton = modelTextBinding.btTurnOnNotification;
          Intrinsics.checkNotNullExpressionValue(turnOnButton, "binding.btTurnOnNotification");
          // 8 is View.GONE and 0 is View.VISIBLE. Permission is checked only at bind time, so the
          // button changes after a settings change only when the row is rebound.
          Context context = holder.itemView.getContext();
          // Hide the prompt once notifications are enabled
-         turnOnButton.setVisibility(new NotificationPermissionChecker(context).areNotificationsEnabled() ? 8 : 0);
+         turnOnButton.setVisibility(NotificationManagerCompat.from(context).areNotificationsEnabled() ? 8 : 0);
          TextView turnOnText = modelTextBinding.btTurnOnNotification;
          Intrinsics.checkNotNullExpressionValue(turnOnText, "binding.btTurnOnNotification");
          // A new handler is created on every bind. It reads the context when clicked, not when

@@ -14,7 +14,7 @@ import app.binding2.BrandProductBinding2;
 import app.binding2.LoginPageBinding;
 import app.birthday.BirthdayInfo;
 import app.review.ui.TabSelectionListener;
-import app.text.spans.TypefaceSpan;
+import app.text.spans.FontSpan;
 import app.util.CurrencyFormatter;
 
 import com.google.android.material.tabs.TabLayout;
@@ -118,7 +118,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                     // i2 is shared by the page branches below, but only one branch runs per call,
                     // so each span loop starts at 0.
                     int i2 = 0;
-                    TypefaceSpan spans = new TypefaceSpan(load, 1);
+                    FontSpan spans = new FontSpan(load, 1);
                     LoginPageBinding binding = (LoginPageBinding) holder.binding;
                     // The four positions match getItemCount returning 4 for this view type;
                     // position 3 and anything higher get the fourth page.
@@ -232,7 +232,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
      */
     public static final SpannableStringBuilder buildDescription(Context context, int i, int i2) {
         SpannableStringBuilder append = new SpannableStringBuilder();
-        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new TypefaceSpan(androidx.core.content.res.ResourcesCompat.getFont(context, R.font.bold), 1)};
+        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new FontSpan(androidx.core.content.res.ResourcesCompat.getFont(context, R.font.bold), 1)};
         int length = append.length();
         append.append(context.getString(i));
         int i3 = 0;

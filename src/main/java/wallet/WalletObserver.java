@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import app.binding2.CardHeaderBinding3;
-import app.config2.AmountSource;
+import app.user.AmountSource;
 import app.util.CurrencyFormatter;
 
 import utils.AndroidExtensionsKt;

@@ -3,7 +3,7 @@ package wallet;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 
-import app.config2.AmountSource;
+import app.user.AmountSource;
 import app.config2.WithdrawCashConfig;
 import app.user.User;
 

@@ -8,11 +8,11 @@ import app.user.WalletDataSource
 import auth.LoginSession
 
 class AuthRepository(
-    private val authLocalDataSource: AuthTokenStore,
+    @JvmField val authLocalDataSource: AuthTokenStore,
     private val authRemoteDataSource: AuthRemoteDataSource,
     private val userRepository: UserRemoteDataSource,
     private val userStorage: WalletDataSource,
-    private val intercomService: IntercomUserManager,
+    @JvmField val intercomService: IntercomUserManager,
     private val tracking: AnalyticsTracker
 ) {
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps the token in memory and in preferences under "authToken". A null token means logged out.
  */
 public final class AuthTokenStore {
-    public final MutableLiveData<Boolean> _loggedIn = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
     public String authToken;
 
     public final SharedPreferences prefs;
@@ -19,7 +19,7 @@ public final class AuthTokenStore {
         this.prefs = sharedPreferences;
         this.authToken = sharedPreferences.getString("authToken", null);
         // The logged-in state starts from whatever token was stored before.
-        this._loggedIn.setValue(Boolean.valueOf(hasToken()));
+        this.loggedIn.setValue(Boolean.valueOf(hasToken()));
     }
 
     public final boolean hasToken() {
@@ -35,7 +35,7 @@ public final class AuthTokenStore {
             // apply() commits the change to disk asynchronously. The field above is already
             // updated for readers.
             edit.apply();
-            MutableLiveData<Boolean> loggedIn = this._loggedIn;
+            MutableLiveData<Boolean> loggedIn = this.loggedIn;
             boolean tokenPresent = false;
             if (token != null) {
                 tokenPresent = true;

@@ -46,7 +46,7 @@ import brand.remote.Repository;
 
 import app.preference.PreferenceStore;
 
-import callback.IndexedAction;
+import app.cache.CountCache;
 
 import app.campaign.browser.CampaignTracker;
 
@@ -89,7 +89,7 @@ import app.luckydraw.coroutines.LuckyDrawStateHolder;
 import mainscreen.CompositeViewModelFactory;
 import app.main.PririNoLiveData;
 
-import app.config.ConfigModule;
+import module.ActivityModule;
 import app.network.AuthNetworkModule;
 
 import app.observers.NotificationRemoteDataSource;
@@ -116,9 +116,9 @@ import app.net.headers.SocketRepository;
 import app.net.headers.SocketStateLiveData;
 
 import network.ReferralRemoteDataSource;
-import referral.ReferralRepository;
+import network.Gateway;
 
-import resource.ResourceHelper;
+import app.security.Hasher;
 
 import app.review2.ReviewRemoteDataSource;
 import app.review2.ReviewRepository;
@@ -126,7 +126,6 @@ import app.review2.ReviewRepository;
 import app.reward.data.RewardRemoteDataSource;
 import app.reward.data.RewardRepository;
 
-import settings.AppPreferences;
 
 import app.browser.support.BrowserLauncher;
 
@@ -388,7 +387,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
     public volatile Object transactionRepository = new MemoizedSentinel();
     public volatile Object eventBus = new MemoizedSentinel();
     public final ApplicationContextModule applicationContextModule;
-    public final ConfigModule activityModule;
+    public final ActivityModule activityModule;
     public final DateConverter cacheModule;
     public final app.di.NetworkModule networkModule;
     public final TrackingModule trackingModule;
@@ -400,7 +399,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
     public AppComponent2(
             app.di.NetworkModule networkModule,
             ApplicationContextModule applicationContextModule,
-            ConfigModule activityModule,
+            ActivityModule activityModule,
             DateConverter cacheModule,
             DatabaseModule databaseModule,
             TrackingModule trackingModule,
@@ -414,10 +413,10 @@ public final class AppComponent2 extends BaseInjectedComponent {
     }
 
     /**
-     * A new ResourceHelper on each call, wrapping the application context.
+     * A new Hasher on each call, wrapping the application context.
      */
-    public static ResourceHelper createResourceHelper(AppComponent2 component) {
-        return new ResourceHelper(component.getContext());
+    public static Hasher createResourceHelper(AppComponent2 component) {
+        return new Hasher(component.getContext());
     }
 
     /**
@@ -670,11 +669,11 @@ public final class AppComponent2 extends BaseInjectedComponent {
     }
 
     /**
-     * New on every call: a new UserRemoteDataSource with a new ResourceHelper, around the
+     * New on every call: a new UserRemoteDataSource with a new Hasher, around the
      * singleton ApiService and PhotoUploadApi.
      */
     public final UserRemoteDataSource getUserRemoteDataSource() {
-        return new UserRemoteDataSource(getApiService(), getPhotoUploadApi(), new ResourceHelper(getContext()));
+        return new UserRemoteDataSource(getApiService(), getPhotoUploadApi(), new Hasher(getContext()));
     }
 
     /**
@@ -1330,7 +1329,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             public volatile Provider<CampaignViewModelFactory> campaignDetailViewModelProvider;
             public volatile Provider<app.ui.referral.ViewModelFactory> questGiveAwayBrandDetailViewModelProvider;
             public volatile Provider<app.ui.referral.ViewModelFactory> winnerViewModelProvider;
-            public volatile Provider<ReferralRepository> referralRepositoryProvider;
+            public volatile Provider<Gateway> referralRepositoryProvider;
             public volatile Provider<login.ViewModelFactory> questGiveAwayBrandProductDetailViewModelProvider;
             public volatile Provider<VoucherViewModelFactory> withdrawConditionViewModelProvider;
             public volatile Provider<ViewModelFactory> campaignPageViewModelProvider;
@@ -2365,9 +2364,9 @@ public final class AppComponent2 extends BaseInjectedComponent {
             }
 
             /**
-             * Activity id 19; each get() builds a new ReferralRepository.
+             * Activity id 19; each get() builds a new Gateway.
              */
-            public final Provider<ReferralRepository> getReferralRepositoryProvider() {
+            public final Provider<Gateway> getReferralRepositoryProvider() {
                 Provider provider = this.referralRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(19);
@@ -2815,8 +2814,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 // built, and each new CampaignRemoteDataSource keeps the value it
                                 // was given.
                                 String androidId = component.retainedComponent().singletonComponent().getAndroidId();
-                                ResourceHelper resourceHelper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
-                                // New remote data source per build, with its own ResourceHelper.
+                                Hasher resourceHelper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
+                                // New remote data source per build, with its own Hasher.
                                 CampaignRemoteDataSource remoteDataSource = new CampaignRemoteDataSource(apiService, apiService2, androidId, resourceHelper);
                                 WalletDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
                                 instance = new CampaignRepository(remoteDataSource, userLocalDataSource);
@@ -2837,7 +2836,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                Provider<Gateway> referralRepository = component.getReferralRepositoryProvider();
                                 Provider<CampaignRepository> campaignRepository = component.getCampaignRepositoryProvider();
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new ViewModelFactory(authRepository, userRepository, referralRepository, campaignRepository, configRepository, 0);
@@ -2849,8 +2848,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
                                 ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
                                 ReferralRemoteDataSource remoteDataSource = new ReferralRemoteDataSource(apiService2, apiService);
-                                // New ReferralRepository per get().
-                                instance = new ReferralRepository(remoteDataSource);
+                                // New Gateway per get().
+                                instance = new Gateway(remoteDataSource);
                                 break;
                             }
                         // Repository ids 16, 19, 23, 25, 35, 36, 61, 64 and 86 all construct a new
@@ -3019,7 +3018,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             {
                                 ActivityComponent component = ActivityComponent.this;
                                 // Cached per ActivityComponent. ApiService, ApiService2 and the
-                                // ResourceHelper are resolved only on the first build for this
+                                // Hasher are resolved only on the first build for this
                                 // component.
                                 Object storeRepository = component.storeRepository;
                                 if (storeRepository instanceof MemoizedSentinel) {
@@ -3028,7 +3027,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                         if (current instanceof MemoizedSentinel) {
                                             ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
                                             ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
-                                            ResourceHelper resourceHelper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
+                                            Hasher resourceHelper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
                                             StoreRemoteDataSource remoteDataSource = new StoreRemoteDataSource(apiService, apiService2, resourceHelper);
                                             current = new StoreRepository(remoteDataSource);
                                             DoubleCheck.reentrantCheck(component.storeRepository, current);
@@ -3046,7 +3045,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
                                 ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
                                 PhotoUploadApi photoUploadApi = component.retainedComponent().singletonComponent().getPhotoUploadApi();
-                                ResourceHelper resourceHelper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
+                                Hasher resourceHelper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
                                 ReviewRemoteDataSource remoteDataSource = new ReviewRemoteDataSource(apiService, apiService2, photoUploadApi, resourceHelper);
                                 AppComponent2 app = component.retainedComponent().singletonComponent();
                                 // ReviewDatabase is an app-wide value stored on AppComponent2,
@@ -3070,11 +3069,11 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 }
                                 ReviewDatabase database = (ReviewDatabase) reviewDatabase;
                                 WalletDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
-                                // A second ResourceHelper is made here, separate from the one
+                                // A second Hasher is made here, separate from the one
                                 // given to the remote data source above. Both wrap the same
                                 // application context.
-                                ResourceHelper helper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
-                                IndexedAction action = new IndexedAction(18);
+                                Hasher helper = AppComponent2.createResourceHelper(component.retainedComponent().singletonComponent());
+                                CountCache action = new CountCache();
                                 instance = new ReviewRepository(remoteDataSource, database, userLocalDataSource, helper, action);
                                 break;
                             }
@@ -3082,7 +3081,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
-                                Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                Provider<Gateway> referralRepository = component.getReferralRepositoryProvider();
                                 instance = new app.ui.referral.ViewModelFactory(configRepository, referralRepository, 0);
                                 break;
                             }
@@ -3098,7 +3097,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                Provider<Gateway> referralRepository = component.getReferralRepositoryProvider();
                                 instance = new app.ui.referral.ViewModelFactory(userRepository, referralRepository, 18);
                                 break;
                             }
@@ -3392,7 +3391,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                Provider<Gateway> referralRepository = component.getReferralRepositoryProvider();
                                 instance = new app.ui.referral.ViewModelFactory(userRepository, referralRepository, 23);
                                 break;
                             }
@@ -3405,14 +3404,14 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 74:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                Provider<ReferralRepository> referralRepository = component.getReferralRepositoryProvider();
+                                Provider<Gateway> referralRepository = component.getReferralRepositoryProvider();
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new app.ui.referral.ViewModelFactory(referralRepository, userRepository, 24);
                                 break;
                             }
                         case 75:
                             {
-                                Provider<ReferralRepository> referralRepository = ActivityComponent.this.getReferralRepositoryProvider();
+                                Provider<Gateway> referralRepository = ActivityComponent.this.getReferralRepositoryProvider();
                                 instance = new ReferralViewModelFactory(referralRepository, 1);
                                 break;
                             }

@@ -21,15 +21,15 @@ public final class AuthGuard {
      * The same action is passed for both now and after login, so it runs once either way: right
      * away, or after a successful login.
      */
-    public boolean authorize(Activity activity, kotlin.jvm.functions.Function0<Unit> afterAuthorized) {
-        return authorizeOrDefer(activity, afterAuthorized, afterAuthorized);
+    public boolean check(Activity activity, kotlin.jvm.functions.Function0<Unit> afterAuthorized) {
+        return checkAuth(activity, afterAuthorized, afterAuthorized);
     }
 
     /**
      * Runs onAuthorized and returns true when logged in. Otherwise registers afterAuthorized to run after a
      * successful login, starts the login flow and returns false.
      */
-    public boolean authorizeOrDefer(Activity activity, kotlin.jvm.functions.Function0<Unit> onAuthorized, kotlin.jvm.functions.Function0<Unit> afterAuthorized) {
+    public boolean checkAuth(Activity activity, kotlin.jvm.functions.Function0<Unit> onAuthorized, kotlin.jvm.functions.Function0<Unit> afterAuthorized) {
         // Holding a token counts as logged in. onAuthorized runs before returning, so a true
         // result means it has already run.
         if (authLocalDataSource.hasToken()) {

@@ -83,6 +83,10 @@ public final class Bank implements Parcelable {
         return isBranchRequired;
     }
 
+    public final Boolean isBranchRequired() {
+        return isBranchRequired;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -115,7 +115,7 @@ public final class AlertDialogFragment extends DialogFragment {
         this.binding = buttonSheetDialogBinding;
 
         // The root view of the binding becomes the fragment's view.
-        return buttonSheetDialogBinding.e;
+        return buttonSheetDialogBinding.getRoot();
     }
 
     @Override

@@ -86,11 +86,11 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
         }
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
         Intrinsics.checkNotNullExpressionValue(behavior, "from(bottomSheet)");
-        behavior.D(true);
-        behavior.D = true;
-        behavior.E(0);
-        behavior.C(this.fullHeight);
-        behavior.F(3);
+        behavior.setHideable(true);
+        behavior.setSkipCollapsed(true);
+        behavior.setPeekHeight(0);
+        behavior.setFitToContents(this.fullHeight);
+        behavior.setState(3);
     }
 
     /**
@@ -101,13 +101,13 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
         try {
             NavController controller = NavHostFragment.findNavController(this);
             Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
-            NavBackStackEntry navBackStackEntry = controller.c(destinationId);
+            NavBackStackEntry navBackStackEntry = controller.getBackStackEntry(destinationId);
             // One observer instance is registered on the entry and also passed to the cleanup
             // adapter. The adapter acts on it when the view lifecycle reaches ON_DESTROY.
             ResultObserverAdapter resultObserver =
                     new ResultObserverAdapter(navBackStackEntry, str, function1, 1);
-            navBackStackEntry.z.a(resultObserver);
-            getViewLifecycleOwner().getLifecycle().a(
+            navBackStackEntry.getLifecycle().addObserver(resultObserver);
+            getViewLifecycleOwner().getLifecycle().addObserver(
                     new LifecycleObserverAdapter(navBackStackEntry, resultObserver, 1));
         } catch (Exception exception) {
             AppLog.forest.error(exception);

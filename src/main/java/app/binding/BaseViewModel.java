@@ -35,7 +35,7 @@ public abstract class BaseViewModel extends ViewModel {
             // Cancellation is not reported as an error. An exception whose message is null is
             // dropped without notice.
             if (!(exception instanceof CancellationException) && (message = exception.getMessage()) != null) {
-                this.viewModel.errorMessages.m(new Event<>(message));
+                this.viewModel.errorMessages.setValue(new Event<>(message));
             }
         }
     }

@@ -70,14 +70,14 @@ public abstract class BindingBottomSheetFragment<VB extends ViewDataBinding> ext
        BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(bottomSheetView);
        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(behavior, "from(bottomSheet)");
        // When behavior.b is set, the peek height and extra padding are skipped.
-       if (behavior.b) {
+       if (behavior.isFitToContents()) {
            return;
        }
 
        // The same 10dp goes to behavior.B and is added on top of the existing bottom padding.
        // Calling this twice on one view therefore adds 20dp.
        int paddingBottom = AndroidExtensionsKt.getPxValue(10);
-       behavior.B(paddingBottom);
+       behavior.setExpandedOffset(paddingBottom);
        bottomSheetView.setPadding(
                bottomSheetView.getPaddingLeft(), bottomSheetView.getPaddingTop(),
                bottomSheetView.getPaddingRight(), bottomSheetView.getPaddingBottom() + paddingBottom

@@ -34,9 +34,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 // On ON_DESTROY, observer is handed to the back-stack entry's registry: e is
                 // called with "removeObserver", then b.l. Every other event is ignored.
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    LifecycleRegistry registry = backStackEntry.z;
-                    registry.e("removeObserver");
-                    registry.b.l(observer);
+                    LifecycleRegistry registry = (LifecycleRegistry) backStackEntry.getLifecycle();
+                    registry.removeObserver(observer);
                     return;
                 }
                 return;
@@ -49,9 +48,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(owner, "$noName_0");
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    LifecycleRegistry registry2 = backStackEntry2.z;
-                    registry2.e("removeObserver");
-                    registry2.b.l(observer2);
+                    LifecycleRegistry registry2 = (LifecycleRegistry) backStackEntry2.getLifecycle();
+                    registry2.removeObserver(observer2);
                     return;
                 }
                 return;

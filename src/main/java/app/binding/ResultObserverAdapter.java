@@ -37,8 +37,8 @@ public final class ResultObserverAdapter implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Delivery is checked only on ON_RESUME, and only if the entry's b() map holds
                 // key.
-                if (event == Lifecycle.Event.ON_RESUME && backStackEntry.b().a.containsKey(str)) {
-                    Object result = backStackEntry.b().b(str);
+                if (event == Lifecycle.Event.ON_RESUME && backStackEntry.getSavedStateHandle().contains(str)) {
+                    Object result = backStackEntry.getSavedStateHandle().get(str);
                     // If key is present but its value is null, the callback is not called.
                     if (result != null) {
                         function1.invoke(result);
@@ -57,8 +57,8 @@ public final class ResultObserverAdapter implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(function12, "$callback");
                 Intrinsics.checkNotNullParameter(owner, "$noName_0");
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event == Lifecycle.Event.ON_RESUME && backStackEntry2.b().a.containsKey(str2)) {
-                    Object result2 = backStackEntry2.b().b(str2);
+                if (event == Lifecycle.Event.ON_RESUME && backStackEntry2.getSavedStateHandle().contains(str2)) {
+                    Object result2 = backStackEntry2.getSavedStateHandle().get(str2);
                     if (result2 != null) {
                         function12.invoke(result2);
                         return;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import amount.AmountSource;
+import app.user.AmountSource;
 
 /**
  * Base for an AmountSource banner. Only the title view is kept; logo and subtitle are not stored.

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class AbstractCardBinding extends ViewDataBinding {
 
-  public final MaterialButton button;
+  public final MaterialButton btAction;
   public final TextView caption;
 
   public final ImageView image;
@@ -30,7 +30,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     TextView subtitle, TextView caption) {
 
     super(bindingComponent, root, localFieldCount);
-    this.button = button;
+    this.btAction = button;
     this.image = image;
     this.subtitle = subtitle;
     this.caption = caption;
@@ -45,4 +45,8 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
   @Nullable
   public PostGeneralInfo mViewData;
 
+
+  public PostGeneralInfo getViewData() {
+    return mViewData;
+  }
 }

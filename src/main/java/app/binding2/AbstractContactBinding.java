@@ -13,7 +13,7 @@ import app.brand.Brand;
  */
 public abstract class AbstractContactBinding extends ViewDataBinding {
     @Bindable
-    public Brand mItem;
+    public Brand mSelectedItem;
 
     public AbstractContactBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

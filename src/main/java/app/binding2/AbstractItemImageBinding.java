@@ -16,7 +16,7 @@ import app.model.campaign.QuestEvent;
  */
 public abstract class AbstractItemImageBinding extends ViewDataBinding {
     @Bindable
-    public QuestEvent mItem;
+    public QuestEvent mTimer;
     @NonNull
     public final TextView textLabel;
     @NonNull

@@ -13,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AbstractProgressBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView iconView;
+    public final ImageView btClose;
     @NonNull
     public final TextView titleView;
     public long progress;
 
     public AbstractProgressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            @NonNull ImageView iconView, @NonNull ImageView imageView2, @NonNull TextView textView1,
+            @NonNull ImageView btClose, @NonNull ImageView imageView2, @NonNull TextView textView1,
             @NonNull TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.iconView = iconView;
+        this.btClose = btClose;
         this.titleView = titleView;
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AbstractReceiptBinding extends ViewDataBinding {
+    protected app.voucher2.Voucher voucher;
     public final Button btAction;
     public final ImageView btClose;
     public final ImageView imageView;
@@ -34,4 +35,5 @@ public abstract class AbstractReceiptBinding extends ViewDataBinding {
         this.textValue = textValue;
     }
 
+    public abstract void setVoucher(@androidx.annotation.Nullable app.voucher2.Voucher voucher);
 }

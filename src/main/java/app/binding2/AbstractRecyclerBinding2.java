@@ -20,7 +20,7 @@ public abstract class AbstractRecyclerBinding2 extends ViewDataBinding
 
     @Bindable
     @Nullable
-    public Quest data;
+    public Quest category;
 
     @NonNull
     public final ImageView imageView;
@@ -29,14 +29,14 @@ public abstract class AbstractRecyclerBinding2 extends ViewDataBinding
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView titleText;
 
     public AbstractRecyclerBinding2(Object obj, View view, int i, ImageView text, RecyclerView recyclerView, TextView textView)
     {
         super(obj, view, i);
         imageView = text;
         this.recyclerView = recyclerView;
-        titleView = textView;
+        titleText = textView;
     }
 
     /**

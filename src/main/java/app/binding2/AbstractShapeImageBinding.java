@@ -19,19 +19,19 @@ import app.model.StoreBrand;
 public abstract class AbstractShapeImageBinding extends ViewDataBinding {
 
     @Bindable @Nullable
-    public StoreBrand data;
+    public StoreBrand store;
 
     @NonNull
     public final ShapeableImageView imageView;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView title;
 
     @NonNull
-    public final TextView subtitleView;
+    public final TextView productText;
 
     @NonNull
-    public final TextView priceView;
+    public final TextView cashbackText;
 
 
     public AbstractShapeImageBinding(Object obj, View view, int i,
@@ -40,9 +40,9 @@ public abstract class AbstractShapeImageBinding extends ViewDataBinding {
         super(obj, view, i);
         // The ImageView argument named text is not stored. imageView comes from image.
         this.imageView = image;
-        this.titleView = textView;
-        this.subtitleView = textView2;
-        this.priceView = textView3;
+        this.title = textView;
+        this.productText = textView2;
+        this.cashbackText = textView3;
     }
 
     public abstract void setData(@Nullable StoreBrand data);

@@ -10,12 +10,12 @@ import com.google.android.material.tabs.TabLayout;
  * Base binding that exposes only the tab layout. It declares no bound variables.
  */
 public abstract class AbstractTabBinding extends ViewDataBinding {
-    public final TabLayout mTabLayout;
+    public final TabLayout tabLayout;
 
     public AbstractTabBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TabLayout tabLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mTabLayout = tabLayout;
+        this.tabLayout = tabLayout;
     }
 
 }

@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
  * declared.
  */
 public abstract class AbstractTwoImageBinding extends ViewDataBinding {
-    public final View mDivider;
-    public final ImageView mIconEnd;
-    public final ImageView mIconStart;
+    public final View thumbnail;
+    public final ImageView imageView;
+    public final ImageView ivPlay;
 
     public AbstractTwoImageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView iconStart, ImageView iconEnd
         , View divider, TextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mIconStart = iconStart;
-        this.mIconEnd = iconEnd;
-        this.mDivider = divider;
+        this.ivPlay = iconStart;
+        this.imageView = iconEnd;
+        this.thumbnail = divider;
     }
 
 }

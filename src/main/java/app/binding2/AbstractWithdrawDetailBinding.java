@@ -39,27 +39,27 @@ public abstract class AbstractWithdrawDetailBinding extends ViewDataBinding {
     @NonNull
     public final ImageView image;
     @NonNull
-    public final TextView textStatus;
+    public final TextView startTimeView;
     @NonNull
-    public final TextView textTitle1;
+    public final TextView createdAtView;
     @NonNull
-    public final TextView textValue1;
+    public final TextView bankNameView;
     @NonNull
-    public final TextView textTitle2;
+    public final TextView branchLabelView;
     @NonNull
-    public final TextView textValue2;
+    public final TextView branchNameView;
     @NonNull
-    public final TextView textTitle3;
+    public final TextView cardHolderNameView;
     @NonNull
-    public final TextView textTitle4;
+    public final TextView cardNumberView;
     @NonNull
-    public final TextView textValue4;
+    public final TextView endTimeView;
     @NonNull
-    public final TextView textTitle5;
+    public final TextView updatedAtView;
     @NonNull
-    public final TextView textValue5;
+    public final TextView differenceView;
     @NonNull
-    public final TextView textTitle6;
+    public final TextView dateView;
 
     /**
      * Parameters follow the layout's view order. Only the views exposed as fields are kept. The
@@ -68,27 +68,27 @@ public abstract class AbstractWithdrawDetailBinding extends ViewDataBinding {
     public AbstractWithdrawDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Button button, ImageView image, ImageView imageView2,
         ImageView imageView4, ImageView ivStatus, View line1,
-        View line2, TextView textView1, TextView textStatus,
-        TextView textView2, TextView textTitle1, TextView textView3,
-        TextView textValue1, TextView textTitle2, TextView textValue2,
-        TextView textView4, TextView textTitle3, TextView textView5,
-        TextView textTitle4, TextView textView6, TextView textValue4,
-        TextView textView7, TextView textTitle5, TextView textView8,
-        TextView textValue5, TextView textTitle6, TextView textView9) {
+        View line2, TextView textView1, TextView startTimeView,
+        TextView textView2, TextView createdAtView, TextView textView3,
+        TextView bankNameView, TextView branchLabelView, TextView branchNameView,
+        TextView textView4, TextView cardHolderNameView, TextView textView5,
+        TextView cardNumberView, TextView textView6, TextView endTimeView,
+        TextView textView7, TextView updatedAtView, TextView textView8,
+        TextView differenceView, TextView dateView, TextView textView9) {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
         this.image = image;
-        this.textStatus = textStatus;
-        this.textTitle1 = textTitle1;
-        this.textValue1 = textValue1;
-        this.textTitle2 = textTitle2;
-        this.textValue2 = textValue2;
-        this.textTitle3 = textTitle3;
-        this.textTitle4 = textTitle4;
-        this.textValue4 = textValue4;
-        this.textTitle5 = textTitle5;
-        this.textValue5 = textValue5;
-        this.textTitle6 = textTitle6;
+        this.startTimeView = startTimeView;
+        this.createdAtView = createdAtView;
+        this.bankNameView = bankNameView;
+        this.branchLabelView = branchLabelView;
+        this.branchNameView = branchNameView;
+        this.cardHolderNameView = cardHolderNameView;
+        this.cardNumberView = cardNumberView;
+        this.endTimeView = endTimeView;
+        this.updatedAtView = updatedAtView;
+        this.differenceView = differenceView;
+        this.dateView = dateView;
     }
 
     public abstract void setUpdatedAt(long updatedAt);

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActionButtonBinding2 extends ViewDataBinding {
 
-  public final Button actionButton;
+  public final Button btViewAll;
 
   public ActionButtonBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-        Button actionButton) {
+        Button btViewAll) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
+    this.btViewAll = btViewAll;
   }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.amount.AmountSource;
+import app.user.AmountSource;
 
 /**
  * Base binding holding a button and three text views. Amount, flag and status change only through
@@ -14,9 +14,9 @@ import app.amount.AmountSource;
  */
 public abstract class ActionButtonBinding7 extends ViewDataBinding {
     public final Button actionButton;
-    public final TextView labelView;
-    public final TextView titleView;
-    public final TextView statusView;
+    public final TextView firstView;
+    public final TextView secondView;
+    public final TextView thirdView;
 
     public long amount;
     /**
@@ -25,12 +25,12 @@ public abstract class ActionButtonBinding7 extends ViewDataBinding {
     public Boolean flag;
     public AmountSource status;
 
-    public ActionButtonBinding7(Object bindingComponent, View root, int localFieldCount, Button actionButton, TextView subtitleView, TextView labelView, TextView titleView, TextView statusView) {
+    public ActionButtonBinding7(Object bindingComponent, View root, int localFieldCount, Button actionButton, TextView subtitleView, TextView firstView, TextView secondView, TextView thirdView) {
         super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;
-        this.labelView = labelView;
-        this.titleView = titleView;
-        this.statusView = statusView;
+        this.firstView = firstView;
+        this.secondView = secondView;
+        this.thirdView = thirdView;
     }
 
     public abstract void setAmount(long l);

@@ -37,8 +37,8 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[2]
         );
-        this.primaryButton.setTag(null);
-        this.secondaryButton.setTag(null);
+        this.btActionPositive.setTag(null);
+        this.btActionNegative.setTag(null);
         this.imageView.setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
         this.titleView.setTag(null);
@@ -73,13 +73,13 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
         // Each view is touched only when its own bit or 0x20 is set. For example, setTitle alone
         // gives 0x2, and only titleView is rebound.
         if ((dirtyFlags & 0x30L) != 0) {
-            TextViewBindingAdapter.setText(this.primaryButton, subtitle1);
+            TextViewBindingAdapter.setText(this.btActionPositive, subtitle1);
             // Only null hides the button. An empty CharSequence keeps it visible.
-            ViewBindingsKt.setGoneIf(this.primaryButton, subtitleNull);
+            ViewBindingsKt.setGoneIf(this.btActionPositive, subtitleNull);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextViewBindingAdapter.setText(this.secondaryButton, label1);
-            ViewBindingsKt.setGoneIf(this.secondaryButton, labelNull);
+            TextViewBindingAdapter.setText(this.btActionNegative, label1);
+            ViewBindingsKt.setGoneIf(this.btActionNegative, labelNull);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.imageView.setImageDrawable(icon1);

@@ -147,7 +147,7 @@ public class ActionCardBinding5 extends CampaignItemBinding {
                background.setLayoutParams(layoutParams);
             }
 
-            ((com.bumptech.glide.RequestBuilder)com.bumptech.glide.Glide.with(background).load(cover.getUrl()).b()).into(background);
+            ((com.bumptech.glide.RequestBuilder)com.bumptech.glide.Glide.with(background).load(cover.getUrl()).centerCrop()).into(background);
          }
 
          // Hides every view in the group together with the short description.

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
  * abstract setters.
  */
 public abstract class ActionSheetBinding extends ViewDataBinding {
-    public final android.widget.Button actionButton;
+    public final android.widget.Button confirmButton;
     public final android.widget.ImageView closeIcon;
-    public final com.google.android.material.imageview.ShapeableImageView avatarView;
-    public final ImageListBinding2 image;
-    public final ValueTextBinding valueText;
-    public final PriceBinding price;
-    public final android.widget.TextView title;
-    public final android.widget.TextView description;
+    public final com.google.android.material.imageview.ShapeableImageView avatar;
+    public final ImageListBinding2 header;
+    public final ValueTextBinding contentBlock;
+    public final PriceBinding footerBlock;
+    public final android.widget.TextView titleText;
+    public final android.widget.TextView subtitleText;
     public final android.widget.TextView action;
     /**
      * Neither item is assigned in this class, so both stay null until a subclass sets them.
@@ -28,21 +28,21 @@ public abstract class ActionSheetBinding extends ViewDataBinding {
      * All view fields are final and stored once, after the base constructor.
      */
     public ActionSheetBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button actionButton, android.widget.ImageView closeIcon
-        , com.google.android.material.imageview.ShapeableImageView avatarView, ImageListBinding2 image
-        , ValueTextBinding valueText, PriceBinding price
-        , android.widget.TextView title, android.widget.TextView description
+        , android.widget.Button confirmButton, android.widget.ImageView closeIcon
+        , com.google.android.material.imageview.ShapeableImageView avatar, ImageListBinding2 header
+        , ValueTextBinding contentBlock, PriceBinding footerBlock
+        , android.widget.TextView titleText, android.widget.TextView subtitleText
         , android.widget.TextView action
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
+        this.confirmButton = confirmButton;
         this.closeIcon = closeIcon;
-        this.avatarView = avatarView;
-        this.image = image;
-        this.valueText = valueText;
-        this.price = price;
-        this.title = title;
-        this.description = description;
+        this.avatar = avatar;
+        this.header = header;
+        this.contentBlock = contentBlock;
+        this.footerBlock = footerBlock;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
         this.action = action;
     }
     public abstract void setFirstItem(app.loyalty.CompanyBranchItem firstItem);

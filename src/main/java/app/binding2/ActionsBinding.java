@@ -14,24 +14,24 @@ import app.model.event.QuestGiveAwayBrand;
 public abstract class ActionsBinding extends ViewDataBinding {
     public QuestGiveAwayBrand item;
     public boolean isLoading;
-    public final LongValueBinding longValue;
-    public final ConditionFacebookBinding conditionFacebook;
-    public final BaseToggleBinding toggle;
-    public final TextView textView;
+    public final LongValueBinding coinBinding;
+    public final ConditionFacebookBinding facebookBinding;
+    public final BaseToggleBinding phoneBinding;
+    public final TextView titleText;
 
     public ActionsBinding(Object bindingComponent, View root, int localFieldCount
-            , LongValueBinding longValue
-            , ConditionFacebookBinding conditionFacebook
+            , LongValueBinding coinBinding
+            , ConditionFacebookBinding facebookBinding
             , BaseToggleBinding baseToggle
             , TextView textView
             , TextView textView2
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.longValue = longValue;
-        this.conditionFacebook = conditionFacebook;
-        this.toggle = baseToggle;
+        this.coinBinding = coinBinding;
+        this.facebookBinding = facebookBinding;
+        this.phoneBinding = baseToggle;
         // The stored text view is the last one passed, textView2.
-        this.textView = textView2;
+        this.titleText = textView2;
     }
 
     public abstract void setItem(QuestGiveAwayBrand item);

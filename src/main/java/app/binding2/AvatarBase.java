@@ -6,19 +6,21 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AvatarBase extends ViewDataBinding {
-    public final ImageView boundView1;
+    protected String avatarUrl;
+    public final ImageView avatarView;
     public final ImageView ivArrow;
     public final TextView text1;
 
     protected AvatarBase(Object bindingComponent, View root, int localFieldCount
         , ImageView ivArrow
-        , ImageView boundView1
+        , ImageView avatarView
         , TextView text1
     ) {
         super(bindingComponent, root, localFieldCount);
         this.ivArrow = ivArrow;
-        this.boundView1 = boundView1;
+        this.avatarView = avatarView;
         this.text1 = text1;
     }
 
+    public abstract void setAvatarUrl(@androidx.annotation.Nullable String avatarUrl);
 }

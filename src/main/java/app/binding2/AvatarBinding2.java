@@ -14,15 +14,15 @@ public abstract class AvatarBinding2 extends ViewDataBinding {
    */
   public static final int DEFAULT_INDEX;
 
-  public final ShapeableImageView avatarView;
+  public final ShapeableImageView image;
 
   static {
     DEFAULT_INDEX = 0;
   }
 
   public AvatarBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeableImageView avatarView, ImageView badgeView) {
+      ShapeableImageView image, ImageView badgeView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarView = avatarView;
+    this.image = image;
   }
 }

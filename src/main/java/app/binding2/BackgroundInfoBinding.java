@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.binding.ImageBindingsKt;
 import app.binding.LayoutBindingsKt;
-import app.image2.ImageRef;
+import app.image2.Image;
 import vn.cydenix.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.luckydraw3.LuckyDraw;
@@ -90,7 +90,7 @@ public class BackgroundInfoBinding extends LayoutBinding {
         String itemCoverDimensions = null;
         String itemName = null;
         String itemDesc = null;
-        ImageRef localItemCover = null;
+        Image localItemCover = null;
 
         // 3 covers both flags, so the first pass also reads the item.
         if ((dirtyFlags & 3) != 0) {

@@ -24,7 +24,7 @@ public abstract class BankCardBinding extends ViewDataBinding {
   @Bindable
   public BankCard mBankCard;
 
-  public final Button button;
+  public final Button btEdit;
 
   public final ImageView imageView;
 
@@ -34,11 +34,11 @@ public abstract class BankCardBinding extends ViewDataBinding {
 
   public final TextView branchView;
 
-  public BankCardBinding(Object _bindingComponent, View _root, int _localFieldCount, Button button,
+  public BankCardBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btEdit,
       MaterialCardView cardView, ImageView imageView, TextView nameView, TextView numberView,
       TextView branchView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+    this.btEdit = btEdit;
     this.imageView = imageView;
     this.nameView = nameView;
     this.numberView = numberView;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BannerItemBindingBase extends ViewDataBinding {
+    protected app.voucher2.CollectionAndVoucher item;
     public final View background;
     public final ImageView iconImage;
     public final TextView subtitleText;
@@ -24,4 +25,5 @@ public abstract class BannerItemBindingBase extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+    public abstract void setItem(@androidx.annotation.Nullable app.voucher2.CollectionAndVoucher item);
 }

@@ -36,7 +36,7 @@ public abstract class BarrierRowBinding extends ViewDataBinding {
     /**
      * Written by the subclass setModel and read when it binds.
      */
-    public CompanySummary mModel;
+    public CompanySummary model;
 
     public BarrierRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Barrier subtitleBarrier, ImageView headerIcon, ImageView footerIcon, ProgressBar progressBar,

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseBannerImageBinding extends ViewDataBinding {
-    public final ImageView boundView1;
+    public final ImageView iconView;
 
     protected BaseBannerImageBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView boundView1
+        , ImageView iconView
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.boundView1 = boundView1;
+        this.iconView = iconView;
     }
 
 }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseBinding2 extends ViewDataBinding {
+    protected app.brand.BrandCategory item;
     public final TextView cashback0Text;
     public final TextView cashback1Text;
     public final View cross1;
@@ -44,4 +45,5 @@ public abstract class BaseBinding2 extends ViewDataBinding {
         this.oldCashback1Text = oldCashback1Text;
     }
 
+    public abstract void setItem(@androidx.annotation.Nullable app.brand.BrandCategory item);
 }

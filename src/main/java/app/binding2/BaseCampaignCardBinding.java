@@ -6,8 +6,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseCampaignCardBinding extends ViewDataBinding {
+    protected String label;
     public final View background24;
-    public final TextView boundView1;
+    public final TextView valueView;
     public final Button btAction2;
     public final Button btAction22;
     public final TextView text21;
@@ -23,7 +24,7 @@ public abstract class BaseCampaignCardBinding extends ViewDataBinding {
         , TextView text22
         , TextView text23
         , TextView text241
-        , TextView boundView1
+        , TextView valueView
     ) {
         super(bindingComponent, root, localFieldCount);
         this.background24 = background24;
@@ -33,7 +34,8 @@ public abstract class BaseCampaignCardBinding extends ViewDataBinding {
         this.text22 = text22;
         this.text23 = text23;
         this.text241 = text241;
-        this.boundView1 = boundView1;
+        this.valueView = valueView;
     }
 
+    public abstract void setLabel(@androidx.annotation.Nullable String label);
 }

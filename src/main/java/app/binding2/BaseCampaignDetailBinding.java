@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 public abstract class BaseCampaignDetailBinding extends ViewDataBinding {
+    protected app.model.event.CampaignCity presenterB;
+    protected app.model.event.ActionState presenterA;
     public final View background1;
     public final Button btAction;
     public final ImageView btClose;
@@ -67,4 +69,6 @@ public abstract class BaseCampaignDetailBinding extends ViewDataBinding {
         this.vpCover = vpCover;
     }
 
+    public abstract void setFirstItem(@androidx.annotation.Nullable app.model.event.ActionState actionState);
+    public abstract void setSecondItem(@androidx.annotation.Nullable app.model.event.CampaignCity campaignCity);
 }

@@ -14,30 +14,30 @@ import app.model.home.Comment;
 public abstract class BaseCardBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView avatarView;
+    public final android.widget.ImageView imgAvatar;
     @NonNull
-    public final android.widget.TextView nameView;
+    public final android.widget.TextView tvContent;
     @NonNull
-    public final android.widget.TextView contentView;
+    public final android.widget.TextView tvName;
     @NonNull
-    public final android.widget.TextView timeView;
+    public final android.widget.TextView tvTime;
     public Comment mCard;
 
     /**
      * The order of the view parameters must match the casts made by subclasses.
      */
     public BaseCardBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView avatarView
+        , android.widget.ImageView imgAvatar
         , com.google.android.material.card.MaterialCardView card
-        , android.widget.TextView nameView
-        , android.widget.TextView contentView
-        , android.widget.TextView timeView
+        , android.widget.TextView tvContent
+        , android.widget.TextView tvName
+        , android.widget.TextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarView = avatarView;
-        this.nameView = nameView;
-        this.contentView = contentView;
-        this.timeView = timeView;
+        this.imgAvatar = imgAvatar;
+        this.tvContent = tvContent;
+        this.tvName = tvName;
+        this.tvTime = tvTime;
     }
 
     public abstract void setCard(@Nullable Comment Card);

@@ -17,8 +17,8 @@ import app.brand.Brand;
 public abstract class BaseDetailActionBinding extends ViewDataBinding {
     public final Button button;
     public final Flow flow;
-    public final TextView subtitleView;
-    public final TextView titleView;
+    public final TextView promotionTextView;
+    public final TextView nameTextView;
     public Brand detail;
 
     public BaseDetailActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -26,8 +26,8 @@ public abstract class BaseDetailActionBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
         this.flow = flow;
-        this.subtitleView = subtitleView2;
-        this.titleView = titleView2;
+        this.promotionTextView = subtitleView2;
+        this.nameTextView = titleView2;
     }
 
     public abstract void setDetail(Brand detail);

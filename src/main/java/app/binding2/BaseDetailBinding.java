@@ -15,25 +15,25 @@ import app.referral.UserReferralStatistic;
 public abstract class BaseDetailBinding extends ViewDataBinding {
 
     public final ImageView imageView;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
+    public final TextView rankView;
+    public final TextView unitView;
+    public final TextView nameView;
+    public final TextView valueView;
 
-    public String mTitle;
-    public UserReferralStatistic mDetail;
+    public String type;
+    public UserReferralStatistic item;
 
     /**
      * The views are stored in parameter order, imageView first and then textView1 through
      * textView4.
      */
-    public BaseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
+    public BaseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, TextView rankView, TextView unitView, TextView nameView, TextView valueView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.rankView = rankView;
+        this.unitView = unitView;
+        this.nameView = nameView;
+        this.valueView = valueView;
     }
 
     public abstract void setTitle(String Title);

@@ -14,40 +14,41 @@ import app.model.event.QuestGroup;
 public abstract class BaseDetailBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView iconView;
+    public final android.widget.ImageView imgGroupIcon;
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView logoView;
+    public final com.google.android.material.imageview.ShapeableImageView imgLogo;
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView tvCount;
     @NonNull
-    public final android.widget.TextView descView;
+    public final android.widget.TextView tvGroupName;
     @NonNull
-    public final android.widget.TextView shortDescView;
+    public final android.widget.TextView tvLabel;
     @NonNull
-    public final android.widget.TextView footerView;
+    public final android.widget.TextView tvDesc;
     /**
      * The last values handed to the binding. Only mDetailData has an abstract setter here.
      */
     public QuestGroup mDetailData;
-    public app.model.event.Quest mDetailState;
+    public app.model.event.Quest mProductState;
 
     public BaseDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView iconView
-        , com.google.android.material.imageview.ShapeableImageView logoView
-        , android.widget.TextView titleView
-        , android.widget.TextView descView
-        , android.widget.TextView shortDescView
-        , android.widget.TextView footerView
+        , android.widget.ImageView imgGroupIcon
+        , com.google.android.material.imageview.ShapeableImageView imgLogo
+        , android.widget.TextView tvCount
+        , android.widget.TextView tvGroupName
+        , android.widget.TextView tvLabel
+        , android.widget.TextView tvDesc
     ) {
         // The view fields are final and are assigned once, right after the superclass is set up.
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
-        this.logoView = logoView;
-        this.titleView = titleView;
-        this.descView = descView;
-        this.shortDescView = shortDescView;
-        this.footerView = footerView;
+        this.imgGroupIcon = imgGroupIcon;
+        this.imgLogo = imgLogo;
+        this.tvCount = tvCount;
+        this.tvGroupName = tvGroupName;
+        this.tvLabel = tvLabel;
+        this.tvDesc = tvDesc;
     }
 
     public abstract void setDetailData(@Nullable QuestGroup DetailData);
+    public abstract void setProduct(@androidx.annotation.Nullable app.model.event.Quest Product);
 }

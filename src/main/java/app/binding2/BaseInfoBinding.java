@@ -14,45 +14,49 @@ import app.post.Post;
 public abstract class BaseInfoBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView imageView;
+    public final com.google.android.material.imageview.ShapeableImageView imgProduct;
     /**
      * This field is a nested binding rather than a view.
      */
     @NonNull
-    public final AbstractTwoImageBinding imagePair;
+    public final AbstractTwoImageBinding layoutYoutube;
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView tvCategories;
     @NonNull
-    public final android.widget.TextView subtitleView;
+    public final android.widget.TextView tvDesc;
     @NonNull
-    public final android.widget.TextView descView;
+    public final android.widget.TextView tvLike;
     @NonNull
-    public final android.widget.TextView dateView;
+    public final android.widget.TextView tvTitle;
     @NonNull
-    public final android.widget.TextView footerView;
+    public final android.widget.TextView tvView;
     public Post mInfo;
 
     /**
      * The order of the parameters must match the casts made by subclasses.
      */
     public BaseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.imageview.ShapeableImageView imageView
-        , AbstractTwoImageBinding imagePair
-        , android.widget.TextView titleView
-        , android.widget.TextView subtitleView
-        , android.widget.TextView descView
-        , android.widget.TextView dateView
-        , android.widget.TextView footerView
+        , com.google.android.material.imageview.ShapeableImageView imgProduct
+        , AbstractTwoImageBinding layoutYoutube
+        , android.widget.TextView tvCategories
+        , android.widget.TextView tvDesc
+        , android.widget.TextView tvLike
+        , android.widget.TextView tvTitle
+        , android.widget.TextView tvView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.imagePair = imagePair;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.descView = descView;
-        this.dateView = dateView;
-        this.footerView = footerView;
+        this.imgProduct = imgProduct;
+        this.layoutYoutube = layoutYoutube;
+        this.tvCategories = tvCategories;
+        this.tvDesc = tvDesc;
+        this.tvLike = tvLike;
+        this.tvTitle = tvTitle;
+        this.tvView = tvView;
     }
 
     public abstract void setInfo(@Nullable Post Info);
+
+    public Post getInfo() {
+        return mInfo;
+    }
 }

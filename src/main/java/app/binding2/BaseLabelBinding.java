@@ -13,16 +13,16 @@ import app.voucher2.VoucherStore;
  */
 public abstract class BaseLabelBinding extends ViewDataBinding {
 
-    public final TextView textView1;
-    public final TextView textView2;
+    public final TextView descriptionView;
+    public final TextView nameView;
 
     public VoucherStore mLabel;
 
-    public BaseLabelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView1, TextView textView2) {
+    public BaseLabelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView descriptionView, TextView nameView) {
         super(_bindingComponent, _root, _localFieldCount);
         // Both TextViews are stored as passed, textView1 first.
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.descriptionView = descriptionView;
+        this.nameView = nameView;
     }
 
     public abstract void setLabel(VoucherStore Label);

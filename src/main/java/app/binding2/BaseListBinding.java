@@ -12,35 +12,35 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseListBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button actionButton;
+    public final android.widget.Button btnAction;
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView coverView;
+    public final com.google.android.material.imageview.ShapeableImageView imgCover;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView tvDesc;
     @NonNull
-    public final android.widget.TextView descView;
-    public app.luckydraw3.LuckyDrawQuestGroup mList;
+    public final android.widget.TextView tvTitle;
+    public app.luckydraw3.LuckyDrawQuestGroup mListState;
 
     /**
      * The order of the parameters must match the casts made by subclasses.
      */
     public BaseListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button actionButton
-        , com.google.android.material.imageview.ShapeableImageView coverView
+        , android.widget.Button btnAction
+        , com.google.android.material.imageview.ShapeableImageView imgCover
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , android.widget.TextView titleView
+        , android.widget.TextView tvDesc
         , android.widget.TextView label1
-        , android.widget.TextView descView
+        , android.widget.TextView tvTitle
         , android.widget.TextView label2
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
-        this.coverView = coverView;
+        this.btnAction = btnAction;
+        this.imgCover = imgCover;
         this.recyclerView = recyclerView;
-        this.titleView = titleView;
-        this.descView = descView;
+        this.tvDesc = tvDesc;
+        this.tvTitle = tvTitle;
     }
 
     public abstract void setList(@Nullable app.luckydraw3.LuckyDrawQuestGroup List);

@@ -15,7 +15,7 @@ import app.notification2.Notification;
 public abstract class BaseProductBinding extends ViewDataBinding {
 
     public final ImageView image;
-    public final ImageView icon;
+    public final ImageView iconView;
     public final TextView title;
     public final TextView content;
 
@@ -24,10 +24,10 @@ public abstract class BaseProductBinding extends ViewDataBinding {
     /**
      * The views are stored exactly as passed, in the order image, icon, title, content.
      */
-    public BaseProductBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, ImageView icon, TextView title, TextView content) {
+    public BaseProductBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, ImageView iconView, TextView title, TextView content) {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;
-        this.icon = icon;
+        this.iconView = iconView;
         this.title = title;
         this.content = content;
     }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class BaseRecentItemBinding extends ViewDataBinding {
+    protected int count;
     public final ImageView imageView;
     public final RecyclerView recyclerView;
     public final TextView text2;
@@ -25,4 +26,5 @@ public abstract class BaseRecentItemBinding extends ViewDataBinding {
         this.text2 = text2;
     }
 
+    public abstract void setCount(int count);
 }

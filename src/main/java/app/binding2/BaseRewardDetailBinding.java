@@ -7,19 +7,21 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class BaseRewardDetailBinding extends ViewDataBinding {
-    public final TextView boundView1;
+    protected app.model.reward.Category items;
+    public final TextView textView;
     public final ImageView btClose;
     public final RecyclerView recyclerView;
 
     protected BaseRewardDetailBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView btClose
         , RecyclerView recyclerView
-        , TextView boundView1
+        , TextView textView
     ) {
         super(bindingComponent, root, localFieldCount);
         this.btClose = btClose;
         this.recyclerView = recyclerView;
-        this.boundView1 = boundView1;
+        this.textView = textView;
     }
 
+    public abstract void setItems(@androidx.annotation.Nullable app.model.reward.Category items);
 }

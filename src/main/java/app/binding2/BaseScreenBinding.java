@@ -12,43 +12,43 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseScreenBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button actionButton;
+    public final android.widget.Button btnJoin;
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView logoView;
+    public final com.google.android.material.imageview.ShapeableImageView imgBanner;
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView coverView;
+    public final com.google.android.material.imageview.ShapeableImageView imgSponsor;
     /**
      * This field is a nested binding rather than a view, so its views are reached through it.
      */
     @NonNull
-    public final AbstractVisibilityBinding visibilityView;
+    public final AbstractVisibilityBinding layoutVerifyPhone;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView tvCountdown;
     @NonNull
-    public final android.widget.TextView subtitleView;
+    public final android.widget.TextView tvRule;
     @NonNull
-    public final android.widget.TextView descriptionView;
+    public final android.widget.TextView tvSponsorName;
     @NonNull
-    public final android.widget.TextView infoView;
+    public final android.widget.TextView tvTotalPlayer;
     @NonNull
-    public final android.widget.TextView footerView;
+    public final android.widget.TextView tvTotalPrize;
     /**
      * The last values handed to setScreen and setLoading. mLoading is primitive and defaults to
      * false.
      */
-    public app.luckydraw3.LuckyDraw mScreen;
-    public boolean mLoading;
+    public app.luckydraw3.LuckyDraw mScreenState;
+    public boolean mIsLoading;
 
     /**
      * The order of the parameters must match the casts made by subclasses.
      */
     public BaseScreenBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button actionButton
-        , com.google.android.material.imageview.ShapeableImageView logoView
-        , com.google.android.material.imageview.ShapeableImageView coverView
-        , AbstractVisibilityBinding visibilityView
+        , android.widget.Button btnJoin
+        , com.google.android.material.imageview.ShapeableImageView imgBanner
+        , com.google.android.material.imageview.ShapeableImageView imgSponsor
+        , AbstractVisibilityBinding layoutVerifyPhone
         , android.view.View divider1
         , android.view.View divider2
         , android.view.View divider3
@@ -57,23 +57,23 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
         , android.widget.TextView label1
         , android.widget.TextView label2
         , android.widget.TextView label3
-        , android.widget.TextView titleView
-        , android.widget.TextView subtitleView
-        , android.widget.TextView descriptionView
-        , android.widget.TextView infoView
-        , android.widget.TextView footerView
+        , android.widget.TextView tvCountdown
+        , android.widget.TextView tvRule
+        , android.widget.TextView tvSponsorName
+        , android.widget.TextView tvTotalPlayer
+        , android.widget.TextView tvTotalPrize
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
-        this.logoView = logoView;
-        this.coverView = coverView;
-        this.visibilityView = visibilityView;
+        this.btnJoin = btnJoin;
+        this.imgBanner = imgBanner;
+        this.imgSponsor = imgSponsor;
+        this.layoutVerifyPhone = layoutVerifyPhone;
         this.recyclerView = recyclerView;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.descriptionView = descriptionView;
-        this.infoView = infoView;
-        this.footerView = footerView;
+        this.tvCountdown = tvCountdown;
+        this.tvRule = tvRule;
+        this.tvSponsorName = tvSponsorName;
+        this.tvTotalPlayer = tvTotalPlayer;
+        this.tvTotalPrize = tvTotalPrize;
     }
 
     public abstract void setScreen(@Nullable app.luckydraw3.LuckyDraw Screen);

@@ -13,10 +13,10 @@ import app.model.event.QuestGiveAwayCondition;
  * never null and stays false until setVisible is called.
  */
 public abstract class BaseToggleBinding extends ViewDataBinding {
-    public final ImageView iconView;
-    public final TextView subtitleView;
-    public final TextView titleView;
-    public final TextView valueView;
+    public final ImageView checkImage;
+    public final TextView titleText;
+    public final TextView pendingText;
+    public final TextView completedText;
     public QuestGiveAwayCondition<Boolean> state;
     public boolean visible;
 
@@ -24,10 +24,10 @@ public abstract class BaseToggleBinding extends ViewDataBinding {
         TextView actionView, ImageView iconView2, TextView subtitleView2, TextView titleView2,
         TextView valueView2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = actionView;
-        this.iconView = iconView2;
-        this.subtitleView = titleView2;
-        this.valueView = valueView2;
+        this.pendingText = actionView;
+        this.checkImage = iconView2;
+        this.titleText = titleView2;
+        this.completedText = valueView2;
     }
 
     public abstract void setState(QuestGiveAwayCondition<Boolean> state);

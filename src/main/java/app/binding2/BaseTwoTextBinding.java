@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseTwoTextBinding extends ViewDataBinding {
 
-    public final TextView textView1;
-    public final TextView textView2;
+    public final TextView btActionShare;
+    public final TextView titleView;
 
     /**
      * view1 is accepted but not stored. Only the two TextViews are kept as fields.
      */
     public BaseTwoTextBinding(Object _bindingComponent, View _root, int _localFieldCount, View view1, TextView textView1, TextView textView2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.btActionShare = textView1;
+        this.titleView = textView2;
     }
 }

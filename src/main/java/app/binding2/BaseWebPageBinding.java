@@ -7,19 +7,21 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseWebPageBinding extends ViewDataBinding {
-    public final TextView boundView1;
+    protected String title;
+    public final TextView textView;
     public final ImageView btClose;
     public final WebView webView;
 
     protected BaseWebPageBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView btClose
-        , TextView boundView1
+        , TextView textView
         , WebView webView
     ) {
         super(bindingComponent, root, localFieldCount);
         this.btClose = btClose;
-        this.boundView1 = boundView1;
+        this.textView = textView;
         this.webView = webView;
     }
 
+    public abstract void setTitle(@androidx.annotation.Nullable String title);
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res.FontLoader;
-import app.text.spans.TypefaceSpan;
+import app.text.spans.FontSpan;
 
 import vn.cydenix.R;
 
@@ -81,7 +81,7 @@ public class BirthdayTextBinding extends TitleBinding4  {
                 // The text opens with the first string resource followed by a newline.
                 SpannableStringBuilder text = SpannableAppender.appendWithSeparator(context, R.string.birthday_1_2_1,
                         new SpannableStringBuilder(), "\n", "SpannableStringBuilder()\u2026            .append(\"\\n\")");
-                TypefaceSpan boldSpan = new TypefaceSpan(FontLoader.load(context, R.font.bold), 1);
+                FontSpan boldSpan = new FontSpan(FontLoader.load(context, R.font.bold), 1);
                 // the number and the following label are shown in bold
                 int start = text.length();
                 text.append(value.toString());

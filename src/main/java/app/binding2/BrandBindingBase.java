@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BrandBindingBase extends ViewDataBinding {
+    protected app.brand.Brand brand;
     public final Button btBuyBrand;
     public final ImageView coverImage;
     public final ImageView logoImage;
@@ -34,4 +35,5 @@ public abstract class BrandBindingBase extends ViewDataBinding {
         this.transactionValue = transactionValue;
     }
 
+    public abstract void setBrand(@androidx.annotation.Nullable app.brand.Brand brand);
 }

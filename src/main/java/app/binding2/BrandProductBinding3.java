@@ -15,18 +15,18 @@ import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct;
  * Holds the brand product row views and its variable; subclasses implement setBrandProduct.
  */
 public abstract class BrandProductBinding3 extends ViewDataBinding {
-    public final ConstraintLayout container;
+    public final ConstraintLayout rootLayout;
     public final ShapeableImageView image;
     public final TextView nameText;
     public final TextView dateText;
     public final TextView priceText;
     public QuestGiveAwayBrandProduct mBrandProduct;
     public BrandProductBinding3(Object _bindingComponent, View _root,
-                                   int _localFieldCount, ConstraintLayout container, ImageView image,
+                                   int _localFieldCount, ConstraintLayout rootLayout, ImageView image,
                                    ShapeableImageView image1, TextView nameText, TextView dateText,
                                    TextView priceText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
+        this.rootLayout = rootLayout;
         // The image field takes image1, the ShapeableImageView. The ImageView parameter image is
         // kept in no field.
         this.image = image1;

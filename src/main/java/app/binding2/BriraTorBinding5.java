@@ -15,7 +15,7 @@ import app.luckydraw3.CoinLeaderBoardUserRank;
 public abstract class BriraTorBinding5 extends ViewDataBinding {
 
   // variables
-  public CoinLeaderBoardUserRank data;
+  public CoinLeaderBoardUserRank mRankItem;
 
   // views
   public final ImageView imageView;
@@ -38,5 +38,5 @@ public abstract class BriraTorBinding5 extends ViewDataBinding {
   }
 
   // variable setters
-  public abstract void setData(CoinLeaderBoardUserRank data);
+  public abstract void setRankItem(CoinLeaderBoardUserRank data);
 }

@@ -12,17 +12,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ButtonImageBinding extends ViewDataBinding {
 
-  public final Button button;
-  public final ImageView imageView;
+  public final Button btAction;
+  public final ImageView btClose;
 
   /**
    * image1 and text1 to text3 are accepted but not kept as fields.
    */
   public ButtonImageBinding(final Object bindingComponent, final View root,
-      final int localFieldCount, final Button button, final ImageView imageView
+      final int localFieldCount, final Button btAction, final ImageView btClose
       , final ImageView image1, final TextView text1, final TextView text2, final TextView text3) {
     super(bindingComponent, root, localFieldCount);
-    this.button = button;
-    this.imageView = imageView;
+    this.btAction = btAction;
+    this.btClose = btClose;
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ButtonItemBinding extends ViewDataBinding {
     @NonNull
-    public final Button actionButton;
+    public final Button btAction;
     @NonNull
     public final TextView titleView;
     @NonNull
@@ -30,9 +30,9 @@ public abstract class ButtonItemBinding extends ViewDataBinding {
             TextView subtitleView,
             TextView valueView) {
         super(bindingComponent, root, localFieldCount);
-        // The buttonView argument is stored as actionButton, and the text views are kept
+        // The buttonView argument is stored as btAction, and the text views are kept
         // positionally.
-        this.actionButton = buttonView;
+        this.btAction = buttonView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.valueView = valueView;
@@ -41,4 +41,9 @@ public abstract class ButtonItemBinding extends ViewDataBinding {
      * @param Item The variable value to be assigned.
      */
     public abstract void setItem(@Nullable app.post.PostProductItem Item);
+
+    @Nullable
+    public app.post.PostProductItem getItem() {
+        return mItem;
+    }
 }

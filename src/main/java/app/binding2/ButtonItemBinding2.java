@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
  * never assigns mButton.
  */
 public abstract class ButtonItemBinding2 extends ViewDataBinding {
-  public app.onboarding.OnBoardingItem mButton;
-    public final com.google.android.material.button.MaterialButton buttonView;
-    public final android.widget.ImageView iconView;
-    public final android.widget.TextView titleView;
-    public final android.widget.TextView subtitleView;
+  public app.onboarding.OnBoardingItem mItem;
+    public final com.google.android.material.button.MaterialButton btAction;
+    public final android.widget.ImageView iconImage;
+    public final android.widget.TextView titleText;
+    public final android.widget.TextView descriptionText;
   /**
    * Each argument is stored unchanged in the field of the same name.
    */
-  public ButtonItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.button.MaterialButton buttonView, android.widget.ImageView iconView, android.widget.TextView titleView, android.widget.TextView subtitleView) {
+  public ButtonItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.button.MaterialButton btAction, android.widget.ImageView iconImage, android.widget.TextView titleText, android.widget.TextView descriptionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.buttonView = buttonView;
-    this.iconView = iconView;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
+    this.btAction = btAction;
+    this.iconImage = iconImage;
+    this.titleText = titleText;
+    this.descriptionText = descriptionText;
   }
-  public abstract void setButton(app.onboarding.OnBoardingItem button);
+  public abstract void setItem(app.onboarding.OnBoardingItem button);
 }

@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ButtonListBinding2 extends ViewDataBinding {
 
-    public final android.widget.Button button;
-    public final android.widget.ImageView icon;
+    public final android.widget.Button btAction;
+    public final android.widget.ImageView btClose;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public ButtonListBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button button
-        , android.widget.ImageView icon
+        , android.widget.Button btAction
+        , android.widget.ImageView btClose
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView subtitle
         , android.widget.TextView text1
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.button = button;
-        this.icon = icon;
+        this.btAction = btAction;
+        this.btClose = btClose;
         this.recyclerView = recyclerView;
     }
 }

@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ButtonPairBinding extends ViewDataBinding {
 
-    public final Button button2;
+    public final Button btAction;
 
-    public final ImageButton imageButton39;
+    public final ImageButton btClose;
 
     public ButtonPairBinding(Object obj, View view, int i, Button button, ImageButton imageButton, TextView textView, TextView textView2) {
         super(obj, view, i);
-        this.button2 = button;
-        this.imageButton39 = imageButton;
+        this.btAction = button;
+        this.btClose = imageButton;
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class ButtonSheetBinding extends ViewDataBinding {
   @Bindable
-  public CharSequence mButtonLabel;
+  public CharSequence label;
 
   @Bindable
   public CharSequence mSubtitle;
@@ -26,14 +26,14 @@ public abstract class ButtonSheetBinding extends ViewDataBinding {
   public CharSequence mTitle;
 
   @Bindable
-  public CharSequence mFooter;
+  public CharSequence buttonText;
 
   @Bindable
   public Drawable mIcon;
 
-  public final MaterialButton primaryButton;
+  public final MaterialButton btActionPositive;
 
-  public final MaterialButton secondaryButton;
+  public final MaterialButton btActionNegative;
 
   public final ImageView imageView;
 
@@ -42,11 +42,11 @@ public abstract class ButtonSheetBinding extends ViewDataBinding {
   public final TextView subtitleView;
 
   public ButtonSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton primaryButton, MaterialButton secondaryButton, ImageView imageView,
+      MaterialButton btActionPositive, MaterialButton btActionNegative, ImageView imageView,
       TextView titleView, TextView subtitleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
+    this.btActionPositive = btActionPositive;
+    this.btActionNegative = btActionNegative;
     this.imageView = imageView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
@@ -61,7 +61,7 @@ public abstract class ButtonSheetBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable CharSequence Title);
 
-  public abstract void setFooter(@Nullable CharSequence Footer);
+  public abstract void setButtonText(@Nullable CharSequence Footer);
 
   public abstract void setIcon(@Nullable Drawable Icon);
 }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class CardBindingBase extends ViewDataBinding {
+    protected long timestamp;
     public final TextView text1;
     public final TextView text2;
     public final TextView timestampText;
@@ -20,4 +21,5 @@ public abstract class CardBindingBase extends ViewDataBinding {
         this.timestampText = timestampText;
     }
 
+    public abstract void setTimestamp(long Timestamp);
 }

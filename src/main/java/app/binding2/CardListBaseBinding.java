@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class CardListBaseBinding extends ViewDataBinding {
-    public final Button button;
-    public final ImageView image;
+    public final Button btAction;
+    public final ImageView btClose;
     public final ConstraintLayout animationContainer;
     public final RecyclerView recyclerView;
 
@@ -19,8 +19,8 @@ public abstract class CardListBaseBinding extends ViewDataBinding {
      * Only button, image, animationContainer and the list are kept as fields.
      */
     public CardListBaseBinding(Object bindingComponent, View root, int localFieldCount
-        ,Button button
-        ,ImageView image
+        ,Button btAction
+        ,ImageView btClose
         ,ConstraintLayout animationContainer
         ,ImageView clickImage1
         ,RecyclerView list
@@ -29,8 +29,8 @@ public abstract class CardListBaseBinding extends ViewDataBinding {
         ,TextView text
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.button = button;
-        this.image = image;
+        this.btAction = btAction;
+        this.btClose = btClose;
         this.animationContainer = animationContainer;
         // recyclerView holds the view passed as list.
         this.recyclerView = list;

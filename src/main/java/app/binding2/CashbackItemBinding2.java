@@ -34,7 +34,7 @@ public class CashbackItemBinding2 extends ButtonItemBinding2 {
         super(bindingComponent, root, 0, (MaterialButton) bindings[4],
             (ImageView) bindings[1], (TextView) bindings[2],
             (TextView) bindings[3]);
-        this.actionButton.setTag(null);
+        this.btAction.setTag(null);
         this.iconImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
@@ -68,7 +68,7 @@ public class CashbackItemBinding2 extends ButtonItemBinding2 {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            ViewBindingsKt.setButtonBackgroundTint(this.actionButton, buttonColor);
+            ViewBindingsKt.setButtonBackgroundTint(this.btAction, buttonColor);
             ImageBindingsKt.loadImageWithTransforms(this.iconImage, image, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.titleText, title);
             ViewBindingsKt.setTextColorFromString(this.titleText, buttonColor);

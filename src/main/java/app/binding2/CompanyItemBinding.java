@@ -23,7 +23,7 @@ import app.loyalty.CompanyUserStat;
 import app.loyalty.LoyaltyProgram;
 import app.ui.callbacks.ProgressBarKt;
 import app.membership.LoyaltyTextBinder;
-import image.ImageSource;
+import app.image2.Image;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 
@@ -67,7 +67,7 @@ public class CompanyItemBinding extends ProgressCardBinding {
         String detail;
         String color;
         Double amount;
-        ImageSource headerImage;
+        Image headerImage;
         String headerLabel;
         synchronized (this) {
             dirty = this.mDirtyFlags;

@@ -8,22 +8,22 @@ import androidx.databinding.ViewDataBinding;
  * Base exposing buttons and texts for a counter layout, plus status and time values.
  */
 public abstract class CounterBinding extends ViewDataBinding {
-    public final android.widget.Button button40;
+    public final android.widget.Button decrementButton;
     public final android.widget.ImageButton button39;
     public final android.widget.TextView statusImage;
     public final android.widget.TextView endParty;
     public final android.widget.ImageButton imageButton7;
     public final android.widget.ImageView imageView8;
-    public final android.widget.TextView textView6;
-    public final android.widget.TextView subtitle1;
-    public final android.widget.TextView description;
+    public final android.widget.TextView statusText;
+    public final android.widget.TextView hintText;
+    public final android.widget.TextView footerText;
     /**
      * The times are longs while status and the current number are ints. All four default to 0
      * until set.
      */
     public int mStatus;
     public long mStartTime;
-    public int mCurrentNumber;
+    public int mCounterLimit;
     public long mEndTime;
 
     /**
@@ -32,22 +32,22 @@ public abstract class CounterBinding extends ViewDataBinding {
      */
     public CounterBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View view39, android.view.View contentHeader
-        , android.widget.Button button40, android.widget.ImageButton button39
+        , android.widget.Button decrementButton, android.widget.ImageButton button39
         , android.widget.TextView statusImage, android.widget.TextView endParty
         , android.widget.ImageButton imageButton7, android.widget.ImageView imageView8
-        , android.widget.TextView textView6, android.widget.TextView startParty
-        , android.widget.TextView subtitle1, android.widget.TextView description
+        , android.widget.TextView statusText, android.widget.TextView startParty
+        , android.widget.TextView hintText, android.widget.TextView footerText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.button40 = button40;
+        this.decrementButton = decrementButton;
         this.button39 = button39;
         this.statusImage = statusImage;
         this.endParty = endParty;
         this.imageButton7 = imageButton7;
         this.imageView8 = imageView8;
-        this.textView6 = textView6;
-        this.subtitle1 = subtitle1;
-        this.description = description;
+        this.statusText = statusText;
+        this.hintText = hintText;
+        this.footerText = footerText;
     }
     public abstract void setStatus(int status);
 

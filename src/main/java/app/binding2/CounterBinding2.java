@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CounterBinding2 extends ViewDataBinding {
    public final Button button;
-   public int count;
+   public int position;
    public final ImageView image;
    public final TextView label;
 

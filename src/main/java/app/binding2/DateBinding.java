@@ -14,11 +14,11 @@ public abstract class DateBinding extends ViewDataBinding {
 
     public Date date;
 
-    public final TextView textView;
+    public final TextView dateText;
 
-    public DateBinding(Object obj, View view, int i, TextView textView) {
+    public DateBinding(Object obj, View view, int i, TextView dateText) {
         super(obj, view, i);
-        this.textView = textView;
+        this.dateText = dateText;
     }
 
     public abstract void setDate(Date date);

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import vn.cydenix.R;
 
-public class DateItemBinding extends LayoutDateItemBinding {
+public class DateItemBinding extends BaseDateBinding {
 
     /**
      * Maps view ids to slots in the bindings array for views that have an id but no bound
@@ -46,7 +46,7 @@ public class DateItemBinding extends LayoutDateItemBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Only text2 has its tag cleared, because it is the only bound view.
-        this.text2.setTag(null);
+        this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -89,7 +89,7 @@ public class DateItemBinding extends LayoutDateItemBinding {
 
     @Override
     public void setDate(@Nullable Date date) {
-        this.mDate = date;
+        this.date = date;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,10 +105,10 @@ public class DateItemBinding extends LayoutDateItemBinding {
             mDirtyFlags = 0;
         }
         // Read once so the text reflects a single date, even if setDate runs during binding.
-        Date date = mDate;
+        Date date = this.date;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextView textView = this.text2;
+            TextView textView = this.textView;
             // A null date clears the text. A new formatter is built on each bind, using the locale
             // current at that moment. Output is day/month/four-digit year, with day and month
             // padded to two digits.

@@ -145,7 +145,7 @@ public class DescriptionBinding extends FrameTextBinding {
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // read (text != null) ? (item.name + '\n' + text) : null
-                itemNameTextViewJavaLangString = ((textIsNotNull) ? (app.text.StringUtils.concat(app.text.StringUtils.concat(itemName, "\n"), text)) : null);
+                itemNameTextViewJavaLangString = ((textIsNotNull) ? (app.util.StringUtils.concat(app.util.StringUtils.concat(itemName, "\n"), text)) : null);
         }
 
         // With no text the name is shown alone, so a null text never adds a trailing newline.

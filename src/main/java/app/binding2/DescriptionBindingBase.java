@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 public abstract class DescriptionBindingBase extends ViewDataBinding {
+    protected app.luckydraw3.LuckyDrawQuestGroup item;
     public final RecyclerView recyclerView;
     public final ShapeableImageView shapeImage;
     public final TextView subtitleText;
@@ -28,4 +29,5 @@ public abstract class DescriptionBindingBase extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+    public abstract void setItem(@androidx.annotation.Nullable app.luckydraw3.LuckyDrawQuestGroup item);
 }

@@ -11,15 +11,17 @@ import app.user.AmountSource;
 import app.user.User;
 
 public abstract class DetailBinding2 extends ViewDataBinding {
+    protected long amountValue;
+    protected String titleText;
 
     /**
      * Includes become nested bindings under new names: include is amountView, include2 noteView,
      * include3 statusView, include4 dateView, include5 tagView, include6 paymentView, include7
      * actionView, include8 labelView and include9 hintView.
      */
-    public DetailBinding2(Object bindingComponent, View root, int localFieldCount, ImageView image, ShopItemBinding include, Flow flow, OfferBinding include2, ItemSelectBinding include3, ObjectTextBinding include4, SelectableItemBinding include5, Flow flow2, IconLabelBinding3 include6, AbstractTitleBinding include7, AbstractBannerBinding include8, SingleTextBinding include9, View bottomSpace, View line, View space, View textView, TextView subtitleText, TextView titleText, TextView textView2) {
+    public DetailBinding2(Object bindingComponent, View root, int localFieldCount, ImageView btClose, ShopItemBinding include, Flow flow, OfferBinding include2, ItemSelectBinding include3, ObjectTextBinding include4, SelectableItemBinding include5, Flow flow2, IconLabelBinding3 include6, AbstractTitleBinding include7, AbstractBannerBinding include8, SingleTextBinding include9, View bottomSpace, View line, View space, View textView, TextView subtitleText, TextView titleText, TextView textView2) {
         super(bindingComponent, root, localFieldCount);
-        this.image = image; this.amountView = include; this.noteView = include2; this.statusView = include3; this.dateView = include4; this.tagView = include5; this.paymentView = include6; this.actionView = include7; this.labelView = include8; this.hintView = include9;
+        this.btClose = btClose; this.amountView = include; this.noteView = include2; this.statusView = include3; this.dateView = include4; this.tagView = include5; this.paymentView = include6; this.actionView = include7; this.labelView = include8; this.hintView = include9;
     }
 
     /**
@@ -35,7 +37,7 @@ public abstract class DetailBinding2 extends ViewDataBinding {
     public long amount;
     public String title;
     public AmountSource choice;
-    public final ImageView image;
+    public final ImageView btClose;
     public final ShopItemBinding amountView;
     public final OfferBinding noteView;
     public final ItemSelectBinding statusView;

@@ -20,24 +20,24 @@ public abstract class DetailBinding3 extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView subtitleText;
 
   @NonNull
-  public final TextView valueView;
+  public final TextView valueText;
 
   public QuabeLio mItem;
 
   public DetailBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, View line, ProgressBar progressBar, TextView titleView,
-      TextView subtitleView, TextView valueView) {
+      ImageView imageView, View line, ProgressBar progressBar, TextView titleText,
+      TextView subtitleText, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar = progressBar;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.valueView = valueView;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.valueText = valueText;
   }
 
   /**

@@ -13,6 +13,7 @@ public abstract class DialogBase extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView text2;
     public final TextView tvTitle;
+    public String email;
 
     protected DialogBase(Object bindingComponent, View root, int localFieldCount
         , Button btAction
@@ -31,4 +32,5 @@ public abstract class DialogBase extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
+    public abstract void setEmail(String email);
 }

@@ -21,9 +21,9 @@ public class DialogBinding extends DialogBase {
 
     @Override
     public boolean setVariable(int variableId, Object obj) {
-        // Variable id 43 is text; setText passes the same id to notifyPropertyChanged.
+        // Variable id 43 is email; setEmail passes the same id to notifyPropertyChanged.
         if (43 == variableId) {
-            setText((String) obj);
+            setEmail((String) obj);
         } else {
             return false;
         }
@@ -48,8 +48,8 @@ public class DialogBinding extends DialogBase {
         );
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // Among the child views, only textView has its binding tag cleared here.
-        textView.setTag(null);
+        // Among the child views, only boundView1 has its binding tag cleared here.
+        boundView1.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -91,15 +91,15 @@ public class DialogBinding extends DialogBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String text = this.text;
+        String text = this.email;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(textView, text);
+            TextViewBindingAdapter.setText(boundView1, text);
         }
     }
 
     @Override
-    public void setText(String text) {
-        this.text = text;
+    public void setEmail(String text) {
+        this.email = text;
         synchronized (this) {
             // The flag is set before requestRebind so the scheduled pass applies the new text.
             mDirtyFlags |= 1l;

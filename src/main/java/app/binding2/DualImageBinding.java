@@ -10,16 +10,16 @@ import androidx.databinding.ViewDataBinding;
  * rebind.
  */
 public abstract class DualImageBinding extends ViewDataBinding {
-  public final ImageView leftImage;
+  public final ImageView btDelete;
 
   public final ImageView rightImage;
 
   public String text;
 
   public DualImageBinding(Object bindingComponent, View root, int localFieldCount,
-      ImageView leftImage, ImageView rightImage) {
+      ImageView btDelete, ImageView rightImage) {
     super(bindingComponent, root, localFieldCount);
-    this.leftImage = leftImage;
+    this.btDelete = btDelete;
     this.rightImage = rightImage;
   }
 

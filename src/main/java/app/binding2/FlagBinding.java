@@ -11,14 +11,15 @@ import app.brand.BrandCompat;
  * through an abstract setter.
  */
 public abstract class FlagBinding extends ViewDataBinding {
+  protected boolean mSelected;
 
   // variables
-  public BrandCompat brandCompat;
+  public BrandCompat mLabelData;
   public boolean flag;
 
   // variable setters
-  public abstract void setBrandCompat(BrandCompat brandCompat);
-  public abstract void setFlag(boolean flag);
+  public abstract void setLabelData(BrandCompat brandCompat);
+  public abstract void setSelected(boolean flag);
 
   // view binding
   public FlagBinding(Object bindingComponent, View root, int localFieldCount) {

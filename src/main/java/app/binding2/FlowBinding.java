@@ -14,19 +14,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FlowBinding extends ViewDataBinding {
     // views
-    public final Button actionButton;
+    public final Button btn;
     public final Flow storeFlow;
     public final TextView titleText;
     // variables
     public Integer mQuantity;
 
     public FlowBinding(/* dataBindComponent: */ Object bindingComponent, View root, int localFieldCount
-            , Button actionButton, Flow storeFlow, ImageView outlineBorder, TextView titleText, TextView vipText
+            , Button btn, Flow storeFlow, ImageView outlineBorder, TextView titleText, TextView vipText
     ) {
         // outlineBorder and vipText are accepted but not stored, so they cannot be reached through
         // this class.
         super(bindingComponent, root, localFieldCount);
-        this.actionButton = actionButton;
+        this.btn = btn;
         this.storeFlow = storeFlow;
         this.titleText = titleText;
     }

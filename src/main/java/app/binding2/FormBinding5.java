@@ -9,17 +9,19 @@ import androidx.databinding.ViewDataBinding;
  * subclasses set.
  */
 public abstract class FormBinding5 extends ViewDataBinding {
+    protected boolean mIsEditMode;
+    protected boolean mHasError;
 
-    public final com.google.android.material.button.MaterialButton submitButton;
-    public final android.widget.EditText nameInput;
-    public final android.widget.EditText phoneInput;
-    public final android.widget.EditText emailInput;
+    public final com.google.android.material.button.MaterialButton btAction;
+    public final android.widget.EditText etContent;
+    public final android.widget.EditText etTitle;
+    public final android.widget.EditText etUrl;
     public final androidx.constraintlayout.helper.widget.Flow flow;
     public final androidx.recyclerview.widget.RecyclerView itemList;
     public final androidx.recyclerview.widget.RecyclerView historyList;
     public final androidx.core.widget.NestedScrollView scrollView;
-    public final android.widget.TextView titleText;
-    public final android.widget.TextView categoryLayout;
+    public final android.widget.TextView tvTitle;
+    public final android.widget.TextView footerText;
     public boolean enabled;
     public boolean loading;
 
@@ -29,10 +31,10 @@ public abstract class FormBinding5 extends ViewDataBinding {
      * order must match.
      */
     public FormBinding5(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.button.MaterialButton submitButton
-        , android.widget.EditText nameInput
-        , android.widget.EditText phoneInput
-        , android.widget.EditText emailInput
+        , com.google.android.material.button.MaterialButton btAction
+        , android.widget.EditText etContent
+        , android.widget.EditText etTitle
+        , android.widget.EditText etUrl
         , androidx.constraintlayout.helper.widget.Flow flow
         , View guide
         , View guide2
@@ -41,24 +43,24 @@ public abstract class FormBinding5 extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView historyList
         , androidx.core.widget.NestedScrollView scrollView
         , android.widget.TextView nameLayout
-        , android.widget.TextView titleText
+        , android.widget.TextView tvTitle
         , android.widget.TextView emailLayout
         , android.widget.TextView categoryInput
-        , android.widget.TextView categoryLayout
+        , android.widget.TextView footerText
         , android.widget.TextView historyText
         , android.widget.TextView phoneLayout
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.submitButton = submitButton;
-        this.nameInput = nameInput;
-        this.phoneInput = phoneInput;
-        this.emailInput = emailInput;
+        this.btAction = btAction;
+        this.etContent = etContent;
+        this.etTitle = etTitle;
+        this.etUrl = etUrl;
         this.flow = flow;
         this.itemList = itemList;
         this.historyList = historyList;
         this.scrollView = scrollView;
-        this.titleText = titleText;
-        this.categoryLayout = categoryLayout;
+        this.tvTitle = tvTitle;
+        this.footerText = footerText;
     }
 
     /**

@@ -17,7 +17,7 @@ import app.brand.Brand;
  */
 public abstract class FrameTextBinding extends ViewDataBinding {
 	@NonNull
-	public final FrameLayout frame;
+	public final FrameLayout rippleContainer;
 
 	@Nullable
 	public Brand item;
@@ -29,9 +29,9 @@ public abstract class FrameTextBinding extends ViewDataBinding {
 	public String text;
 
 	public FrameTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			ImageView imageView, FrameLayout frame, TextView textView) {
+			ImageView imageView, FrameLayout rippleContainer, TextView textView) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.frame = frame;
+		this.rippleContainer = rippleContainer;
 		this.textView = textView;
 	}
 

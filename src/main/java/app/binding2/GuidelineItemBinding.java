@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
 
-public class GuidelineItemBinding extends LayoutGuidelineItemBinding {
+public class GuidelineItemBinding extends BaseGuidelineBinding {
 
     /**
      * Slots 2 to 4 hold views that have ids but no binding. Slot 1 is text1, the only bound view.
@@ -42,7 +42,7 @@ public class GuidelineItemBinding extends LayoutGuidelineItemBinding {
             , (TextView) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.text1.setTag(null);
+        this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -86,7 +86,7 @@ public class GuidelineItemBinding extends LayoutGuidelineItemBinding {
 
     @Override
     public void setTimestamp(long timestamp) {
-        this.mTimestamp = timestamp;
+        this.timestamp = timestamp;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,12 +102,12 @@ public class GuidelineItemBinding extends LayoutGuidelineItemBinding {
             mDirtyFlags = 0;
         }
         // Read once so the view reflects a single value, even if setTimestamp runs during binding.
-        long timestamp = mTimestamp;
+        long timestamp = this.timestamp;
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The timestamp is passed to the currency formatter as is; no date conversion happens
             // here.
-            ViewBindingsKt.setFormattedCurrency(this.text1, timestamp);
+            ViewBindingsKt.setFormattedCurrency(this.textView, timestamp);
         }
     }
 }

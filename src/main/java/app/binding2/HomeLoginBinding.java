@@ -34,8 +34,8 @@ public class HomeLoginBinding extends ListContentBinding {
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2, (ImageView) bindings[4], (LoginPageBinding) bindings[2], (ActionBinding) bindings[3], (RecyclerView) bindings[6], (TextView) bindings[5]);
         this.mDirtyFlags = -1;
-        setContainedBinding(this.loginPageLayout);
-        setContainedBinding(this.cashbackGuideLayout);
+        setContainedBinding(this.header);
+        setContainedBinding(this.cashbackGuide);
         ((NestedScrollView) bindings[0]).setTag((Object) null);
         ((ConstraintLayout) bindings[1]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
@@ -49,8 +49,8 @@ public class HomeLoginBinding extends ListContentBinding {
             // child.
             this.mDirtyFlags = 4;
         }
-        this.loginPageLayout.invalidateAll();
-        this.cashbackGuideLayout.invalidateAll();
+        this.header.invalidateAll();
+        this.cashbackGuide.invalidateAll();
         requestRebind();
     }
 
@@ -63,10 +63,10 @@ public class HomeLoginBinding extends ListContentBinding {
         }
         // The children are asked after the lock is released. Pending work in either child makes
         // this binding pending.
-        if (this.loginPageLayout.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
-        if (this.cashbackGuideLayout.hasPendingBindings()) {
+        if (this.cashbackGuide.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,8 +79,8 @@ public class HomeLoginBinding extends ListContentBinding {
         }
         // Both children run their pending bindings on every pass, even when this binding had no
         // dirty bits.
-        this.loginPageLayout.executePendingBindings();
-        this.cashbackGuideLayout.executePendingBindings();
+        this.header.executePendingBindings();
+        this.cashbackGuide.executePendingBindings();
     }
 
     @Override

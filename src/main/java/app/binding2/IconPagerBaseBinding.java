@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 public abstract class IconPagerBaseBinding extends ViewDataBinding {
-    public final ImageButton button;
+    public final ImageButton btClose;
     public final TextView label;
     public final ViewPager2 pager;
 
@@ -16,12 +16,12 @@ public abstract class IconPagerBaseBinding extends ViewDataBinding {
      * Fields take arguments by position, not by name.
      */
     public IconPagerBaseBinding(Object bindingComponent, View root, int localFieldCount
-        ,ImageButton button
+        ,ImageButton btClose
         ,TextView PageIndicator
         ,ViewPager2 pager
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.button = button;
+        this.btClose = btClose;
         // label holds the view passed as PageIndicator.
         this.label = PageIndicator;
         this.pager = pager;

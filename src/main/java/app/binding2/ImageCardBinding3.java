@@ -13,11 +13,11 @@ public abstract class ImageCardBinding3 extends ViewDataBinding {
     public final ProductCardBinding3 content;
     public final ReferralBase footer;
     public final LoginPageBinding header;
-    public final ImageView imageView;
+    public final ImageView closeButton;
 
-    public ImageCardBinding3(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, LoginPageBinding header, ReferralBase footer, ProductCardBinding3 content) {
+    public ImageCardBinding3(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeButton, LoginPageBinding header, ReferralBase footer, ProductCardBinding3 content) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
+        this.closeButton = closeButton;
         this.header = header;
         this.footer = footer;
         this.content = content;

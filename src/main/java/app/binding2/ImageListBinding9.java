@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ImageListBinding9 extends ViewDataBinding {
     @NonNull
-    public final ImageView image;
+    public final ImageView btClose;
     @NonNull
     public final RecyclerView list;
 
@@ -19,7 +19,7 @@ public abstract class ImageListBinding9 extends ViewDataBinding {
      */
     public ImageListBinding9(Object obj, View view, int i, ImageView image2, RecyclerView list2, TextView textView) {
         super(obj, view, i);
-        this.image = image2;
+        this.btClose = image2;
         this.list = list2;
     }
 }

@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
  * Holds three image views and three text views and declares no variables of its own.
  */
 public abstract class ImageTextBaseBinding2 extends ViewDataBinding {
-    public final ImageView iconView;
-    public final ImageView imageView;
-    public final ImageView arrowView;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView valueText;
+    public final ImageView icDN;
+    public final ImageView icHN;
+    public final ImageView icSG;
+    public final TextView tvDN;
+    public final TextView tvHN;
+    public final TextView tvSG;
     /**
      * Each view argument goes into the field of the same name, in order.
      */
     public ImageTextBaseBinding2(Object _bindingComponent, View _root,
-                                    int _localFieldCount, ImageView iconView, ImageView imageView,
-                                    ImageView arrowView, TextView titleText, TextView subtitleText,
-                                    TextView valueText) {
+                                    int _localFieldCount, ImageView icDN, ImageView icHN,
+                                    ImageView icSG, TextView tvDN, TextView tvHN,
+                                    TextView tvSG) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
-        this.imageView = imageView;
-        this.arrowView = arrowView;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.valueText = valueText;
+        this.icDN = icDN;
+        this.icHN = icHN;
+        this.icSG = icSG;
+        this.tvDN = tvDN;
+        this.tvHN = tvHN;
+        this.tvSG = tvSG;
     }
 }

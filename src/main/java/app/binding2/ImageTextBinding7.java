@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageTextBinding7 extends ViewDataBinding {
 
-    public final ImageView iconView;
-    public final TextView labelView;
+    public final ImageView imageView1;
+    public final TextView textView24;
 
     public ImageTextBinding7(Object _bindingComponent, View _root, int _localFieldCount,
-                             ImageView iconView, TextView labelView) {
+                             ImageView imageView1, TextView textView24) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
-        this.labelView = labelView;
+        this.imageView1 = imageView1;
+        this.textView24 = textView24;
     }
 
     public abstract void setItem(app.model.StoreCategory item);

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageTextPairBinding extends ViewDataBinding {
 
-    public final ImageView imageView;
+    public final ImageView btClose;
 
-    public ImageTextPairBinding(Object bindingComponent, View root, int fieldCount, ImageView imageView, ImageView imageView2, TextView textView) {
+    public ImageTextPairBinding(Object bindingComponent, View root, int fieldCount, ImageView btClose, ImageView imageView2, TextView textView) {
         super(bindingComponent, root, fieldCount);
-        this.imageView = imageView;
+        this.btClose = btClose;
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.amount.AmountSource;
+import app.user.AmountSource;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
 

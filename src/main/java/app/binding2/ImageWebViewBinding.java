@@ -14,16 +14,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ImageWebViewBinding extends ViewDataBinding  {
 
     // views
-    public final ImageView imageView;
-    public final TextView textView;
+    public final ImageView btClose;
+    public final TextView titleView;
     public final WebView webView;
 
     public ImageWebViewBinding(Object bindingComponent, View root
-        , int localFieldCount, ImageView imageView, TextView textView, WebView webView
+        , int localFieldCount, ImageView btClose, TextView titleView, WebView webView
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
-        this.textView = textView;
+        this.btClose = btClose;
+        this.titleView = titleView;
         this.webView = webView;
     }
 

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ImageWithViewBinding extends ViewDataBinding {
 
   // Views
-  public final ImageView imageView;
-  public final BaseLoginPageBinding loginPage;
+  public final ImageView closeButton;
+  public final BaseLoginPageBinding loginPageBinding;
 
   // view binding
   public ImageWithViewBinding(Object bindingComponent, View root, int localFieldCount,
-      ImageView imageView, BaseLoginPageBinding loginPage) {
+      ImageView closeButton, BaseLoginPageBinding loginPageBinding) {
     super(bindingComponent, root, localFieldCount);
-    this.imageView = imageView;
-    this.loginPage = loginPage;
+    this.closeButton = closeButton;
+    this.loginPageBinding = loginPageBinding;
   }
 }

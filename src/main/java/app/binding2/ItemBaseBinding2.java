@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.content.Banner;
+import app.banner.Banner;
 
 /**
  * Base binding driven by one Banner item. Subclasses implement setItem.

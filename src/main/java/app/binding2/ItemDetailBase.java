@@ -6,19 +6,25 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemDetailBase extends ViewDataBinding {
-    public final ImageView boundView1;
-    public final TextView boundView2;
-    public final TextView boundView3;
+    protected android.graphics.drawable.Drawable icon;
+    protected String name;
+    protected String detail;
+    public final ImageView iconView;
+    public final TextView nameText;
+    public final TextView detailText;
 
     protected ItemDetailBase(Object bindingComponent, View root, int localFieldCount
-        , ImageView boundView1
-        , TextView boundView2
-        , TextView boundView3
+        , ImageView iconView
+        , TextView nameText
+        , TextView detailText
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.boundView1 = boundView1;
-        this.boundView2 = boundView2;
-        this.boundView3 = boundView3;
+        this.iconView = iconView;
+        this.nameText = nameText;
+        this.detailText = detailText;
     }
 
+    public abstract void setDetail(@androidx.annotation.Nullable String detail);
+    public abstract void setName(@androidx.annotation.Nullable String name);
+    public abstract void setIcon(@androidx.annotation.Nullable android.graphics.drawable.Drawable icon);
 }

@@ -16,48 +16,48 @@ import app.model.home.Review;
  * this layout implements setItem.
  */
 public abstract class ItemDetailBinding2 extends ViewDataBinding {
-  public final ImageView thumbnailView;
+  public final ImageView btSave;
 
-  public final ImageView iconView;
+  public final ImageView btVoteDown;
 
-  public final ImageView badgeView;
+  public final ImageView btVoteUp;
 
-  public final ShapeableImageView avatarView;
+  public final ShapeableImageView authorAvatar;
 
-  public final ImageView flagView;
+  public final ImageView ivPhoto;
 
-  public final TextView nameText;
+  public final TextView commentCountView;
 
-  public final TextView dateText;
+  public final TextView contentView;
 
-  public final TextView ratingText;
+  public final TextView authorNameView;
 
-  public final TextView countText;
+  public final TextView dateView;
 
-  public final TextView priceText;
+  public final TextView titleView;
 
-  public final TextView statusText;
+  public final TextView scoreView;
 
   public Review mItem;
 
   public ItemDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier bottomBarrier, ImageView thumbnailView, ImageView iconView, ImageView badgeView,
-      ShapeableImageView avatarView, ImageView flagView, TextView nameText, TextView dateText,
-      TextView ratingText, TextView countText, TextView priceText, TextView statusText) {
+      Barrier bottomBarrier, ImageView btSave, ImageView btVoteDown, ImageView btVoteUp,
+      ShapeableImageView authorAvatar, ImageView ivPhoto, TextView commentCountView, TextView contentView,
+      TextView authorNameView, TextView dateView, TextView titleView, TextView scoreView) {
     // The superclass must be constructed before any view field is assigned; _localFieldCount is
     // how many observable local fields it tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.thumbnailView = thumbnailView;
-    this.iconView = iconView;
-    this.badgeView = badgeView;
-    this.avatarView = avatarView;
-    this.flagView = flagView;
-    this.nameText = nameText;
-    this.dateText = dateText;
-    this.ratingText = ratingText;
-    this.countText = countText;
-    this.priceText = priceText;
-    this.statusText = statusText;
+    this.btSave = btSave;
+    this.btVoteDown = btVoteDown;
+    this.btVoteUp = btVoteUp;
+    this.authorAvatar = authorAvatar;
+    this.ivPhoto = ivPhoto;
+    this.commentCountView = commentCountView;
+    this.contentView = contentView;
+    this.authorNameView = authorNameView;
+    this.dateView = dateView;
+    this.titleView = titleView;
+    this.scoreView = scoreView;
   }
 
   /**

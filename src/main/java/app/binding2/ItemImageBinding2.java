@@ -14,19 +14,19 @@ import app.luckydraw3.LuckyDrawPrize;
  */
 public abstract class ItemImageBinding2 extends ViewDataBinding {
 
-    public LuckyDrawPrize prize;
+    public LuckyDrawPrize item;
 
-    public final ImageView imageView;
+    public final ImageView image;
 
-    public final TextView firstTextView;
+    public final TextView title;
 
-    public final TextView secondTextView;
+    public final TextView subtitle;
 
-    public ItemImageBinding2(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2) {
+    public ItemImageBinding2(Object obj, View view, int i, ImageView image, TextView textView, TextView textView2) {
         super(obj, view, i);
-        this.imageView = imageView;
-        this.firstTextView = textView;
-        this.secondTextView = textView2;
+        this.image = image;
+        this.title = textView;
+        this.subtitle = textView2;
     }
 
     public abstract void setPrize(LuckyDrawPrize prize);

@@ -6,6 +6,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemListCommonBinding extends ViewDataBinding {
+    protected boolean endIconHidden;
+    protected CharSequence subtitle;
+    protected android.graphics.drawable.Drawable icon;
+    protected CharSequence title;
     public final ImageView endIcon;
     public final ImageView iconImage;
     public final TextView subtitleText;
@@ -24,4 +28,8 @@ public abstract class ItemListCommonBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+    public abstract void setTitle(@androidx.annotation.Nullable CharSequence Title);
+    public abstract void setIcon(@androidx.annotation.Nullable android.graphics.drawable.Drawable Icon);
+    public abstract void setSubtitle(@androidx.annotation.Nullable CharSequence Subtitle);
+    public abstract void setVisible(boolean Visible);
 }

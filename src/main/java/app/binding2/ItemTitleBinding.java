@@ -13,16 +13,16 @@ import app.voucher2.VoucherStore;
  * kept.
  */
 public abstract class ItemTitleBinding extends ViewDataBinding {
-  public final TextView subtitleView;
+  public final TextView subtitle;
 
-  public final TextView titleView;
+  public final TextView title;
 
   public VoucherStore item;
 
   public ItemTitleBinding(Object paramObject, View paramView, int paramInt, ImageView paramImageView1, ImageView paramImageView2, TextView paramTextView1, TextView paramTextView2) {
     super(paramObject, paramView, paramInt);
-    this.titleView = paramTextView1;
-    this.subtitleView = paramTextView2;
+    this.title = paramTextView1;
+    this.subtitle = paramTextView2;
   }
 
   public abstract void setItem(VoucherStore paramShop);

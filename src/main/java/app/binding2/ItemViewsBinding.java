@@ -12,22 +12,22 @@ public abstract class ItemViewsBinding extends ViewDataBinding {
   public app.model.event.RankingEntry mItem;
   public boolean mSelected;
   public int mPosition;
-    public final android.widget.ImageView imageView;
-    public final android.view.View divider;
-    public final android.widget.TextView titleText;
-    public final android.widget.TextView subtitleText;
-    public final android.widget.TextView valueText;
-    public final android.widget.TextView statusText;
+    public final android.widget.ImageView avatarImage;
+    public final android.view.View highlightView;
+    public final android.widget.TextView positionText;
+    public final android.widget.TextView rewardText;
+    public final android.widget.TextView nameText;
+    public final android.widget.TextView stepsText;
   /**
    * Each view argument is stored in the field of the same name.
    */
-  public ItemViewsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageView, android.view.View divider, android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.TextView valueText, android.widget.TextView statusText) {
+  public ItemViewsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView avatarImage, android.view.View highlightView, android.widget.TextView positionText, android.widget.TextView rewardText, android.widget.TextView nameText, android.widget.TextView stepsText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.divider = divider;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.valueText = valueText;
-    this.statusText = statusText;
+    this.avatarImage = avatarImage;
+    this.highlightView = highlightView;
+    this.positionText = positionText;
+    this.rewardText = rewardText;
+    this.nameText = nameText;
+    this.stepsText = stepsText;
   }
 }

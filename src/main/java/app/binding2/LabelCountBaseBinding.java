@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LabelCountBaseBinding extends ViewDataBinding {
 
-    public final ImageView iconView;
+    public final ImageView btActionShare;
 
     public long mCount;
 
@@ -20,12 +20,12 @@ public abstract class LabelCountBaseBinding extends ViewDataBinding {
 
     public String mLabel;
 
-    public final TextView titleView;
+    public final TextView btActionLike;
 
-    public LabelCountBaseBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView, ImageView iconView, View separatorView) {
+    public LabelCountBaseBinding(Object bindingComponent, View root, int localFieldCount, TextView btActionLike, ImageView btActionShare, View separatorView) {
         super(bindingComponent, root, localFieldCount);
-        this.titleView = titleView;
-        this.iconView = iconView;
+        this.btActionLike = btActionLike;
+        this.btActionShare = btActionShare;
     }
 
     public abstract void setEnabled(boolean enabled);
@@ -33,4 +33,16 @@ public abstract class LabelCountBaseBinding extends ViewDataBinding {
     public abstract void setCount(long count);
 
     public abstract void setLabel(String label);
+
+    public long getCount() {
+        return mCount;
+    }
+
+    public boolean getEnabled() {
+        return mEnabled;
+    }
+
+    public String getLabel() {
+        return mLabel;
+    }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 public abstract class LayoutBonusSellerBinding extends ViewDataBinding {
+    protected app.brand.Seller seller;
     public final TextView caption;
     public final ShapeableImageView image;
     public final TextView subtitle;
@@ -24,4 +25,5 @@ public abstract class LayoutBonusSellerBinding extends ViewDataBinding {
         this.title = title;
     }
 
+    public abstract void setSeller(@androidx.annotation.Nullable app.brand.Seller seller);
 }

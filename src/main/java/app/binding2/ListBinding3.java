@@ -17,23 +17,23 @@ public abstract class ListBinding3 extends ViewDataBinding {
 	@NonNull
 	public final androidx.recyclerview.widget.RecyclerView recycler;
 	@NonNull
-	public final android.widget.TextView textEmpty;
+	public final android.widget.TextView mboundView1;
 	@NonNull
-	public final android.widget.TextView textError;
+	public final android.widget.TextView mboundView2;
 	@NonNull
-	public final android.widget.TextView textLoadingMore;
+	public final android.widget.TextView mboundView3;
 
 	public ListBinding3(Object component, View root, int localFieldCount
 		, androidx.recyclerview.widget.RecyclerView recycler
-		, android.widget.TextView textEmpty
-		, android.widget.TextView textError
-		, android.widget.TextView textLoadingMore
+		, android.widget.TextView mboundView1
+		, android.widget.TextView mboundView2
+		, android.widget.TextView mboundView3
 		) {
 		super(component, root, localFieldCount);
 		this.recycler = recycler;
-		this.textEmpty = textEmpty;
-		this.textError = textError;
-		this.textLoadingMore = textLoadingMore;
+		this.mboundView1 = mboundView1;
+		this.mboundView2 = mboundView2;
+		this.mboundView3 = mboundView3;
 	}
 
 	public abstract void setModel(@Nullable app.voucher2.CollectionAndVoucher model);

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ListBinding4 extends ViewDataBinding {
     public final ImageView imageView;
-    public final RecyclerView listView;
+    public final RecyclerView recyclerView;
 
-    public ListBinding4(Object bindingComponent, View root, int localFieldCount, ImageView imageView, RecyclerView listView, TextView titleView) {
+    public ListBinding4(Object bindingComponent, View root, int localFieldCount, ImageView imageView, RecyclerView recyclerView, TextView titleView) {
         super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
-        this.listView = listView;
+        this.recyclerView = recyclerView;
     }
 }

@@ -15,20 +15,20 @@ public abstract class ListContentBinding extends ViewDataBinding {
   public final ImageView icon;
   public final RecyclerView recyclerView;
   public final TextView label;
-  public final LoginPageBinding loginPageLayout;
-  public final ActionBinding actionLayout;
+  public final LoginPageBinding header;
+  public final ActionBinding cashbackGuide;
 
   /**
    * Argument order: icon, loginPageLayout, actionLayout, recyclerView, label. Callers must match
    * it.
    */
   public ListContentBinding(final Object bindingComponent, final View root,
-      final int localFieldCount, final ImageView icon, final LoginPageBinding loginPageLayout
-      , final ActionBinding actionLayout, final RecyclerView recyclerView, final TextView label) {
+      final int localFieldCount, final ImageView icon, final LoginPageBinding header
+      , final ActionBinding cashbackGuide, final RecyclerView recyclerView, final TextView label) {
     super(bindingComponent, root, localFieldCount);
     this.icon = icon;
-    this.loginPageLayout = loginPageLayout;
-    this.actionLayout = actionLayout;
+    this.header = header;
+    this.cashbackGuide = cashbackGuide;
     this.recyclerView = recyclerView;
     this.label = label;
   }

@@ -13,10 +13,10 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
      * header, list and title are stored final, so a binding keeps the same views for its life.
      */
     public ListItemBaseBinding(Object component, View root,
-                               int localFieldCount, ImageView divIcon, ListHeader header,
+                               int localFieldCount, ImageView divIcon, ListHeader layoutIntro,
                                RecyclerView list, TextView title, TextView divName) {
         super(component, root, localFieldCount);
-        this.header = header;
+        this.layoutIntro = layoutIntro;
         this.list = list;
         this.title = title;
     }
@@ -29,7 +29,7 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
 
     public int mPosition;
 
-    public final ListHeader header;
+    public final ListHeader layoutIntro;
     public final RecyclerView list;
     public final TextView title;
 }

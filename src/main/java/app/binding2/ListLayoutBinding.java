@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * rootView argument.
  */
 public abstract class ListLayoutBinding extends ViewDataBinding {
-   public final ConstraintLayout root;
+   public final ConstraintLayout layoutEmpty;
    public final RecyclerView recyclerView;
 
-   public ListLayoutBinding(Object bindingComponent, View rootView, int localFieldCount, ImageView image, ConstraintLayout root, RecyclerView recyclerView, TextView text1, TextView text2) {
+   public ListLayoutBinding(Object bindingComponent, View rootView, int localFieldCount, ImageView image, ConstraintLayout layoutEmpty, RecyclerView recyclerView, TextView text1, TextView text2) {
       super(bindingComponent, rootView, localFieldCount);
-      this.root = root;
+      this.layoutEmpty = layoutEmpty;
       this.recyclerView = recyclerView;
    }
 }

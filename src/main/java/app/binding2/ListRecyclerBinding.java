@@ -15,13 +15,13 @@ import app.brand.BrandGuide;
 public abstract class ListRecyclerBinding extends ViewDataBinding {
     public BrandGuide mItem;
     public final RecyclerView recyclerView;
-    public final TextView textView;
+    public final TextView text1;
 
     public abstract void setItem(BrandGuide brandGuide);
 
     public ListRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView2, TextView textView2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView2;
-        this.textView = textView2;
+        this.text1 = textView2;
     }
 }

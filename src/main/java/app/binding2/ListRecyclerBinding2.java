@@ -14,9 +14,9 @@ import app.model.event.QuestGiveAwayBrand;
  */
 public abstract class ListRecyclerBinding2 extends ViewDataBinding {
 
-    public boolean enabled;
+    public boolean loading;
 
-    public QuestGiveAwayBrand giveAwayBrand;
+    public QuestGiveAwayBrand items;
 
     public final TextView emptyText;
 
@@ -33,7 +33,7 @@ public abstract class ListRecyclerBinding2 extends ViewDataBinding {
         this.textView = textView;
     }
 
-    public abstract void setGiveAwayBrand(QuestGiveAwayBrand giveAwayBrand);
+    public abstract void setItems(QuestGiveAwayBrand giveAwayBrand);
 
-    public abstract void setEnabled(boolean z);
+    public abstract void setLoading(boolean z);
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ListSectionBinding extends ViewDataBinding  {
 
-    public String mTitle;
+    public String title;
     public int mPosition;
     @NonNull
     public final Button button;

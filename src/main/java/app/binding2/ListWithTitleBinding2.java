@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.category.Category;
+import app.category.Category;
 
 public abstract class ListWithTitleBinding2 extends ViewDataBinding {
 

@@ -32,7 +32,7 @@ public class LoginButtonBinding extends ImageButtonBinding {
         this.mDirtyFlags = -1;
         // Registers the child with this binding. The field is set by super, so this must stay
         // after the super call.
-        setContainedBinding(this.loginButtonLayout);
+        setContainedBinding(this.iconView);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -44,7 +44,7 @@ public class LoginButtonBinding extends ImageButtonBinding {
             // Bit 2 means everything is dirty; bit 1 marks a change in the child.
             this.mDirtyFlags = 2;
         }
-        this.loginButtonLayout.invalidateAll();
+        this.iconView.invalidateAll();
         requestRebind();
     }
 
@@ -57,7 +57,7 @@ public class LoginButtonBinding extends ImageButtonBinding {
         }
         // The child is asked after the lock is released, so this binding's lock is not held while
         // the child is queried.
-        if (this.loginButtonLayout.hasPendingBindings()) {
+        if (this.iconView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -68,7 +68,7 @@ public class LoginButtonBinding extends ImageButtonBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.loginButtonLayout.executePendingBindings();
+        executeBindingsOn(this.iconView);
     }
 
     @Override

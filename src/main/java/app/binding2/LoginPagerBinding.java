@@ -45,8 +45,8 @@ public class LoginPagerBinding extends PagerBaseBinding {
         super(bindingComponent, root, 1, (PageIndicator) bindings[4], (IconBinding2) bindings[2], (ViewPager2) bindings[3]);
         this.dirtyFlags = -1;
         // Stores this binding in the header's k field. The check covers an empty slot.
-        if (this.pagerHeader != null) {
-            setContainedBinding(this.pagerHeader);
+        if (this.layoutButton != null) {
+            setContainedBinding(this.layoutButton);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -60,7 +60,7 @@ public class LoginPagerBinding extends PagerBaseBinding {
             // 2 is invalidate-all. 1 is set when the header reports a whole-object change.
             this.dirtyFlags = 2;
         }
-        pagerHeader.invalidateAll();
+        layoutButton.invalidateAll();
         requestRebind();
     }
 
@@ -71,7 +71,7 @@ public class LoginPagerBinding extends PagerBaseBinding {
                 return true;
             }
         }
-        if (pagerHeader.hasPendingBindings()) {
+        if (layoutButton.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,13 +86,13 @@ public class LoginPagerBinding extends PagerBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return pagerHeader((IconBinding2) object, fieldId);
+                return layoutButton((IconBinding2) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean pagerHeader(IconBinding2 icon, int fieldId) {
+    private boolean layoutButton(IconBinding2 icon, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -108,6 +108,6 @@ public class LoginPagerBinding extends PagerBaseBinding {
             this.dirtyFlags = 0;
         }
         // The header binds in every pass, even when nothing here changed.
-        pagerHeader.executePendingBindings();
+        layoutButton.executePendingBindings();
     }
 }

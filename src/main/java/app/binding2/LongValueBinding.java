@@ -12,13 +12,13 @@ import app.model.event.QuestGiveAwayCondition;
  * Abstract binding over label, icon, value and unit views.
  */
 public abstract class LongValueBinding extends ViewDataBinding {
-  public final TextView labelText;
+  public final TextView statusText;
 
-  public final ImageView iconView;
+  public final ImageView checkIcon;
 
   public final TextView valueText;
 
-  public final TextView unitText;
+  public final TextView pendingText;
 
   /**
    * Bound condition whose value type is Long; a subclass sets it through setValue.
@@ -26,13 +26,13 @@ public abstract class LongValueBinding extends ViewDataBinding {
   public QuestGiveAwayCondition<Long> value;
 
   public LongValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView labelText, ImageView iconView, TextView subtitleText, TextView valueText,
-      TextView unitText) {
+      TextView statusText, ImageView checkIcon, TextView subtitleText, TextView valueText,
+      TextView pendingText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelText = labelText;
-    this.iconView = iconView;
+    this.statusText = statusText;
+    this.checkIcon = checkIcon;
     this.valueText = valueText;
-    this.unitText = unitText;
+    this.pendingText = pendingText;
   }
 
   public abstract void setValue(QuestGiveAwayCondition<Long> value);

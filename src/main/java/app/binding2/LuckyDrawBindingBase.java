@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 public abstract class LuckyDrawBindingBase extends ViewDataBinding {
     public final MaterialCardView boundView2;
-    public final ImageView boundView6;
+    public final ImageView arrowIcon;
     public final TextView cardView;
     public final ImageView ivArrow;
     public final MaterialCardView layoutEventCondition;
@@ -23,7 +23,7 @@ public abstract class LuckyDrawBindingBase extends ViewDataBinding {
 
     protected LuckyDrawBindingBase(Object bindingComponent, View root, int localFieldCount
         , ImageView ivArrow
-        , ImageView boundView6
+        , ImageView arrowIcon
         , MaterialCardView layoutEventCondition
         , MaterialCardView boundView2
         , TextView cardView
@@ -31,7 +31,7 @@ public abstract class LuckyDrawBindingBase extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.ivArrow = ivArrow;
-        this.boundView6 = boundView6;
+        this.arrowIcon = arrowIcon;
         this.layoutEventCondition = layoutEventCondition;
         this.boundView2 = boundView2;
         this.cardView = cardView;

@@ -17,7 +17,7 @@ import app.binding.ViewBindingsKt;
 import app.binding.ImageBindingsKt;
 import app.luckydraw3.LuckyDraw;
 import app.luckydraw3.Sponsor;
-import image.ImageSource;
+import app.image2.Image;
 import luckydraw.BindingAdaptersKt;
 import vn.cydenix.R;
 
@@ -49,7 +49,7 @@ public class LuckyDrawListBinding extends RecyclerButtonBinding {
 
     private LuckyDrawListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (MaterialButton) bindings[6], (ShapeableImageView) bindings[1], (RecyclerView) bindings[7], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
-        this.button.setTag(null);
+        this.btAction.setTag(null);
         this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
@@ -67,7 +67,7 @@ public class LuckyDrawListBinding extends RecyclerButtonBinding {
         long dirty;
         String actionText;
         String name;
-        ImageSource logo;
+        Image logo;
         // Starts at 0 because it is read outside the branch that assigns it.
         int totalPlayer = 0;
         synchronized (this) {
@@ -109,9 +109,9 @@ public class LuckyDrawListBinding extends RecyclerButtonBinding {
             }
             // Active draws get one action label, all others the view-more label.
             if (isActive) {
-                actionText = this.button.getResources().getString(R.string.lucky_draw_list_action);
+                actionText = this.btAction.getResources().getString(R.string.lucky_draw_list_action);
             } else {
-                actionText = this.button.getResources().getString(R.string.lucky_draw_list_action_view_more);
+                actionText = this.btAction.getResources().getString(R.string.lucky_draw_list_action_view_more);
             }
         } else {
             name = null;
@@ -121,7 +121,7 @@ public class LuckyDrawListBinding extends RecyclerButtonBinding {
             actionText = null;
         }
         if ((dirty & 3) != 0) {
-            TextViewBindingAdapter.setText(this.button, actionText);
+            TextViewBindingAdapter.setText(this.btAction, actionText);
             ImageBindingsKt.loadImageWithTransforms(this.imageView, logo, null, null, null, null, null);
             // The item is passed even when null.
             BindingAdaptersKt.bindRemainingTime(this.titleView, item);
@@ -130,7 +130,7 @@ public class LuckyDrawListBinding extends RecyclerButtonBinding {
             ViewBindingsKt.setFormattedCurrency(this.valueView, prizeValue);
             // setActivated exists from API 11; the activated state follows isActive.
             if (ViewDataBinding.SDK_INT >= 11) {
-                this.button.setActivated(isActive);
+                this.btAction.setActivated(isActive);
             }
         }
     }

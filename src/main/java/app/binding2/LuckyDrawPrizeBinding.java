@@ -55,7 +55,7 @@ public class LuckyDrawPrizeBinding extends ItemImageBinding2 {
         boolean variableSet = true;
         // 92 is the id of the item variable. Any other id returns false.
         if (92 == variableId) {
-            setItem((app.luckydraw3.LuckyDrawPrize) variable);
+            setPrize((app.luckydraw3.LuckyDrawPrize) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class LuckyDrawPrizeBinding extends ItemImageBinding2 {
     }
 
     @Override
-    public void setItem(app.luckydraw3.LuckyDrawPrize item) {
+    public void setPrize(app.luckydraw3.LuckyDrawPrize item) {
         // The field is written before the flag is set, so the next c() reads the new item.
         this.item = item;
         synchronized(this) {

@@ -14,17 +14,17 @@ import com.google.android.material.tabs.TabLayout;
 import app.user.User;
 
 public abstract class MainScreenBaseBinding extends ViewDataBinding {
-    public final Button closeButton;
-    public final ViewDataBindingBase baseSection;
-    public final IntegerTextBinding integerText;
-    public final SimpleBinding3 simpleSection;
-    public final IconTextBinding4 iconText;
-    public final RemainingCashBinding2 remainingCash;
+    public final Button btLogout;
+    public final ViewDataBindingBase btNotification;
+    public final IntegerTextBinding btTransaction;
+    public final SimpleBinding3 btVoucher;
+    public final IconTextBinding4 layoutPendingCommission;
+    public final RemainingCashBinding2 layoutRemainingCash;
     public final RecyclerView recyclerView;
     public final TabLayout tabLayout;
-    public final TextView text1;
-    public final TextView text2;
-    public final TextView text3;
+    public final TextView text91;
+    public final TextView text92;
+    public final TextView text93;
     /**
      * Unlike the final views, user and loading can change. Each has an abstract setter below.
      */
@@ -49,25 +49,25 @@ public abstract class MainScreenBaseBinding extends ViewDataBinding {
         ,View root1
         ,RecyclerView recyclerView
         ,TabLayout tabLayout
-        ,TextView text1
-        ,TextView text2
-        ,TextView text3
+        ,TextView text91
+        ,TextView text92
+        ,TextView text93
         ,TextView detailTitle
         ,TextView reward
         ,TextView countdown
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.closeButton = tvTitle;
-        this.baseSection = text2Title;
-        this.integerText = tab;
-        this.simpleSection = title;
-        this.iconText = detailImage;
-        this.remainingCash = cardDetailImage;
+        this.btLogout = tvTitle;
+        this.btNotification = text2Title;
+        this.btTransaction = tab;
+        this.btVoucher = title;
+        this.layoutPendingCommission = detailImage;
+        this.layoutRemainingCash = cardDetailImage;
         this.recyclerView = recyclerView;
         this.tabLayout = tabLayout;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
+        this.text91 = text91;
+        this.text92 = text92;
+        this.text93 = text93;
     }
 
     public abstract void setLoading(boolean Loading);

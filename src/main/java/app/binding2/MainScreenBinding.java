@@ -22,29 +22,29 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final TextFlagBinding flagLayout;
+    public final TextFlagBinding flagBinding;
     @NonNull
-    public final SingleTextBindingBase titleLayout;
+    public final SingleTextBindingBase singleTextBinding;
     @NonNull
-    public final TextBaseBinding2 subtitleLayout;
+    public final TextBaseBinding2 textBinding;
     @NonNull
-    public final LabelBinding2 tagLayout;
+    public final LabelBinding2 labelBinding;
     @NonNull
-    public final DateBinding dateLayout;
+    public final DateBinding dateBinding;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TextView headerView;
+    public final TextView text1;
     @NonNull
-    public final TextView subtitleView;
+    public final TextView text2;
     @NonNull
-    public final TextView captionView;
+    public final TextView text3;
     @NonNull
-    public final TextView priceView;
+    public final TextView text4;
     @NonNull
-    public final TextView infoView;
+    public final TextView text5;
     @NonNull
-    public final TextView footerView;
+    public final TextView text6;
 
     /**
      * Subclasses pass every view in this fixed order. Same-typed neighbours, such as the
@@ -53,33 +53,33 @@ public abstract class MainScreenBinding extends ViewDataBinding {
      */
     public MainScreenBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , @NonNull Guideline topGuideline, @NonNull Guideline middleGuideline, @NonNull Guideline bottomGuideline
-        , @NonNull ImageView imageView, @NonNull TextFlagBinding flagLayout
-        , @NonNull SingleTextBindingBase titleLayout, @NonNull TextBaseBinding2 subtitleLayout
-        , @NonNull LabelBinding2 tagLayout, @NonNull DateBinding dateLayout
+        , @NonNull ImageView imageView, @NonNull TextFlagBinding flagBinding
+        , @NonNull SingleTextBindingBase singleTextBinding, @NonNull TextBaseBinding2 textBinding
+        , @NonNull LabelBinding2 labelBinding, @NonNull DateBinding dateBinding
         , @NonNull View linearLayout, @NonNull View linearLayout2
         , @NonNull View linearLayout3, @NonNull RecyclerView recyclerView
-        , @NonNull TextView headerView, @NonNull TextView headerText
-        , @NonNull TextView subtitleView, @NonNull TextView discountView
-        , @NonNull TextView caption, @NonNull TextView captionView
-        , @NonNull TextView discountText, @NonNull TextView priceView
+        , @NonNull TextView text1, @NonNull TextView headerText
+        , @NonNull TextView text2, @NonNull TextView discountView
+        , @NonNull TextView caption, @NonNull TextView text3
+        , @NonNull TextView discountText, @NonNull TextView text4
         , @NonNull TextView info, @NonNull TextView footerText
-        , @NonNull TextView footerView) {
+        , @NonNull TextView text6) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
-        this.flagLayout = flagLayout;
-        this.titleLayout = titleLayout;
-        this.subtitleLayout = subtitleLayout;
-        this.tagLayout = tagLayout;
-        this.dateLayout = dateLayout;
+        this.flagBinding = flagBinding;
+        this.singleTextBinding = singleTextBinding;
+        this.textBinding = textBinding;
+        this.labelBinding = labelBinding;
+        this.dateBinding = dateBinding;
         this.recyclerView = recyclerView;
-        this.headerView = headerView;
-        this.subtitleView = subtitleView;
-        this.captionView = captionView;
-        this.priceView = priceView;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
         // infoView comes from the argument named info. footerView is the last argument, not
         // footerText.
-        this.infoView = info;
-        this.footerView = footerView;
+        this.text5 = info;
+        this.text6 = text6;
     }
 
     /**

@@ -20,26 +20,26 @@ public abstract class MainTabsBinding extends ViewDataBinding  {
 
     // views
     public final TextView titleView;
-    public final ImageView imageView;
-    public final RecyclerView recyclerView;
+    public final ImageView avatarView;
+    public final RecyclerView rvVouchers;
     public final TabLayout tabLayout;
-    public final TextView subtitleView;
-    public final TextView valueView;
+    public final TextView tvTitle;
+    public final TextView amountView;
 
     // variables
     public City mViewModel;
     public User mPresenter;
 
     public MainTabsBinding(Object bindingComponent, View root
-        , int localFieldCount, AppBarLayout appBar, TextView titleView, ImageView imageView, RecyclerView recyclerView, TabLayout tabLayout, TextView subtitleView, TextView valueView
+        , int localFieldCount, AppBarLayout appBar, TextView titleView, ImageView avatarView, RecyclerView rvVouchers, TabLayout tabLayout, TextView tvTitle, TextView amountView
     ) {
         super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;
-        this.imageView = imageView;
-        this.recyclerView = recyclerView;
+        this.avatarView = avatarView;
+        this.rvVouchers = rvVouchers;
         this.tabLayout = tabLayout;
-        this.subtitleView = subtitleView;
-        this.valueView = valueView;
+        this.tvTitle = tvTitle;
+        this.amountView = amountView;
     }
 
     public abstract void setViewModel(City viewModel);

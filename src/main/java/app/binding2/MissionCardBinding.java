@@ -72,7 +72,7 @@ public class MissionCardBinding extends MissionCardBindingBase {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    Post item = this.item;
+    Post item = this.post;
     long itemDirty = dirtyFlags & 3L;
     String itemTitle;
     List<Image> itemCovers;
@@ -211,7 +211,7 @@ public class MissionCardBinding extends MissionCardBindingBase {
           coverImage.setLayoutParams(layoutParams);
         }
         // Only the top corners are rounded, by 10dp converted to pixels.
-        Glide.with(coverImage).load(firstCover.getUrl()).b()
+        Glide.with(coverImage).load(firstCover.getUrl()).centerCrop()
             .transform(new RoundCornerTransformation(UnitUtils.dpToPx(10.0F), 0,
                 RoundCornerTransformation.CornerType.TOP))
             .into(coverImage);
@@ -256,15 +256,15 @@ public class MissionCardBinding extends MissionCardBindingBase {
     switch (variableId) {
       // 89 is the item variable id.
       case 89:
-        setItem((Post) variable);
+        setPost((Post) variable);
         return true;
     }
     return false;
   }
 
   @Override
-  public void setItem(Post item) {
-    this.item = item;
+  public void setPost(Post item) {
+    this.post = item;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
+import app.post.Post;
+
 public abstract class MissionCardBindingBase extends ViewDataBinding {
     public final TextView categoriesText;
     public final ImageView coverImage;
@@ -14,6 +16,7 @@ public abstract class MissionCardBindingBase extends ViewDataBinding {
     public final TextView shortDescText;
     public final TextView titleText;
     public final TextView viewCountText;
+    public Post post;
 
     protected MissionCardBindingBase(Object bindingComponent, View root, int localFieldCount
         , ImageView coverImage
@@ -36,4 +39,5 @@ public abstract class MissionCardBindingBase extends ViewDataBinding {
         this.viewCountText = viewCountText;
     }
 
+    public abstract void setPost(Post post);
 }

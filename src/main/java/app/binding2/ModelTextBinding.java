@@ -12,17 +12,17 @@ import app.shopping.TransactionStatusStep;
  * through setModel.
  */
 public abstract class ModelTextBinding extends ViewDataBinding {
-  public final TextView titleText;
+  public final TextView btTurnOnNotification;
 
-  public final TextView statusText;
+  public final TextView titleView;
 
   public TransactionStatusStep mModel;
 
   public ModelTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView timeText, TextView statusText) {
+      TextView btTurnOnNotification, TextView timeText, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.statusText = statusText;
+    this.btTurnOnNotification = btTurnOnNotification;
+    this.titleView = titleView;
   }
 
   public abstract void setModel(TransactionStatusStep model);

@@ -11,13 +11,13 @@ import app.loyalty.QuabeLio;
 public abstract class NoticeBinding2 extends ViewDataBinding {
   public QuabeLio notice;
 
-  public final TextView noticeText;
+  public final TextView textView;
 
   public NoticeBinding2(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView bullet, View divider,
-      TextView noticeText, TextView subtitle) {
+      TextView textView, TextView subtitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.noticeText = noticeText;
+    this.textView = textView;
   }
 
   public abstract void setNotice(QuabeLio notice);

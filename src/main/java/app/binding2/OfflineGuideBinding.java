@@ -80,25 +80,25 @@ public class OfflineGuideBinding extends StatsBinding {
             // An eight-digit color has alpha first, so B2 is 178 of 255. The six-digit color on
             // statFour is opaque.
             this.statOne.setTitleColor(Color.parseColor("#B2FAFAFA"));
-            this.statOne.setTitle(this.e.getResources().getString(R.string.offline_guide_desc_1));
-            this.statOne.setIcon(DrawableLoader.getDrawable(this.e.getContext(), R.drawable.ic_offline_guide_item_1));
+            this.statOne.setTitle(this.getRoot().getResources().getString(R.string.offline_guide_desc_1));
+            this.statOne.setIcon(DrawableLoader.getDrawable(this.getRoot().getContext(), R.drawable.ic_offline_guide_item_1));
             this.statOne.setValueColor(1);
-            this.statOne.setSubtitle(this.e.getResources().getString(R.string.offline_guide_title_1));
+            this.statOne.setSubtitle(this.getRoot().getResources().getString(R.string.offline_guide_title_1));
             this.statTwo.setTitleColor(Color.parseColor("#CCF5F5F5"));
-            this.statTwo.setTitle(this.e.getResources().getString(R.string.offline_guide_desc_2));
-            this.statTwo.setIcon(DrawableLoader.getDrawable(this.e.getContext(), R.drawable.ic_offline_guide_item_2));
+            this.statTwo.setTitle(this.getRoot().getResources().getString(R.string.offline_guide_desc_2));
+            this.statTwo.setIcon(DrawableLoader.getDrawable(this.getRoot().getContext(), R.drawable.ic_offline_guide_item_2));
             this.statTwo.setValueColor(2);
-            this.statTwo.setSubtitle(this.e.getResources().getString(R.string.offline_guide_title_2));
+            this.statTwo.setSubtitle(this.getRoot().getResources().getString(R.string.offline_guide_title_2));
             this.statThree.setTitleColor(Color.parseColor("#E5F2F2F2"));
-            this.statThree.setTitle(this.e.getResources().getString(R.string.offline_guide_desc_3));
-            this.statThree.setIcon(DrawableLoader.getDrawable(this.e.getContext(), R.drawable.ic_offline_guide_item_3));
+            this.statThree.setTitle(this.getRoot().getResources().getString(R.string.offline_guide_desc_3));
+            this.statThree.setIcon(DrawableLoader.getDrawable(this.getRoot().getContext(), R.drawable.ic_offline_guide_item_3));
             this.statThree.setValueColor(3);
-            this.statThree.setSubtitle(this.e.getResources().getString(R.string.offline_guide_title_3));
+            this.statThree.setSubtitle(this.getRoot().getResources().getString(R.string.offline_guide_title_3));
             this.statFour.setTitleColor(Color.parseColor("#EEEEEE"));
-            this.statFour.setTitle(this.e.getResources().getString(R.string.offline_guide_desc_4));
-            this.statFour.setIcon(DrawableLoader.getDrawable(this.e.getContext(), R.drawable.ic_offline_guide_item_4));
+            this.statFour.setTitle(this.getRoot().getResources().getString(R.string.offline_guide_desc_4));
+            this.statFour.setIcon(DrawableLoader.getDrawable(this.getRoot().getContext(), R.drawable.ic_offline_guide_item_4));
             this.statFour.setValueColor(4);
-            this.statFour.setSubtitle(this.e.getResources().getString(R.string.offline_guide_title_4));
+            this.statFour.setSubtitle(this.getRoot().getResources().getString(R.string.offline_guide_title_4));
         }
         // Called on every pass, whichever bits were set.
         executeBindingsOn(this.statOne);

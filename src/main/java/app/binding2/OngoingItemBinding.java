@@ -27,7 +27,7 @@ import vn.cydenix.R;
  * Binds a LuckyDraw to a card: cover, sponsor logo and name, remaining time, player count and
  * total prize value.
  */
-public class OngoingItemBinding extends OngoingItemBindingBase {
+public class OngoingItemBinding extends ButtonListBinding {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
   /**
@@ -47,8 +47,8 @@ public class OngoingItemBinding extends OngoingItemBindingBase {
 
   private OngoingItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (MaterialButton) bindings[7], (ImageView) bindings[1],
-        (ShapeableImageView) bindings[2], (RecyclerView) bindings[8], (TextView) bindings[6],
-        (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+        (ShapeableImageView) bindings[2], (RecyclerView) bindings[8], (TextView) bindings[5],
+        (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[3]);
     this.button.setTag(null);
     this.imageView.setTag(null);
     this.shapeImage.setTag(null);
@@ -68,7 +68,7 @@ public class OngoingItemBinding extends OngoingItemBindingBase {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    LuckyDraw item = this.item;
+    LuckyDraw item = this.mItem;
     String dimensionRatio = null;
     long itemDirty = dirtyFlags & 3L;
     Long itemTotalPrizeValue;
@@ -196,7 +196,7 @@ public class OngoingItemBinding extends OngoingItemBindingBase {
 
   @Override
   public void setItem(LuckyDraw item) {
-    this.item = item;
+    this.mItem = item;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }

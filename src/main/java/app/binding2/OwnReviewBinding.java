@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class OwnReviewBinding extends ViewDataBinding {
+    protected long count;
     public final ImageView imageView1;
     public final ImageView ivArrow;
     public final TextView text1;
@@ -24,4 +25,5 @@ public abstract class OwnReviewBinding extends ViewDataBinding {
         this.totalText = totalText;
     }
 
+    public abstract void setCount(long value);
 }

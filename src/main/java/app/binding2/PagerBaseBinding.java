@@ -12,21 +12,21 @@ public abstract class PagerBaseBinding extends ViewDataBinding {
     public final PageIndicator indicator;
 
     /**
-     * pagerHeader is an IconBinding object rather than a view, passed in as the third constructor
+     * layoutButton is an IconBinding2 object rather than a view, passed in as the second constructor
      * argument.
      */
-    public final IconBinding pagerHeader;
+    public final IconBinding2 layoutButton;
 
     public final ViewPager2 pager;
 
     public PagerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , PageIndicator indicator
-        , IconBinding pagerHeader
+        , IconBinding2 layoutButton
         , ViewPager2 pager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.indicator = indicator;
-        this.pagerHeader = pagerHeader;
+        this.layoutButton = layoutButton;
         this.pager = pager;
     }
 }

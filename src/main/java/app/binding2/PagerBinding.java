@@ -19,7 +19,7 @@ public abstract class PagerBinding extends ViewDataBinding {
     public final ImageView imageView2;
     public final PageIndicator pageIndicator;
     public final RecyclerView recyclerView;
-    public final TextView textView;
+    public final TextView countView;
     public final ViewPager2 viewPager;
 
     public PagerBinding(Object bindingComponent, View root, int localFieldCount
@@ -28,7 +28,7 @@ public abstract class PagerBinding extends ViewDataBinding {
             , PageIndicator pageIndicator
             , ImageView imageView
             , RecyclerView recyclerView
-            , TextView textView
+            , TextView countView
             , ViewPager2 viewPager2
     ) {
         super(bindingComponent, root, localFieldCount);
@@ -36,7 +36,7 @@ public abstract class PagerBinding extends ViewDataBinding {
         this.imageView2 = imageView2;
         this.pageIndicator = pageIndicator;
         this.recyclerView = recyclerView;
-        this.textView = textView;
+        this.countView = countView;
         this.viewPager = viewPager2;
     }
 

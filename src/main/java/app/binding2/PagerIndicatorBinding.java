@@ -15,21 +15,21 @@ import vn.cydenix.ui.views.PageIndicator;
  * The title view passed to the constructor is not kept as a field.
  */
 public abstract class PagerIndicatorBinding extends ViewDataBinding {
-  public final Button nextButton;
+  public final Button btAction;
 
-  public final ImageView imageView;
+  public final ImageView btClose;
 
   public final PageIndicator indicator;
 
-  public final ViewPager2 pager;
+  public final ViewPager2 viewPager;
 
   public PagerIndicatorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button nextButton, ImageView imageView, PageIndicator indicator,
-      TextView title, ViewPager2 pager) {
+      Button btAction, ImageView btClose, PageIndicator indicator,
+      TextView title, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nextButton = nextButton;
-    this.imageView = imageView;
+    this.btAction = btAction;
+    this.btClose = btClose;
     this.indicator = indicator;
-    this.pager = pager;
+    this.viewPager = viewPager;
   }
 }

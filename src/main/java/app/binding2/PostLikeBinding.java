@@ -43,8 +43,8 @@ public class PostLikeBinding extends LabelCountBaseBinding {
         super(bindingComponent, root, 0, (TextView) bindings[1],
                 (android.widget.ImageView) bindings[2],
                 (android.view.View) bindings[3]);
-        this.titleView.setTag(null);
-        this.iconView.setTag(null);
+        this.btActionLike.setTag(null);
+        this.btActionShare.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -100,13 +100,13 @@ public class PostLikeBinding extends LabelCountBaseBinding {
             // setActivated is applied only when the build SDK is 11 or higher.
             if (getBuildSdkInt() >= 11) {
 
-                this.titleView.setActivated(enabled);
+                this.btActionLike.setActivated(enabled);
             }
         }
         // 0x9 means the count changed or everything was invalidated.
         if ((dirtyFlags & 0x9L) != 0) {
             // bold formatted count followed by the like label
-            TextView textView = this.titleView;
+            TextView textView = this.btActionLike;
             java.lang.Long countValue = count;
             SpannableStringBuilder builder = new SpannableStringBuilder();
             StyleSpan span = new StyleSpan(Typeface.BOLD);
@@ -130,7 +130,7 @@ public class PostLikeBinding extends LabelCountBaseBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The icon gets true for a null or empty label.
-            ViewBindingsKt.setGoneIf(this.iconView, labelNull);
+            ViewBindingsKt.setGoneIf(this.btActionShare, labelNull);
         }
     }
 

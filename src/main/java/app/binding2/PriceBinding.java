@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PriceBinding extends ViewDataBinding {
     public java.lang.Integer mCachedValue;
-    public final android.widget.TextView subtitle1;
-    public final android.widget.TextView return1;
+    public final android.widget.TextView text1;
+    public final android.widget.TextView textView44;
 
     public PriceBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView shareButton2, android.view.View view10
         , android.widget.TextView statusImage
-        , android.widget.TextView subtitle1, android.widget.TextView return1
+        , android.widget.TextView text1, android.widget.TextView textView44
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.subtitle1 = subtitle1;
-        this.return1 = return1;
+        this.text1 = text1;
+        this.textView44 = textView44;
     }
     public abstract void setCachedValue(java.lang.Integer cachedValue);
 

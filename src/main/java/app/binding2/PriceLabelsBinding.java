@@ -13,23 +13,23 @@ import app.loyalty.BranchInfo;
  */
 public abstract class PriceLabelsBinding extends ViewDataBinding {
 
-    public BranchInfo branchInfo;
+    public BranchInfo priceInfo;
 
-    public final TextView firstTextView;
+    public final TextView label1;
 
-    public final TextView secondTextView;
+    public final TextView label2;
 
-    public final TextView thirdTextView;
+    public final TextView label3;
 
-    public final TextView fourthTextView;
+    public final TextView label4;
 
     public PriceLabelsBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, i);
-        this.firstTextView = textView;
-        this.secondTextView = textView2;
-        this.thirdTextView = textView3;
-        this.fourthTextView = textView4;
+        this.label1 = textView;
+        this.label2 = textView2;
+        this.label3 = textView3;
+        this.label4 = textView4;
     }
 
-    public abstract void setBranchInfo(BranchInfo branchInfo);
+    public abstract void setPrice(BranchInfo branchInfo);
 }

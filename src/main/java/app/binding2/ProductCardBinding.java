@@ -21,16 +21,16 @@ import app.model.StoreProduct;
  */
 public abstract class ProductCardBinding extends ViewDataBinding {
     @NonNull
-    public final Button addButton;
+    public final Button btAction;
 
     @NonNull
-    public final ImageButton removeButton;
+    public final ImageButton btAdd;
 
     @NonNull
-    public final ImageView productImage;
+    public final ImageView btClose;
 
     @NonNull
-    public final ImageButton favoriteButton;
+    public final ImageButton btMinus;
 
     @NonNull
     public final ShapeableImageView thumbnail;
@@ -48,7 +48,7 @@ public abstract class ProductCardBinding extends ViewDataBinding {
     public final ItemTitleBinding2 footerBlock;
 
     @NonNull
-    public final TextView statusText;
+    public final TextView tvQuantity;
 
     /**
      * Each field holds the value last passed to its setter. The price arrives as a ready-made
@@ -71,23 +71,23 @@ public abstract class ProductCardBinding extends ViewDataBinding {
      * must pass them in exactly this order.
      */
     public ProductCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Button addButton, ImageButton removeButton, ImageView productImage,
-        ImageButton favoriteButton, ShapeableImageView thumbnail, EditTextBinding priceBlock,
+        Button btAction, ImageButton btAdd, ImageView btClose,
+        ImageButton btMinus, ShapeableImageView thumbnail, EditTextBinding priceBlock,
         EditTextBinding3 stockBlock, MaterialCardView materialCardView,
         MaterialCardView materialCardView2, InputBinding2 ratingBlock,
         ItemTitleBinding2 footerBlock, View view, View view2, View view3, View view4,
-        TextView statusText) {
+        TextView tvQuantity) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addButton = addButton;
-        this.removeButton = removeButton;
-        this.productImage = productImage;
-        this.favoriteButton = favoriteButton;
+        this.btAction = btAction;
+        this.btAdd = btAdd;
+        this.btClose = btClose;
+        this.btMinus = btMinus;
         this.thumbnail = thumbnail;
         this.priceBlock = priceBlock;
         this.stockBlock = stockBlock;
         this.ratingBlock = ratingBlock;
         this.footerBlock = footerBlock;
-        this.statusText = statusText;
+        this.tvQuantity = tvQuantity;
     }
 
     public abstract void setSubtitle(@Nullable String subtitle);

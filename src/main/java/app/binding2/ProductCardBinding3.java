@@ -12,11 +12,11 @@ import app.referral.UserReferralStatistic;
  * views passed in are not stored. Subclasses bind status and product.
  */
 public abstract class ProductCardBinding3 extends ViewDataBinding {
-  public final ActionButton firstButton;
+  public final ActionButton rankTotal;
 
-  public final ActionButton secondButton;
+  public final ActionButton rankSuccess;
 
-  public final ActionButton thirdButton;
+  public final ActionButton rankCommission;
 
   public final TextView leftLabel;
 
@@ -27,13 +27,13 @@ public abstract class ProductCardBinding3 extends ViewDataBinding {
   public UserReferralStatistic mProduct;
 
   public ProductCardBinding3(Object bindingComponent, View root, int localFieldCount,
-      ActionButton firstButton, ActionButton secondButton, ActionButton thirdButton,
+      ActionButton rankTotal, ActionButton rankSuccess, ActionButton rankCommission,
       View horizontalDivider1, View horizontalDivider2, View verticalDivider, TextView leftLabel,
       TextView rightLabel) {
     super(bindingComponent, root, localFieldCount);
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.thirdButton = thirdButton;
+    this.rankTotal = rankTotal;
+    this.rankSuccess = rankSuccess;
+    this.rankCommission = rankCommission;
     this.leftLabel = leftLabel;
     this.rightLabel = rightLabel;
   }

@@ -44,10 +44,10 @@ public class ProductDetailBinding extends BaseInfoBinding  {
         // localFieldId 0.
         super(bindingComponent, root, 1, (ShapeableImageView) bindings[1], (AbstractTwoImageBinding) bindings[7], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[4]);
         this.imgProduct.setTag(null);
-        ViewDataBinding youtubeLayout = this.youtubeLayout;
-        if (youtubeLayout != null) {
+        ViewDataBinding layoutYoutube = this.layoutYoutube;
+        if (layoutYoutube != null) {
             // Linking the child back routes its rebind requests through this binding.
-            setContainedBinding(youtubeLayout);
+            setContainedBinding(layoutYoutube);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.tvCategories.setTag(null);
@@ -66,7 +66,7 @@ public class ProductDetailBinding extends BaseInfoBinding  {
                 // is invalidated too.
                 mDirtyFlags = 0x4L;
         }
-        youtubeLayout.invalidateAll();
+        layoutYoutube.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public class ProductDetailBinding extends BaseInfoBinding  {
                 return true;
             }
         }
-        if (youtubeLayout.hasPendingBindings()) {
+        if (layoutYoutube.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,7 +98,7 @@ public class ProductDetailBinding extends BaseInfoBinding  {
 
     @Override
     public void setInfo(Post Info) {
-        this.mInfoState = Info;
+        this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -133,7 +133,7 @@ public class ProductDetailBinding extends BaseInfoBinding  {
             mDirtyFlags = 0;
         }
             java.lang.Long infoLike = null;
-            Post infoState = mInfoState;
+            Post infoState = mInfo;
             java.lang.String infoDesc = null;
             java.lang.String infoTitle = null;
             java.lang.Long infoView = null;
@@ -179,6 +179,6 @@ public class ProductDetailBinding extends BaseInfoBinding  {
             ViewBindingsKt.setNumberText(this.tvView, infoView);
         }
         // The include's call runs on every pass, whichever bits were dirty.
-        executeBindingsOn(this.youtubeLayout);
+        executeBindingsOn(this.layoutYoutube);
     }
 }

@@ -42,7 +42,7 @@ public class ProductDetailBinding2 extends ProfileBinding4  {
             );
         this.avatar.setTag(null);
         // Registers the header as a child binding of this one.
-        setContainedBinding(this.header);
+        setContainedBinding(this.layoutYoutube);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.nameText.setTag(null);
         this.phoneText.setTag(null);
@@ -56,7 +56,7 @@ public class ProductDetailBinding2 extends ProfileBinding4  {
                 mDirtyFlags = 0x4L;
         }
         // Invalidating the header too keeps a full rebind from leaving it stale.
-        header.invalidateAll();
+        layoutYoutube.invalidateAll();
         requestRebind();
     }
 
@@ -68,7 +68,7 @@ public class ProductDetailBinding2 extends ProfileBinding4  {
             }
         }
         // Pending work in the header counts as pending here, so flushing this binding covers both.
-        if (header.hasPendingBindings()) {
+        if (layoutYoutube.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,7 +159,7 @@ public class ProductDetailBinding2 extends ProfileBinding4  {
         }
         // Runs after this binding's own views, so the header's pending bindings are flushed in the
         // same pass.
-        executeBindingsOn(header);
+        executeBindingsOn(layoutYoutube);
     }
     // bit 0: header changed, bit 1: profile changed, bit 2: full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.model.event.CampaignTransaction;
 
 public abstract class ProfileBinding2 extends ViewDataBinding {
+    protected app.model.event.CampaignTransaction user;
 
     // variables
     public CampaignTransaction viewModel = null;

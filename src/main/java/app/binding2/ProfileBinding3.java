@@ -78,11 +78,11 @@ public class ProfileBinding3 extends MainScreenBaseBinding  {
             , (android.widget.TextView) bindings[16]
             );
         // clears the tag that mapBindings matched on
-        this.closeButton.setTag(null);
+        this.btLogout.setTag(null);
         // registers each include as a child of this binding
-        setContainedBinding(this.layoutNotification);
-        setContainedBinding(this.layoutTransaction);
-        setContainedBinding(this.layoutVoucher);
+        setContainedBinding(this.btNotification);
+        setContainedBinding(this.btTransaction);
+        setContainedBinding(this.btVoucher);
         setContainedBinding(this.layoutPendingCommission);
         setContainedBinding(this.layoutRemainingCash);
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
@@ -234,7 +234,7 @@ public class ProfileBinding3 extends MainScreenBaseBinding  {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // the close button is gone while loading is false
-            ViewBindingsKt.setGoneIf(this.closeButton, loadingGetValue16);
+            ViewBindingsKt.setGoneIf(this.btLogout, loadingGetValue16);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             this.layoutPendingCommission.setItem(amountSource);
@@ -244,9 +244,9 @@ public class ProfileBinding3 extends MainScreenBaseBinding  {
         // this same pass; bits 0 to 4 trigger no expression here, only these calls
         executeBindingsOn(this.layoutRemainingCash);
         executeBindingsOn(this.layoutPendingCommission);
-        executeBindingsOn(this.layoutTransaction);
-        executeBindingsOn(this.layoutVoucher);
-        executeBindingsOn(this.layoutNotification);
+        executeBindingsOn(this.btTransaction);
+        executeBindingsOn(this.btVoucher);
+        executeBindingsOn(this.btNotification);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import app.post.PostProduct;
 
 /**
- * Abstract base for a profile layout whose profile variable is typed as PostProduct. header is a
+ * Abstract base for a profile layout whose profile variable is typed as PostProduct. layoutYoutube is a
  * nested binding.
  */
 public abstract class ProfileBinding4 extends ViewDataBinding {
     // views
     public final ImageView avatar;
-    public final AbstractTwoImageBinding header;
+    public final AbstractTwoImageBinding layoutYoutube;
     public final TextView nameText;
     public final TextView phoneText;
     // variables
@@ -28,11 +28,15 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
         // Every view field is final and assigned only here.
         super(bindingComponent, root, localFieldCount);
         this.avatar = avatarView;
-        this.header = headerLayout;
+        this.layoutYoutube = headerLayout;
         this.nameText = nameTextView;
         this.phoneText = phoneTextView;
     }
 
     public abstract void setProfile(PostProduct profile);
 
+
+    public PostProduct getProfile() {
+        return mProfile;
+    }
 }

@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
  * constructor never assigns mHeader.
  */
 public abstract class ProfileHeaderBinding extends ViewDataBinding {
-  public app.model.home.Review mHeader;
-    public final android.widget.ImageButton closeButton;
-    public final android.widget.ImageView avatarView;
-    public final android.widget.ImageView badgeView;
-    public final android.widget.ImageView coverView;
+  public app.model.home.Review mReview;
+    public final android.widget.ImageButton btMore;
+    public final android.widget.ImageView likeIcon;
+    public final android.widget.ImageView btVoteDown;
+    public final android.widget.ImageView btVoteUp;
     /**
      * A ConstraintLayout Group applies its visibility to every view it references.
      */
     public final androidx.constraintlayout.widget.Group group;
-    public final com.google.android.material.imageview.ShapeableImageView thumbnail;
+    public final com.google.android.material.imageview.ShapeableImageView avatarImage;
     public final android.widget.FrameLayout cloudView;
     public final android.widget.TextView countText;
     public final android.widget.TextView dateText;
-    public final android.widget.TextView ratingText;
+    public final android.widget.TextView authorNameText;
     public final android.widget.TextView statusText;
     public final android.widget.TextView subtitleText;
     public final android.widget.TextView titleText;
@@ -30,18 +30,18 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
    * Each view is stored in the field of the same name. All the fields are final, so none can be
    * replaced after construction.
    */
-  public ProfileHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageButton closeButton, android.widget.ImageView avatarView, android.widget.ImageView badgeView, android.widget.ImageView coverView, androidx.constraintlayout.widget.Group group, com.google.android.material.imageview.ShapeableImageView thumbnail, android.widget.FrameLayout cloudView, android.widget.TextView countText, android.widget.TextView dateText, android.widget.TextView ratingText, android.widget.TextView statusText, android.widget.TextView subtitleText, android.widget.TextView titleText) {
+  public ProfileHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageButton btMore, android.widget.ImageView likeIcon, android.widget.ImageView btVoteDown, android.widget.ImageView btVoteUp, androidx.constraintlayout.widget.Group group, com.google.android.material.imageview.ShapeableImageView avatarImage, android.widget.FrameLayout cloudView, android.widget.TextView countText, android.widget.TextView dateText, android.widget.TextView authorNameText, android.widget.TextView statusText, android.widget.TextView subtitleText, android.widget.TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeButton = closeButton;
-    this.avatarView = avatarView;
-    this.badgeView = badgeView;
-    this.coverView = coverView;
+    this.btMore = btMore;
+    this.likeIcon = likeIcon;
+    this.btVoteDown = btVoteDown;
+    this.btVoteUp = btVoteUp;
     this.group = group;
-    this.thumbnail = thumbnail;
+    this.avatarImage = avatarImage;
     this.cloudView = cloudView;
     this.countText = countText;
     this.dateText = dateText;
-    this.ratingText = ratingText;
+    this.authorNameText = authorNameText;
     this.statusText = statusText;
     this.subtitleText = subtitleText;
     this.titleText = titleText;

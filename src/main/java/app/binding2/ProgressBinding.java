@@ -30,8 +30,8 @@ public abstract class ProgressBinding extends ViewDataBinding {
     public abstract void setMaxAmount(LoyaltyProgram maxAmount);
 
     public double mProgress;
-    public LoyaltyProgram mMinAmount;
-    public LoyaltyProgram mMaxAmount;
+    public LoyaltyProgram minAmount;
+    public LoyaltyProgram maxAmount;
     public final android.widget.ImageView imageView;
     public final android.widget.ProgressBar progressBar;
     public final android.widget.TextView startText;

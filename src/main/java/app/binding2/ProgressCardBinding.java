@@ -21,9 +21,9 @@ import app.loyalty.LoyaltyProgram;
  */
 public abstract class ProgressCardBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView icon;
+    public final ImageView detailIcon;
     @NonNull
-    public final ShapeableImageView avatar;
+    public final ShapeableImageView logoView;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -43,11 +43,11 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
     public LoyaltyProgram mFooterModel;
 
     public ProgressCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView icon, ShapeableImageView avatar, ProgressBar progressBar, TextView titleView,
+        ImageView detailIcon, ShapeableImageView logoView, ProgressBar progressBar, TextView titleView,
         TextView subtitleView, TextView amountView, TextView detailView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.avatar = avatar;
+        this.detailIcon = detailIcon;
+        this.logoView = logoView;
         this.progressBar = progressBar;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -22,10 +22,10 @@ public abstract class ProgressStatsBinding extends ViewDataBinding {
 	public CompanyUserStat summary;
 
 	@NonNull
-	public final TextView amountText;
+	public final TextView valueView;
 
 	@NonNull
-	public final TextView countText;
+	public final TextView valueView3;
 
 	@Nullable
 	public LoyaltyProgram primary;
@@ -40,20 +40,20 @@ public abstract class ProgressStatsBinding extends ViewDataBinding {
 	public String subtitle;
 
 	@NonNull
-	public final TextView percentText;
+	public final TextView valueView2;
 
 	@NonNull
-	public final TextView statusText;
+	public final TextView valueView4;
 
 	public ProgressStatsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			ImageView imageView, ProgressBar progressBar, TextView amountText, TextView percentText,
-			TextView countText, TextView statusText) {
+			ImageView imageView, ProgressBar progressBar, TextView valueView, TextView valueView2,
+			TextView valueView3, TextView valueView4) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.progressBar = progressBar;
-		this.amountText = amountText;
-		this.percentText = percentText;
-		this.countText = countText;
-		this.statusText = statusText;
+		this.valueView = valueView;
+		this.valueView2 = valueView2;
+		this.valueView3 = valueView3;
+		this.valueView4 = valueView4;
 	}
 
 	public abstract void setSummary(@Nullable CompanyUserStat summary);

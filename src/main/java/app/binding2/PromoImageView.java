@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PromoImageView extends ViewDataBinding {
+    protected Integer value;
     public final ImageView imageView2;
     public final View lineCenter;
     public final TextView text1;
@@ -27,4 +28,5 @@ public abstract class PromoImageView extends ViewDataBinding {
         this.tvValue = tvValue;
     }
 
+    public abstract void setValue(@androidx.annotation.Nullable Integer value);
 }

@@ -14,18 +14,18 @@ import app.loyalty.EventStats;
  */
 public abstract class PromoListBinding extends ViewDataBinding {
 
-  public final ValueTextBinding promoText;
+  public final ValueTextBinding availableBinding;
 
-  public final PriceBinding promoImage1;
+  public final PriceBinding receivedBinding;
 
   public EventStats promo;
 
   public PromoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView promoImage, ValueTextBinding promoText, PriceBinding promoImage1,
+        ImageView promoImage, ValueTextBinding availableBinding, PriceBinding receivedBinding,
         TextView promoText2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.promoText = promoText;
-    this.promoImage1 = promoImage1;
+    this.availableBinding = availableBinding;
+    this.receivedBinding = receivedBinding;
   }
 
   public abstract void setPromo(EventStats promo);

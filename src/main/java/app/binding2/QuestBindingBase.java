@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class QuestBindingBase extends ViewDataBinding {
+    protected app.model.event.QuestGiveAway quest;
     public final SimpleTextBinding2 boundView2;
     public final TextView endDateText;
     public final TextView text3;
@@ -20,4 +21,5 @@ public abstract class QuestBindingBase extends ViewDataBinding {
         this.endDateText = endDateText;
     }
 
+    public abstract void setQuest(@androidx.annotation.Nullable app.model.event.QuestGiveAway Quest);
 }

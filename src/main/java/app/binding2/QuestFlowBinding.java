@@ -23,12 +23,12 @@ public abstract class QuestFlowBinding extends ViewDataBinding {
     public QuestMilestone mItem;
     public final Flow flow;
     public final ProgressBar progressBar;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
-    public final TextView textView5;
-    public final TextView textView6;
+    public final TextView spentText;
+    public final TextView stepsText;
+    public final TextView totalText;
+    public final TextView budgetText;
+    public final TextView descriptionText;
+    public final TextView milestoneText;
 
     public abstract void setDetail(CampaignStats campaignStats);
 
@@ -43,11 +43,11 @@ public abstract class QuestFlowBinding extends ViewDataBinding {
         this.closeButton = closeButton2;
         this.flow = flow2;
         this.progressBar = progressBar2;
-        this.textView1 = textVisitStatus;
-        this.textView2 = textRank;
-        this.textView3 = textCoin;
-        this.textView4 = textTitle;
-        this.textView5 = textViewAll;
-        this.textView6 = textViewHistory;
+        this.spentText = textVisitStatus;
+        this.stepsText = textRank;
+        this.totalText = textCoin;
+        this.budgetText = textTitle;
+        this.descriptionText = textViewAll;
+        this.milestoneText = textViewHistory;
     }
 }

@@ -12,7 +12,7 @@ import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct;
  * The subclass implements setBrandProduct and keeps the value in mBrandProduct.
  */
 public abstract class QuestGiveAwayBinding extends ViewDataBinding {
-    public final ImageView imageLeft;
+    public final ImageView btClose;
     public final ImageView imageRight;
     public QuestGiveAwayBrandProduct mBrandProduct;
     public final TextView textFirst;
@@ -27,7 +27,7 @@ public abstract class QuestGiveAwayBinding extends ViewDataBinding {
      */
     public QuestGiveAwayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageLeft2, ImageView imageCenter, ImageView imageCouponLeft, ImageView imageRight2, TextView textFirst2, TextView textSecond2, TextView textSecondPrice, TextView textThird2, TextView textThirdPrice) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageLeft = imageLeft2;
+        this.btClose = imageLeft2;
         this.imageRight = imageRight2;
         this.textFirst = textSecond2;
         this.textSecond = textSecondPrice;

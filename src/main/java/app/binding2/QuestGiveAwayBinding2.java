@@ -40,7 +40,7 @@ public class QuestGiveAwayBinding2 extends ListRecyclerBinding2 {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.loadingImage = (android.widget.ImageView) bindings[3];
         this.loadingImage.setTag(null);
-        this.totalRewardText.setTag(null);
+        this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -116,7 +116,7 @@ public class QuestGiveAwayBinding2 extends ListRecyclerBinding2 {
                 // a missing total counts as 0
                 int totalProduct = ViewDataBinding.safeUnbox(itemsTotalProduct);
                 // read @string/quest_give_away_detail_x_total_reward
-                itemsTotalProductCharSequenceIntegerResourceCharSequenceTotalRewardTextResourcesGetString = totalRewardText.getResources().getString(R.string.quest_give_away_detail_x_total_reward, Integer.valueOf(totalProduct));
+                itemsTotalProductCharSequenceIntegerResourceCharSequenceTotalRewardTextResourcesGetString = textView.getResources().getString(R.string.quest_give_away_detail_x_total_reward, Integer.valueOf(totalProduct));
         }
         // 0x6 is loading or reset, so the first pass after i() applies the initial false value.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -128,7 +128,7 @@ public class QuestGiveAwayBinding2 extends ListRecyclerBinding2 {
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, itemsTotalWinCharSequenceIntegerResourceCharSequenceEmptyTextResourcesGetString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalRewardText, itemsTotalProductCharSequenceIntegerResourceCharSequenceTotalRewardTextResourcesGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemsTotalProductCharSequenceIntegerResourceCharSequenceTotalRewardTextResourcesGetString);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

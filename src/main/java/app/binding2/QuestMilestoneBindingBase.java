@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class QuestMilestoneBindingBase extends ViewDataBinding {
+    protected app.model.campaign.QuestMilestone item;
     public final ImageView rewardIcon;
     public final TextView rewardText;
     public final TextView titleText;
@@ -21,4 +22,5 @@ public abstract class QuestMilestoneBindingBase extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+    public abstract void setItem(@androidx.annotation.Nullable app.model.campaign.QuestMilestone item);
 }

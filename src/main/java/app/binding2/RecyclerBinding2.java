@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerBinding2 extends ViewDataBinding {
 
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     public RecyclerBinding2(Object bindingComponent,
                             View root, int fieldCount,
-                            RecyclerView list) {
+                            RecyclerView recyclerView) {
         super(bindingComponent, root, fieldCount);
-        this.list = list;
+        this.recyclerView = recyclerView;
     }
 
 }

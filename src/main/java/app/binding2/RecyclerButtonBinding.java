@@ -19,11 +19,11 @@ import app.luckydraw3.LuckyDraw;
  */
 public abstract class RecyclerButtonBinding extends ViewDataBinding {
     @NonNull
-    public final MaterialButton button;
+    public final MaterialButton btAction;
     @NonNull
     public final ShapeableImageView imageView;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvPrizes;
     @NonNull
     public final TextView titleView;
     @NonNull
@@ -41,9 +41,9 @@ public abstract class RecyclerButtonBinding extends ViewDataBinding {
         MaterialButton button, ShapeableImageView imageView, RecyclerView recyclerView,
         TextView titleView, TextView subtitleView, TextView labelView, TextView valueView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.button = button;
+        this.btAction = button;
         this.imageView = imageView;
-        this.recyclerView = recyclerView;
+        this.rvPrizes = recyclerView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.labelView = labelView;
@@ -51,4 +51,8 @@ public abstract class RecyclerButtonBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(@Nullable LuckyDraw item);
+
+    public LuckyDraw getItem() {
+        return mItem;
+    }
 }

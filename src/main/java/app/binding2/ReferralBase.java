@@ -6,36 +6,36 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ReferralBase extends ViewDataBinding {
     public final View boundView1;
-    public final TextView boundView2;
-    public final TextView boundView3;
+    public final TextView linkText;
+    public final TextView btActionShare;
     public final View boundView4;
-    public final TextView boundView5;
-    public final TextView boundView6;
+    public final TextView copyCodeText;
+    public final TextView btActionCopy;
     public final View boundView7;
-    public final TextView boundView8;
-    public final TextView boundView9;
+    public final TextView facebookText;
+    public final TextView btActionWriteFacebook;
 
     protected ReferralBase(Object bindingComponent, View root, int localFieldCount
         , View boundView1
         , View boundView4
         , View boundView7
-        , TextView boundView3
-        , TextView boundView9
-        , TextView boundView6
-        , TextView boundView2
-        , TextView boundView5
-        , TextView boundView8
+        , TextView btActionShare
+        , TextView btActionWriteFacebook
+        , TextView btActionCopy
+        , TextView linkText
+        , TextView copyCodeText
+        , TextView facebookText
     ) {
         super(bindingComponent, root, localFieldCount);
         this.boundView1 = boundView1;
         this.boundView4 = boundView4;
         this.boundView7 = boundView7;
-        this.boundView3 = boundView3;
-        this.boundView9 = boundView9;
-        this.boundView6 = boundView6;
-        this.boundView2 = boundView2;
-        this.boundView5 = boundView5;
-        this.boundView8 = boundView8;
+        this.btActionShare = btActionShare;
+        this.btActionWriteFacebook = btActionWriteFacebook;
+        this.btActionCopy = btActionCopy;
+        this.linkText = linkText;
+        this.copyCodeText = copyCodeText;
+        this.facebookText = facebookText;
     }
 
 }

@@ -189,7 +189,7 @@ public class ReferralHistoryBinding extends InfoItemBinding {
             // The time is day/month/year then 24-hour time in the default locale, after a bullet
             // and two spaces. A null createdAt clears the subtitle.
             this.subtitleView.setText(itemCreatedAt != null
-                    ? app.text.StringUtils.concat("\u2022  ",
+                    ? app.util.StringUtils.concat("\u2022  ",
                             new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(itemCreatedAt))
                     : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, itemUserName);

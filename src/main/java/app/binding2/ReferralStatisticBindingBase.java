@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ReferralStatisticBindingBase extends ViewDataBinding {
+    protected app.referral.UserReferralStatistic statistic;
     public final ImageView avatarView;
     public final ImageView imageView1;
     public final ImageView imageView2;
@@ -69,4 +70,5 @@ public abstract class ReferralStatisticBindingBase extends ViewDataBinding {
         this.totalView = totalView;
     }
 
+    public abstract void setStatistic(@androidx.annotation.Nullable app.referral.UserReferralStatistic statistic);
 }

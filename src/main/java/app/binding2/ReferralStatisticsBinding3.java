@@ -60,9 +60,9 @@ public class ReferralStatisticsBinding3 extends ProductCardBinding3 {
               , (TextView) bindings[3]
               , (TextView) bindings[2]
         );
-        setContainedBinding(this.firstButton);
-        setContainedBinding(this.secondButton);
-        setContainedBinding(this.thirdButton);
+        setContainedBinding(this.rankTotal);
+        setContainedBinding(this.rankSuccess);
+        setContainedBinding(this.rankCommission);
         ((MaterialCardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.leftLabel.setTag(null);
@@ -77,9 +77,9 @@ public class ReferralStatisticsBinding3 extends ProductCardBinding3 {
                 mDirtyFlags = 0x20L;
         }
         // Each row must be reset as well, or a full rebind leaves stale row content.
-        thirdButton.invalidateAll();
-        secondButton.invalidateAll();
-        firstButton.invalidateAll();
+        rankCommission.invalidateAll();
+        rankSuccess.invalidateAll();
+        rankTotal.invalidateAll();
         requestRebind();
     }
 
@@ -92,13 +92,13 @@ public class ReferralStatisticsBinding3 extends ProductCardBinding3 {
         }
         // Child checks run outside the lock, so this monitor is never held while a child takes its
         // own.
-        if (thirdButton.hasPendingBindings()) {
+        if (rankCommission.hasPendingBindings()) {
             return true;
         }
-        if (secondButton.hasPendingBindings()) {
+        if (rankSuccess.hasPendingBindings()) {
             return true;
         }
-        if (firstButton.hasPendingBindings()) {
+        if (rankTotal.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -267,17 +267,17 @@ public class ReferralStatisticsBinding3 extends ProductCardBinding3 {
                 }
             // Icons and titles never change, so they are set only on a full rebind.
             if ((dirtyFlags & 0x20L) != 0) {
-                this.firstButton.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_commission));
-                this.firstButton.setTitle(getRoot().getResources().getString(R.string.referral_statistic_commission));
-                this.secondButton.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_success));
-                this.secondButton.setTitle(getRoot().getResources().getString(R.string.referral_statistic_success));
-                this.thirdButton.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_total));
-                this.thirdButton.setTitle(getRoot().getResources().getString(R.string.referral_statistic_total));
+                this.rankTotal.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_commission));
+                this.rankTotal.setTitle(getRoot().getResources().getString(R.string.referral_statistic_commission));
+                this.rankSuccess.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_success));
+                this.rankSuccess.setTitle(getRoot().getResources().getString(R.string.referral_statistic_success));
+                this.rankCommission.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_total));
+                this.rankCommission.setTitle(getRoot().getResources().getString(R.string.referral_statistic_total));
             }
             if ((dirtyFlags & 0x28L) != 0) {
-                this.firstButton.setSubtitle(FirstButtonSubtitle);
-                this.secondButton.setSubtitle(SecondButtonSubtitle);
-                this.thirdButton.setSubtitle(ThirdButtonSubtitle);
+                this.rankTotal.setSubtitle(FirstButtonSubtitle);
+                this.rankSuccess.setSubtitle(SecondButtonSubtitle);
+                this.rankCommission.setSubtitle(ThirdButtonSubtitle);
                 TextViewBindingAdapter.setText(this.rightLabel, productName);
             }
             // 0x30 means the status or a full rebind. A status change alone does not touch the
@@ -287,8 +287,8 @@ public class ReferralStatisticsBinding3 extends ProductCardBinding3 {
             }
         // Rows run after their subtitle, icon and title are set, so they show them in the same
         // pass.
-        executeBindingsOn(thirdButton);
-        executeBindingsOn(secondButton);
-        executeBindingsOn(firstButton);
+        executeBindingsOn(rankCommission);
+        executeBindingsOn(rankSuccess);
+        executeBindingsOn(rankTotal);
     }
 }

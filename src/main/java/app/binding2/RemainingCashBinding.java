@@ -57,10 +57,10 @@ public class RemainingCashBinding extends FlowSectionBinding {
                 , (View) bindings[5]
                 );
         if (this.summary != null) {
-            this.summary.k=this;
+            setContainedBinding(this.summary);
         }
         if (this.footer != null) {
-            this.footer.k=this;
+            setContainedBinding(this.footer);
         }
         ((MaterialCardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -159,8 +159,8 @@ public class RemainingCashBinding extends FlowSectionBinding {
         // The fixed icon and label are applied only on the first pass.
         if ((dirtyFlags & 8) != 0) {
             this.summary.setVisible(true);
-            this.summary.setIcon(DrawableLoader.getDrawable(this.e.getContext(), R.drawable.ic_referral_pending_bonus_cash));
-            this.summary.setText(this.e.getResources().getString(R.string.campaign_profile_bonus_cash));
+            this.summary.setIcon(DrawableLoader.getDrawable(this.getRoot().getContext(), R.drawable.ic_referral_pending_bonus_cash));
+            this.summary.setText(this.getRoot().getResources().getString(R.string.campaign_profile_bonus_cash));
         }
         if ((dirtyFlags & 12) != 0) {
             this.summary.setCount(localItemAmountSourceAmount);

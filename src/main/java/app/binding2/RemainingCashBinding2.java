@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class RemainingCashBinding2 extends ViewDataBinding {
+    protected app.user.User info;
     public final TextView amountText;
     public final ImageView avatarImage;
     public final ImageView ivArrow;
@@ -24,4 +25,5 @@ public abstract class RemainingCashBinding2 extends ViewDataBinding {
         this.amountText = amountText;
     }
 
+    public abstract void setInfo(@androidx.annotation.Nullable app.user.User value);
 }

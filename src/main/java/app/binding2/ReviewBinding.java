@@ -57,11 +57,11 @@ public class ReviewBinding extends ItemDetailBinding2 {
             , (TextView) bindings[5]
             , (TextView) bindings[8]
             );
-        this.saveButton.setTag(null);
-        this.downvoteButton.setTag(null);
-        this.upvoteButton.setTag(null);
+        this.btSave.setTag(null);
+        this.btVoteDown.setTag(null);
+        this.btVoteUp.setTag(null);
         this.authorAvatar.setTag(null);
-        this.photosView.setTag(null);
+        this.ivPhoto.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.commentCountView.setTag(null);
         this.contentView.setTag(null);
@@ -217,12 +217,12 @@ public class ReviewBinding extends ItemDetailBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
             // setActivated exists from API 11, so builds below that skip the button states.
             if (getBuildSdkInt() >= 11) {
-                this.saveButton.setActivated(itemIsSaved);
-                this.downvoteButton.setActivated(downvoted);
-                this.upvoteButton.setActivated(upvoted);
+                this.btSave.setActivated(itemIsSaved);
+                this.btVoteDown.setActivated(downvoted);
+                this.btVoteUp.setActivated(upvoted);
             }
             ImageBindingsKt.loadImage(this.authorAvatar, itemAuthorAvatar);
-            ImageBindingsKt.loadImageList(this.photosView, itemPhotos, null, null, null, null, null);
+            ImageBindingsKt.loadImageList(this.ivPhoto, itemPhotos, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.commentCountView, commentCountText);
             TextViewUtils.setContentText(this.contentView, itemContent);
             TextViewBindingAdapter.setText(this.authorNameView, itemAuthorName);

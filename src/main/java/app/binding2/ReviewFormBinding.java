@@ -68,9 +68,9 @@ public class ReviewFormBinding extends FormBinding5  {
             , (android.widget.TextView) bindings[9]
             );
         // Clears the tags that mapBindings used to find the bound views.
-        this.emailInput.setTag(null);
+        this.etUrl.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.titleText.setTag(null);
+        this.tvTitle.setTag(null);
         this.footerText.setTag(null);
         // Lets the binding be looked up from its root view.
         root.setTag(R.id.dataBinding, this);
@@ -202,11 +202,11 @@ public class ReviewFormBinding extends FormBinding5  {
         }
         // Outside edit mode the color is review_error with an error and blue without. In edit mode
         // it is replaced by review_disabled.
-        emailInputJavaLangObjectBlueEmailInputJavaLangObjectReviewErrorEmailInputJavaLangObjectReviewDisabled = (dirtyFlags & 0x8L) != 0 ? ViewDataBinding.getColorFromResource(emailInput, hasError ? R.color.review_error : R.color.blue) : 0;
+        emailInputJavaLangObjectBlueEmailInputJavaLangObjectReviewErrorEmailInputJavaLangObjectReviewDisabled = (dirtyFlags & 0x8L) != 0 ? ViewDataBinding.getColorFromResource(etUrl, hasError ? R.color.review_error : R.color.blue) : 0;
         long colorDirtyFlags = dirtyFlags & 0x7L;
         if (colorDirtyFlags != 0) {
             if (isEditMode) {
-                emailInputJavaLangObjectBlueEmailInputJavaLangObjectReviewErrorEmailInputJavaLangObjectReviewDisabled = ViewDataBinding.getColorFromResource(emailInput, R.color.review_disabled);
+                emailInputJavaLangObjectBlueEmailInputJavaLangObjectReviewErrorEmailInputJavaLangObjectReviewDisabled = ViewDataBinding.getColorFromResource(etUrl, R.color.review_disabled);
             }
             // Activated only when hasError is true and edit mode is off. For example, hasError
             // true and isEditMode false give an activated, enabled input in review_error.
@@ -217,18 +217,18 @@ public class ReviewFormBinding extends FormBinding5  {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            this.emailInput.setEnabled(isEditModeJavaLangObjectTrueMIsEditMode);
+            this.etUrl.setEnabled(isEditModeJavaLangObjectTrueMIsEditMode);
             TextViewBindingAdapter.setText(this.footerText, footerTextAndroidStringEditibleFooterTextAndroidStringCreateible);
         }
         if (colorDirtyFlags != 0) {
-            this.emailInput.setTextColor(emailInputJavaLangObjectBlueEmailInputJavaLangObjectReviewErrorEmailInputJavaLangObjectReviewDisabled);
+            this.etUrl.setTextColor(emailInputJavaLangObjectBlueEmailInputJavaLangObjectReviewErrorEmailInputJavaLangObjectReviewDisabled);
             // setActivated exists only from API 11.
             if (Build.VERSION.SDK_INT >= 11) {
-                this.emailInput.setActivated(mIsEditModeNot);
+                this.etUrl.setActivated(mIsEditModeNot);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingsKt.setGoneIf(this.titleText, mHasErrorNot);
+            ViewBindingsKt.setGoneIf(this.tvTitle, mHasErrorNot);
         }
     }
     // bit 0: hasError, bit 1: isEditMode, bit 2: rebind everything

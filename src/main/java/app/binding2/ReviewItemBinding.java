@@ -54,10 +54,10 @@ public class ReviewItemBinding extends ProfileHeaderBinding {
             (TextView) bindings[9], (TextView) bindings[12],
             (TextView) bindings[2], (TextView) bindings[3],
             (TextView) bindings[11], (TextView) bindings[7]);
-        this.menuButton.setTag(null);
+        this.btMore.setTag(null);
         this.likeIcon.setTag(null);
-        this.voteDownIcon.setTag(null);
-        this.voteUpIcon.setTag(null);
+        this.btVoteDown.setTag(null);
+        this.btVoteUp.setTag(null);
         this.statusGroup.setTag(null);
         this.avatarImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -186,7 +186,7 @@ public class ReviewItemBinding extends ProfileHeaderBinding {
                 ? (isVotedUp ? ViewDataBinding.getColorFromResource(this.voteText, R.color.review_voted_up) : notUpVoteColor)
                 : 0;
         if (bindFlags != 0L) {
-            ViewBindingsKt.setVisible(this.menuButton, notAuthor);
+            ViewBindingsKt.setVisible(this.btMore, notAuthor);
             ViewBindingsKt.setVisible(this.statusGroup, notApproved);
             ImageBindingsKt.loadImageUrlOnly(this.avatarImage, avatar);
             TextViewBindingAdapter.setText(this.countText, countValue);
@@ -201,8 +201,8 @@ public class ReviewItemBinding extends ProfileHeaderBinding {
             // builds.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.likeIcon.setActivated(isLiked);
-                this.voteDownIcon.setActivated(isVotedDown);
-                this.voteUpIcon.setActivated(isVotedUp);
+                this.btVoteDown.setActivated(isVotedDown);
+                this.btVoteUp.setActivated(isVotedUp);
             }
         }
     }
@@ -239,7 +239,7 @@ public class ReviewItemBinding extends ProfileHeaderBinding {
         boolean variableSet = true;
         switch (variableId) {
             case 103:
-                setReview((Review) variable);
+                setHeader((Review) variable);
                 break;
             default:
                 variableSet = false;
@@ -248,7 +248,7 @@ public class ReviewItemBinding extends ProfileHeaderBinding {
     }
 
     @Override
-    public void setReview(Review review) {
+    public void setHeader(Review review) {
         // The review is stored before the dirty bit is set, so the rebind reads the new review.
         this.mReview = review;
         synchronized (this) {

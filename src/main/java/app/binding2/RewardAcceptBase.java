@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import app.model.campaign.QuestMilestone;
 
 public abstract class RewardAcceptBase extends ViewDataBinding {
-    public final TextView boundView1;
-    public final TextView boundView2;
+    public final TextView titleView;
+    public final TextView subtitleView;
     public final Button btAction;
     public final ImageView btClose;
     public final ImageView imageView;
@@ -24,15 +24,15 @@ public abstract class RewardAcceptBase extends ViewDataBinding {
         , Button btAction
         , ImageView btClose
         , ImageView imageView
-        , TextView boundView1
-        , TextView boundView2
+        , TextView titleView
+        , TextView subtitleView
     ) {
         super(bindingComponent, root, localFieldCount);
         this.btAction = btAction;
         this.btClose = btClose;
         this.imageView = imageView;
-        this.boundView1 = boundView1;
-        this.boundView2 = boundView2;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
     }
 
 }

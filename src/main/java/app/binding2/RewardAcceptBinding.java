@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.model.campaign.QuestMilestone;
-import app.text.StringUtils;
+import app.util.StringUtils;
 import app.util.CurrencyFormatter;
 import vn.cydenix.R;
 import vn.cydenix.data.quest.model.QuestMilestoneReward;
@@ -138,7 +138,7 @@ public class RewardAcceptBinding extends RewardAcceptBase {
             else if ("cash".equals(rewardRewardType)) {
                 java.lang.Long rewardRewardValue = reward.getReward().getValue();
                 if (rewardRewardValue != null) {
-                    rewardText = StringUtils.join(CurrencyFormatter.format(rewardRewardValue),
+                    rewardText = StringUtils.concat(CurrencyFormatter.format(rewardRewardValue),
                             titleView.getResources().getString(R.string.vietnam_dong));
                 }
                 else {

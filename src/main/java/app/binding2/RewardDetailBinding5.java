@@ -23,15 +23,15 @@ public abstract class RewardDetailBinding5 extends ViewDataBinding {
     public final ShapeableImageView rewardImage;
     public final TextView rewardName;
     public final TextView rewardPoints;
-    public final TextView rewardReason;
+    public final TextView rewardDescription;
 
     public RewardDetailBinding5(Object bindingComponent, View root, int localFieldCount, Guideline guideLine,
             ImageView pointIcon, ShapeableImageView rewardImage, TextView rewardName, TextView rewardPoints,
-            TextView rewardReason, int variant) {
+            TextView rewardDescription, int variant) {
         super(bindingComponent, root, localFieldCount);
         this.rewardImage = rewardImage;
         this.rewardName = rewardName;
         this.rewardPoints = rewardPoints;
-        this.rewardReason = rewardReason;
+        this.rewardDescription = rewardDescription;
     }
 }

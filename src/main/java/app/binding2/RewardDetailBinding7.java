@@ -13,42 +13,42 @@ import app.model.event.QuestGiveAway;
  * details flag.
  */
 public abstract class RewardDetailBinding7 extends ViewDataBinding {
-    public final ImageView iconImage;
+    public final ImageView iconView;
     /**
      * A primitive flag, so it reads false until setDetails is called.
      */
-    public boolean mDetails;
-    public QuestGiveAway mPayment;
-    public final ImageView thumbImage;
+    public boolean mLoaded;
+    public QuestGiveAway mViewModel;
+    public final ImageView coverView;
     public final DateBinding dateBinding;
-    public final EmptyTextBinding emptyText;
+    public final EmptyTextBinding emptyTextBinding;
     public final IncludedRowBinding includedRow;
-    public final SingleTextBindingBase singleText;
-    public final TextBaseBinding2 textBase;
-    public final LabelBinding2 textFlag;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView labelText;
-    public final TextView buttonText;
+    public final SingleTextBindingBase singleTextBinding;
+    public final TextBaseBinding2 textBaseBinding;
+    public final LabelBinding2 textFlagBinding;
+    public final TextView descView;
+    public final TextView titleView;
+    public final TextView ticketView;
+    public final TextView remainingTimeView;
 
-    public RewardDetailBinding7(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconImage, ImageView thumbImage, LabelBinding2 textFlag, EmptyTextBinding emptyText, SingleTextBindingBase singleText, TextBaseBinding2 textBase, DateBinding dateBinding, IncludedRowBinding includedRow, TextView header, TextView title, TextView addressText, TextView label, TextView button) {
+    public RewardDetailBinding7(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView, ImageView coverView, LabelBinding2 textFlagBinding, EmptyTextBinding emptyTextBinding, SingleTextBindingBase singleTextBinding, TextBaseBinding2 textBaseBinding, DateBinding dateBinding, IncludedRowBinding includedRow, TextView header, TextView title, TextView addressText, TextView label, TextView button) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconImage = iconImage;
-        this.thumbImage = thumbImage;
-        this.textFlag = textFlag;
-        this.emptyText = emptyText;
-        this.singleText = singleText;
-        this.textBase = textBase;
+        this.iconView = iconView;
+        this.coverView = coverView;
+        this.textFlagBinding = textFlagBinding;
+        this.emptyTextBinding = emptyTextBinding;
+        this.singleTextBinding = singleTextBinding;
+        this.textBaseBinding = textBaseBinding;
         this.dateBinding = dateBinding;
         this.includedRow = includedRow;
         // header is stored as titleText and title as subtitleText. addressText is not stored.
-        this.titleText = header;
-        this.subtitleText = title;
-        this.labelText = label;
-        this.buttonText = button;
+        this.descView = header;
+        this.titleView = title;
+        this.ticketView = label;
+        this.remainingTimeView = button;
     }
 
-    public abstract void setDetails(boolean z);
+    public abstract void setLoaded(boolean z);
 
-    public abstract void setPayment(QuestGiveAway questGiveAway);
+    public abstract void setViewModel(QuestGiveAway questGiveAway);
 }

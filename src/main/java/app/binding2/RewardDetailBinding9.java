@@ -30,11 +30,11 @@ public abstract class RewardDetailBinding9 extends ViewDataBinding {
 
     public final ImageView badgeImage;
 
-    public final RewardDetailBinding8 primaryBinding;
+    public final RewardDetailBinding8 mobileCardLayout;
 
-    public final RewardItemBinding10 secondaryBinding;
+    public final RewardItemBinding10 onlyCodeLayout;
 
-    public final RewardItemBinding tertiaryBinding;
+    public final RewardItemBinding deliveryLayout;
 
     public final RecyclerView listPrimary;
 
@@ -70,9 +70,9 @@ public abstract class RewardDetailBinding9 extends ViewDataBinding {
             ImageView footerLine,
             ImageView summaryIcon,
             ImageView badgeImage,
-            RewardDetailBinding8 primaryBinding,
-            RewardItemBinding10 secondaryBinding,
-            RewardItemBinding tertiaryBinding,
+            RewardDetailBinding8 mobileCardLayout,
+            RewardItemBinding10 onlyCodeLayout,
+            RewardItemBinding deliveryLayout,
             RecyclerView listPrimary,
             RecyclerView listSecondary,
             TextView labelText,
@@ -97,9 +97,9 @@ public abstract class RewardDetailBinding9 extends ViewDataBinding {
         this.groupPrimary = groupPrimary;
         this.groupSecondary = groupSecondary;
         this.badgeImage = badgeImage;
-        this.primaryBinding = primaryBinding;
-        this.secondaryBinding = secondaryBinding;
-        this.tertiaryBinding = tertiaryBinding;
+        this.mobileCardLayout = mobileCardLayout;
+        this.onlyCodeLayout = onlyCodeLayout;
+        this.deliveryLayout = deliveryLayout;
         this.listPrimary = listPrimary;
         this.listSecondary = listSecondary;
         this.titleText = titleText;

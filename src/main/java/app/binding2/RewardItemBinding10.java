@@ -13,6 +13,7 @@ import vn.cydenix.data.reward.model.Reward;
  * the setters.
  */
 public abstract class RewardItemBinding10 extends ViewDataBinding {
+  protected boolean isActive;
   public final Button actionButton;
   public final TextView titleText;
   public final TextView subtitleText;

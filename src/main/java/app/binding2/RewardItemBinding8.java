@@ -14,9 +14,9 @@ import vn.cydenix.data.reward.model.Reward;
  */
 public abstract class RewardItemBinding8 extends ViewDataBinding {
 
-    public final Button claimButton;
+    public final Button btAction;
 
-    public final ImageView rewardIcon;
+    public final ImageView btClose;
 
     public final ImageView badgeIcon;
 
@@ -35,8 +35,8 @@ public abstract class RewardItemBinding8 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         // Fields take differently named arguments. claimButton holds actionButton, badgeIcon holds
         // iconBackground, and rewardText holds text. subtitle and title are not stored.
-        this.claimButton = actionButton;
-        this.rewardIcon = icon;
+        this.btAction = actionButton;
+        this.btClose = icon;
         this.badgeIcon = iconBackground;
         this.rewardText = text;
     }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
 import app.loyalty.LoyaltyProgram;
-import app.text.StringUtils;
+import app.util.StringUtils;
 import app.util.CurrencyFormatter;
 import vn.cydenix.R;
 
@@ -137,7 +137,7 @@ public class RowBinding extends ImageThreeTextBaseBinding  {
                 Context context = valueView.getContext();
                 valueView.setVisibility(View.VISIBLE);
                 valueView.setText(context.getString(R.string.branch_loyalty_program_value_x,
-                        StringUtils.join(CurrencyFormatter.format(itemGetValue), context.getString(R.string.vietnam_dong))));
+                        StringUtils.concat(CurrencyFormatter.format(itemGetValue), context.getString(R.string.vietnam_dong))));
             } else {
                 // the text is cleared as well as hidden, so a later visible state never shows an
                 // earlier item's value

@@ -13,14 +13,14 @@ public abstract class ScrollableFlowBinding extends ViewDataBinding {
     public final Flow flow2;
     public final Flow flow3;
     public final Flow flow4;
-    public final RecyclerTextBinding3 headMail;
-    public final ActionBinding link;
-    public final AbstractTagsBinding username;
-    public final PagerBinding avatar;
-    public final CardLayoutBinding addEmail;
-    public final CardListBase settings;
-    public final ItemCountBinding deactiveAccount;
-    public final androidx.core.widget.NestedScrollView profileScrollview;
+    public final RecyclerTextBinding3 sectionOne;
+    public final ActionBinding sectionTwo;
+    public final AbstractTagsBinding sectionThree;
+    public final PagerBinding sectionFour;
+    public final CardLayoutBinding sectionFive;
+    public final CardListBase sectionSix;
+    public final ItemCountBinding sectionSeven;
+    public final androidx.core.widget.NestedScrollView scrollView;
     /**
      * Not assigned here. It stays null until a subclass's setData stores it.
      */
@@ -30,24 +30,24 @@ public abstract class ScrollableFlowBinding extends ViewDataBinding {
      * profileScrollview comes first in the parameter list, though its field is declared last.
      */
     public ScrollableFlowBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.core.widget.NestedScrollView profileScrollview, Flow flow10, Flow flow2, Flow flow3
-        , Flow flow4, RecyclerTextBinding3 headMail, ActionBinding link
-        , AbstractTagsBinding username, PagerBinding avatar, CardLayoutBinding addEmail
-        , CardListBase settings, ItemCountBinding deactiveAccount
+        , androidx.core.widget.NestedScrollView scrollView, Flow flow10, Flow flow2, Flow flow3
+        , Flow flow4, RecyclerTextBinding3 sectionOne, ActionBinding sectionTwo
+        , AbstractTagsBinding sectionThree, PagerBinding sectionFour, CardLayoutBinding sectionFive
+        , CardListBase sectionSix, ItemCountBinding sectionSeven
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.profileScrollview = profileScrollview;
+        this.scrollView = scrollView;
         this.flow10 = flow10;
         this.flow2 = flow2;
         this.flow3 = flow3;
         this.flow4 = flow4;
-        this.headMail = headMail;
-        this.link = link;
-        this.username = username;
-        this.avatar = avatar;
-        this.addEmail = addEmail;
-        this.settings = settings;
-        this.deactiveAccount = deactiveAccount;
+        this.sectionOne = sectionOne;
+        this.sectionTwo = sectionTwo;
+        this.sectionThree = sectionThree;
+        this.sectionFour = sectionFour;
+        this.sectionFive = sectionFive;
+        this.sectionSix = sectionSix;
+        this.sectionSeven = sectionSeven;
     }
     public abstract void setData(app.user.User data);
 }

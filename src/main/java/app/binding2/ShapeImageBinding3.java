@@ -19,37 +19,37 @@ import app.model.StoreProduct;
  * fields hold those values.
  */
 public abstract class ShapeImageBinding3 extends ViewDataBinding {
-    public final Button actionButton;
-    public Image mItem;
+    public final Button btAction;
+    public Image mSelectedItem;
     /**
      * A primitive field, so unlike the object-typed values it cannot be null and starts at 0.
      */
-    public long mCount;
+    public long mFlagEnabled;
     public String mLabel;
     /**
      * A primitive field, so it starts as false until a value is set.
      */
-    public boolean mNewText;
-    public StoreBrand mStatus;
-    public StoreProduct mType;
+    public boolean mFlagVisible;
+    public StoreBrand mSelectedStatus;
+    public StoreProduct mSelectedType;
     public final FooterView footerView;
     public final ImageView iconView;
-    public final RecyclerView itemList;
+    public final RecyclerView rvPhotos;
     public final AbstractShapeImageBinding shapeBinding;
     public final ShapeableImageView shapeableImage;
     public final TextView subtitle;
     public final TextView titleText;
     public final AbstractTwoImageBinding twoImageBinding;
 
-    public ShapeImageBinding3(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, ImageView iconView, ShapeableImageView shapeableImage, FooterView footerView, AbstractShapeImageBinding shapeBinding, AbstractTwoImageBinding twoImageBinding, RecyclerView itemList, TextView subtitle, TextView titleText) {
+    public ShapeImageBinding3(Object _bindingComponent, View _root, int _localFieldCount, Button btAction, ImageView iconView, ShapeableImageView shapeableImage, FooterView footerView, AbstractShapeImageBinding shapeBinding, AbstractTwoImageBinding twoImageBinding, RecyclerView rvPhotos, TextView subtitle, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
+        this.btAction = btAction;
         this.iconView = iconView;
         this.shapeableImage = shapeableImage;
         this.footerView = footerView;
         this.shapeBinding = shapeBinding;
         this.twoImageBinding = twoImageBinding;
-        this.itemList = itemList;
+        this.rvPhotos = rvPhotos;
         this.titleText = subtitle;
         this.subtitle = titleText;
     }
@@ -60,7 +60,7 @@ public abstract class ShapeImageBinding3 extends ViewDataBinding {
 
     public abstract void setLabel(String label);
 
-    public abstract void setNewText(boolean newText);
+    public abstract void setEnabled(boolean newText);
 
     public abstract void setCount(long count);
 

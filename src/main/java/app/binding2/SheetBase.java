@@ -7,19 +7,21 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class SheetBase extends ViewDataBinding {
-    public final TextView boundView1;
+    protected app.model.event.QuestGiveAway quest;
+    public final TextView titleView;
     public final ImageView btClose;
     public final RecyclerView recyclerView;
 
     protected SheetBase(Object bindingComponent, View root, int localFieldCount
         , ImageView btClose
         , RecyclerView recyclerView
-        , TextView boundView1
+        , TextView titleView
     ) {
         super(bindingComponent, root, localFieldCount);
         this.btClose = btClose;
         this.recyclerView = recyclerView;
-        this.boundView1 = boundView1;
+        this.titleView = titleView;
     }
 
+    public abstract void setQuest(@androidx.annotation.Nullable app.model.event.QuestGiveAway quest);
 }

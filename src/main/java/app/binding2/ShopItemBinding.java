@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 
-import shop.AmountSource;
+import app.user.AmountSource;
 
 /**
  * Base for the shop item layout. It holds the views and the shop, name, item id and enabled
@@ -15,28 +15,28 @@ import shop.AmountSource;
  */
 public abstract class ShopItemBinding extends ViewDataBinding {
 
-    public AmountSource mShop;
-    public String mName;
-    public long mItemId;
-    public Boolean mEnabled;
+    public AmountSource summary;
+    public String label;
+    public long amount;
+    public Boolean selected;
     public final Button button;
-    public final TextView descText;
-    public final TextView subText;
-    public final TextView titleText;
+    public final TextView amountView;
+    public final TextView warningView;
+    public final TextView hintView;
 
     public ShopItemBinding(Object bindingComponent, View root, int localFieldCount
         , Barrier barrier2
         , Button button
         , TextView textView
-        , TextView descText
-        , TextView subText
-        , TextView titleText
+        , TextView amountView
+        , TextView warningView
+        , TextView hintView
         ) {
         super(bindingComponent, root, localFieldCount);
         this.button = button;
-        this.descText = descText;
-        this.subText = subText;
-        this.titleText = titleText;
+        this.amountView = amountView;
+        this.warningView = warningView;
+        this.hintView = hintView;
     }
 
     public abstract void setShop(AmountSource shop);

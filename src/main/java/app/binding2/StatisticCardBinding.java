@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import app.binding.ViewBindingsKt;
-import statistic.AmountSource;
+import app.user.AmountSource;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.cydenix.R;
 

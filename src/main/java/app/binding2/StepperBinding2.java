@@ -15,13 +15,13 @@ public abstract class StepperBinding2 extends ViewDataBinding {
     public final android.widget.TextView title;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final vn.cydenix.ui.views.Stepper stepper;
-    public final android.widget.TextView text6;
-    public final android.widget.TextView text9;
-    public final android.widget.TextView text10;
-    public final android.widget.TextView value2;
-    public final android.widget.TextView value3;
-    public final android.widget.TextView value4;
-    public final android.widget.TextView value5;
+    public final android.widget.TextView priceText;
+    public final android.widget.TextView badgeText;
+    public final android.widget.TextView noteText;
+    public final android.widget.TextView descriptionText;
+    public final android.widget.TextView footerText;
+    public final android.widget.TextView amountText;
+    public final android.widget.TextView hintText;
     public app.shopping.ShoppingTransaction step;
     public int selectedIndex;
 
@@ -41,16 +41,16 @@ public abstract class StepperBinding2 extends ViewDataBinding {
         , android.widget.TextView text3
         , android.widget.TextView text4
         , android.widget.TextView text5
-        , android.widget.TextView text6
+        , android.widget.TextView priceText
         , android.widget.TextView text7
         , android.widget.TextView text8
-        , android.widget.TextView text9
-        , android.widget.TextView text10
+        , android.widget.TextView badgeText
+        , android.widget.TextView noteText
         , android.widget.TextView value
-        , android.widget.TextView value2
-        , android.widget.TextView value3
-        , android.widget.TextView value4
-        , android.widget.TextView value5
+        , android.widget.TextView descriptionText
+        , android.widget.TextView footerText
+        , android.widget.TextView amountText
+        , android.widget.TextView hintText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
@@ -58,13 +58,13 @@ public abstract class StepperBinding2 extends ViewDataBinding {
         this.title = title;
         this.recyclerView = recyclerView;
         this.stepper = stepper;
-        this.text6 = text6;
-        this.text9 = text9;
-        this.text10 = text10;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
-        this.value5 = value5;
+        this.priceText = priceText;
+        this.badgeText = badgeText;
+        this.noteText = noteText;
+        this.descriptionText = descriptionText;
+        this.footerText = footerText;
+        this.amountText = amountText;
+        this.hintText = hintText;
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * price, total, discount and shipping views.
  */
 public abstract class StepperScreenBinding extends ViewDataBinding {
+    protected app.model.event.CampaignTransaction model;
 
     public app.model.event.CampaignTransaction summary;
 

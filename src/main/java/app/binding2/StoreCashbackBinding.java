@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.color.ColorResolver;
 import app.model.StoreProduct;
-import app.text.StringUtils;
+import app.util.StringUtils;
 import app.util.CurrencyFormatter;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;

@@ -300,13 +300,13 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
             setCount((Long) variable);
         }
         else if (106 == id) {
-            setSeller((StoreBrand) variable);
+            setStatus((StoreBrand) variable);
         }
         else if (93 == id) {
-            setInfo((StoreProduct) variable);
+            setType((StoreProduct) variable);
         }
         else if (116 == id) {
-            setYoutubeUrl((String) variable);
+            setLabel((String) variable);
         }
         else {
             variableSet = false;
@@ -348,7 +348,7 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
         requestRebind();
     }
     @Override
-    public void setSeller(StoreBrand Seller) {
+    public void setStatus(StoreBrand Seller) {
         this.mSelectedStatus = Seller;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -357,7 +357,7 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
         requestRebind();
     }
     @Override
-    public void setInfo(StoreProduct Info) {
+    public void setType(StoreProduct Info) {
         this.mSelectedType = Info;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -366,7 +366,7 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
         requestRebind();
     }
     @Override
-    public void setYoutubeUrl(String YoutubeUrl) {
+    public void setLabel(String YoutubeUrl) {
         this.mLabel = YoutubeUrl;
         synchronized(this) {
             mDirtyFlags |= 0x100L;

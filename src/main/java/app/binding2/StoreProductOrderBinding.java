@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.image2.Image;
 import app.model.StoreProduct;
-import app.text.spans.TypefaceSpan;
+import app.text.spans.FontSpan;
 import app.util.CurrencyFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import l.StringUtils;
@@ -172,7 +172,7 @@ public class StoreProductOrderBinding extends ProductCardBinding {
                     ((ConstraintLayout.LayoutParams) layoutParams).dimensionRatio = photo.getDimensionRatio();
                     imageView.setLayoutParams(layoutParams);
                 }
-                ((RequestBuilder) Glide.with(imageView).load(photo.getUrl()).b()).into(imageView);
+                ((RequestBuilder) Glide.with(imageView).load(photo.getUrl()).centerCrop()).into(imageView);
             }
             // The footer gets the item only on item changes, together with the thumbnail.
             footerBlock.setItem(item);
@@ -207,7 +207,7 @@ public class StoreProductOrderBinding extends ProductCardBinding {
                 SpannableStringBuilder builder = SpannableHelper.appendText(context, R.string.store_order_text_1,
                         new SpannableStringBuilder(), " ", "SpannableStringBuilder()\u2026\n            .append(\" \")");
                 Object[] spans = {new ForegroundColorSpan(ContextCompat.getColor(context, R.color.blue)),
-                        new TypefaceSpan(ResourcesCompat.getFont(context, R.font.bold), 1)};
+                        new FontSpan(ResourcesCompat.getFont(context, R.font.bold), 1)};
                 // start marks where the amount begins, so the color and bold spans cover the
                 // amount and not the label before it.
                 int start = builder.length();

@@ -117,7 +117,7 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
                     ((ConstraintLayout.LayoutParams) layoutParams).dimensionRatio = cover.getDimensions();
                     thumbView.setLayoutParams(layoutParams);
                 }
-                ((RequestBuilder) Glide.with(thumbView).load(cover.getUrl()).b()).into(thumbView);
+                ((RequestBuilder) Glide.with(thumbView).load(cover.getUrl()).centerCrop()).into(thumbView);
             }
             // Start shows the product total and end the sold total, not the other way round.
             this.startLayout.setValue(productQty);

@@ -11,20 +11,20 @@ import androidx.databinding.ViewDataBinding;
  * set through setTitle.
  */
 public abstract class StringTripleBinding extends ViewDataBinding {
-  public final ImageView iconView;
+  public final ImageView imageView;
 
-  public final TextView titleView;
+  public final TextView messageText;
 
-  public final TextView subtitleView;
+  public final TextView hintText;
 
   public String text;
 
   public StringTripleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconView, TextView titleView, TextView subtitleView) {
+      ImageView imageView, TextView messageText, TextView hintText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconView = iconView;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
+    this.imageView = imageView;
+    this.messageText = messageText;
+    this.hintText = hintText;
   }
 
   public abstract void setTitle(String text);

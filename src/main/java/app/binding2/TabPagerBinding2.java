@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.drawable.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.user.AmountSource;
 import app.user.User;
 import vn.cydenix.R;
@@ -190,11 +190,11 @@ public class TabPagerBinding2 extends TabPagerBinding  {
     // the viewModel changes.
     if ((dirtyFlags & 0x8L) != 0) {
       this.cashSection.setVisible((true));
-      this.cashSection.setIcon(DrawableLoader.load(getRoot().getContext(), R.drawable.ic_transaction_pending_commission));
+      this.cashSection.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_transaction_pending_commission));
       final Resources androidXRes1 = getRoot().getResources();
       this.cashSection.setText(androidXRes1.getString(R.string.transaction_list_pending_commission));
       this.bonusSection.setVisible((true));
-      this.bonusSection.setIcon(DrawableLoader.load(getRoot().getContext(), R.drawable.ic_transaction_success_commission));
+      this.bonusSection.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_transaction_success_commission));
       final Resources androidXRes2 = getRoot().getResources();
       this.bonusSection.setText(androidXRes2.getString(R.string.transaction_list_success_commission));
     }

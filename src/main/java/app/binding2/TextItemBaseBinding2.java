@@ -15,7 +15,7 @@ public abstract class TextItemBaseBinding2 extends ViewDataBinding {
 
     // variables
     public NotificationCategory item;
-    public int index;
+    public int value;
     // views
     public final TextView label;
 
@@ -35,5 +35,5 @@ public abstract class TextItemBaseBinding2 extends ViewDataBinding {
 
     public abstract void setItem(NotificationCategory item);
 
-    public abstract void setIndex(int index);
+    public abstract void setValue(int index);
 }

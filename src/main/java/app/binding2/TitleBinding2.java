@@ -13,24 +13,25 @@ import app.model.campaign.QuestMilestone;
  * to the subclass that inflates the layout.
  */
 public abstract class TitleBinding2 extends ViewDataBinding {
+  protected app.model.campaign.QuestMilestone item;
 
   // variables
   public QuestMilestone data;
 
   // Views
-  public final ImageView imageView;
-  public final TextView titleText;
-  public final TextView subtitleText;
+  public final ImageView image;
+  public final TextView rewardView;
+  public final TextView titleView;
 
   // view binding
   public TitleBinding2(Object bindingComponent, View root, int localFieldCount,
-      ImageView imageView, TextView titleText,
-      TextView subtitleText) {
+      ImageView image, TextView rewardView,
+      TextView titleView) {
     super(bindingComponent, root, localFieldCount);
-    this.imageView = imageView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.image = image;
+    this.rewardView = rewardView;
+    this.titleView = titleView;
   }
 
-  public abstract void setData(QuestMilestone data);
+  public abstract void setItem(QuestMilestone data);
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * concrete binding
  */
 public abstract class TitleBinding4 extends ViewDataBinding {
-  public int mPosition;
+  public int itemIndex;
 
   @NonNull
   public final TextView titleView;

@@ -63,7 +63,7 @@ public class TitleBinding6 extends AbstractTitleBinding  {
         // 111 is the id of the data variable. Any other id leaves state untouched and returns
         // false.
         if (111 == variableId) {
-            setData((app.amount.AmountSource) variable);
+            setData((app.user.AmountSource) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class TitleBinding6 extends AbstractTitleBinding  {
     }
 
     @Override
-    public void setData(app.amount.AmountSource Data) {
+    public void setData(app.user.AmountSource Data) {
         this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,7 +95,7 @@ public class TitleBinding6 extends AbstractTitleBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.amount.AmountSource data = this.data;
+        app.user.AmountSource data = this.data;
         java.lang.Long dataAmount = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -254,7 +254,7 @@ public class TransactionItemBinding3 extends StatsBinding2 {
             // 130 is the only variable id this binding accepts. It must match the id notified in
             // setItem.
             case 130:
-                setItem((OfflineTransaction) variable);
+                setStats((OfflineTransaction) variable);
                 break;
             default:
                 variableSet = false;
@@ -263,7 +263,7 @@ public class TransactionItemBinding3 extends StatsBinding2 {
     }
 
     @Override
-    public void setItem(OfflineTransaction item) {
+    public void setStats(OfflineTransaction item) {
         // The item is stored before the dirty bit is set, so the rebind requested below reads the
         // new item.
         this.mItem = item;

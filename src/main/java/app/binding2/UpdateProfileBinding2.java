@@ -127,7 +127,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 				updateLiveDataRegistration(1, viewModelGender);
 
 				if (viewModelGender != null) {
-					viewModelGenderValue = viewModelGender.d();
+					viewModelGenderValue = viewModelGender.getValue();
 				}
 			}
 			if ((dirtyFlags & 0xc010L) != 0) {
@@ -139,7 +139,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 				updateLiveDataRegistration(4, viewModelBirthday);
 
 				if (viewModelBirthday != null) {
-					viewModelBirthdayValue = viewModelBirthday.d();
+					viewModelBirthdayValue = viewModelBirthday.getValue();
 				}
 			}
 			if ((dirtyFlags & 0xc080L) != 0) {
@@ -151,7 +151,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 				updateLiveDataRegistration(7, viewModelPhone);
 
 				if (viewModelPhone != null) {
-					viewModelPhoneValue = viewModelPhone.d();
+					viewModelPhoneValue = viewModelPhone.getValue();
 				}
 			}
 			if ((dirtyFlags & 0xc100L) != 0) {
@@ -163,7 +163,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 				updateLiveDataRegistration(8, viewModelCity);
 
 				if (viewModelCity != null) {
-					viewModelCityValue = viewModelCity.d();
+					viewModelCityValue = viewModelCity.getValue();
 				}
 			}
 			if ((dirtyFlags & 0xc200L) != 0) {
@@ -175,7 +175,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 				updateLiveDataRegistration(9, viewModelAvatar);
 
 				if (viewModelAvatar != null) {
-					viewModelAvatarValue = viewModelAvatar.d();
+					viewModelAvatarValue = viewModelAvatar.getValue();
 				}
 			}
 			if ((dirtyFlags & 0xd000L) != 0) {
@@ -187,7 +187,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 				updateLiveDataRegistration(12, viewModelName);
 
 				if (viewModelName != null) {
-					viewModelNameValue = viewModelName.d();
+					viewModelNameValue = viewModelName.getValue();
 				}
 			}
 			if ((dirtyFlags & 0xe000L) != 0) {
@@ -199,7 +199,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 				updateLiveDataRegistration(13, viewModelEmail);
 
 				if (viewModelEmail != null) {
-					viewModelEmailValue = viewModelEmail.d();
+					viewModelEmailValue = viewModelEmail.getValue();
 				}
 			}
 		}

@@ -22,7 +22,7 @@ public abstract class VoucherBinding2 extends ViewDataBinding {
 
   public final TextView titleText;
 
-  public final TextView expiryText;
+  public final TextView offerText;
 
   public VoucherBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout layout, ShapeableImageView image, TextView text1,
@@ -31,7 +31,7 @@ public abstract class VoucherBinding2 extends ViewDataBinding {
     this.logoImage = image;
     this.codeText = text1;
     this.titleText = text2;
-    this.expiryText = text3;
+    this.offerText = text3;
   }
 
   public abstract void setVoucher(BriraTor voucher);

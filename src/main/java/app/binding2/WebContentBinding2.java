@@ -23,9 +23,9 @@ public abstract class WebContentBinding2 extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    public final LoginButtonBinding loginButton;
+    public final LoginButtonBinding layoutRedirect;
 
-    public final TextView textView3;
+    public final TextView subtitleView;
 
     public final WebView webView;
 
@@ -35,8 +35,8 @@ public abstract class WebContentBinding2 extends ViewDataBinding {
         // and view2 is not stored.
         this.textView2 = textView;
         this.imageView = imageView;
-        this.loginButton = loginButtonBinding;
-        this.textView3 = textView2;
+        this.layoutRedirect = loginButtonBinding;
+        this.subtitleView = textView2;
         this.webView = webView;
     }
 

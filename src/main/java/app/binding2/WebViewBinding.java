@@ -13,12 +13,12 @@ public abstract class WebViewBinding extends ViewDataBinding {
     /**
      * Exposes button, icon and webView as final fields, each assigned once in this constructor.
      */
-    public WebViewBinding(Object bindingComponent, View root, int localFieldCount, Button button, ImageView icon, TextView textView, WebView webView) {
+    public WebViewBinding(Object bindingComponent, View root, int localFieldCount, Button btAction, ImageView btClose, TextView textView, WebView webView) {
         super(bindingComponent, root, localFieldCount);
-        this.button = button; this.icon = icon; this.webView = webView;
+        this.btAction = btAction; this.btClose = btClose; this.webView = webView;
     }
 
     public final WebView webView;
-    public final Button button;
-    public final ImageView icon;
+    public final Button btAction;
+    public final ImageView btClose;
 }

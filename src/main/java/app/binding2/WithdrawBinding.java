@@ -67,8 +67,8 @@ public class WithdrawBinding extends WithdrawCardBinding {
                 , (EditText) bindings[14]
                 , (MaterialCardView) bindings[8]
                 , (MaterialCardView) bindings[10]
-                , (LayoutWithdrawBankCardBinding) bindings[5]
-                , (GuidelineBaseBinding) bindings[4]
+                , (AbstractBankCardBinding) bindings[5]
+                , (BaseGuidelineBinding) bindings[4]
                 , (View) bindings[9]
                 , (TextView) bindings[11]
                 , (TextView) bindings[2]
@@ -183,14 +183,14 @@ public class WithdrawBinding extends WithdrawCardBinding {
         // Local field 0 is layoutBankInfo and 1 is layoutFee. Any other id is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeLayoutBankInfo((LayoutWithdrawBankCardBinding) object, fieldId);
+                return onChangeLayoutBankInfo((AbstractBankCardBinding) object, fieldId);
             case 1:
-                return onChangeLayoutFee((GuidelineBaseBinding) object, fieldId);
+                return onChangeLayoutFee((BaseGuidelineBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLayoutBankInfo(LayoutWithdrawBankCardBinding LayoutBankInfo, int fieldId) {
+    private boolean onChangeLayoutBankInfo(AbstractBankCardBinding LayoutBankInfo, int fieldId) {
         // Only field id 0 sets the dirty bit and returns true. Other ids return false and request
         // no rebind.
         if (fieldId == 0) {
@@ -202,7 +202,7 @@ public class WithdrawBinding extends WithdrawCardBinding {
         return false;
     }
 
-    private boolean onChangeLayoutFee(GuidelineBaseBinding LayoutFee, int fieldId) {
+    private boolean onChangeLayoutFee(BaseGuidelineBinding LayoutFee, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.drawable.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.binding.ViewBindingsKt;
 import vn.cydenix.R;
 
@@ -145,9 +145,9 @@ public class WithdrawConditionBinding extends ToggleBinding {
       // The verified flag picks the drawable: the verified drawable when true, the not-verify
       // drawable when false.
       if (androidXBindValue0_Goneif_altIcon) {
-        androidXBindValue1_icon = DrawableLoader.load(this.icon.getContext(), R.drawable.ic_withdraw_condition_verified);
+        androidXBindValue1_icon = AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.ic_withdraw_condition_verified);
       } else {
-        androidXBindValue1_icon = DrawableLoader.load(this.icon.getContext(), R.drawable.ic_withdraw_condition_not_verify);
+        androidXBindValue1_icon = AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.ic_withdraw_condition_not_verify);
       }
     }
     if ((dirtyFlags & 0x6L) != 0) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.bank.Withdraw;
 
 public abstract class WithdrawDetailBindingBase extends ViewDataBinding {
+    protected app.user.User user;
     public final TextView actualWithdrawCash;
     public final TextView bankFee;
     public final TextView bankName;
@@ -115,4 +116,5 @@ public abstract class WithdrawDetailBindingBase extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
+    public abstract void setUser(@androidx.annotation.Nullable app.user.User user);
 }

@@ -53,7 +53,7 @@ public class WithdrawHistoryItemBinding extends SingleTextBinding {
         , (TextView) bindings[1]
     );
     ((MaterialCardView) bindings[0]).setTag(null);
-    this.turnText.setTag(null);
+    this.textView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -126,13 +126,13 @@ public class WithdrawHistoryItemBinding extends SingleTextBinding {
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
-      final Resources androidXRes1 = this.turnText.getResources();
+      final Resources androidXRes1 = this.textView.getResources();
       androidXBindValue2_turnText = androidXRes1.getString(R.string.statistic_withdraw_history_x_turn,
           androidXBindValue2_turnText);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // getString returns a String, so this cast cannot fail.
-      TextViewBindingAdapter.setText(this.turnText, (String) androidXBindValue2_turnText);
+      TextViewBindingAdapter.setText(this.textView, (String) androidXBindValue2_turnText);
     }
   }
 }

@@ -155,4 +155,11 @@ public final class Promotion {
     builder.append(cashbackPercent).append(')');
     return builder.toString();
   }
+
+  /**
+   * The same date as getExpireAt.
+   */
+  public final Date getExpiredDate() {
+      return this.expireAt;
+  }
 }

@@ -132,4 +132,11 @@ public final class Seller {
     public String toString() {
         return "Seller(id="+this.id+", name="+this.name+", logo="+this.logo+", bonus="+this.bonus+", applyType="+this.applyType+", url="+this.url+", desc="+this.desc+", cover="+this.cover+", categories="+this.categories+", status="+this.status+", remainingSeconds="+this.remainingSeconds+", totalProduct="+this.totalProduct+")";
     }
+
+    /**
+     * The same count as getTotalProduct.
+     */
+    public final Long getProductCount() {
+        return this.totalProduct;
+    }
 }

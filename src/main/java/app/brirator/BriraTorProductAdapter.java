@@ -61,7 +61,7 @@ public final class BriraTorProductAdapter extends PagingDataAdapter {
         ((RewardDetailBinding4) bindingViewHolder.binding).setReward(briraTorProduct);
         // A null item still gets setReward(null) but no click handler is installed for it.
         if (briraTorProduct != null) {
-            View root = ((RewardDetailBinding4) bindingViewHolder.binding).rewardInclude.e;
+            View root = ((RewardDetailBinding4) bindingViewHolder.binding).rewardInclude.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "holder.binding.frameProduct.root");
             AndroidExtensionsKt.setSafeClickListener(root, new ProductClickHandler(this, briraTorProduct));
         }

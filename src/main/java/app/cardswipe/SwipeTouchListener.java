@@ -43,7 +43,7 @@ public final class SwipeTouchListener extends RecyclerView.SimpleOnItemTouchList
 			if (childView != null) {
 				View itemView = rv.findContainingItemView(childView);
 				// Only touches on the row of the open card are handled here.
-				if (Intrinsics.areEqual(itemView == null ? null : rv.M(itemView), swipedViewHolder)) {
+				if (Intrinsics.areEqual(itemView == null ? null : rv.getChildViewHolder(itemView), swipedViewHolder)) {
 					float x = e.getX();
 					float width = rv.getWidth();
 					SwipeCallbackImpl swipeImpl = this.swipeCallback.swipeCallback;

@@ -7,10 +7,11 @@ import app.config2.City
 import app.user.UserRemoteDataSource
 import app.user.WalletDataSource
 import kotlinx.coroutines.CoroutineExceptionHandler
+import app.util.requestBodyOf
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class ConfigRepository(private val remoteDataSource: ConfigRemoteDataSource,
+class ConfigRepository(val remoteDataSource: ConfigRemoteDataSource,
                        private val cityLocalStore: UserRemoteDataSource,
                        private val cityRemoteStore: WalletDataSource,
                        private val preferences: SharedPreferences,
@@ -101,7 +102,7 @@ class ConfigRepository(private val remoteDataSource: ConfigRemoteDataSource,
             }
 
             //ko thì update vào server và update local
-            cityLocalStore.authApi.updateUserCity(mapOf("value" to city.slug))
+            cityLocalStore.apiServiceWithAuth.updateUserCity(requestBodyOf("value" to city.slug))
             cityRemoteStore.database.userDao().updateCity(city.slug)
             selectedCity = city
         }

@@ -23,6 +23,10 @@ public final class PostConfig {
         return minWithdrawValuePostID;
     }
 
+    public final String getMinSuccessExpensePostId() {
+        return minSuccessExpensePostID;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -7,7 +7,7 @@ import campaign.CampaignRepository;
 
 import offline.OfflineTransactionRepository;
 
-import referral.ReferralRepository;
+import network.Gateway;
 
 import app.review2.ReviewRepository;
 
@@ -53,7 +53,7 @@ import javax.inject.Provider;
 public final class ReferralViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
     // Selects which view model this factory creates.
     public final int id;
-    public final Provider<ReferralRepository> provider;
+    public final Provider<Gateway> provider;
 
     public ReferralViewModelFactory(Provider provider, int id) {
         this.id = id;

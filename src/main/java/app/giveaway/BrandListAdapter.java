@@ -99,7 +99,7 @@ public final class BrandListAdapter extends PagingDataAdapter<Item, BindingViewH
             // once per holder rather than on each bind.
             holder = new BindingViewHolder<>(parent, R.layout.item_list_quest_give_away_brand);
             ((PrizeListBinding) holder.binding).cityList.setNestedScrollingEnabled(false);
-            ((PrizeListBinding) holder.binding).cityList.g(new BrandItemDecoration());
+            ((PrizeListBinding) holder.binding).cityList.addItemDecoration(new BrandItemDecoration());
         }
         return holder;
     }
@@ -140,7 +140,7 @@ public final class BrandListAdapter extends PagingDataAdapter<Item, BindingViewH
             }
             // A fresh inner adapter is created on every bind.
             prizeListBinding.cityList.setAdapter(new GiveAwayListAdapter(cityList,0));
-            View root = prizeListBinding.e;
+            View root = prizeListBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // The handler captures this row's brand. If the brand is null, clicks do nothing.
             AndroidExtensionsKt.setSafeClickListener(root, new BrandClickHandler(brand, this));

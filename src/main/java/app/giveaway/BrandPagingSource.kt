@@ -4,8 +4,8 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import app.giveaway.items.BrandCountHeader
-import app.giveaway2.BrandItem
+import app.giveaway2.IndexedAction3
+import app.giveaway2.BrandAction4
 import app.giveaway2.Item
 import vn.cydenix.ui.giveaway.choose.ChooseBrandViewModel
 
@@ -31,9 +31,9 @@ class BrandPagingSource(
             if (response.items.isNotEmpty()) {
                 // The header with the total count only goes on the first page
                 if (params.key == null) {
-                    all.add(BrandCountHeader(response.count))
+                    all.add(IndexedAction3(response.count))
                 }
-                response.items.mapTo(all) { BrandItem(it) }
+                response.items.mapTo(all) { BrandAction4(it) }
             }
             // Paging only goes forward; a null nextPageToken stops further appends.
             LoadResult.Page(

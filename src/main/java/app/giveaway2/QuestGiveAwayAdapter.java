@@ -39,11 +39,11 @@ public final class QuestGiveAwayAdapter extends RecyclerView.Adapter {
             QuestGiveAwayBrandProduct product = list == null ? null : list.get(position);
             BrandProductBinding brandProductBinding = (BrandProductBinding) binding;
             brandProductBinding.setProduct(product);
-            View view = brandProductBinding.e;
+            View view = brandProductBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view, new ProductClickListener(this, product));
         } else if (binding instanceof ImageTextBinding3) {
-            View view2 = ((ImageTextBinding3) binding).e;
+            View view2 = ((ImageTextBinding3) binding).getRoot();
             Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view2, new ViewAllClickListener(this));
         }

@@ -2,7 +2,7 @@ package app.home;
 
 import android.view.View;
 
-import app.brand.Banner;
+import app.banner.Banner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

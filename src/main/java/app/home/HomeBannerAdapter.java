@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding2.ItemBaseBinding2;
-import app.brand.Banner;
+import app.banner.Banner;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;

@@ -15,7 +15,7 @@ import app.binding2.BaseSingleImageBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import utils.AndroidExtensionsKt;
-import news.Banner;
+import app.banner.Banner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import news.Banner;
+import app.banner.Banner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

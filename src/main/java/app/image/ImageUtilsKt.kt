@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.image
 
 import android.graphics.drawable.Drawable
@@ -5,10 +7,10 @@ import android.graphics.drawable.VectorDrawable
 import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.ImageView
-import n4.r_2
-import n4.s_2
-import p4.k_2
-import r4.c_2
+import coil.memory.TargetDelegate
+import coil.memory.ViewTargetRequestManager
+import coil.request.ImageRequest
+import coil.target.ViewTarget
 import vn.cydenix.R
 import okhttp3.Headers
 import coil.size.Scale
@@ -30,17 +32,17 @@ internal fun getMimeType(map: MimeTypeMap, url: String?): String? {
 }
 
 /** Returns the request manager tagged on [view], creating and attaching one if there is none. */
-internal fun getRequestManager(view: View): s_2 {
-    var requestManager = view.getTag(R.id.coil_request_manager) as? s_2
+internal fun getRequestManager(view: View): ViewTargetRequestManager {
+    var requestManager = view.getTag(R.id.coil_request_manager) as? ViewTargetRequestManager
     if (requestManager != null) {
         return requestManager
     }
     // The tag is read again under the view's lock so that two callers racing past the first check
     // attach only one manager.
     synchronized(view) {
-        requestManager = view.getTag(R.id.coil_request_manager) as? s_2
+        requestManager = view.getTag(R.id.coil_request_manager) as? ViewTargetRequestManager
         if (requestManager == null) {
-            val created = s_2()
+            val created = ViewTargetRequestManager()
             // The manager is registered for the view's attach and detach events before it is
             // tagged.
             view.addOnAttachStateChangeListener(created)
@@ -68,7 +70,7 @@ internal fun Drawable.isVectorLike(): Boolean {
 }
 
 /** Makes sure the view of a view target has a request manager attached. */
-internal fun r_2.dispose(listener: k_2.a_2) {
-    val view = (c() as? c_2<*>)?.a() ?: return
+internal fun TargetDelegate.dispose(listener: ImageRequest.Listener) {
+    val view = (target as? ViewTarget<*>)?.view ?: return
     getRequestManager(view)
 }

@@ -33,6 +33,20 @@ public final class CompanyLoyalties {
       return this.stats;
    }
 
+   /**
+    * The membership list's name for getLoyaltyPrograms.
+    */
+   public final List<LoyaltyProgram> getPrograms() {
+      return this.loyaltyPrograms;
+   }
+
+   /**
+    * The membership list's name for getStats: the user's points, rank and current program there.
+    */
+   public final CompanyUserStat getLoyalty() {
+      return this.stats;
+   }
+
    public boolean equals(Object other) {
       if (this == other) {
          return true;

@@ -35,6 +35,27 @@ public final class CompanyUserStat {
       return this.top;
    }
 
+   /**
+    * The membership list's name for getAmount: the points collected at the company.
+    */
+   public final Double getPoints() {
+      return this.amount;
+   }
+
+   /**
+    * The membership list's name for getTop: the user's rank at the company.
+    */
+   public final Integer getRank() {
+      return this.top;
+   }
+
+   /**
+    * The membership list's name for getCurrentMilestone: the code of the loyalty program reached.
+    */
+   public final String getProgramCode() {
+      return this.currentMilestone;
+   }
+
    public boolean equals(Object other) {
       if (this == other) {
          return true;

@@ -90,6 +90,21 @@ public final class LoyaltyProgram {
       return this.value;
    }
 
+   /**
+    * The program's code ("gold", "platinum" ...), which CompanyUserStat.getCurrentMilestone names:
+    * the program id.
+    */
+   public final String getCode() {
+      return this.id;
+   }
+
+   /**
+    * The amount that reaches this program: getValue, by which programs are ordered.
+    */
+   public final Long getThreshold() {
+      return this.value;
+   }
+
    public int hashCode() {
       // id is dereferenced without a null check, unlike the other fields, so hashCode throws
       // NullPointerException when id is null.

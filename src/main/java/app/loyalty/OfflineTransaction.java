@@ -157,4 +157,18 @@ public final class OfflineTransaction {
    public String toString() {
       return "OfflineTransaction(id=" + this.id + ", commission=" + this.commission + ", status=" + this.status + ", createdAt=" + this.createdAt + ", transactionId=" + this.transactionId + ", transactionValue=" + this.transactionValue + ", branch=" + this.branch + ", histories=" + this.histories + ')';
    }
+
+   /**
+    * The same date as getCreatedAt.
+    */
+   public final Date getDate() {
+       return this.createdAt;
+   }
+
+   /**
+    * The transaction value, as getTransactionValue.
+    */
+   public final long getAmount() {
+       return this.transactionValue;
+   }
 }

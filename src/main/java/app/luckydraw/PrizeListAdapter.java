@@ -10,7 +10,7 @@ import app.binding2.ItemImageBinding2;
 
 import app.luckydraw3.LuckyDrawPrize;
 
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import ui.ViewHolderFactory;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 
-public final class PrizeListAdapter extends AdapterListHolder {
+public final class PrizeListAdapter extends ListAdapter {
     /**
      * Matches rows by id and compares contents by full equality. For example, a prize keeping id
      * "a" but changing its name rebinds in place instead of being removed and reinserted.

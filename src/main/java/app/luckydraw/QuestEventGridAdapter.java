@@ -10,7 +10,7 @@ import app.binding2.CardTextBaseBinding;
 
 import app.luckydraw3.LuckyDrawQuestEvent;
 
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import ui.ViewHolderFactory;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 
-public final class QuestEventGridAdapter extends AdapterListHolder {
+public final class QuestEventGridAdapter extends ListAdapter {
     /**
      * Matches rows by id and compares contents by full equality. An event with the same id but
      * changed fields is rebound in place.

@@ -3,7 +3,7 @@ package app.luckydraw3;
 import java.util.Date;
 import java.util.List;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.image2.Image;
 
@@ -253,4 +253,10 @@ public final class LuckyDraw {
                 + ", totalPlayer=" + this.totalPlayer + ")";
     }
 
+    /**
+     * The sponsor, under the name the list row reads.
+     */
+    public final Sponsor getSeller() {
+        return this.sponsor;
+    }
 }

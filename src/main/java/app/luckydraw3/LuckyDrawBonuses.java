@@ -2,7 +2,7 @@ package app.luckydraw3;
 
 import java.util.List;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import vn.cydenix.data.luckydraw.model.Bonus;
 

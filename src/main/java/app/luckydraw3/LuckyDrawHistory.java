@@ -2,7 +2,7 @@ package app.luckydraw3;
 
 import java.util.Date;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 

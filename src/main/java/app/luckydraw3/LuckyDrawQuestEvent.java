@@ -94,4 +94,18 @@ public final class LuckyDrawQuestEvent {
     public String toString() {
         return "LuckyDrawQuestEvent(id=" + this.id + ", name=" + this.name + ", title=" + this.title + ", type=" + this.type + ", ticket=" + this.ticket + ", completed=" + this.completed + ", disabled=" + this.disabled + ", quizGroup=" + this.quizGroup + ")";
     }
+
+    /**
+     * The same flag as isCompleted.
+     */
+    public final boolean getCompleted() {
+        return this.completed;
+    }
+
+    /**
+     * The same flag as isDisabled.
+     */
+    public final boolean getDisabled() {
+        return this.disabled;
+    }
 }

@@ -2,7 +2,7 @@ package app.luckydraw3;
 
 import java.util.Date;
 
-import app.user2.User;
+import app.user.User;
 import app.voucher2.Voucher;
 import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.data.reward.model.Reward;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.play.core.install.InstallState;
 
-import fb.StateUpdatedListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import kotlin.Pair;
 
@@ -12,18 +12,18 @@ import analytics.AnalyticsTracker;
 
 import app.lifecycle.event.Event;
 
-import app.paging.util.BundleKt;
+import androidx.core.os.BundleKt;
 
-import vn.cydenix.ui.main.UpdateViewModel;
+import vn.cydenix.ui.main.UpdateStatusLiveData;
 
-public final class InstallStateListener implements StateUpdatedListener {
-    public final UpdateViewModel.UpdateStatusLiveData owner;
+public final class InstallStateListener implements InstallStateUpdatedListener {
+    public final UpdateStatusLiveData owner;
 
     public final AnalyticsTracker tracking;
 
     @Override
-    public final void onStateUpdate(Object object) {
-        UpdateViewModel.UpdateStatusLiveData owner = this.owner;
+    public final void onStateUpdate(InstallState object) {
+        UpdateStatusLiveData owner = this.owner;
 
         AnalyticsTracker tracking = this.tracking;
         InstallState state = (InstallState) object;
@@ -42,7 +42,7 @@ public final class InstallStateListener implements StateUpdatedListener {
         tracking.logEvent("update_state", bundle);
     }
 
-    public InstallStateListener(UpdateViewModel.UpdateStatusLiveData owner, AnalyticsTracker tracking) {
+    public InstallStateListener(UpdateStatusLiveData owner, AnalyticsTracker tracking) {
         this.owner = owner;
         this.tracking = tracking;
     }

@@ -4,18 +4,14 @@ import androidx.lifecycle.Observer;
 
 import app.binding.BindingActivity;
 
-import e9.CommonUtils;
-
-import ma.NavigationBarItemView;
-import ma.NavigationBarMenuView;
-
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.main.MainActivity;
 
-import w9.BadgeDrawable;
+import com.google.android.material.badge.BadgeDrawable;
 
-import ya.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 import app.binding2.NavBase;
 
@@ -39,45 +35,16 @@ public final class MainActivityObserver implements Observer {
                 // The value must be a non-null Integer; a null count throws when it is unboxed
                 // below.
                 Integer integer = (Integer) o;
-                NavigationBarMenuView tabMenuView = ((NavBase) bindingActivity.getBinding()).navigation.menuView;
-                tabMenuView.validateMenuItemId(R.id.openExplore);
-                BadgeDrawable badge = tabMenuView.badgeDrawables.get(R.id.openExplore);
-                // The badge is created once and kept in badgeDrawables, so later counts reuse the
-                // same drawable.
-                if (badge == null) {
-                    badge = BadgeDrawable.create(tabMenuView.getContext());
-                    tabMenuView.badgeDrawables.put(R.id.openExplore, badge);
-                }
-                tabMenuView.validateMenuItemId(R.id.openExplore);
-                NavigationBarItemView[] buttons = tabMenuView.buttons;
-                NavigationBarItemView itemView;
-                // find the item view of the explore tab, or null
-                search: {
-                    if (buttons != null) {
-                        int length = buttons.length;
-                        for (int i = 0; i < length; i++) {
-                            itemView = buttons[i];
-                            if (itemView.getId() == R.id.openExplore) {
-                                break search;
-                            }
-                        }
-                    }
-                    itemView = null;
-                }
-                // The badge is attached only when the explore button exists; it is still updated
-                // and stored either way.
-                if (itemView != null) {
-                    itemView.setBadge(badge);
-                }
+                // The navigation view creates the explore tab's badge once, attaches it to the tab
+                // and hands back the same drawable for later counts.
+                BadgeDrawable badge = ((NavBase) bindingActivity.getBinding()).bottomNavigationView.getOrCreateBadge(R.id.openExplore);
                 badge.setBackgroundColor(AndroidExtensionsKt.getPrimaryColor(bindingActivity));
                 badge.setNumber(integer);
                 // A count of zero or less hides the badge, e.g. 0 hides it and 3 shows "3".
                 if (integer.intValue() <= 0) {
                     visible = false;
                 }
-                badge.setVisible(visible, false);
-                // savedState also records visibility so it matches the drawable.
-                badge.savedState.isVisible = visible;
+                badge.setVisible(visible);
                 return;
             }
             case 1: {
@@ -86,7 +53,7 @@ public final class MainActivityObserver implements Observer {
                 try {
                     // Request code 1 marks this flow's activity result. Failures are swallowed,
                     // leaving the screen unchanged.
-                    CommonUtils.getAppUpdateManager(mainActivity2).startUpdateFlowForResult(updateInfo, 0, mainActivity2, 1);
+                    AppUpdateManagerFactory.create(mainActivity2).startUpdateFlowForResult(updateInfo, 0, mainActivity2, 1);
                 } catch (Exception exception) {
                     // failures to start the update flow are ignored
                 }
@@ -96,7 +63,7 @@ public final class MainActivityObserver implements Observer {
                 MainActivity mainActivity3 = this.activity;
                 AppUpdateInfo updateInfo = (AppUpdateInfo) o;
                 try {
-                    CommonUtils.getAppUpdateManager(mainActivity3).startUpdateFlowForResult(updateInfo, 1, mainActivity3, 1);
+                    AppUpdateManagerFactory.create(mainActivity3).startUpdateFlowForResult(updateInfo, 1, mainActivity3, 1);
                 } catch (Exception exception) {
                     // failures to start the update flow are ignored
                 }

@@ -29,7 +29,7 @@ public final class ProfileObserver implements Observer {
             default: {
                 ViewDataBinding binding = this.target;
                 Boolean shown = (Boolean) o;
-                View root = binding.mRoot;
+                View root = binding.getRoot();
                 // 8 is View.GONE and 0 is View.VISIBLE, so false hides the view and frees its
                 // space; a null Boolean throws.
                 root.setVisibility(!shown.booleanValue() ? 8 : 0);

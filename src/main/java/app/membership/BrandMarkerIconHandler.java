@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import databinding.LayoutMarkerMapBinding;
 import utils.AndroidExtensionsKt;
-import loyalty.Brand;
-import loyalty.Coordinate;
+import app.loyalty.BranchInfo;
+import app.loyalty.BranchLocation;
 
 import vn.cydenix.ui.membership.BrandMapFragment;
 
@@ -24,13 +24,13 @@ import vn.cydenix.ui.membership.BrandMapFragment;
  * Adds a map marker for the brand, using the loaded bitmap as its image.
  */
 public final class BrandMarkerIconHandler extends Lambda implements Function1 {
-    public final Brand brand;
+    public final BranchInfo brand;
     public final BrandMapFragment fragment;
 
     @Override
     public Object invoke(Object o) {
         Bitmap bitmap = (Bitmap) o;
-        Coordinate location = brand.getLocation();
+        BranchLocation location = brand.getLocation();
         // No marker is added when the brand has no location or the map is not ready, and the
         // bitmap is then dropped.
         if (location != null) {
@@ -58,7 +58,7 @@ public final class BrandMarkerIconHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public BrandMarkerIconHandler(Brand brand, BrandMapFragment fragment) {
+    public BrandMarkerIconHandler(BranchInfo brand, BrandMapFragment fragment) {
         super(1);
         this.brand = brand;
         this.fragment = fragment;

@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import base.BaseBindingFragment;
+import app.binding.BindingBottomSheetFragment;
 
 import vn.cydenix.ui.membership.BrandMapFragment;
 
 /**
  * Hilt base class that injects the brand map fragment when it is attached.
  */
-public abstract class Hilt_BrandMapFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
+public abstract class Hilt_BrandMapFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB>
         implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**

@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import base.BaseBindingFragment;
+import app.binding.BindingBottomSheetFragment;
 
 import vn.cydenix.ui.membership.SearchMembershipFragment;
 
 /**
  * Hilt base class that injects the membership search fragment when it is attached.
  */
-public abstract class Hilt_SearchMembershipFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
+public abstract class Hilt_SearchMembershipFragment<VB extends ViewDataBinding> extends BindingBottomSheetFragment<VB>
         implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
@@ -59,8 +59,8 @@ public abstract class Hilt_SearchMembershipFragment<VB extends ViewDataBinding> 
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            ((SearchMembershipFragment_GeneratedInjector) generatedComponent())
-                    .injectSearchMembershipFragment((SearchMembershipFragment) this);
+            ((SearchMembershipCallback) generatedComponent())
+                    .onSearchMembership((SearchMembershipFragment) this);
         }
     }
 

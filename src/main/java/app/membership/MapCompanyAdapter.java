@@ -15,40 +15,40 @@ import ui.ViewHolderFactory;
 import databinding.ItemListMapCompanyBinding;
 import utils.AndroidExtensionsKt;
 import list.BaseListAdapter;
-import loyalty.Company;
-import loyalty.Loyalty;
+import app.loyalty.CompanyBranchItem;
+import app.loyalty.CompanyUserStat;
 import app.loyalty.LoyaltyProgram;
-import loyalty.Membership;
+import app.loyalty.CompanyLoyalties;
 import ui.binding.BindingViewHolder;
 
 import vn.cydenix.R;
 
-public final class MapCompanyAdapter extends BaseListAdapter<Membership> {
-    public static final DiffUtil.ItemCallback<Membership> DIFF_CALLBACK = new DiffUtil.ItemCallback<Membership>() {
+public final class MapCompanyAdapter extends BaseListAdapter<CompanyLoyalties> {
+    public static final DiffUtil.ItemCallback<CompanyLoyalties> DIFF_CALLBACK = new DiffUtil.ItemCallback<CompanyLoyalties>() {
         @Override
-        public boolean areContentsTheSame(Membership oldItem, Membership newItem) {
+        public boolean areContentsTheSame(CompanyLoyalties oldItem, CompanyLoyalties newItem) {
             // Contents compare whole Membership objects with equals, so any field change rebinds
             // the row.
             return Objects.equals(oldItem, newItem);
         }
 
         @Override
-        public boolean areItemsTheSame(Membership oldItem, Membership newItem) {
+        public boolean areItemsTheSame(CompanyLoyalties oldItem, CompanyLoyalties newItem) {
             // Rows are the same item when company ids match. Two memberships with a null company,
             // or a null id, count as the same item.
-            Company oldCompany = oldItem.getCompany();
+            CompanyBranchItem oldCompany = oldItem.getCompany();
             String oldId = oldCompany == null ? null : oldCompany.getId();
-            Company newCompany = newItem.getCompany();
+            CompanyBranchItem newCompany = newItem.getCompany();
             return Objects.equals(oldId, newCompany != null ? newCompany.getId() : null);
         }
     };
-    public Function2<? super Company, ? super LoyaltyProgram, Unit> onItemClick;
+    public Function2<? super CompanyBranchItem, ? super LoyaltyProgram, Unit> onItemClick;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         // The item is used without a null check, so every submitted element must be non-null.
-        Membership membership = getItem(position);
+        CompanyLoyalties membership = getItem(position);
         ItemListMapCompanyBinding binding = (ItemListMapCompanyBinding) holder.binding;
         binding.setCompany(membership.getCompany());
         Iterable<LoyaltyProgram> programs = membership.getPrograms();
@@ -57,7 +57,7 @@ public final class MapCompanyAdapter extends BaseListAdapter<Membership> {
             // The program the user currently holds
             for (LoyaltyProgram candidate : programs) {
                 String code = candidate.getCode();
-                Loyalty loyalty = membership.getLoyalty();
+                CompanyUserStat loyalty = membership.getLoyalty();
                 if (Objects.equals(code, loyalty == null ? null : loyalty.getProgramCode())) {
                     program = candidate;
                     break;

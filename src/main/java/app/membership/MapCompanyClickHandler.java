@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import databinding.ItemListMapCompanyBinding;
-import loyalty.Membership;
+import app.loyalty.CompanyLoyalties;
 
 public final class MapCompanyClickHandler extends Lambda implements Function1Adapter {
     public final MapCompanyAdapter adapter;
-    public final Membership membership;
+    public final CompanyLoyalties membership;
     public final ItemListMapCompanyBinding binding;
 
     @Override
@@ -19,7 +19,7 @@ public final class MapCompanyClickHandler extends Lambda implements Function1Ada
         View view = (View) o;
         Function2 onItemClick = adapter.onItemClick;
         if (onItemClick != null) {
-            Membership membership = this.membership;
+            CompanyLoyalties membership = this.membership;
             // The company is null only if the membership is null. The program is whatever the
             // binding holds when clicked.
             onItemClick.invoke(membership == null ? null : membership.getCompany(), binding.getProgram());
@@ -27,7 +27,7 @@ public final class MapCompanyClickHandler extends Lambda implements Function1Ada
         return Unit.INSTANCE;
     }
 
-    public MapCompanyClickHandler(MapCompanyAdapter adapter, Membership membership, ItemListMapCompanyBinding binding) {
+    public MapCompanyClickHandler(MapCompanyAdapter adapter, CompanyLoyalties membership, ItemListMapCompanyBinding binding) {
         super(1);
         this.adapter = adapter;
         this.membership = membership;

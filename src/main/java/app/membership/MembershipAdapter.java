@@ -18,39 +18,39 @@ import kotlin.jvm.functions.Function1;
 import ui.ViewHolderFactory;
 import databinding.ItemListMembershipBinding;
 import utils.AndroidExtensionsKt;
-import loyalty.Company;
-import loyalty.Loyalty;
+import app.loyalty.CompanyBranchItem;
+import app.loyalty.CompanyUserStat;
 import app.loyalty.LoyaltyProgram;
-import loyalty.Membership;
+import app.loyalty.CompanyLoyalties;
 import ui.binding.BindingViewHolder;
 
 import vn.cydenix.R;
 
-public final class MembershipAdapter extends PagingDataAdapter<Membership, RecyclerView.ViewHolder> {
-    public static final DiffUtil.ItemCallback<Membership> DIFF_CALLBACK = new DiffUtil.ItemCallback<Membership>() {
+public final class MembershipAdapter extends PagingDataAdapter<CompanyLoyalties, RecyclerView.ViewHolder> {
+    public static final DiffUtil.ItemCallback<CompanyLoyalties> DIFF_CALLBACK = new DiffUtil.ItemCallback<CompanyLoyalties>() {
         @Override
-        public boolean areContentsTheSame(Membership oldItem, Membership newItem) {
+        public boolean areContentsTheSame(CompanyLoyalties oldItem, CompanyLoyalties newItem) {
             return Objects.equals(oldItem, newItem);
         }
 
         @Override
-        public boolean areItemsTheSame(Membership oldItem, Membership newItem) {
+        public boolean areItemsTheSame(CompanyLoyalties oldItem, CompanyLoyalties newItem) {
             // Items are keyed by company id. Memberships with a null company or null id all match
             // each other.
-            Company oldCompany = oldItem.getCompany();
+            CompanyBranchItem oldCompany = oldItem.getCompany();
             String oldId = oldCompany == null ? null : oldCompany.getId();
-            Company newCompany = newItem.getCompany();
+            CompanyBranchItem newCompany = newItem.getCompany();
             return Objects.equals(oldId, newCompany != null ? newCompany.getId() : null);
         }
     };
-    public Function1<? super Membership, Unit> onItemClick;
+    public Function1<? super CompanyLoyalties, Unit> onItemClick;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         // PagingDataAdapter returns null for placeholders, so every step below tolerates a null
         // membership and binds nulls.
-        Membership membership = getItem(position);
+        CompanyLoyalties membership = getItem(position);
         ItemListMembershipBinding binding = (ItemListMembershipBinding) holder.binding;
         binding.setCompany(membership == null ? null : membership.getCompany());
 
@@ -59,7 +59,7 @@ public final class MembershipAdapter extends PagingDataAdapter<Membership, Recyc
         if (membership != null && (programs = membership.getPrograms()) != null) {
             for (LoyaltyProgram program : programs) {
                 String code = program.getCode();
-                Loyalty loyalty = membership.getLoyalty();
+                CompanyUserStat loyalty = membership.getLoyalty();
                 // The first program whose code equals the loyalty's program code. If loyalty or
                 // its code is null, a program with a null code matches.
                 if (Objects.equals(code, loyalty == null ? null : loyalty.getProgramCode())) {
@@ -87,7 +87,7 @@ public final class MembershipAdapter extends PagingDataAdapter<Membership, Recyc
                         break;
                     }
                     String code = iterator.next().getCode();
-                    Loyalty loyalty = membership.getLoyalty();
+                    CompanyUserStat loyalty = membership.getLoyalty();
                     if (Objects.equals(code, loyalty == null ? null : loyalty.getProgramCode())) {
                         break;
                     }
@@ -102,7 +102,7 @@ public final class MembershipAdapter extends PagingDataAdapter<Membership, Recyc
                     // program. It stays null when no program matches.
                     for (LoyaltyProgram program : allPrograms) {
                         String code = program.getCode();
-                        Loyalty loyalty = membership.getLoyalty();
+                        CompanyUserStat loyalty = membership.getLoyalty();
                         if (Objects.equals(code, loyalty == null ? null : loyalty.getProgramCode())) {
                             nextProgram = program;
                             break;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import java.util.Objects;
 
 import app.util.CurrencyFormatter;
-import loyalty.Loyalty;
+import app.loyalty.CompanyUserStat;
 import app.loyalty.LoyaltyProgram;
 
 import vn.cydenix.R;
@@ -16,7 +16,7 @@ public final class MembershipBindingAdapters {
     /**
      * Shows how much is left to reach the next program, or the rank for the top programs.
      */
-    public static final void setNextProgramText(TextView textView, Loyalty loyalty, LoyaltyProgram currentProgram,
+    public static final void setNextProgramText(TextView textView, CompanyUserStat loyalty, LoyaltyProgram currentProgram,
             LoyaltyProgram nextProgram) {
         Integer rank = null;
         CharSequence sequence;

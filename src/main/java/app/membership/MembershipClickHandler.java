@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import loyalty.Membership;
+import app.loyalty.CompanyLoyalties;
 
 public final class MembershipClickHandler extends Lambda implements Function1 {
     public final MembershipAdapter adapter;
-    public final Membership membership;
+    public final CompanyLoyalties membership;
 
     @Override
     public Object invoke(Object o) {
@@ -23,7 +23,7 @@ public final class MembershipClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public MembershipClickHandler(MembershipAdapter adapter, Membership membership) {
+    public MembershipClickHandler(MembershipAdapter adapter, CompanyLoyalties membership) {
         super(1);
         this.adapter = adapter;
         this.membership = membership;

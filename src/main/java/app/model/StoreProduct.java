@@ -74,6 +74,13 @@ public final class StoreProduct {
         return this.photos;
     }
 
+    /**
+     * The same list as getPhotosList, under the name the bindings read.
+     */
+    public final List<Image> getPhotos() {
+        return this.photos;
+    }
+
     public final Double getPrice() {
         return this.price;
     }

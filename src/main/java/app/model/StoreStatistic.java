@@ -69,4 +69,11 @@ public final class StoreStatistic {
         builder.append(")");
         return builder.toString();
     }
+
+    /**
+     * The same count as getTotalProduct.
+     */
+    public final Integer getProductCount() {
+        return this.totalProduct;
+    }
 }

@@ -83,11 +83,10 @@ public final class NotificationObserver implements Observer {
                         Integer unread = notificationCategory.getUnread();
                         // A missing unread count is shown as 0.
                         textItemBaseBinding2.setValue(unread == null ? 0 : unread.intValue());
-                        TabLayout.Tab tab = ((NotificationBinding) fragment2.getBinding()).tabLayout.i();
-                        tab.e = textItemBaseBinding2.e;
-                        tab.d();
+                        TabLayout.Tab tab = ((NotificationBinding) fragment2.getBinding()).tabLayout.newTab();
+                        tab.setCustomView(textItemBaseBinding2.getRoot());
                         TabLayout tabLayout = ((NotificationBinding) fragment2.getBinding()).tabLayout;
-                        tabLayout.a(tab, tabLayout.w.isEmpty());
+                        tabLayout.addTab(tab);
                     }
                 }
                 return;

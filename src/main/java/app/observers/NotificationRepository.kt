@@ -1,6 +1,7 @@
 package app.observers
 
 import app.auth2.AuthTokenStore
+import app.util.requestBodyOf
 
 class NotificationRepository(
     val remoteDataSource: NotificationRemoteDataSource,
@@ -9,7 +10,7 @@ class NotificationRepository(
 ) {
     init {
         // Registered once per repository, at construction.
-        authLocalDataSource.loggedIn.addObserver(SwitchObserver(this))
+        authLocalDataSource.loggedIn.observeForever(SwitchObserver(this))
     }
 
     suspend fun setNotificationAsRead(id: String) {
@@ -20,7 +21,7 @@ class NotificationRepository(
     }
 
     suspend fun markAsReadFromTarget(from: String, targetId: String) {
-        val map = mapOf("from" to from, "targetId" to targetId)
+        val map = requestBodyOf("from" to from, "targetId" to targetId)
         remoteDataSource.apiServiceWithAuth.postNotificationAnalytics(map)
     }
 }

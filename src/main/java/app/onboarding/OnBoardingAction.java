@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 

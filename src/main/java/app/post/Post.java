@@ -227,4 +227,11 @@ public final class Post {
         PostVideo video = this.video;
         return "Post(id=" + postId + ", covers=" + covers + ", categories=" + categories + ", title=" + title + ", shortDesc=" + shortDesc + ", statistic=" + statistic + ", isPin=" + isPin + ", shareUrl=" + shareUrl + ", liked=" + liked + ", desc=" + desc + ", products=" + products + ", video=" + video + ")";
     }
+
+    /**
+     * The same flag as isPin.
+     */
+    public final Boolean getIsPin() {
+        return this.isPin;
+    }
 }

@@ -32,7 +32,7 @@ public final class ProfileObserver implements Observer {
                 int i = ProfileFragment.INITIAL_TAB_INDEX;
                 Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 ((MainScreenBaseBinding) profileFragment.getBinding()).setUser(user);
-                View root = ((MainScreenBaseBinding) profileFragment.getBinding()).btTransaction.e;
+                View root = ((MainScreenBaseBinding) profileFragment.getBinding()).btTransaction.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "binding.btTransaction.root");
                 // The listener is installed again on every user emission. 1000L is passed as the
                 // throttle value.

@@ -61,7 +61,7 @@ public final class ProfileSettingsAdapter extends ListAdapter {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         // A null item is bound as it is. The click listener then ignores taps.
-        OnBoardingItem onBoardingItem = (OnBoardingItem) a.f.get(i);
+        OnBoardingItem onBoardingItem = (OnBoardingItem) getCurrentList().get(i);
         ((ButtonItemBinding2) bindingViewHolder.binding).setItem(onBoardingItem);
         MaterialButton materialButton = ((ButtonItemBinding2) bindingViewHolder.binding).btAction;
         Intrinsics.checkNotNullExpressionValue(materialButton, "holder.binding.btAction");

@@ -25,14 +25,14 @@ public final class ProfileTabObserver implements Observer {
                 List list = (List) obj;
                 int i = ProfileFragment.INITIAL_TAB_INDEX;
                 Intrinsics.checkNotNullParameter(tabAdapter, "$adapterTab1");
-                tabAdapter.a.b(list);
+                tabAdapter.submitList(list);
                 return;
             default:
                 ListAdapter tabAdapter2 = this.adapter;
                 List list2 = (List) obj;
                 int i2 = ProfileFragment.INITIAL_TAB_INDEX;
                 Intrinsics.checkNotNullParameter(tabAdapter2, "$adapterTab2");
-                tabAdapter2.a.b(list2);
+                tabAdapter2.submitList(list2);
                 return;
         }
     }

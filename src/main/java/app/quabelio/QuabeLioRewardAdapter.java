@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.RewardItemBinding6;
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reward list whose taps go to onRewardClick. That handler may stay null, and then taps are
  * ignored.
  */
-public final class QuabeLioRewardAdapter extends AdapterListHolder {
+public final class QuabeLioRewardAdapter extends ListAdapter {
    public kotlin.jvm.functions.Function1<? super Reward, kotlin.Unit> onRewardClick;
    public static final DiffUtil.ItemCallback<Reward> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
       @Override

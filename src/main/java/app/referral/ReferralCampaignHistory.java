@@ -77,4 +77,11 @@ public final class ReferralCampaignHistory {
     public String toString() {
         return "ReferralCampaignHistory(id=" + this.id + ", user=" + this.user + ", status=" + this.status + ", cash=" + this.cash + ", createdAt=" + this.createdAt + ")";
     }
+
+    /**
+     * The cash of this referral, under the name the history row reads.
+     */
+    public final Long getAmount() {
+        return this.cash;
+    }
 }

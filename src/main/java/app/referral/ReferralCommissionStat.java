@@ -27,4 +27,18 @@ public final class ReferralCommissionStat {
     public final Integer getTotal() {
         return this.total;
     }
+
+    /**
+     * The same count as getTotal.
+     */
+    public final Integer getTotalCount() {
+        return this.total;
+    }
+
+    /**
+     * The same count as getSuccess.
+     */
+    public final Integer getSuccessCount() {
+        return this.success;
+    }
 }

@@ -118,4 +118,35 @@ public final class UserReferralStatistic {
     public String toString() {
         return "UserReferralStatistic(id="+this.id+", name="+this.name+", avatar="+this.avatar+", referralTotal="+this.referralTotal+", referralSuccess="+this.referralSuccess+", totalCommission="+this.totalCommission+", rankOfTotal="+this.rankOfTotal+", rankOfSuccess="+this.rankOfSuccess+", rankOfCommission="+this.rankOfCommission+", rank="+this.rank+")";
     }
+
+    /**
+     * The leaderboard names below stand for the fields above.
+     */
+    public final Integer getTotalRank() {
+        return this.rankOfTotal;
+    }
+
+    public final Integer getSuccessRank() {
+        return this.rankOfSuccess;
+    }
+
+    public final Integer getCommissionRank() {
+        return this.rankOfCommission;
+    }
+
+    public final String getImageUrl() {
+        return this.avatar;
+    }
+
+    public final Integer getTotal() {
+        return this.referralTotal;
+    }
+
+    public final Integer getSuccess() {
+        return this.referralSuccess;
+    }
+
+    public final Double getCommission() {
+        return this.totalCommission;
+    }
 }

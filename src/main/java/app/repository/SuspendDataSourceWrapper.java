@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.coroutines.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.post.Post;
 
 /**
@@ -16,7 +16,7 @@ public final class SuspendDataSourceWrapper {
     /**
      * Passes id and the continuation straight through and returns source's result unchanged.
      */
-    public final Object fetch(String id, ResumeCallback<? super Post> cont) {
+    public final Object fetch(String id, Continuation<? super Post> cont) {
         return source.fetch(id, cont);
     }
 }

@@ -19,7 +19,7 @@ import okhttp3.MultipartBody
  * the current user use apiServiceWithAuth.
  */
 class ReviewRemoteDataSource(
-    private val apiServiceWithAuth: ApiService,
+    val apiServiceWithAuth: ApiService,
     private val apiServiceWithoutAuth: ApiService2,
     private val uploadService: PhotoUploadApi,
     val checksumGenerator: Hasher
@@ -60,30 +60,30 @@ class ReviewRemoteDataSource(
         return uploadService.uploadPhotos(images).data.items
     }
 
-    suspend fun getComments(page: String, reviewId: String): PagedResponse<Comment> {
+    suspend fun getComments(reviewId: String, pageToken: String?): PagedResponse<Comment> {
         return apiServiceWithoutAuth.getReviewComments(
-            reviewId = reviewId,
-            page = page
+            reviewId,
+            pageToken
         ).data
     }
 
     /**
-     * When status is null, it is passed on to getMyReviews unchanged.
+     * When sort is null, it is passed on to getMyReviews unchanged.
      */
     suspend fun getOwnReview(
-        userId: String,
-        page: String,
-        status: String? = null
+        status: String,
+        sort: String? = null,
+        pageToken: String?
     ): PagedResponse<Review> {
-        return apiServiceWithAuth.getMyReviews(page = page, user = userId, status = status).data
+        return apiServiceWithAuth.getMyReviews(status, sort, pageToken).data
     }
 
-    suspend fun getReviews(brandSlug: String): PagedResponse<Review>  {
-        return apiServiceWithoutAuth.getReviews(brand = brandSlug).data
+    suspend fun getReviews(pageToken: String?): PagedResponse<Review>  {
+        return apiServiceWithoutAuth.getReviews(pageToken).data
     }
 
-    suspend fun getSavedReviews(page: String): PagedResponse<Review> {
-        return apiServiceWithAuth.getSavedReviews(page = page).data
+    suspend fun getSavedReviews(pageToken: String?): PagedResponse<Review> {
+        return apiServiceWithAuth.getSavedReviews(pageToken).data
     }
 
 }

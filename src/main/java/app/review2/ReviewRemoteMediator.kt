@@ -45,11 +45,11 @@ class ReviewRemoteMediator(
             reviewDatabase.withTransaction {
                 if (loadType == LoadType.REFRESH) {
                     reviewDatabase.reviewDao().deleteByListId(list)
-                    reviewDatabase.reviewListDao().deleteBranchesOf(list)
+                    reviewDatabase.reviewListDao().clearList(list)
                 }
 
 
-                reviewDatabase.reviewListDao().insertBranches(
+                reviewDatabase.reviewListDao().insertReviewsInList(
                     response.items.map {
                         // Every row of a page carries that page's next token.
                         CompanyBranchRecord(
@@ -59,7 +59,7 @@ class ReviewRemoteMediator(
                     ) }
                 )
 
-                reviewDatabase.reviewListDao().insertCompanies(response.items)
+                reviewDatabase.reviewListDao().insertReviews(response.items)
 
                 // Cập nhật reviewList
                 reviewDatabase.reviewDao().insertReviewList(

@@ -11,6 +11,7 @@ import androidx.paging.map
 import app.cache.CountCache
 import app.coroutines.CoroutineFailure
 import app.security.Hasher
+import app.util.requestBodyOf
 import app.image2.Image
 import app.model.home.CreateReviewRequestBody
 import app.model.home.Review
@@ -44,8 +45,8 @@ class ReviewRepository(
      * Runs the remote delete first, so if that call throws, the local copy is kept.
      */
     suspend fun deleteReview(reviewId: String) {
-        api.apiWithAuth.deleteReview(reviewId)
-        reviewDatabase.reviewListDao().removeCompany(reviewId)
+        api.apiServiceWithAuth.deleteReview(reviewId)
+        reviewDatabase.reviewListDao().updateInTransaction(reviewId)
     }
 
 
@@ -53,8 +54,8 @@ class ReviewRepository(
         val reviewResponse = api.getReviews(null)
         // Clears the old "home" entries before inserting, so the list holds only the newest first
         // page.
-        reviewDatabase.reviewListDao().deleteBranchesOf("home")
-        reviewDatabase.reviewListDao().insertBranches(
+        reviewDatabase.reviewListDao().clearList("home")
+        reviewDatabase.reviewListDao().insertReviewsInList(
             reviewResponse.items.map {
                 CompanyBranchRecord(
                     "home",
@@ -63,10 +64,10 @@ class ReviewRepository(
                 )
             }
         )
-        reviewDatabase.reviewListDao().insertCompanies(reviewResponse.items)
+        reviewDatabase.reviewListDao().insertReviews(reviewResponse.items)
         // Observes at most 3 "home" entries from the database, so later writes to those rows reach
         // observers.
-        return Transformations.map(reviewDatabase.reviewListDao().observeBranches("home", 3)) { branches ->
+        return Transformations.map(reviewDatabase.reviewListDao().observeReviewsInList("home", 3)) { branches ->
             branches.map { it.review }
         }
     }
@@ -86,7 +87,7 @@ class ReviewRepository(
                 }
             ),
             pagingSourceFactory = {
-                reviewDatabase.reviewListDao().pageBranches(parentType)
+                reviewDatabase.reviewListDao().getReviewsInListPagingSource(parentType)
             }
         ).flow.map { pagingData -> pagingData.map { it.review } }
     }
@@ -104,28 +105,28 @@ class ReviewRepository(
     }
 
     suspend fun saveReview(reviewId: String) {
-        api.apiWithAuth.saveReview(reviewId)
-        reviewDatabase.reviewListDao().updateCompanyFlag(reviewId, true)
+        api.apiServiceWithAuth.saveReview(reviewId)
+        reviewDatabase.reviewListDao().updateSaved(reviewId, true)
     }
 
     suspend fun sendComment(reviewId: String, content: String) {
         val wallet = idProvider.userId
         val checksum: String = hasher.hash(wallet + content)
-        api.apiWithAuth.createComment(
-            mapOf(
+        api.apiServiceWithAuth.createComment(
+            requestBodyOf(
                 "checksum" to checksum,
                 "content" to content,
                 "review" to reviewId
             )
         )
-        reviewDatabase.reviewListDao().clearCompany(reviewId)
+        reviewDatabase.reviewListDao().incrementCommentCount(reviewId)
 
     }
 
     suspend fun unSaveReview(reviewId: String) {
-        api.apiWithAuth.unsaveReview(reviewId)
-        reviewDatabase.reviewListDao().updateCompanyName("saved", reviewId)
-        reviewDatabase.reviewListDao().updateCompanyFlag(reviewId, false)
+        api.apiServiceWithAuth.unsaveReview(reviewId)
+        reviewDatabase.reviewListDao().deleteReviewFromList("saved", reviewId)
+        reviewDatabase.reviewListDao().updateSaved(reviewId, false)
     }
 
      suspend fun uploadAndCreateReview(
@@ -148,7 +149,7 @@ class ReviewRepository(
         // instead of adding another.
         if (cacheKey > 0) review.localId = cacheKey
         // The returned rowId keys every later status, image and error update for this draft.
-        val rowId = dao.countCompanySummaries(review)
+        val rowId = dao.insertUploadingReview(review)
         try {
             val uploadImages = if (uris.isEmpty()) {
                 emptyList()
@@ -164,10 +165,10 @@ class ReviewRepository(
             // uploaded, 5 images are sent and the checksum ends in "5".
             val finalImages = list + uploadImages
             if (uris.isNotEmpty()) {
-                dao.updateBranchesWithImages(rowId, finalImages, emptyList())
+                dao.updateUploadingPhotos(rowId, finalImages, emptyList())
             }
             // The draft goes to 50 before the create call and to 3 only after it succeeds.
-            dao.updateBranchStatus(rowId, 50)
+            dao.updateUploadingProgress(rowId, 50)
             val review = api.createReview(
                 CreateReviewRequestBody(
                     parentId = parentId,
@@ -183,9 +184,9 @@ class ReviewRepository(
                     businessName = businessName
                 )
             )
-            dao.updateBranchState(rowId, 3)
+            dao.updateUploadingStatus(rowId, 3)
             // The interpolation yields the literal key "pending_null".
-            dao.insertCompanyToList(review, "pending_${null}")
+            dao.insertReviewInTransaction(review, "pending_${null}")
             countCache.value = countCache.value?.plus(1)
             return review
         } catch (exception: Exception) {
@@ -194,7 +195,7 @@ class ReviewRepository(
             } else null
             // Records state 2, plus the server message when there is one, and then rethrows so the
             // caller still sees the failure.
-            dao.updateBranchNote(rowId, 2, errorDetail)
+            dao.updateUploadingStatus(rowId, 2, errorDetail)
             throw exception
         }
     }
@@ -207,7 +208,7 @@ class ReviewRepository(
         val review =
             CompanySummary(id, parentId, businessName, list, uris, title, text, tags)
         if (cacheKey > 0) review.localId = cacheKey
-        val rowId = dao.countCompanySummaries(review)
+        val rowId = dao.insertUploadingReview(review)
         try {
 
             val uploadImages = if (uris.isEmpty()) {
@@ -220,10 +221,10 @@ class ReviewRepository(
 
             val finalImages = list + uploadImages
             if (uris.isNotEmpty()) {
-                dao.updateBranchesWithImages(rowId, finalImages, emptyList())
+                dao.updateUploadingPhotos(rowId, finalImages, emptyList())
             }
             // Mirrors the create flow, but the checksum uses the review id instead of parentId.
-            dao.updateBranchStatus(rowId, 50)
+            dao.updateUploadingProgress(rowId, 50)
             val review = api.updateReview(
                 id, UpdateReviewRequestBody(
                     branchCheckSum = hasher.hash(
@@ -236,14 +237,14 @@ class ReviewRepository(
                     tagIds = tags?.map { it.id }, title = title
                 )
             )
-            dao.updateBranchState(rowId, 3)
-            dao.insertCompanyToList(review, "pending_${null}")
+            dao.updateUploadingStatus(rowId, 3)
+            dao.insertReviewInTransaction(review, "pending_${null}")
             return review
         } catch (exception: Exception) {
             val errorDetail = if (exception is CoroutineFailure) {
                 exception.errorMessage()
             } else null
-            dao.updateBranchNote(rowId, 2, errorDetail)
+            dao.updateUploadingStatus(rowId, 2, errorDetail)
             throw exception
         }
     }
@@ -255,10 +256,10 @@ class ReviewRepository(
      */
     suspend fun getReview(reviewId: String): Review {
         val reviewInMemory =
-            reviewDatabase.reviewListDao().fetchCompany(reviewId)
+            reviewDatabase.reviewListDao().getReview(reviewId)
         if (reviewInMemory != null) return reviewInMemory
         val review = api.getReviewDetail(reviewId).also {
-            reviewDatabase.reviewListDao().insertCompany(it)
+            reviewDatabase.reviewListDao().insertReview(it)
         }
         return review
     }
@@ -270,20 +271,20 @@ class ReviewRepository(
      */
     suspend fun getReviewDetail(reviewId: String): LiveData<Review?> {
         api.getReviewDetail(reviewId).apply {
-            reviewDatabase.reviewListDao().insertCompany(this)
+            reviewDatabase.reviewListDao().insertReview(this)
         }
-        return reviewDatabase.reviewListDao().observeCompany(reviewId)
+        return reviewDatabase.reviewListDao().observeReview(reviewId)
     }
 
 
     suspend fun getReviewFromDatabase(reviewId: String): Review {
         val review =
-            reviewDatabase.reviewListDao().fetchCompany(reviewId)
+            reviewDatabase.reviewListDao().getReview(reviewId)
         if (review != null) return review
         return api.getReviewDetail(
             reviewId
         ).also {
-            reviewDatabase.reviewListDao().insertCompany(it)
+            reviewDatabase.reviewListDao().insertReview(it)
         }
     }
 

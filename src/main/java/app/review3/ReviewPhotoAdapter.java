@@ -58,7 +58,7 @@ public final class ReviewPhotoAdapter extends ListAdapter {
       final int position) {
     final BindingViewHolder holder = (BindingViewHolder) viewHolder;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
-    final Image photo = (Image) this.a.f.get(position);
+    final Image photo = (Image) this.getCurrentList().get(position);
     ((CoverBinding) holder.binding).setLogo(photo);
 
     View itemView = holder.itemView;

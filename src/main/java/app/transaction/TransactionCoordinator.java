@@ -18,7 +18,7 @@ public final class TransactionCoordinator {
 
         // Subscribes to the login state at construction and hands this coordinator to the
         // observer. Only repository is not null-checked.
-        authLocalDataSource.loggedIn.g(new SwitchObserver(this));
+        authLocalDataSource.loggedIn.observeForever(new SwitchObserver(this));
 
     }
 

@@ -8,12 +8,12 @@ class TransactionsRemoteDataSource(private val apiService: ApiService) {
     /**
      * Returns only the response's data payload; the outer wrapper is discarded.
      */
-    suspend fun getShoppingTransactions(userId: String, sort: String): PagedResponse<ShoppingTransaction> =
-        apiService.getOnlineTransactions(userId = userId, sort = sort).data
+    suspend fun getShoppingTransactions(sort: String?, pageToken: String?): PagedResponse<ShoppingTransaction> =
+        apiService.getOnlineTransactions(sort, pageToken).data
 
     /**
      * Unwraps two levels, data then value, to reach the single transaction.
      */
-    suspend fun getTransaction(transactionId: String): ShoppingTransaction =
-        apiService.getOnlineTransaction(transactionId = transactionId).data.value
+    suspend fun getShoppingTransaction(transactionId: String): ShoppingTransaction =
+        apiService.getOnlineTransaction(transactionId).data.value
 }

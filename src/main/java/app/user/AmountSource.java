@@ -270,6 +270,12 @@ public final class AmountSource {
     public final Long getCurrent() {
         return this.remainingCash;
     }
+    /**
+     * The most the user can withdraw: the remaining cash.
+     */
+    public final Long getMaxAmount() {
+        return this.remainingCash;
+    }
     public final Long getAvailable() {
         return this.remainingCash;
     }

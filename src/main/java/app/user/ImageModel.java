@@ -79,5 +79,8 @@ public final class ImageModel {
     public final Boolean getVerified() {
         return this.phoneVerified;
     }
+    public final Boolean isVerified() {
+        return this.phoneVerified;
+    }
 
 }

@@ -82,5 +82,8 @@ public final class PostDetailData {
     public final String getShareLink() {
         return this.referralShareContent;
     }
+    public final String getShareContent() {
+        return this.referralShareContent;
+    }
 
 }

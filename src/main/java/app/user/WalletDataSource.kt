@@ -48,6 +48,13 @@ class WalletDataSource(val database: UserDatabase, private val preferences: Shar
     }
 
     /**
+     * Overwrites the user's remaining cash.
+     */
+    suspend fun updateCash(total: Long) {
+        database.userDao().updateCash(total)
+    }
+
+    /**
      * Adds to the user's remaining cash (a negative amount takes cash away).
      */
     suspend fun addCash(amount: Long) {

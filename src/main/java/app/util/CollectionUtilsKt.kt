@@ -1,10 +1,10 @@
 package app.util
 
-import descriptor.e_2
+import kotlinx.serialization.descriptors.SerialDescriptor
 
-internal val emptyItems: Array<e_2> = emptyArray()
+internal val emptyItems: Array<SerialDescriptor> = emptyArray()
 
-internal fun List<e_2>?.toDescriptorArray(): Array<e_2> {
+internal fun List<SerialDescriptor>?.toDescriptorArray(): Array<SerialDescriptor> {
     // Null and empty lists both return one shared empty array.
     return if (this == null || this.isEmpty()) emptyItems else toTypedArray()
 }

@@ -4,24 +4,24 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Collection parsed from JSON together with its vouchers; any absent key leaves its field null.
  */
 public final class CollectionAndVoucher {
 
-	@JsonName(value = "_id")
+	@SerializedName(value = "_id")
 	private String id;
-	@JsonName(value = "name")
+	@SerializedName(value = "name")
 	private String name;
-	@JsonName(value = "subname")
+	@SerializedName(value = "subname")
 	private String subname;
-	@JsonName(value = "vouchers")
+	@SerializedName(value = "vouchers")
 	private List<Voucher> vouchers;
-	@JsonName(value = "featured")
+	@SerializedName(value = "featured")
 	private Boolean featured;
-	@JsonName(value = "total")
+	@SerializedName(value = "total")
 	private Integer total;
 
 	public final String getId() {

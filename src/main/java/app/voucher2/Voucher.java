@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Voucher parsed from JSON; every field is a boxed type or reference and stays null when its key
@@ -16,45 +16,45 @@ import json.JsonName;
  */
 public final class Voucher {
 
-	@JsonName(value = "_id")
+	@SerializedName(value = "_id")
 	private String id;
-	@JsonName(value = "name")
+	@SerializedName(value = "name")
 	private String name;
-	@JsonName(value = "desc")
+	@SerializedName(value = "desc")
 	private String desc;
-	@JsonName(value = "merchant")
+	@SerializedName(value = "merchant")
 	private VoucherMerchant merchant;
-	@JsonName(value = "stores")
+	@SerializedName(value = "stores")
 	private List<VoucherStore> stores;
-	@JsonName(value = "numOfDisplayStore")
+	@SerializedName(value = "numOfDisplayStore")
 	private Integer numOfDisplayStore;
-	@JsonName(value = "rest")
+	@SerializedName(value = "rest")
 	private Integer rest;
 	/**
 	 * cash, discountPercent and priceAfterDiscount are kept as received; nothing here derives one
 	 * from the others or checks that they agree.
 	 */
-	@JsonName(value = "cash")
+	@SerializedName(value = "cash")
 	private Long cash;
-	@JsonName(value = "discountPercent")
+	@SerializedName(value = "discountPercent")
 	private Float discountPercent;
-	@JsonName(value = "priceAfterDiscount")
+	@SerializedName(value = "priceAfterDiscount")
 	private Long priceAfterDiscount;
-	@JsonName(value = "guides")
+	@SerializedName(value = "guides")
 	private List<VoucherGuide> guides;
-	@JsonName(value = "voucherInGroup")
+	@SerializedName(value = "voucherInGroup")
 	private List<VoucherOther> voucherInGroup;
-	@JsonName(value = "logo")
+	@SerializedName(value = "logo")
 	private Image logo;
-	@JsonName(value = "covers")
+	@SerializedName(value = "covers")
 	private List<Image> covers;
-	@JsonName(value = "expireAt")
+	@SerializedName(value = "expireAt")
 	private Date expireAt;
-	@JsonName(value = "exchangeAvailableAt")
+	@SerializedName(value = "exchangeAvailableAt")
 	private Date exchangeAvailableAt;
-	@JsonName(value = "isUnlimitedQuantity")
+	@SerializedName(value = "isUnlimitedQuantity")
 	private Boolean isUnlimitedQuantity;
-	@JsonName(value = "minSuccessExpense")
+	@SerializedName(value = "minSuccessExpense")
 	private Long minSuccessExpense;
 
 	public final String getId() {

@@ -7,18 +7,18 @@ import app.image2.Image;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Guide entry that can travel in a Parcel; id is required, while desc and icon may be null.
  */
 public final class VoucherGuide implements Parcelable {
 
-	@JsonName(value = "_id")
+	@SerializedName(value = "_id")
 	private final String id;
-	@JsonName(value = "desc")
+	@SerializedName(value = "desc")
 	private final String desc;
-	@JsonName(value = "icon")
+	@SerializedName(value = "icon")
 	private final Image icon;
 
 	public VoucherGuide(String id, String desc, Image icon) {

@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Merchant reference inside a voucher; only id is required.
  */
 public final class VoucherMerchant implements Parcelable {
 
-	@JsonName(value = "_id")
+	@SerializedName(value = "_id")
 	private final String id;
-	@JsonName(value = "name")
+	@SerializedName(value = "name")
 	private final String name;
 
 	public VoucherMerchant(String id, String name) {

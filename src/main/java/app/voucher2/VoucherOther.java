@@ -1,7 +1,7 @@
 package app.voucher2;
 
 import kotlin.jvm.internal.Intrinsics;
-import wc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are filled only through the serialized keys "_id" and "cash". The class has no

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wc.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Write and read order must match exactly, because a Parcel holds values by position, not by name.

@@ -130,7 +130,7 @@ public final class VoucherAdapter extends PagingDataAdapter {
       // onVoucherClick.
       final VoucherListAdapter adapter = new VoucherListAdapter();
       final List<Voucher> vouchers = collection != null ? collection.getVouchers() : null;
-      adapter.a.b(vouchers);
+      adapter.submitList(vouchers);
       adapter.onItemClick = new VoucherSelectListener(this);
       listBinding.recycler.setAdapter(adapter);
       // With nested scrolling off, the inner list does not take scroll gestures from the outer

@@ -11,6 +11,6 @@ class VoucherFlowCollector(
      * Delegates entirely to fragment.f and suspends until that call returns.
      */
     suspend fun collect() {
-        fragment.f(flow)
+        fragment.submitData(flow)
     }
 }

@@ -57,7 +57,7 @@ public final class VoucherListAdapter extends ListAdapter {
       final int position) {
     final BindingViewHolder holder = (BindingViewHolder) viewHolder;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
-    final Voucher voucher = (Voucher) this.a.f.get(position);
+    final Voucher voucher = (Voucher) this.getCurrentList().get(position);
     ((AbstractAvatarBinding) holder.binding).setAvatar(voucher);
 
     View itemView = holder.itemView;

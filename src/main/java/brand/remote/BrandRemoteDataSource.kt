@@ -42,10 +42,10 @@ class BrandRemoteDataSource(
         categoryId: String,
     ): List<BrandSellerDetail> {
         return apiServiceWithAuth.generateBrandUrl(
-            brandId = brandId,
-            sellerId = sellerId,
-            promotionId = promotionId,
-            categoryId = categoryId,
+            brandId,
+            sellerId,
+            promotionId,
+            categoryId,
         ).data.items
     }
 
@@ -53,47 +53,47 @@ class BrandRemoteDataSource(
         return apiServiceWithoutAuth.getBriraTor().data.items
     }
 
-    suspend fun getBriraTorGuide(brandId: String): List<BriraTorGuide> {
-        return apiServiceWithoutAuth.getBriraTorGuides(brandId = brandId).data.items
+    suspend fun fetchGuides(brandId: String): List<BriraTorGuide> {
+        return apiServiceWithoutAuth.getBriraTorGuides(brandId).data.items
     }
 
     suspend fun getBrandDetail(brandId: String): Brand {
-        return apiServiceWithoutAuth.getBrandInfo(brandId = brandId).data.value
+        return apiServiceWithoutAuth.getBrandInfo(brandId).data.value
     }
 
     suspend fun getBrandGuide(brandId: String): List<BrandGuide> {
-        return apiServiceWithoutAuth.getBrandGuides(brandId = brandId).data.items
+        return apiServiceWithoutAuth.getBrandGuides(brandId).data.items
     }
 
     suspend fun getBrandRecently(): List<Brand> {
         return apiServiceWithoutAuth.getRecentlyViewedBrands().data.items
     }
 
-    suspend fun getCategoryDetail(categoryId: String): BrandCategory {
+    suspend fun fetchCategory(categoryId: String): BrandCategory {
         return apiServiceWithoutAuth.getBrandCategory(
-            categoryId = categoryId,
+            categoryId,
         ).data.value
     }
 
-    suspend fun getCategoryOfBrand(brandId: String): List<BrandCategory> {
+    suspend fun fetchCategories(brandId: String): List<BrandCategory> {
         return apiServiceWithoutAuth.getBrandCategoryList(
-            brandId = brandId,
+            brandId,
         ).data.items
     }
 
     suspend fun getFeatureBrandCategories(): List<HomeCategoryAndBrands> {
-        return apiServiceWithoutAuth.getBrandCategoryFeatures().data.items
+        return apiServiceWithoutAuth.getFeaturedCategories().data.items
     }
 
     suspend fun getHomeCategories(): List<Category> {
         return apiServiceWithoutAuth.getBrandCategories().data.items
     }
 
-    suspend fun getHomeCategory(
+    suspend fun getBrandsByCategoryId(
         categoryId: String,
     ): Category {
         return apiServiceWithoutAuth.getCategory(
-            categoryId = categoryId,
+            categoryId,
         ).data.value
     }
 
@@ -113,9 +113,9 @@ class BrandRemoteDataSource(
      * A null totalSellers is reported as 0, so callers cannot tell "no sellers" apart from "count
      * not sent".
      */
-    suspend fun getTotalSellerOfBrand(brandId: String): Int {
+    suspend fun fetchTotalSeller(brandId: String): Int {
         return apiServiceWithoutAuth.getBrandSellers(
-            brandId = brandId,
+            brandId,
         ).data.totalSellers ?: 0
     }
 
@@ -127,17 +127,17 @@ class BrandRemoteDataSource(
         keyword: String,
         nextPage: String?
     ): PagedResponse<BrandAndCategories> {
-        return apiServiceWithoutAuth.searchBrand(
-            keyword = keyword,
-            nextPage = nextPage
+        return apiServiceWithoutAuth.getAllBrands(
+            keyword,
+            nextPage
         ).data
     }
 
-    suspend fun getSellerDetailOfBrand(
+    suspend fun getSeller(
         sellerId: String
     ): Seller {
         return apiServiceWithoutAuth.getSeller(
-            sellerId = sellerId,
+            sellerId,
         ).data
     }
 
@@ -147,9 +147,9 @@ class BrandRemoteDataSource(
         nextPage: String?
     ): PagedResponse<BriraTorProduct> {
         return apiServiceWithoutAuth.getSellerBonusProducts(
-            sellerId = brandId,
-            categoryId = categoryId,
-            nextPage = nextPage,
+            brandId,
+            categoryId,
+            nextPage,
         ).data
     }
 
@@ -160,10 +160,10 @@ class BrandRemoteDataSource(
         orderBy: String?,
     ): PagedResponse<Seller> {
         return apiServiceWithoutAuth.searchBrandSellers(
-            brandId = brandId,
-            categoryId = categoryId,
-            nextPage = nextPage,
-            orderBy = orderBy
+            brandId,
+            categoryId,
+            orderBy,
+            nextPage
         ).data
     }
 
@@ -177,10 +177,10 @@ class BrandRemoteDataSource(
         sellerId: String?,
         nextPage: String?
     ): PagedResponse<Seller> {
-        return apiServiceWithoutAuth.searchSellers(
-            keyword = keyword,
-            sellerId = sellerId,
-            nextPage = nextPage
+        return apiServiceWithoutAuth.searchBrand(
+            sellerId,
+            keyword,
+            nextPage
         ).data
     }
 
@@ -192,31 +192,31 @@ class BrandRemoteDataSource(
         keyword: String,
         nextPage: String?
     ): PagedResponse<BriraTorAndSeller> {
-        return apiServiceWithoutAuth.searchBonusSellers(
-            keyword = keyword,
-            nextPage = nextPage
+        return apiServiceWithoutAuth.searchSellers(
+            keyword,
+            nextPage
         ).data
     }
 
-    suspend fun getBriraTorProducts(
+    suspend fun fetchProducts(
         sellerId: String,
         categoryId: String?,
         nextPage: String?
     ): PagedResponse<BriraTorProduct> {
         return apiServiceWithoutAuth.getBriraTorProducts(
-            brandId = sellerId,
-            categoryId = categoryId,
-            nextPage = nextPage
+            sellerId,
+            categoryId,
+            nextPage
         ).data
     }
 
-    suspend fun getBriraTorSellerNewest(
+    suspend fun fetchNewestSeller(
         brandId: String,
         nextPage: String?
     ): PagedResponse<Seller> {
         return apiServiceWithoutAuth.getNewestSellers(
-            brandId = brandId,
-            nextPage = null
+            brandId,
+            null
         ).data
     }
 
@@ -224,7 +224,7 @@ class BrandRemoteDataSource(
         brandId: String,
     ) : BrandBuyGuides {
         return apiServiceWithoutAuth.getBuyGuides(
-            brandId = brandId,
+            brandId,
         ).data
     }
 
@@ -239,8 +239,8 @@ class BrandRemoteDataSource(
         nextPage: String?,
     ): PagedResponse<BrandAndCategories> {
         return apiServiceWithoutAuth.getCategoryBrands(
-            categoryId = categoryId,
-            nextPage = nextPage,
+            categoryId,
+            nextPage,
         ).data
     }
 
@@ -249,8 +249,8 @@ class BrandRemoteDataSource(
         nextPage: String?,
     ): PagedResponse<BrandCategory> {
         return apiServiceWithoutAuth.getPagedBrandCategories(
-            brandId = brandId,
-            nextPage = nextPage,
+            brandId,
+            nextPage,
         ).data
     }
 
@@ -260,21 +260,21 @@ class BrandRemoteDataSource(
         nextPage: String?,
     ): PagedResponse<Promotion> {
         return apiServiceWithoutAuth.getBrandPromotions(
-            brandId = brandId,
-            categoryId = category,
-            nextPage = nextPage
+            brandId,
+            category,
+            nextPage
         ).data
     }
 
     suspend fun getPromotionsOfBrandCategory(
         brandId: String,
-        categoryId: String,
+        categoryId: String?,
         nextPage: String?,
     ) : PagedResponse<Promotion> {
         return apiServiceWithoutAuth.getBrandCategoryPromotions(
-            brandId = brandId,
-            categoryId = categoryId,
-            nextPage = nextPage
+            brandId,
+            categoryId,
+            nextPage
         ).data
     }
 }

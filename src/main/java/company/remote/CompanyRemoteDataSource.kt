@@ -1,7 +1,7 @@
 package company.remote
 
 import app.api.ApiService
-import api.ApiSvcService
+import app.api.ApiService2
 import app.api.CompanyApi
 import app.api.TransactionApi
 
@@ -12,64 +12,64 @@ import app.api.TransactionApi
 class CompanyRemoteDataSource(
     private val apiWithoutAuthService: CompanyApi,
     private val apiWithAuthService: TransactionApi,
-    private val apiSvcServiceWithoutAuth: ApiSvcService,
+    private val apiSvcServiceWithoutAuth: ApiService2,
     private val apiServiceWithAuth: ApiService
 ) {
     suspend fun getCompanyBranches(latitude: Double, longitude: Double) =
         apiSvcServiceWithoutAuth.getNearbyBranches(latitude, longitude).getData().value
 
-    suspend fun getCompanyCategories(companyId: String?) =
+    suspend fun getCategories(companyId: String?) =
         apiSvcServiceWithoutAuth.getCompanyCategories(companyId).getData().items
 
     suspend fun getCompanyDetail(companyId: String?) =
         apiSvcServiceWithoutAuth.getCompany(companyId).getData().value
 
-    suspend fun getCompanyEventDetail(companyId: String?, eventId: String?) =
+    suspend fun getVouchers(companyId: String?, eventId: String?) =
         apiSvcServiceWithoutAuth.getEventVouchers(companyId, eventId).getData().items
 
-    suspend fun getCompanyLoyaltyPrograms(companyId: String?) =
+    suspend fun getLoyaltyPrograms(companyId: String?) =
         apiSvcServiceWithoutAuth.getLoyaltyPrograms(companyId).getData().items
 
-    suspend fun getCompanyUserStat(companyId: String?) =
+    suspend fun getUserStats(companyId: String?) =
         apiServiceWithAuth.getCompanyStats(companyId).getData().value
 
-    suspend fun getQuabeLioReward(companyId: String?) =
+    suspend fun getRewards(companyId: String?) =
         apiServiceWithAuth.getRewardsAvailableAtCompany(companyId).getData().items
 
     /**
      * Unlike the calls above, this call and every call below return the whole getData() result
      * rather than its value or items, so callers get a different shape here.
      */
-    suspend fun getBranchDetail(branchId: String?) =
+    suspend fun getBranch(branchId: String?) =
         apiWithoutAuthService.getBranch(branchId).getData()
 
-    suspend fun getBranchUserStatAndOpening(branchId: String?) =
+    suspend fun getBranchUserStat(branchId: String?) =
         apiWithAuthService.getBranchStats(branchId).getData()
 
     /**
-     * All five filters may be null and are forwarded as they are. Nothing here requires latitude
-     * and longitude to be given together.
+     * The city and both coordinates may be null and are forwarded as they are. Nothing here
+     * requires latitude and longitude to be given together.
      */
     suspend fun getBranchesOfCompany(
-        companyId: String?, districtId: String?,
-        latitude: Double?, longitude: Double?, sort: String?
-    ) = apiWithoutAuthService.getCompanyBranches(companyId, districtId, latitude, longitude, sort).getData()
+        companyId: String?, city: String?,
+        latitude: Double?, longitude: Double?, pageToken: String?
+    ) = apiWithoutAuthService.getCompanyBranches(companyId, city, latitude, longitude, pageToken).getData()
 
-    suspend fun getCompanies(companyId: String?, cityId: String?, keyword: String?) =
-        apiWithoutAuthService.getCompanies(companyId, cityId, keyword).getData()
+    suspend fun getCompanies(city: String?, name: String?, pageToken: String?) =
+        apiWithoutAuthService.getCompanies(city, name, pageToken).getData()
 
-    suspend fun getCompanyBranchFromCity(companyId: String?, cityId: String?, keyword: String?) =
-        apiSvcServiceWithoutAuth.getCompanyBranches(companyId, cityId, keyword).getData()
+    suspend fun getCompanyBranchFromCity(companyId: String?, city: String?, pageToken: String?) =
+        apiSvcServiceWithoutAuth.getCompanyBranches(companyId, city, pageToken).getData()
 
-    suspend fun getCompanyEvent(eventId: String?) =
-        apiServiceWithAuth.getCompanyEvents(eventId).getData()
+    suspend fun getEvent(companyId: String?) =
+        apiServiceWithAuth.getCompanyEvents(companyId).getData()
 
-    suspend fun getCompanyLoyalties(companyId: String?, userId: String?) =
-        apiServiceWithAuth.searchLoyaltyMilestones(companyId, userId).getData()
+    suspend fun getCompanyLoyalties(keyword: String?, pageToken: String?) =
+        apiServiceWithAuth.searchLoyaltyMilestones(keyword, pageToken).getData()
 
     suspend fun getOfflineTransaction(transactionId: String?) =
         apiWithAuthService.getTransaction(transactionId).getData()
 
-    suspend fun getOfflineTransactions(companyId: String?, status: String?) =
-        apiWithAuthService.getTransactions(companyId, status).getData()
+    suspend fun getOfflineTransactions(sort: String?, pageToken: String?) =
+        apiWithAuthService.getTransactions(sort, pageToken).getData()
 }

@@ -11,133 +11,145 @@ import androidx.room.Transaction
 import app.image2.Image
 import app.model.home.Review
 
+/**
+ * The review DAO of ReviewDatabase: the reviews table, the review_in_list membership rows of the
+ * paged lists, and the review_uploading drafts. ReviewDao_Impl is its Room implementation.
+ */
 @Dao
 abstract class LocalDao {
     /**
-     * Deletes only the company row. Its company_branches rows are left alone unless the caller
-     * also runs deleteBranchesOf.
+     * Removes only the review's membership rows in every list. The review row itself is left.
      */
-    @Query("DELETE FROM companies WHERE id = :id")
-    abstract suspend fun deleteCompany(id: String)
+    @Query("DELETE FROM review_in_list WHERE review_ref_id=:reviewId")
+    abstract suspend fun deleteReviewFromAllLists(reviewId: String)
 
-    // Xóa company rồi đánh dấu các bản ghi liên kết là "removed"
+    // Xóa review khỏi mọi danh sách rồi đánh dấu review là "removed"
     @Transaction
-    open suspend fun removeCompany(id: String) {
-        // Runs inside the same transaction as the mark below, so the delete and the status change
-        // commit or roll back together.
-        deleteCompany(id)
-
-        // Matches on branch_id, not company_id, so it flags every branch row that points at this
-        // id, in any company.
-        markRemoved(id, "removed")
+    open suspend fun updateInTransaction(id: String) {
+        updateInTransactionDefault(this, id)
     }
 
     /**
-     * ABORT: an existing id throws, and inside saveReview the whole transaction rolls back.
+     * REPLACE: a review with the same id overwrites the stored one.
      */
-    @Insert(onConflict = OnConflictStrategy.ABORT)
-    abstract suspend fun insertCompany(company: Review)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insertReview(review: Review)
 
     /**
-     * Lưu company gốc và thêm 1 bản ghi mặc định (status = -1) cho chính nó nếu chưa có.
+     * Lưu review gốc và thêm nó vào danh sách [list] nếu chưa có.
      */
     @Transaction
-    open suspend fun saveReview(review: Review, companyId: String, branchName: String? = null) {
-        // 1. Lưu company gốc
-        insertCompany(review)
-
-        // 2. Nếu chưa có branch mặc định thì tạo mới (status = -1)
-        val existing = findCompanyBranch(companyId, review.id)
-        // insertCompanyBranch already ignores conflicts. This check also skips building the record
-        // when one exists.
-        if (existing == null) {
-            // The status is set after construction, so the stored row always starts at -1.
-            insertCompanyBranch(
-                CompanyBranchRecord(
-                    companyId = companyId,
-                    branchId = review.id,
-                    branchName = branchName
-                ).apply { status = -1 }
-            )
-        }
-
+    open suspend fun insertReviewInTransaction(review: Review, list: String, nextToken: String? = null) {
+        insertReviewInTransactionDefault(this, review, list, nextToken)
     }
 
-    @Query("DELETE FROM company_branches WHERE company_id = :companyId")
-    abstract suspend fun deleteBranchesOf(companyId: String)
+    @Query("DELETE FROM review_in_list WHERE list=:list")
+    abstract suspend fun clearList(list: String)
 
-    @Query("UPDATE companies SET name = :name WHERE id = :companyId")
-    abstract suspend fun updateCompanyName(companyId: String, name: String)
+    @Query("DELETE FROM review_in_list WHERE list=:list AND review_ref_id=:reviewId")
+    abstract suspend fun deleteReviewFromList(list: String, reviewId: String)
 
-    @Query("UPDATE companies SET range_start = :start, range_end = :end WHERE id = :companyId")
-    abstract suspend fun updateBranchRange(companyId: String, start: Int, end: Int)
-
-    /**
-     * ABORT: one duplicate id fails the entire list, not just that item.
-     */
-    @Insert(onConflict = OnConflictStrategy.ABORT)
-    abstract suspend fun insertCompanies(companies: List<Review>)
+    @Query("UPDATE reviews SET review_vote=:vote, review_statistic_score=:score WHERE review_id=:reviewId")
+    abstract suspend fun updateVote(reviewId: String, vote: Int, score: Int)
 
     /**
-     * Deletes from companies, despite the name.
+     * REPLACE: one duplicate id replaces that review, the rest of the list is stored as well.
      */
-    @Query("Delete from companies where id = :companyId")
-    abstract suspend fun deleteBranch(companyId: String)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insertReviews(list: List<Review>)
 
-    @Query("SELECT * FROM company_branches WHERE company_id = :companyId")
-    abstract fun fetchCompanies(companyId: String): PagingSource<Int, BranchItem>
+    @Query("UPDATE reviews SET review_statistic_comment=review_statistic_comment+1 WHERE review_id=:reviewId")
+    abstract suspend fun incrementCommentCount(reviewId: String)
 
-    @Query("SELECT * FROM companies WHERE id = :id")
-    abstract suspend fun fetchCompany(id: String): Review?
+    @Query("SELECT * FROM review_in_list LEFT JOIN reviews ON review_in_list.review_ref_id=reviews.review_id WHERE review_in_list.list=:list AND review_id IS NOT NULL ORDER BY review_in_list.id")
+    abstract fun getReviewsInListPagingSource(list: String): PagingSource<Int, BranchItem>
 
-    @Query("SELECT * FROM companies WHERE id = :id")
-    abstract fun observeCompany(id: String): LiveData<Review?>
+    @Query("SELECT * FROM reviews WHERE review_id=:reviewId")
+    abstract suspend fun getReview(reviewId: String): Review?
+
+    @Query("SELECT * FROM reviews WHERE review_id=:reviewId")
+    abstract fun observeReview(reviewId: String): LiveData<Review?>
 
     /**
-     * IGNORE: a conflicting row is silently skipped, and the caller gets no signal.
+     * REPLACE: a row with the same id replaces the stored one.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract suspend fun insertCompanyBranch(record: CompanyBranchRecord)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insertReviewInList(branch: CompanyBranchRecord)
 
-    @Query("SELECT * FROM company_summaries WHERE id = :id")
-    abstract suspend fun loadBranchSummary(id: Long): CompanySummary?
+    @Query("SELECT * FROM review_uploading WHERE review_uploading_id=:id")
+    abstract suspend fun getUploadingReview(id: Long): CompanySummary?
 
-    @Query("DELETE FROM company_summaries WHERE id = :id")
-    abstract suspend fun deleteCompanySummary(id: Long)
+    @Query("DELETE FROM review_uploading WHERE review_uploading_id=:id")
+    abstract suspend fun deleteUploadingReview(id: Long)
 
-    @Query("SELECT * FROM company_branches WHERE company_id = :companyId AND branch_id = :branchId")
-    abstract fun findCompanyBranch(companyId: String, branchId: String): CompanyBranchRecord?
+    @Query("SELECT * FROM review_in_list WHERE list=:list AND review_ref_id=:reviewRef")
+    abstract fun getReviewInList(list: String, reviewRef: String): CompanyBranchRecord?
 
-    @Query("SELECT * FROM company_branches WHERE company_id = :companyId LIMIT :limit")
-    abstract fun observeBranches(companyId: String, limit: Int): LiveData<List<BranchItem>>
+    @Query("SELECT * FROM review_in_list LEFT JOIN reviews ON review_in_list.review_ref_id=reviews.review_id WHERE review_in_list.list=:list AND review_id IS NOT NULL ORDER BY review_in_list.id LIMIT :limit")
+    abstract fun observeReviewsInList(list: String, limit: Int): LiveData<List<BranchItem>>
 
-    @Query("SELECT * FROM company_summaries")
-    abstract fun observeCompanySummaries(): LiveData<List<CompanySummary>>
+    /**
+     * Drafts still uploading or failed; status 3 (created) is left out.
+     */
+    @Query("SELECT * FROM review_uploading WHERE review_uploading_status != 3 ORDER BY review_uploading_id")
+    abstract fun observeUploadingReviews(): LiveData<List<CompanySummary>>
 
     /**
      * REPLACE deletes the conflicting row and inserts anew. The returned Long is the new rowid.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract suspend fun insertCompanySummary(summary: CompanySummary): Long
+    abstract suspend fun insertUploadingReview(summary: CompanySummary): Long
 
-    @Query("UPDATE company_branches SET status = :status WHERE id = :id")
-    abstract suspend fun updateBranchStatus(id: Long, status: Int)
+    @Query("UPDATE review_uploading SET review_uploading_progress=:progress WHERE review_uploading_id=:id")
+    abstract suspend fun updateUploadingProgress(id: Long, progress: Int)
 
     /**
-     * Omitting noteStatus writes NULL, which clears any existing note_status.
+     * Omitting errorMessage writes NULL, which clears any existing error.
      */
-    @Query("UPDATE company_branches SET status = :status, note_status = :noteStatus WHERE id = :id")
-    abstract suspend fun updateBranchNote(id: Long, status: Int, noteStatus: String? = null)
+    @Query("UPDATE review_uploading SET review_uploading_status=:status, review_uploading_error=:errorMessage WHERE review_uploading_id=:id")
+    abstract suspend fun updateUploadingStatus(id: Long, status: Int, errorMessage: String? = null)
 
-    @Query("UPDATE company_branches SET status = :status WHERE branch_id = :branchId")
-    abstract suspend fun markRemoved(branchId: String, status: String)
+    @Query("UPDATE reviews SET review_status=:status WHERE review_id=:reviewId")
+    abstract suspend fun updateStatus(reviewId: String, status: String)
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract suspend fun insertBranches(items: List<CompanyBranchRecord>)
+    /**
+     * REPLACE: a row with the same id replaces the stored one.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insertReviewsInList(list: List<CompanyBranchRecord>)
 
-    @Query("UPDATE companies SET favourite = :isFavorite WHERE id = :companyId")
-    abstract suspend fun updateCompanyFlag(companyId: String, isFavorite: Boolean)
+    @Query("UPDATE reviews SET review_saved=:isSaved WHERE review_id=:reviewId")
+    abstract suspend fun updateSaved(reviewId: String, isSaved: Boolean)
 
-    @Query("UPDATE company_branches SET images = :images, review_images = :reviewImage WHERE id = :branchId")
-    abstract suspend fun updateBranchesWithImages(branchId: Long, images: List<Image>, reviewImage: List<Uri>)
+    @Query("UPDATE review_uploading SET review_uploading_photos=:photos, review_uploading_images=:attachments WHERE review_uploading_id=:id")
+    abstract suspend fun updateUploadingPhotos(id: Long, photos: List<Image>, attachments: List<Uri>)
+
+    companion object {
+        /**
+         * The body of updateInTransaction, which ReviewDao_Impl runs inside one Room transaction.
+         */
+        @JvmStatic
+        suspend fun updateInTransactionDefault(dao: LocalDao, id: String) {
+            // Runs inside the same transaction as the status change below, so both commit or roll
+            // back together.
+            dao.deleteReviewFromAllLists(id)
+            dao.updateStatus(id, "removed")
+        }
+
+        /**
+         * The body of insertReviewInTransaction, which ReviewDao_Impl runs inside one Room
+         * transaction.
+         */
+        @JvmStatic
+        suspend fun insertReviewInTransactionDefault(dao: LocalDao, review: Review, list: String, nextToken: String?) {
+            // 1. Lưu review gốc
+            dao.insertReview(review)
+
+            // 2. Nếu review chưa nằm trong danh sách thì thêm vào
+            val existing = dao.getReviewInList(list, review.id)
+            if (existing == null) {
+                dao.insertReviewInList(CompanyBranchRecord(list, review.id, nextToken))
+            }
+        }
+    }
 }

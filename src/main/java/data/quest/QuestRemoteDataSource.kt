@@ -37,8 +37,8 @@ class QuestRemoteDataSource(
      */
     suspend fun getQuestMilestones(
         questId: String,
-        eventType: String
+        pageToken: String?
     ): PagedResponse<QuestMilestone> {
-        return apiServiceWithoutAuth.getQuestMilestones(questId, eventType).data
+        return apiServiceWithoutAuth.getQuestMilestones(questId, pageToken).data
     }
 }

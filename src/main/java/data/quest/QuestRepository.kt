@@ -4,7 +4,7 @@ import app.user.WalletDataSource
 import vn.cydenix.data.quest.model.QuestMilestoneReward
 
 class QuestRepository(
-    private val remoteDataSource: QuestRemoteDataSource,
+    val remoteDataSource: QuestRemoteDataSource,
     private val coinStorage: WalletDataSource
 ) {
     suspend fun acceptQuestMilestone(questId: String, milestoneId: String): QuestMilestoneReward {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.CampaignCallbacks;
+import app.binding.BaseBottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * component per instance.
  */
 @SuppressWarnings("unused")
-public abstract class HiltFragment extends CampaignCallbacks
+public abstract class HiltFragment extends BaseBottomSheetDialogFragment
         implements GeneratedComponentManager<Object> {
     /**
      * Volatile for the unlocked read in generatedComponent.

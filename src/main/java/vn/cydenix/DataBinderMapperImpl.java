@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import util.Strings;
+import util.CampaignCallbacks;
 
 import app.binding2.ActionCardBinding2;
 import app.binding2.ActionPanelBinding;
@@ -51,7 +53,7 @@ import app.binding2.HomeBinding2;
 import app.binding2.HomeBinding3;
 import app.binding2.ImageTitleBinding;
 import app.binding2.InfoDialogBinding;
-import bindings.InputReferralCodeBinding;
+import app.binding2.ReferralCodeBinding;
 import app.binding2.InviteFriendBinding;
 import app.binding2.ItemDateBinding;
 import app.binding2.LandingBinding;
@@ -118,17 +120,17 @@ import databinding.FragmentReferralEventDetailBinding;
 import databinding.FragmentReferralIntroBinding;
 import app.binding2.TabsBinding3;
 import app.binding2.CodeDialogBinding;
-import databinding.FragmentReferralOwnerStatisticBinding;
+import app.binding2.ReferralStatisticsBinding;
 import app.binding2.ReferralStatisticBinding;
 import app.binding2.FragmentReviewBinding;
-import databinding.FragmentReviewDetailBinding;
+import app.binding2.CommentBinding;
 import app.binding2.ActionsBinding2;
 import app.binding2.EmptyListBinding2;
 import databinding.FragmentReviewOwnBinding;
 import app.binding2.EmptyStateBinding2;
 import app.binding2.ViewPagerDialogBinding;
 import app.binding2.EmptyListBinding3;
-import databinding.FragmentRewardBinding;
+import app.binding2.RewardsBinding;
 import databinding.FragmentRewardDetailBinding;
 import databinding.FragmentRewardSelectStoreBinding;
 import app.binding2.RewardDetailBinding2;
@@ -143,27 +145,27 @@ import app.binding2.ListScreenBinding;
 import app.binding2.DatePickerDialogBinding;
 import app.binding2.BranchSelectBinding;
 import app.binding2.TitleRecyclerBinding2;
-import databinding.FragmentSelectGenderBinding;
+import app.binding2.GenderFormBinding;
 import app.binding2.RecyclerCloseBinding;
 import app.binding2.HomeLoginBinding;
 import app.binding2.FragmentSplashBinding;
 import app.binding2.WithdrawStatisticsBinding;
-import databinding.FragmentStoreCodOrderBinding;
+import app.binding2.StoreProductOrderBinding;
 import app.binding2.StoreCodOrderConfirmBinding;
 import databinding.FragmentStoreCodOrderSuccessBinding;
 import databinding.FragmentStoreCodOrderWarningInputBinding;
-import databinding.FragmentStoreDetailBinding;
-import databinding.FragmentStoreProductDetailBinding;
+import app.binding2.SearchBinding6;
+import app.binding2.StoreProductDetailBinding;
 import databinding.FragmentStoreProductListBinding;
-import databinding.FragmentTabLoginBinding;
+import app.binding2.LoginPagerBinding;
 import app.binding2.TransactionDetailBinding3;
 import databinding.FragmentTransactionEmptyBinding;
 import app.binding2.TabPagerBinding2;
 import app.binding2.EmailCardBinding;
-import databinding.FragmentUpdateEmailConfirmBinding;
+import app.binding2.DialogBinding;
 import app.binding2.TransactionEmptyBinding;
 import app.binding2.AvatarBinding3;
-import databinding.LayoutUpdateProfileBirthdayBinding;
+import app.binding2.DateItemBinding;
 import app.binding2.ImageTextItemBinding2;
 import app.binding2.CardBinding2;
 import app.binding2.TextArrowBinding;
@@ -173,11 +175,11 @@ import databinding.LayoutUserRewardHighlightBinding;
 import databinding.LayoutVoucherRewardUnusedBinding;
 import app.binding2.CashStatBinding;
 import databinding.LayoutWinsBinding;
-import databinding.LayoutWithdrawBankCardBinding;
-import databinding.LayoutWithdrawConditionItemBinding;
+import app.binding2.BankCardItemBinding;
+import app.binding2.WithdrawConditionBinding;
 import app.binding2.WithdrawFlowBinding;
 import app.binding2.ItemDetailBinding3;
-import databinding.LayoutWithdrawRemainingCashBinding;
+import app.binding2.GuidelineItemBinding;
 import app.binding2.ActionItemBinding;
 import app.binding2.ActionTextBinding;
 import app.binding2.ActionDialogBinding;
@@ -289,7 +291,7 @@ import app.binding2.ShareImageBinding;
 import databinding.ItemListHomeReviewBindingImpl;
 import databinding.ItemListLoyaltyBindingImpl;
 import databinding.ItemListLoyaltyProgramBindingImpl;
-import databinding.ItemListLuckyDrawBindingImpl;
+import app.binding2.OngoingItemBinding;
 import databinding.ItemListLuckyDrawDetailInfoBindingImpl;
 import databinding.ItemListLuckyDrawDetailWinnersHeaderBindingImpl;
 import databinding.ItemListLuckyDrawEmptyBindingImpl;
@@ -316,17 +318,17 @@ import app.binding2.RewardCoverBinding;
 import app.binding2.NotificationItemBinding;
 import app.binding2.TransactionItemBinding3;
 import app.binding2.PageLoginBinding;
-import databinding.ItemListPostActionBindingImpl;
-import databinding.ItemListPostBindingImpl;
-import databinding.ItemListPostDetailBindingImpl;
+import app.binding2.PostLikeBinding;
+import app.binding2.MissionCardBinding;
+import app.binding2.ProductDetailBinding;
 import databinding.ItemListPostGiveAwayBindingImpl;
-import databinding.ItemListPostProductBindingImpl;
-import databinding.ItemListPostProductBrandBindingImpl;
-import databinding.ItemListPostProductCampaignBindingImpl;
-import databinding.ItemListPostProductGeneralInfoBindingImpl;
-import databinding.ItemListPostProductLuckyDrawBindingImpl;
-import databinding.ItemListPostProductQuestBindingImpl;
-import databinding.ItemListPostProductReferralShareBindingImpl;
+import app.binding2.ProductDetailBinding2;
+import app.binding2.ActionCardBinding;
+import app.binding2.SimpleRecyclerBinding;
+import app.binding2.CampaignActionBinding;
+import app.binding2.LuckyDrawListBinding;
+import app.binding2.RecyclerViewBinding2;
+import app.binding2.ReferralBinding;
 import app.binding2.CashbackItemBinding2;
 import app.binding2.AvatarBinding;
 import app.binding2.SelectableTextBinding;
@@ -379,21 +381,21 @@ import app.binding2.ActionBinding3;
 import app.binding2.TabBinding3;
 import bindings.ItemListSellerInfoBindingImpl;
 import bindings.ItemListSellerProductHeaderBindingImpl;
-import bindings.ItemListSellerInfoWithNoteBindingImpl;
+import app.binding2.CampaignListBinding;
 import bindings.ItemListStoreCategoriesBindingImpl;
-import bindings.ItemListStoreCategoryBindingImpl;
+import app.binding2.CategoryBinding2;
 import bindings.ItemListStoreDetailInfoBindingImpl;
 import bindings.ItemSellerListTabBindingImpl;
 import bindings.ItemListStoreProductGroupBindingImpl;
 import bindings.ItemListStoreProductPhotoBindingImpl;
 import bindings.ItemListSwipeableBindingImpl;
 import bindings.ItemListTransactionBindingImpl;
-import bindings.ItemListTransactionStatusStepBindingImpl;
+import app.binding2.DateTimeBinding;
 import bindings.ItemListTransactionStatusStepSpecialBindingImpl;
-import bindings.ItemListVoucherBindingImpl;
-import bindings.ItemListVoucherGuideBindingImpl;
-import bindings.ItemListVoucherPriceBindingImpl;
-import bindings.ItemListVoucherStoreBindingImpl;
+import app.binding2.VoucherBinding;
+import app.binding2.ImageTextBindingImpl;
+import app.binding2.NumberTextBinding;
+import app.binding2.ItemAmountBinding;
 import bindings.ItemListWalkCampaignLeaderboardBindingImpl;
 import bindings.ItemListWalkCampaignMilestoneBindingImpl;
 import bindings.ItemListWalkCampaignMilestoneAcceptedBindingImpl;
@@ -409,24 +411,24 @@ import bindings.ItemPageBirthdayShareWalkBindingImpl;
 import bindings.ItemPageBrandCoverBindingImpl;
 import bindings.ItemPageHomeCategoryBindingImpl;
 import bindings.ItemPageReferralIntroBindingImpl;
-import bindings.ItemPageReviewDetailPhotoBindingImpl;
+import app.binding2.SingleImageBinding;
 import bindings.ItemPageTransactionsBindingImpl;
-import bindings.ItemPageWalkPermissionGuideBindingImpl;
-import bindings.ItemTabNotificationBindingImpl;
-import bindings.LayoutAlertDialogBindingImpl;
-import bindings.LayoutAvatarTabProfileBindingImpl;
+import app.binding2.ImageRecyclerBinding4;
+import app.binding2.ImageCaptionItemBindingImpl;
+import app.binding2.ActionButtonsBinding2;
+import app.binding2.ShapeImageBinding4;
 import bindings.LayoutBirthdayBindingImpl;
 import bindings.LayoutBranchDetailUserStatBindingImpl;
 import bindings.LayoutBranchNotLoginBindingImpl;
-import bindings.LayoutBrandBonusDetailProductBindingImpl;
-import bindings.LayoutBrandBonusNoSellerBindingImpl;
-import bindings.LayoutBrandBonusSellerNewestBindingImpl;
-import bindings.LayoutBrandBonusTurnOnNotificationBindingImpl;
+import app.binding2.BriraTorBinding;
+import app.binding2.SimpleTextBinding;
+import app.binding2.ItemSellerListBinding;
+import app.binding2.CardButtonBinding;
 import bindings.LayoutBrandBuyGuideButtonActionBindingImpl;
-import bindings.LayoutBrandCategoryDetailInfoBindingImpl;
+import app.binding2.BrandDetailBinding3;
 import bindings.LayoutBrandDetailCategoriesBindingImpl;
 import bindings.LayoutBrandDetailCategoryBindingImpl;
-import bindings.LayoutBrandDetailGuideBindingImpl;
+import app.binding2.HomeSectionBinding3;
 import app.binding2.ActionCardBinding3;
 import app.binding2.ActionCardBinding5;
 import app.binding2.ActionCardBinding6;
@@ -632,37 +634,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             }
                             // Reached when the view has a tag but it belongs to a different
                             // layout. The message names the layout this id expects.
-                            throw new IllegalArgumentException("The tag for activity_auth is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for activity_auth is invalid. Received: ", tag));
                         case 2:
                             if ("layout/activity_birthday_0".equals(tag)) {
                                 return new FragmentContainerBinding3(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for activity_birthday is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for activity_birthday is invalid. Received: ", tag));
                         case 3:
                             if ("layout/activity_browser_0".equals(tag)) {
                                 return new NavHostBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for activity_browser is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for activity_browser is invalid. Received: ", tag));
                         case 4:
                             if ("layout/activity_main_0".equals(tag)) {
                                 return new NavBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for activity_main is invalid. Received: ", tag));
                         case 5:
                             if ("layout/activity_splash_0".equals(tag)) {
                                 return new FragmentContainerBinding4(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for activity_splash is invalid. Received: ", tag));
                         case 6:
                             if ("layout/activity_update_phone_0".equals(tag)) {
                                 return new NavHostBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for activity_update_phone is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for activity_update_phone is invalid. Received: ", tag));
                         case 7:
                             if ("layout/activity_walk_0".equals(tag)) {
                                 return new NavHostBinding3(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for activity_walk is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for activity_walk is invalid. Received: ", tag));
                         case 8:
                             // The tag is compared by exact string equality, so it must match the
                             // layout file name as spelled here. The message text uses the same
@@ -670,42 +672,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/activty_campaign_browser_0".equals(tag)) {
                                 return new BrowserRedirectBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for activty_campaign_browser is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for activty_campaign_browser is invalid. Received: ", tag));
                         case 9:
                             if ("layout/dialog_transaction_status_0".equals(tag)) {
                                 return new HeaderCardBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for dialog_transaction_status is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for dialog_transaction_status is invalid. Received: ", tag));
                         case 10:
                             if ("layout/fragment_birthday_created_0".equals(tag)) {
                                 return new ItemDateBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_birthday_created is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_birthday_created is invalid. Received: ", tag));
                         case 11:
                             if ("layout/fragment_birthday_intro_0".equals(tag)) {
                                 return new BirthdayTextBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_birthday_intro is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_birthday_intro is invalid. Received: ", tag));
                         case 12:
                             if ("layout/fragment_birthday_share_0".equals(tag)) {
                                 return new OnboardingBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_birthday_share is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_birthday_share is invalid. Received: ", tag));
                         case 13:
                             if ("layout/fragment_birthday_summary_0".equals(tag)) {
                                 return new PagerCloseBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_birthday_summary is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_birthday_summary is invalid. Received: ", tag));
                         case 14:
                             if ("layout/fragment_birthday_thanks_0".equals(tag)) {
                                 return new BirthdayShareBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_birthday_thanks is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_birthday_thanks is invalid. Received: ", tag));
                         case 15:
                             if ("layout/fragment_birthday_total_coin_0".equals(tag)) {
                                 return new CardSummaryBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_birthday_total_coin is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_birthday_total_coin is invalid. Received: ", tag));
                         case 16:
                             // As with every case, the tag must match the layout file name exactly
                             // as spelled, or the IllegalArgumentException below is thrown for a
@@ -713,27 +715,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/fragment_birthday_total_commisson_0".equals(tag)) {
                                 return new CardMainBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_birthday_total_commisson is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_birthday_total_commisson is invalid. Received: ", tag));
                         case 17:
                             if ("layout/fragment_birthday_total_transaction_0".equals(tag)) {
                                 return new BirthdayCardBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_birthday_total_transaction is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_birthday_total_transaction is invalid. Received: ", tag));
                         case 18:
                             if ("layout/fragment_birthday_walk_0".equals(tag)) {
                                 return new TransactionItemBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_birthday_walk is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_birthday_walk is invalid. Received: ", tag));
                         case 19:
                             if ("layout/fragment_bonus_0".equals(tag)) {
                                 return new FragmentBonusBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_bonus is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_bonus is invalid. Received: ", tag));
                         case 20:
                             if ("layout/fragment_branch_detail_0".equals(tag)) {
                                 return new BranchDetailBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_branch_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_branch_detail is invalid. Received: ", tag));
                         case 21:
                             // Which binding class a layout gets is set only by this tag check, not
                             // by any naming pattern. Renaming a layout file means changing the tag
@@ -741,154 +743,154 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/fragment_branch_of_company_0".equals(tag)) {
                                 return new SearchCompanyBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_branch_of_company is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_branch_of_company is invalid. Received: ", tag));
                         case 22:
                             if ("layout/fragment_brand_bonus_0".equals(tag)) {
                                 return new BriraTorBinding4(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_brand_bonus is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_brand_bonus is invalid. Received: ", tag));
                         case 23:
                             if ("layout/fragment_brand_bonus_guide_detail_0".equals(tag)) {
                                 return new WebPageBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_brand_bonus_guide_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_brand_bonus_guide_detail is invalid. Received: ", tag));
                         case 24:
                             if ("layout/fragment_brand_bonus_product_0".equals(tag)) {
                                 return new TabListBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_brand_bonus_product is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_brand_bonus_product is invalid. Received: ", tag));
                         case 25:
                             if ("layout/fragment_brand_buy_guide_0".equals(tag)) {
                                 return new ViewPagerDialogBindingImpl(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_brand_buy_guide is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_brand_buy_guide is invalid. Received: ", tag));
                         case 26:
                             if ("layout/fragment_brand_category_0".equals(tag)) {
                                 return new RecyclerDialogBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_brand_category is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_brand_category is invalid. Received: ", tag));
                         case 27:
                             if ("layout/fragment_brand_category_detail_0".equals(tag)) {
                                 return new BottomActionBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_brand_category_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_brand_category_detail is invalid. Received: ", tag));
                         case 28:
                             if ("layout/fragment_brand_category_promotion_0".equals(tag)) {
                                 return new ListFragmentBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_brand_category_promotion is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_brand_category_promotion is invalid. Received: ", tag));
                         case 29:
                             if ("layout/fragment_brand_detail_0".equals(tag)) {
                                 return new SheetRecyclerBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_brand_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_brand_detail is invalid. Received: ", tag));
                         case 30:
                             if ("layout/fragment_brand_guide_0".equals(tag)) {
                                 return new GuideDialogBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_brand_guide is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_brand_guide is invalid. Received: ", tag));
                         case 31:
                             if ("layout/fragment_brand_map_0".equals(tag)) {
                                 return new MapScreenBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_brand_map is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_brand_map is invalid. Received: ", tag));
                         case 32:
                             if ("layout/fragment_brand_promotion_0".equals(tag)) {
                                 return new FragmentSysaVexBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_brand_promotion is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_brand_promotion is invalid. Received: ", tag));
                         case 33:
                             if ("layout/fragment_browser_0".equals(tag)) {
                                 return new BrowserBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_browser is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_browser is invalid. Received: ", tag));
                         case 34:
                             if ("layout/fragment_browser_back_confirm_0".equals(tag)) {
                                 return new DialogActionBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_browser_back_confirm is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_browser_back_confirm is invalid. Received: ", tag));
                         case 35:
                             if ("layout/fragment_campaign_0".equals(tag)) {
                                 return new RecyclerLoadingBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_campaign is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_campaign is invalid. Received: ", tag));
                         case 36:
                             if ("layout/fragment_campaign_detail_0".equals(tag)) {
                                 return new CampaignDetailBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_campaign_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_campaign_detail is invalid. Received: ", tag));
                         case 37:
                             if ("layout/fragment_campaign_need_update_0".equals(tag)) {
                                 return new ActionPanelBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_campaign_need_update is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_campaign_need_update is invalid. Received: ", tag));
                         case 38:
                             if ("layout/fragment_campaign_ocb_guide_0".equals(tag)) {
                                 return new CampaignOcbGuideBindingImpl(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_campaign_ocb_guide is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_campaign_ocb_guide is invalid. Received: ", tag));
                         case 39:
                             if ("layout/fragment_campaign_ocb_warning_0".equals(tag)) {
                                 return new PrizeActionBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_campaign_ocb_warning is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_campaign_ocb_warning is invalid. Received: ", tag));
                         case 40:
                             if ("layout/fragment_campaign_transaction_detail_0".equals(tag)) {
                                 return new TransactionDetailBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_campaign_transaction_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_campaign_transaction_detail is invalid. Received: ", tag));
                         case 41:
                             if ("layout/fragment_cashback_guide_0".equals(tag)) {
                                 return new GuideStepsBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_cashback_guide is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_cashback_guide is invalid. Received: ", tag));
                         case 42:
                             if ("layout/fragment_choose_brand_0".equals(tag)) {
                                 return new TitledListBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_choose_brand is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_choose_brand is invalid. Received: ", tag));
                         case 43:
                             if ("layout/fragment_coin_condition_completed_0".equals(tag)) {
                                 return new BrandQuestCoinBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_coin_condition_completed is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_coin_condition_completed is invalid. Received: ", tag));
                         case 44:
                             if ("layout/fragment_coin_leader_board_0".equals(tag)) {
                                 return new BottomSheetBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_coin_leader_board is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_coin_leader_board is invalid. Received: ", tag));
                         case 45:
                             if ("layout/fragment_collection_0".equals(tag)) {
                                 return new FragmentCollectionBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_collection is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_collection is invalid. Received: ", tag));
                         case 46:
                             if ("layout/fragment_company_address_0".equals(tag)) {
                                 return new ActivityCompanyAddressBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_company_address is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_company_address is invalid. Received: ", tag));
                         case 47:
                             if ("layout/fragment_company_detail_0".equals(tag)) {
                                 return new CompanyDetailBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_company_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_company_detail is invalid. Received: ", tag));
                         case 48:
                             if ("layout/fragment_company_detail_compact_0".equals(tag)) {
                                 return new CompanyDetailBinding3(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_company_detail_compact is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_company_detail_compact is invalid. Received: ", tag));
                         case 49:
                             if ("layout/fragment_company_list_voucher_0".equals(tag)) {
                                 return new ListPageBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_company_list_voucher is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_company_list_voucher is invalid. Received: ", tag));
                         // Local id 50 is the last one in block 0, because (50 - 1) / 50 = 0. Id 51
                         // already goes to block 1.
                         case 50:
                             if ("layout/fragment_company_promotion_empty_0".equals(tag)) {
                                 return new ImageTitleBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_company_promotion_empty is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_company_promotion_empty is invalid. Received: ", tag));
                         // Every id from 1 to 50 has a case above. An id added to this block
                         // without its own case would return null here instead of throwing.
                         default:
@@ -902,202 +904,202 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/fragment_company_promotion_receive_empty_0".equals(tag)) {
                                 return new CloseTitleBindingImpl(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_company_promotion_receive_empty is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_company_promotion_receive_empty is invalid. Received: ", tag));
                         case 52:
                             if ("layout/fragment_company_voucher_detail_0".equals(tag)) {
                                 return new TitleListBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_company_voucher_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_company_voucher_detail is invalid. Received: ", tag));
                         case 53:
                             if ("layout/fragment_company_voucher_reward_0".equals(tag)) {
                                 return new ToolbarBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_company_voucher_reward is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_company_voucher_reward is invalid. Received: ", tag));
                         case 54:
                             if ("layout/fragment_create_bank_card_0".equals(tag)) {
                                 return new BankFormBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_create_bank_card is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_create_bank_card is invalid. Received: ", tag));
                         case 55:
                             if ("layout/fragment_create_review_0".equals(tag)) {
                                 return new ReviewFormBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_create_review is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_create_review is invalid. Received: ", tag));
                         case 56:
                             if ("layout/fragment_edit_bank_card_0".equals(tag)) {
                                 return new BankAccountFormBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_edit_bank_card is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_edit_bank_card is invalid. Received: ", tag));
                         case 57:
                             if ("layout/fragment_explain_pending_bonus_0".equals(tag)) {
                                 return new TitleActionBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_explain_pending_bonus is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_explain_pending_bonus is invalid. Received: ", tag));
                         case 58:
                             if ("layout/fragment_explore_0".equals(tag)) {
                                 return new FragmentExploreBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_explore is invalid. Received: ", tag));
                         case 59:
                             if ("layout/fragment_faq_0".equals(tag)) {
                                 return new WebDialogBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_faq is invalid. Received: ", tag));
                         case 60:
                             if ("layout/fragment_game_0".equals(tag)) {
                                 return new HomeBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_game is invalid. Received: ", tag));
                         case 61:
                             if ("layout/fragment_home_0".equals(tag)) {
                                 return new HomeBinding3(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_home is invalid. Received: ", tag));
                         case 62:
                             if ("layout/fragment_home_category_0".equals(tag)) {
                                 return new RewardDetailBinding6(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_home_category is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_home_category is invalid. Received: ", tag));
                         case 63:
                             if ("layout/fragment_input_referral_code_0".equals(tag)) {
-                                return new InputReferralCodeBinding(component, view);
+                                return new ReferralCodeBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_input_referral_code is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_input_referral_code is invalid. Received: ", tag));
                         case 64:
                             if ("layout/fragment_input_referral_code_reward_0".equals(tag)) {
                                 return new CardHeaderBindingImpl(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_input_referral_code_reward is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_input_referral_code_reward is invalid. Received: ", tag));
                         case 65:
                             if ("layout/fragment_invite_friend_0".equals(tag)) {
                                 return new InviteFriendBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_invite_friend is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_invite_friend is invalid. Received: ", tag));
                         case 66:
                             if ("layout/fragment_landing_0".equals(tag)) {
                                 return new LandingBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_landing is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_landing is invalid. Received: ", tag));
                         case 67:
                             if ("layout/fragment_last_show_now_0".equals(tag)) {
                                 return new ShopNowItemBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_last_show_now is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_last_show_now is invalid. Received: ", tag));
                         case 68:
                             if ("layout/fragment_list_online_campaign_0".equals(tag)) {
                                 return new SheetBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_list_online_campaign is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_list_online_campaign is invalid. Received: ", tag));
                         case 69:
                             if ("layout/fragment_list_winner_0".equals(tag)) {
                                 return new RecyclerTitleBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_list_winner is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_list_winner is invalid. Received: ", tag));
                         case 70:
                             if ("layout/fragment_login_0".equals(tag)) {
                                 return new LoginButtonBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_login is invalid. Received: ", tag));
                         case 71:
                             if ("layout/fragment_lucky_draw_detail_0".equals(tag)) {
                                 return new FragmentLuckyDrawDetailBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_lucky_draw_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_lucky_draw_detail is invalid. Received: ", tag));
                         case 72:
                             if ("layout/fragment_lucky_draw_list_0".equals(tag)) {
                                 return new ListDialogBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_lucky_draw_list is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_lucky_draw_list is invalid. Received: ", tag));
                         case 73:
                             if ("layout/fragment_lucky_draw_not_win_0".equals(tag)) {
                                 return new DialogBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_lucky_draw_not_win is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_lucky_draw_not_win is invalid. Received: ", tag));
                         case 74:
                             if ("layout/fragment_lucky_draw_play_0".equals(tag)) {
                                 return new LuckyDrawExchangeBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_lucky_draw_play is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_lucky_draw_play is invalid. Received: ", tag));
                         case 75:
                             if ("layout/fragment_lucky_draw_quiz_0".equals(tag)) {
                                 return new LuckyDrawQuizBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_lucky_draw_quiz is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_lucky_draw_quiz is invalid. Received: ", tag));
                         case 76:
                             if ("layout/fragment_lucky_draw_quiz_completed_0".equals(tag)) {
                                 return new LuckyDrawBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_lucky_draw_quiz_completed is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_lucky_draw_quiz_completed is invalid. Received: ", tag));
                         case 77:
                             if ("layout/fragment_lucky_draw_quiz_not_completed_0".equals(tag)) {
                                 return new FragmentLuckyDrawQuizNotCompletedBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_lucky_draw_quiz_not_completed is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_lucky_draw_quiz_not_completed is invalid. Received: ", tag));
                         case 78:
                             if ("layout/fragment_lucky_draw_win_0".equals(tag)) {
                                 return new LuckyDrawResultBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_lucky_draw_win is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_lucky_draw_win is invalid. Received: ", tag));
                         case 79:
                             if ("layout/fragment_lucky_money_play_0".equals(tag)) {
                                 return new LuckyTicketBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_lucky_money_play is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_lucky_money_play is invalid. Received: ", tag));
                         case 80:
                             if ("layout/fragment_new_give_away_reward_0".equals(tag)) {
                                 return new RewardDetailBinding10(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_new_give_away_reward is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_new_give_away_reward is invalid. Received: ", tag));
                         case 81:
                             if ("layout/fragment_new_give_away_rewards_0".equals(tag)) {
                                 return new RewardDialogBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_new_give_away_rewards is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_new_give_away_rewards is invalid. Received: ", tag));
                         case 82:
                             if ("layout/fragment_new_offline_transaction_0".equals(tag)) {
                                 return new OfflineTransactionBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_new_offline_transaction is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_new_offline_transaction is invalid. Received: ", tag));
                         case 83:
                             if ("layout/fragment_notification_0".equals(tag)) {
                                 return new NewsListBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_notification is invalid. Received: ", tag));
                         case 84:
                             if ("layout/fragment_notification_setting_0".equals(tag)) {
                                 return new FragmentNotificationSettingBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_notification_setting is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_notification_setting is invalid. Received: ", tag));
                         case 85:
                             if ("layout/fragment_offline_guide_0".equals(tag)) {
                                 return new OfflineGuideBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_offline_guide is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_offline_guide is invalid. Received: ", tag));
                         case 86:
                             if ("layout/fragment_offline_transaction_detail_0".equals(tag)) {
                                 return new TransactionDetailBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_offline_transaction_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_offline_transaction_detail is invalid. Received: ", tag));
                         case 87:
                             if ("layout/fragment_on_boarding_campaign_0".equals(tag)) {
                                 return new RecyclerBinding5(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_on_boarding_campaign is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_on_boarding_campaign is invalid. Received: ", tag));
                         case 88:
                             if ("layout/fragment_post_0".equals(tag)) {
                                 return new RecyclerBinding7(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_post is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_post is invalid. Received: ", tag));
                         case 89:
                             if ("layout/fragment_post_detail_0".equals(tag)) {
                                 return new RecyclerCloseBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_post_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_post_detail is invalid. Received: ", tag));
                         case 90:
                             if ("layout/fragment_profile_0".equals(tag)) {
                                 return new ProfileBinding3(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_profile is invalid. Received: ", tag));
                         case 91:
                             // fragment_qr_code is the only layout here with two resource folders.
                             // Android loads the layout-sw375dp copy on screens whose smallest
@@ -1114,53 +1116,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             }
                             // Thrown when the tag matches neither folder, for example a view
                             // inflated from an unrelated layout.
-                            throw new IllegalArgumentException("The tag for fragment_qr_code is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_qr_code is invalid. Received: ", tag));
                         case 92:
                             if ("layout/fragment_quest_accept_success_0".equals(tag)) {
                                 return new QuestRewardBinding3(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_quest_accept_success is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_quest_accept_success is invalid. Received: ", tag));
                         case 93:
                             if ("layout/fragment_quest_detail_0".equals(tag)) {
                                 return new CloseListBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_quest_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_quest_detail is invalid. Received: ", tag));
                         case 94:
                             if ("layout/fragment_quest_empty_0".equals(tag)) {
                                 return new DialogHeaderBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_quest_empty is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_quest_empty is invalid. Received: ", tag));
                         case 95:
                             if ("layout/fragment_quest_give_away_brand_detail_0".equals(tag)) {
                                 return new QuestGiveAwayBrandBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_quest_give_away_brand_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_quest_give_away_brand_detail is invalid. Received: ", tag));
                         case 96:
                             if ("layout/fragment_quest_give_away_brand_product_detail_0".equals(tag)) {
                                 return new QuestGiveAwayBrandBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_quest_give_away_brand_product_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_quest_give_away_brand_product_detail is invalid. Received: ", tag));
                         case 97:
                             if ("layout/fragment_quest_give_away_detail_0".equals(tag)) {
                                 return new SheetBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_quest_give_away_detail is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_quest_give_away_detail is invalid. Received: ", tag));
                         case 98:
                             if ("layout/fragment_quest_give_away_empty_0".equals(tag)) {
                                 return new InfoDialogBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_quest_give_away_empty is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_quest_give_away_empty is invalid. Received: ", tag));
                         case 99:
                             if ("layout/fragment_quest_give_away_none_support_city_0".equals(tag)) {
                                 return new ActionCardBinding2(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_quest_give_away_none_support_city is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_quest_give_away_none_support_city is invalid. Received: ", tag));
                         // Local id 100 is the last one in block 1, because (100 - 1) / 50 = 1.
                         case 100:
                             if ("layout/fragment_quest_give_away_winners_0".equals(tag)) {
                                 return new TitledListBinding(component, view);
                             }
-                            throw new IllegalArgumentException("The tag for fragment_quest_give_away_winners is invalid. Received: " + tag);
+                            throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_quest_give_away_winners is invalid. Received: ", tag));
                         // Every id from 51 to 100 has a case above, so only an id added here
                         // without a case would reach this null.
                         default:
@@ -1800,89 +1802,104 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Only the variant ending in "_0" is accepted. A view tagged with any other variant of the
         // same layout name fails this check just like an unrelated layout.
         if (!"layout/layout_transaction_empty_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_transaction_empty is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_transaction_empty is invalid. Received: ",
+              tag));
         }
         return new TransactionEmptyBinding(component, view);
       case 502:
         if (!"layout/layout_update_profile_avatar_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_update_profile_avatar is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_update_profile_avatar is invalid. Received: ",
+              tag));
         }
         return new AvatarBinding3(component, view);
       case 503:
         if (!"layout/layout_update_profile_birthday_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_update_profile_birthday is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_update_profile_birthday is invalid. Received: ",
+              tag));
         }
-        return new LayoutUpdateProfileBirthdayBinding(component, view);
+        return new DateItemBinding(component, view);
       case 504:
         if (!"layout/layout_update_profile_city_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_update_profile_city is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_update_profile_city is invalid. Received: ",
+              tag));
         }
         return new ImageTextItemBinding2(component, view);
       case 505:
         if (!"layout/layout_update_profile_email_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_update_profile_email is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_update_profile_email is invalid. Received: ",
+              tag));
         }
         return new CardBinding2(component, view);
       case 506:
         if (!"layout/layout_update_profile_gender_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_update_profile_gender is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_update_profile_gender is invalid. Received: ",
+              tag));
         }
         return new TextArrowBinding(component, view);
       case 507:
         if (!"layout/layout_update_profile_name_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_update_profile_name is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_update_profile_name is invalid. Received: ",
+              tag));
         }
         return new SearchInputBinding(component, view);
       case 508:
         if (!"layout/layout_update_profile_phone_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_update_profile_phone is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_update_profile_phone is invalid. Received: ",
+              tag));
         }
         return new RewardItemBinding5(component, view);
       case 509:
         if (!"layout/layout_user_reward_highlight_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_user_reward_highlight is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_user_reward_highlight is invalid. Received: ",
+              tag));
         }
         return new LayoutUserRewardHighlightBinding(component, view);
       case 510:
         if (!"layout/layout_voucher_reward_unused_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_voucher_reward_unused is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_voucher_reward_unused is invalid. Received: ",
+              tag));
         }
         return new LayoutVoucherRewardUnusedBinding(component, view);
       case 511:
         if (!"layout/layout_wallet_info_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_wallet_info is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_wallet_info is invalid. Received: ", tag));
         }
         return new CashStatBinding(component, view);
       case 512:
         if (!"layout/layout_wins_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_wins is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_wins is invalid. Received: ", tag));
         }
         return new LayoutWinsBinding(component, view);
       case 513:
         if (!"layout/layout_withdraw_bank_card_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_withdraw_bank_card is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_withdraw_bank_card is invalid. Received: ",
+              tag));
         }
-        return new LayoutWithdrawBankCardBinding(component, view);
+        return new BankCardItemBinding(component, view);
       case 514:
         if (!"layout/layout_withdraw_condition_item_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_withdraw_condition_item is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_withdraw_condition_item is invalid. Received: ",
+              tag));
         }
-        return new LayoutWithdrawConditionItemBinding(component, view);
+        return new WithdrawConditionBinding(component, view);
       case 515:
         if (!"layout/layout_withdraw_flow_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_withdraw_flow is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_withdraw_flow is invalid. Received: ",
+              tag));
         }
         return new WithdrawFlowBinding(component, view);
       case 516:
         if (!"layout/layout_withdraw_flow_item_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_withdraw_flow_item is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_withdraw_flow_item is invalid. Received: ",
+              tag));
         }
         return new ItemDetailBinding3(component, view);
       case 517:
         if (!"layout/layout_withdraw_remaining_cash_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for layout_withdraw_remaining_cash is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for layout_withdraw_remaining_cash is invalid. Received: ",
+              tag));
         }
-        return new LayoutWithdrawRemainingCashBinding(component, view);
+        return new GuidelineItemBinding(component, view);
       // Returns null rather than throwing. A number from another range is not treated as an error
       // at this level.
       default:
@@ -1898,52 +1915,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (localizedLayoutId) {
       case 101:
         if (!"layout/fragment_rating_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_rating is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_rating is invalid. Received: ", tag));
         }
         return new FragmentRatingBinding(component, view);
       case 102:
         if (!"layout/fragment_referral_campaign_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_referral_campaign is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_referral_campaign is invalid. Received: ",
+              tag));
         }
         return new ClosableListBinding(component, view);
       case 103:
         if (!"layout/fragment_referral_dashboard_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_referral_dashboard is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_referral_dashboard is invalid. Received: ",
+              tag));
         }
         return new FragmentReferralDashboardBinding(component, view);
       case 104:
         if (!"layout/fragment_referral_event_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_referral_event_detail is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_referral_event_detail is invalid. Received: ",
+              tag));
         }
         return new FragmentReferralEventDetailBinding(component, view);
       case 105:
         if (!"layout/fragment_referral_intro_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_referral_intro is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_referral_intro is invalid. Received: ",
+              tag));
         }
         return new FragmentReferralIntroBinding(component, view);
       case 106:
         if (!"layout/fragment_referral_leader_board_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_referral_leader_board is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_referral_leader_board is invalid. Received: ",
+              tag));
         }
         return new TabsBinding3(component, view);
       case 107:
         if (!"layout/fragment_referral_link_qr_code_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_referral_link_qr_code is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_referral_link_qr_code is invalid. Received: ",
+              tag));
         }
         return new CodeDialogBinding(component, view);
       case 108:
         if (!"layout/fragment_referral_owner_statistic_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_referral_owner_statistic is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_referral_owner_statistic is invalid. Received: ",
+              tag));
         }
-        return new FragmentReferralOwnerStatisticBinding(component, view);
+        return new ReferralStatisticsBinding(component, view);
       case 109:
         if (!"layout/fragment_referral_user_statistic_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_referral_user_statistic is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_referral_user_statistic is invalid. Received: ",
+              tag));
         }
         return new ReferralStatisticBinding(component, view);
       case 110:
         if (!"layout/fragment_review_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_review is invalid. Received: ", tag));
         }
         // FragmentReviewBinding is imported from app.binding2, not databinding. The same holds for
         // the classes in cases 123 and 136. Relocating or renaming these classes means changing
@@ -1951,182 +1976,213 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new FragmentReviewBinding(component, view);
       case 111:
         if (!"layout/fragment_review_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_review_detail is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_review_detail is invalid. Received: ",
+              tag));
         }
-        return new FragmentReviewDetailBinding(component, view);
+        return new CommentBinding(component, view);
       case 112:
         if (!"layout/fragment_review_more_actions_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_review_more_actions is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_review_more_actions is invalid. Received: ",
+              tag));
         }
         return new ActionsBinding2(component, view);
       case 113:
         if (!"layout/fragment_review_own_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_review_own is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_review_own is invalid. Received: ",
+              tag));
         }
         return new FragmentReviewOwnBinding(component, view);
       case 114:
         if (!"layout/fragment_review_own_approved_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_review_own_approved is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_review_own_approved is invalid. Received: ",
+              tag));
         }
         return new EmptyListBinding2(component, view);
       case 115:
         if (!"layout/fragment_review_own_pending_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_review_own_pending is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_review_own_pending is invalid. Received: ",
+              tag));
         }
         return new EmptyStateBinding2(component, view);
       case 116:
         if (!"layout/fragment_review_photos_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_review_photos is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_review_photos is invalid. Received: ",
+              tag));
         }
         return new ViewPagerDialogBinding(component, view);
       case 117:
         if (!"layout/fragment_review_saved_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_review_saved is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_review_saved is invalid. Received: ",
+              tag));
         }
         return new EmptyListBinding3(component, view);
       case 118:
         if (!"layout/fragment_reward_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_reward is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_reward is invalid. Received: ", tag));
         }
-        return new FragmentRewardBinding(component, view);
+        return new RewardsBinding(component, view);
       case 119:
         if (!"layout/fragment_reward_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_reward_detail is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_reward_detail is invalid. Received: ",
+              tag));
         }
         return new FragmentRewardDetailBinding(component, view);
       case 120:
         if (!"layout/fragment_reward_select_store_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_reward_select_store is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_reward_select_store is invalid. Received: ",
+              tag));
         }
         return new FragmentRewardSelectStoreBinding(component, view);
       case 121:
         if (!"layout/fragment_reward_use_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_reward_use is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_reward_use is invalid. Received: ",
+              tag));
         }
         return new RewardDetailBinding2(component, view);
       case 122:
         if (!"layout/fragment_reward_use_success_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_reward_use_success is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_reward_use_success is invalid. Received: ",
+              tag));
         }
         return new FragmentRewardUseSuccessBinding(component, view);
       case 123:
         if (!"layout/fragment_search_brand_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_search_brand is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_search_brand is invalid. Received: ",
+              tag));
         }
         return new FragmentSearchBrandBinding(component, view);
       case 124:
         if (!"layout/fragment_search_company_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_search_company is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_search_company is invalid. Received: ",
+              tag));
         }
         return new SearchBinding2(component, view);
       case 125:
         if (!"layout/fragment_search_membership_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_search_membership is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_search_membership is invalid. Received: ",
+              tag));
         }
         return new SearchBinding3(component, view);
       case 126:
         if (!"layout/fragment_search_seller_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_search_seller is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_search_seller is invalid. Received: ",
+              tag));
         }
         return new SearchBinding4(component, view);
       case 127:
         if (!"layout/fragment_search_store_product_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_search_store_product is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_search_store_product is invalid. Received: ",
+              tag));
         }
         return new SearchListBinding(component, view);
       case 128:
         if (!"layout/fragment_select_bank_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_select_bank is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_select_bank is invalid. Received: ",
+              tag));
         }
         return new TitleRecyclerBinding(component, view);
       case 129:
         if (!"layout/fragment_select_bank_card_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_select_bank_card is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_select_bank_card is invalid. Received: ",
+              tag));
         }
         return new ListScreenBinding(component, view);
       case 130:
         if (!"layout/fragment_select_birthday_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_select_birthday is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_select_birthday is invalid. Received: ",
+              tag));
         }
         return new DatePickerDialogBinding(component, view);
       case 131:
         if (!"layout/fragment_select_branch_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_select_branch is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_select_branch is invalid. Received: ",
+              tag));
         }
         return new BranchSelectBinding(component, view);
       case 132:
         if (!"layout/fragment_select_city_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_select_city is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_select_city is invalid. Received: ",
+              tag));
         }
         return new TitleRecyclerBinding2(component, view);
       case 133:
         if (!"layout/fragment_select_gender_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_select_gender is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_select_gender is invalid. Received: ",
+              tag));
         }
-        return new FragmentSelectGenderBinding(component, view);
+        return new GenderFormBinding(component, view);
       case 134:
         if (!"layout/fragment_seller_product_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_seller_product is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_seller_product is invalid. Received: ",
+              tag));
         }
         return new RecyclerCloseBinding(component, view);
       case 135:
         if (!"layout/fragment_shopping_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_shopping is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_shopping is invalid. Received: ", tag));
         }
         return new HomeLoginBinding(component, view);
       case 136:
         if (!"layout/fragment_splash_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_splash is invalid. Received: ", tag));
         }
         return new FragmentSplashBinding(component, view);
       case 137:
         if (!"layout/fragment_statistic_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_statistic is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_statistic is invalid. Received: ", tag));
         }
         return new WithdrawStatisticsBinding(component, view);
       case 138:
         if (!"layout/fragment_store_cod_order_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_store_cod_order is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_store_cod_order is invalid. Received: ",
+              tag));
         }
-        return new FragmentStoreCodOrderBinding(component, view);
+        return new StoreProductOrderBinding(component, view);
       case 139:
         if (!"layout/fragment_store_cod_order_confirm_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_store_cod_order_confirm is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_store_cod_order_confirm is invalid. Received: ",
+              tag));
         }
         return new StoreCodOrderConfirmBinding(component, view);
       case 140:
         if (!"layout/fragment_store_cod_order_success_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_store_cod_order_success is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_store_cod_order_success is invalid. Received: ",
+              tag));
         }
         return new FragmentStoreCodOrderSuccessBinding(component, view);
       case 141:
         if (!"layout/fragment_store_cod_order_warning_input_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_store_cod_order_warning_input is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_store_cod_order_warning_input is invalid. Received: ",
+              tag));
         }
         return new FragmentStoreCodOrderWarningInputBinding(component, view);
       case 142:
         if (!"layout/fragment_store_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_store_detail is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_store_detail is invalid. Received: ",
+              tag));
         }
-        return new FragmentStoreDetailBinding(component, view);
+        return new SearchBinding6(component, view);
       case 143:
         if (!"layout/fragment_store_product_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_store_product_detail is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_store_product_detail is invalid. Received: ",
+              tag));
         }
-        return new FragmentStoreProductDetailBinding(component, view);
+        return new StoreProductDetailBinding(component, view);
       case 144:
         if (!"layout/fragment_store_product_list_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_store_product_list is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_store_product_list is invalid. Received: ",
+              tag));
         }
         return new FragmentStoreProductListBinding(component, view);
       case 145:
         if (!"layout/fragment_tab_login_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_tab_login is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_tab_login is invalid. Received: ", tag));
         }
-        return new FragmentTabLoginBinding(component, view);
+        return new LoginPagerBinding(component, view);
       case 146:
         if (!"layout/fragment_transaction_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_transaction_detail is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_transaction_detail is invalid. Received: ",
+              tag));
         }
         return new TransactionDetailBinding3(component, view);
       case 147:
@@ -2134,24 +2190,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // separate layouts with separate tags and binding classes. A view tagged for one is
         // rejected by the other.
         if (!"layout/fragment_transaction_empty_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_transaction_empty is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_transaction_empty is invalid. Received: ",
+              tag));
         }
         return new FragmentTransactionEmptyBinding(component, view);
       case 148:
         if (!"layout/fragment_transactions_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_transactions is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_transactions is invalid. Received: ",
+              tag));
         }
         return new TabPagerBinding2(component, view);
       case 149:
         if (!"layout/fragment_update_email_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_update_email is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_update_email is invalid. Received: ",
+              tag));
         }
         return new EmailCardBinding(component, view);
       case 150:
         if (!"layout/fragment_update_email_confirm_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_update_email_confirm is invalid. Received: " + tag);
+          throw new IllegalArgumentException(Strings.concat("The tag for fragment_update_email_confirm is invalid. Received: ",
+              tag));
         }
-        return new FragmentUpdateEmailConfirmBinding(component, view);
+        return new DialogBinding(component, view);
       default:
         return null;
     }
@@ -2291,13 +2351,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // matching if. When a tag literal is edited, the message has to be edited too or it will
           // name the wrong layout. Each case below repeats the same message pattern and carries
           // the same need.
-          throw new IllegalArgumentException("The tag for fragment_update_email_sent is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_update_email_sent is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTUPDATEEMAILSUCCESS: {
           if ("layout/fragment_update_email_success_0".equals(tag)) {
             return new CardHeaderBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_update_email_success is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_update_email_success is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTUPDATEPHONE: {
           // For example, id 153 with tag "layout/fragment_update_phone_0" returns an
@@ -2305,7 +2365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_update_phone_0".equals(tag)) {
             return new OnboardingBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_update_phone is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_update_phone is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTUPDATEPHONESUCCESS: {
           if ("layout/fragment_update_phone_success_0".equals(tag)) {
@@ -2314,115 +2374,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // to the other's binding.
             return new ActionTextBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_update_phone_success is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_update_phone_success is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTUPDATEPROFILE: {
           if ("layout/fragment_update_profile_0".equals(tag)) {
             return new UpdateProfileBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_update_profile is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_update_profile is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTVERIFYPHONE: {
           if ("layout/fragment_verify_phone_0".equals(tag)) {
             return new InputCodeBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_verify_phone is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_verify_phone is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTVOUCHER: {
           if ("layout/fragment_voucher_0".equals(tag)) {
             return new TabbedListBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_voucher is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_voucher is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTVOUCHERCONDITION: {
           if ("layout/fragment_voucher_condition_0".equals(tag)) {
             return new CloseListBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_voucher_condition is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_voucher_condition is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTVOUCHERDETAIL: {
           if ("layout/fragment_voucher_detail_0".equals(tag)) {
             return new VoucherDetailBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_voucher_detail is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_voucher_detail is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTVOUCHEREXCHANGECONFIRM: {
           if ("layout/fragment_voucher_exchange_confirm_0".equals(tag)) {
             return new ReceiptBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_voucher_exchange_confirm is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_voucher_exchange_confirm is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTVOUCHEREXCHANGESUCCESS: {
           if ("layout/fragment_voucher_exchange_success_0".equals(tag)) {
             return new ActionItemBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_voucher_exchange_success is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_voucher_exchange_success is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWALKCAMPAIGN: {
           if ("layout/fragment_walk_campaign_0".equals(tag)) {
             return new MilestoneStatsBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_walk_campaign is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_walk_campaign is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWALKCAMPAIGNMILESTONEACCEPTSUCCESS: {
           if ("layout/fragment_walk_campaign_milestone_accept_success_0".equals(tag)) {
             return new RewardAcceptBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_walk_campaign_milestone_accept_success is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_walk_campaign_milestone_accept_success is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWALKINTRODUCTION: {
           if ("layout/fragment_walk_introduction_0".equals(tag)) {
             return new ActionDialogBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_walk_introduction is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_walk_introduction is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWALKLOADING: {
           if ("layout/fragment_walk_loading_0".equals(tag)) {
             return new CardTextBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_walk_loading is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_walk_loading is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWALKPERMISSION: {
           if ("layout/fragment_walk_permission_0".equals(tag)) {
             return new DialogBinding3(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_walk_permission is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_walk_permission is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWALKPERMISSIONGUIDE: {
           if ("layout/fragment_walk_permission_guide_0".equals(tag)) {
             return new PagerIndicatorBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_walk_permission_guide is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_walk_permission_guide is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWALLET: {
           if ("layout/fragment_wallet_0".equals(tag)) {
             return new LoginWalletBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_wallet is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWARNINGNOSUPPORTCITY: {
           if ("layout/fragment_warning_no_support_city_0".equals(tag)) {
             return new DialogActionBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_warning_no_support_city is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_warning_no_support_city is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWEBVIEW: {
           if ("layout/fragment_web_view_0".equals(tag)) {
             return new WebViewDialogBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_web_view is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWITHDRAW: {
           if ("layout/fragment_withdraw_0".equals(tag)) {
             return new WithdrawBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_withdraw is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_withdraw is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWITHDRAWCONDITION: {
           if ("layout/fragment_withdraw_condition_0".equals(tag)) {
             return new ToolbarListBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_withdraw_condition is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_withdraw_condition is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWITHDRAWCONFIRM: {
           if ("layout/fragment_withdraw_confirm_0".equals(tag)) {
@@ -2431,7 +2491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // them would bind the wrong layout class without any compile error.
             return new WithdrawDetailBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_withdraw_confirm is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_withdraw_confirm is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWITHDRAWDETAIL: {
           if ("layout/fragment_withdraw_detail_0".equals(tag)) {
@@ -2440,7 +2500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // written for.
             return new WithdrawDetailBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_withdraw_detail is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_withdraw_detail is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWITHDRAWHISTORY: {
           if ("layout/fragment_withdraw_history_0".equals(tag)) {
@@ -2448,49 +2508,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // withdraw layouts above each use their own withdraw-named or list binding.
             return new EmptyListBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_withdraw_history is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for fragment_withdraw_history is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBAGSTORE: {
           if ("layout/item_list_bag_store_0".equals(tag)) {
             return new StoreProductBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_bag_store is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_bag_store is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBAGSTOREPRODUCT: {
           if ("layout/item_list_bag_store_product_0".equals(tag)) {
             return new CashbackItemBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_bag_store_product is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_bag_store_product is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBAGSTOREPRODUCTVIEWALL: {
           if ("layout/item_list_bag_store_product_view_all_0".equals(tag)) {
             return new MaterialCardBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_bag_store_product_view_all is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_bag_store_product_view_all is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBRANCHOFCOMPANY: {
           if ("layout/item_list_branch_of_company_0".equals(tag)) {
             return new BranchItemBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_branch_of_company is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_branch_of_company is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBRANDBONUSDETAILPRODUCT: {
           if ("layout/item_list_brand_bonus_detail_product_0".equals(tag)) {
             return new BriraTorProductBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_brand_bonus_detail_product is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_brand_bonus_detail_product is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBRANDBONUSGUIDE: {
           if ("layout/item_list_brand_bonus_guide_0".equals(tag)) {
             return new ItemCardBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_brand_bonus_guide is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_brand_bonus_guide is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBRANDBONUSPRODUCTVIEWALL: {
           if ("layout/item_list_brand_bonus_product_view_all_0".equals(tag)) {
             return new VoucherCodeBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_brand_bonus_product_view_all is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_brand_bonus_product_view_all is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBRANDBONUSSELLERNEWEST: {
           if ("layout/item_list_brand_bonus_seller_newest_0".equals(tag)) {
@@ -2498,19 +2558,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // item_list_campaign_cover further down, and the two are not interchangeable here.
             return new ImageOnlyBinding3(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_brand_bonus_seller_newest is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_brand_bonus_seller_newest is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBRANDBUYGUIDESTEP: {
           if ("layout/item_list_brand_buy_guide_step_0".equals(tag)) {
             return new BrandBuyGuideStepBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_brand_buy_guide_step is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_brand_buy_guide_step is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBRANDCATEGORY: {
           if ("layout/item_list_brand_category_0".equals(tag)) {
             return new CategoryActionBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_brand_category is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_brand_category is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBRANDCATEGORYDETAILHEADER: {
           if ("layout/item_list_brand_category_detail_header_0".equals(tag)) {
@@ -2519,7 +2579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // both names are close and both layouts are headers.
             return new BrandDetailBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_brand_category_detail_header is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_brand_category_detail_header is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBRANDDETAILHEADER: {
           if ("layout/item_list_brand_detail_header_0".equals(tag)) {
@@ -2527,37 +2587,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // serves the category variant.
             return new BrandDetailBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_brand_detail_header is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_brand_detail_header is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBRANDGUIDE: {
           if ("layout/item_list_brand_guide_0".equals(tag)) {
             return new RecyclerTextBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_brand_guide is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_brand_guide is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBRANDGUIDEITEM: {
           if ("layout/item_list_brand_guide_item_0".equals(tag)) {
             return new ImageTextItemBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_brand_guide_item is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_brand_guide_item is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTBRANDPROMOTION: {
           if ("layout/item_list_brand_promotion_0".equals(tag)) {
             return new SysaVexBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_brand_promotion is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_brand_promotion is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTCAMPAIGN: {
           if ("layout/item_list_campaign_0".equals(tag)) {
             return new ReferralCampaignBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_campaign is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_campaign is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTCAMPAIGNBOTTOMLOGIN: {
           if ("layout/item_list_campaign_bottom_login_0".equals(tag)) {
             return new CardLoginBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_campaign_bottom_login is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_campaign_bottom_login is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTCAMPAIGNCOVER: {
           if ("layout/item_list_campaign_cover_0".equals(tag)) {
@@ -2565,31 +2625,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // item_list_brand_bonus_seller_newest.
             return new ImageOnlyBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_campaign_cover is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_campaign_cover is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTCAMPAIGNDETAILEVENT: {
           if ("layout/item_list_campaign_detail_event_0".equals(tag)) {
             return new EventItemBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_campaign_detail_event is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_campaign_detail_event is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTCAMPAIGNFOOTER: {
           if ("layout/item_list_campaign_footer_0".equals(tag)) {
             return new CardProgressBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_campaign_footer is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_campaign_footer is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTCAMPAIGNGIVEAWAY: {
           if ("layout/item_list_campaign_give_away_0".equals(tag)) {
             return new GiveAwayActionBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_campaign_give_away is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_campaign_give_away is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTCAMPAIGNONEQUEST: {
           if ("layout/item_list_campaign_one_quest_0".equals(tag)) {
             return new CampaignDetailBinding2(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_campaign_one_quest is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_campaign_one_quest is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTCAMPAIGNONLINE: {
           if ("layout/item_list_campaign_online_0".equals(tag)) {
@@ -2598,19 +2658,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // tags maps to its own class.
             return new RecyclerBinding14(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_campaign_online is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_campaign_online is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTCAMPAIGNONLINEFLOW: {
           if ("layout/item_list_campaign_online_flow_0".equals(tag)) {
             return new CampaignBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_campaign_online_flow is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_campaign_online_flow is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTCAMPAIGNPROFILEINFO: {
           if ("layout/item_list_campaign_profile_info_0".equals(tag)) {
             return new RemainingCashBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_campaign_profile_info is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.format("The tag for item_list_campaign_profile_info is invalid. Received: ", tag));
         }
     }
     // Any id outside 151..200 falls through to here and yields null rather than an exception. A
@@ -3085,7 +3145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A known id with a wrong or missing tag throws instead of returning null. This keeps it
         // apart from an unknown id, which returns null. The message names the expected layout, and
         // the received tag is passed along so a failure shows what was actually found.
-        throw new IllegalArgumentException("The tag for item_list_home_brand_new is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_home_brand_new is invalid. Received: ", tag));
       }
       // From here on, every case repeats the same pattern with its own tag literal and binding
       // class. When editing one, its constant, tag string, message text and constructor must all
@@ -3094,73 +3154,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_list_home_brand_recently_0".equals(tag)) {
           return new ItemListHomeBrandRecentlyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_home_brand_recently is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_home_brand_recently is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTHOMECAMPAIGN: {
         if ("layout/item_list_home_campaign_0".equals(tag)) {
           return new ItemListHomeCampaignBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_home_campaign is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_home_campaign is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTHOMECAMPAIGNEVENT: {
         if ("layout/item_list_home_campaign_event_0".equals(tag)) {
           return new ItemListHomeCampaignEventBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_home_campaign_event is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_home_campaign_event is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTHOMECAMPAIGNINFO: {
         if ("layout/item_list_home_campaign_info_0".equals(tag)) {
           return new CityCampaignBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_home_campaign_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_home_campaign_info is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTHOMECAMPAIGNNOEVENT: {
         if ("layout/item_list_home_campaign_no_event_0".equals(tag)) {
           return new ItemListHomeCampaignNoEventBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_home_campaign_no_event is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_home_campaign_no_event is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTHOMECATEGORY: {
         if ("layout/item_list_home_category_0".equals(tag)) {
           return new ItemListHomeCategoryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_home_category is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_home_category is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTHOMENEWS: {
         if ("layout/item_list_home_news_0".equals(tag)) {
           return new ShareImageBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_home_news is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_home_news is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTHOMEREVIEW: {
         if ("layout/item_list_home_review_0".equals(tag)) {
           return new ItemListHomeReviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_home_review is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_home_review is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLOYALTY: {
         if ("layout/item_list_loyalty_0".equals(tag)) {
           return new ItemListLoyaltyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_loyalty is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_loyalty is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLOYALTYPROGRAM: {
         if ("layout/item_list_loyalty_program_0".equals(tag)) {
           return new ItemListLoyaltyProgramBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_loyalty_program is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_loyalty_program is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAW: {
         if ("layout/item_list_lucky_draw_0".equals(tag)) {
-          return new ItemListLuckyDrawBindingImpl(component, view);
+          return new OngoingItemBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWDETAILINFO: {
         if ("layout/item_list_lucky_draw_detail_info_0".equals(tag)) {
           return new ItemListLuckyDrawDetailInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_detail_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_detail_info is invalid. Received: ", tag));
       }
       // The tag reads "detail_winners_header". Shorter layouts such as
       // "item_list_lucky_draw_header_0" in its own case do not match here, because equals does not
@@ -3169,37 +3229,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_list_lucky_draw_detail_winners_header_0".equals(tag)) {
           return new ItemListLuckyDrawDetailWinnersHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_detail_winners_header is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_detail_winners_header is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWEMPTY: {
         if ("layout/item_list_lucky_draw_empty_0".equals(tag)) {
           return new ItemListLuckyDrawEmptyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_empty is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_empty is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWHEADER: {
         if ("layout/item_list_lucky_draw_header_0".equals(tag)) {
           return new ItemListLuckyDrawHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_header is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_header is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWHISTORY: {
         if ("layout/item_list_lucky_draw_history_0".equals(tag)) {
           return new ItemListLuckyDrawHistoryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_history is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_history is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWINFO: {
         if ("layout/item_list_lucky_draw_info_0".equals(tag)) {
           return new ItemListLuckyDrawInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_info is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWLABEL: {
         if ("layout/item_list_lucky_draw_label_0".equals(tag)) {
           return new ItemListLuckyDrawLabelBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_label is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_label is invalid. Received: ", tag));
       }
       // The tag spells the layout as "leader_board" with an underscore, and the user-rank variant
       // below extends that same stem. A tag spelled "leaderboard" would throw.
@@ -3207,7 +3267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_list_lucky_draw_leader_board_0".equals(tag)) {
           return new RecyclerListBinding3(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_leader_board is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_leader_board is invalid. Received: ", tag));
       }
       // This layout extends the "leader_board" name, but its tag is compared in full. A
       // "leader_board" tag sent with this id is therefore rejected, not bound with the shorter
@@ -3216,7 +3276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_list_lucky_draw_leader_board_user_rank_0".equals(tag)) {
           return new ProductInfoBinding2(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_leader_board_user_rank is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_leader_board_user_rank is invalid. Received: ", tag));
       }
       // "item_list_lucky_draw_prize_0" and the "prizes" tag in the next case differ by one letter.
       // Each id accepts only its own spelling, so a singular tag paired with the plural id throws.
@@ -3224,19 +3284,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_list_lucky_draw_prize_0".equals(tag)) {
           return new LuckyDrawPrizeBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_prize is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_prize is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWPRIZES: {
         if ("layout/item_list_lucky_draw_prizes_0".equals(tag)) {
           return new ItemListLuckyDrawPrizesBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_prizes is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_prizes is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWQUESTEVENT: {
         if ("layout/item_list_lucky_draw_quest_event_0".equals(tag)) {
           return new ItemListLuckyDrawQuestEventBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_quest_event is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_quest_event is invalid. Received: ", tag));
       }
       // The grid variant has its own id and tag. A plain "quest_event" tag sent with this id fails
       // the check and is not treated as the grid layout.
@@ -3244,13 +3304,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_list_lucky_draw_quest_event_grid_0".equals(tag)) {
           return new TicketCardBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_quest_event_grid is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_quest_event_grid is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWQUESTGROUP: {
         if ("layout/item_list_lucky_draw_quest_group_0".equals(tag)) {
           return new ItemListLuckyDrawQuestGroupBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_quest_group is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_quest_group is invalid. Received: ", tag));
       }
       // The referral variant of the quest group is checked against its full name. A "quest_group"
       // tag without the "_referral" part is rejected for this id.
@@ -3258,49 +3318,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_list_lucky_draw_quest_group_referral_0".equals(tag)) {
           return new ItemListLuckyDrawQuestGroupReferralBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_quest_group_referral is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_quest_group_referral is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWSTATISTIC: {
         if ("layout/item_list_lucky_draw_statistic_0".equals(tag)) {
           return new CardTextBinding3(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_statistic is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_statistic is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWVIEWHISTORY: {
         if ("layout/item_list_lucky_draw_view_history_0".equals(tag)) {
           return new ItemListLuckyDrawViewHistoryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_view_history is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_view_history is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWVOUCHER: {
         if ("layout/item_list_lucky_draw_voucher_0".equals(tag)) {
           return new ItemListLuckyDrawVoucherBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_voucher is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_voucher is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWWINNER: {
         if ("layout/item_list_lucky_draw_winner_0".equals(tag)) {
           return new LuckyDrawHistoryBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_lucky_draw_winner is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_winner is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTMAPCOMPANY: {
         if ("layout/item_list_map_company_0".equals(tag)) {
           return new ItemListMapCompanyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_map_company is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_map_company is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTMEMBERFOOTER: {
         if ("layout/item_list_member_footer_0".equals(tag)) {
           return new LabelBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_member_footer is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_member_footer is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTMEMBERSHIP: {
         if ("layout/item_list_membership_0".equals(tag)) {
           return new ItemListMembershipBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_membership is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_membership is invalid. Received: ", tag));
       }
       // The tag writes "give_away" as two words, which is the same spelling used by the post
       // give-away case further down. A "giveaway" tag matches neither case.
@@ -3308,19 +3368,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_list_new_give_away_reward_0".equals(tag)) {
           return new RewardCoverBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_new_give_away_reward is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_new_give_away_reward is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTNOTIFICATION: {
         if ("layout/item_list_notification_0".equals(tag)) {
           return new NotificationItemBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_notification is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_notification is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTOFFLINETRANSACTION: {
         if ("layout/item_list_offline_transaction_0".equals(tag)) {
           return new TransactionItemBinding3(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_offline_transaction is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_offline_transaction is invalid. Received: ", tag));
       }
       // "on_boarding" is split by an underscore in the tag, so a tag spelled "onboarding" fails
       // the equals check and throws.
@@ -3328,34 +3388,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_list_on_boarding_detail_header_0".equals(tag)) {
           return new PageLoginBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_on_boarding_detail_header is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_on_boarding_detail_header is invalid. Received: ", tag));
       }
       // "item_list_post_0" is the shortest of the post tags. Longer ones such as
       // "item_list_post_detail_0" do not match here, because the comparison covers the whole
       // string.
       case  LAYOUT_ITEMLISTPOST: {
         if ("layout/item_list_post_0".equals(tag)) {
-          return new ItemListPostBindingImpl(component, view);
+          return new MissionCardBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_post is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_post is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTPOSTACTION: {
         if ("layout/item_list_post_action_0".equals(tag)) {
-          return new ItemListPostActionBindingImpl(component, view);
+          return new PostLikeBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_post_action is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_post_action is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTPOSTDETAIL: {
         if ("layout/item_list_post_detail_0".equals(tag)) {
-          return new ItemListPostDetailBindingImpl(component, view);
+          return new ProductDetailBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_post_detail is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_post_detail is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTPOSTGIVEAWAY: {
         if ("layout/item_list_post_give_away_0".equals(tag)) {
           return new ItemListPostGiveAwayBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_post_give_away is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_post_give_away is invalid. Received: ", tag));
       }
       // The product case and the five product sub-layouts after it each pair their own id with
       // their own full tag. For example, id 294 only accepts
@@ -3363,45 +3423,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/item_list_post_product_0".
       case  LAYOUT_ITEMLISTPOSTPRODUCT: {
         if ("layout/item_list_post_product_0".equals(tag)) {
-          return new ItemListPostProductBindingImpl(component, view);
+          return new ProductDetailBinding2(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_post_product is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_post_product is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTPOSTPRODUCTBRAND: {
         if ("layout/item_list_post_product_brand_0".equals(tag)) {
-          return new ItemListPostProductBrandBindingImpl(component, view);
+          return new ActionCardBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_post_product_brand is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_post_product_brand is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTPOSTPRODUCTCAMPAIGN: {
         if ("layout/item_list_post_product_campaign_0".equals(tag)) {
-          return new ItemListPostProductCampaignBindingImpl(component, view);
+          return new SimpleRecyclerBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_post_product_campaign is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_post_product_campaign is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTPOSTPRODUCTGENERALINFO: {
         if ("layout/item_list_post_product_general_info_0".equals(tag)) {
-          return new ItemListPostProductGeneralInfoBindingImpl(component, view);
+          return new CampaignActionBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_post_product_general_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_post_product_general_info is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTPOSTPRODUCTLUCKYDRAW: {
         if ("layout/item_list_post_product_lucky_draw_0".equals(tag)) {
-          return new ItemListPostProductLuckyDrawBindingImpl(component, view);
+          return new LuckyDrawListBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_post_product_lucky_draw is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_post_product_lucky_draw is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTPOSTPRODUCTQUEST: {
         if ("layout/item_list_post_product_quest_0".equals(tag)) {
-          return new ItemListPostProductQuestBindingImpl(component, view);
+          return new RecyclerViewBinding2(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_post_product_quest is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_post_product_quest is invalid. Received: ", tag));
       }
       case  LAYOUT_ITEMLISTPOSTPRODUCTREFERRALSHARE: {
         if ("layout/item_list_post_product_referral_share_0".equals(tag)) {
-          return new ItemListPostProductReferralShareBindingImpl(component, view);
+          return new ReferralBinding(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_post_product_referral_share is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_post_product_referral_share is invalid. Received: ", tag));
       }
       // Id 300 is the top of this range, so this is the last id that can return a binding.
       // Anything above it reaches the null return.
@@ -3409,7 +3469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_list_profile_setting_0".equals(tag)) {
           return new CashbackItemBinding2(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_list_profile_setting is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_profile_setting is invalid. Received: ", tag));
       }
     }
     // Null is the only result for an id this switch does not list. It is never returned for a
@@ -3775,7 +3835,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // built, so the caller never gets a binding for the wrong layout. The binding class
           // expects the views of its own layout. The received tag is added to the message so the
           // failing inflation can be traced to the layout the view actually came from.
-          throw new IllegalArgumentException("The tag for item_list_seller_info is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_seller_info is invalid. Received: ", tag));
         }
         case 352: {
           if ("layout/item_list_seller_product_header_0".equals(tag)) {
@@ -3784,34 +3844,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The message repeats the layout name without the "layout/" prefix or the "_0" suffix.
           // If the tag string above is renamed, change it here as well so the error points at the
           // right layout.
-          throw new IllegalArgumentException("The tag for item_list_seller_product_header is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_seller_product_header is invalid. Received: ", tag));
         }
         case 353: {
           // Here the tag name and the class name differ: item_list_seller_with_note builds
-          // ItemListSellerInfoWithNoteBindingImpl. Keep this pairing as written when editing,
+          // CampaignListBinding. Keep this pairing as written when editing,
           // because the class cannot be worked out from the tag name.
           if ("layout/item_list_seller_with_note_0".equals(tag)) {
-            return  new ItemListSellerInfoWithNoteBindingImpl(bindingComponent, view);
+            return  new CampaignListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_seller_with_note is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_seller_with_note is invalid. Received: ", tag));
         }
         case 354: {
           if ("layout/item_list_store_categories_0".equals(tag)) {
             return  new ItemListStoreCategoriesBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_store_categories is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_store_categories is invalid. Received: ", tag));
         }
         case 355: {
           if ("layout/item_list_store_category_0".equals(tag)) {
-            return  new ItemListStoreCategoryBindingImpl(bindingComponent, view);
+            return  new CategoryBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_store_category is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_store_category is invalid. Received: ", tag));
         }
         case 356: {
           if ("layout/item_list_store_detail_info_0".equals(tag)) {
             return  new ItemListStoreDetailInfoBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_store_detail_info is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_store_detail_info is invalid. Received: ", tag));
         }
         case 357: {
           // The tag and the class differ here too: item_list_store_header builds
@@ -3820,67 +3880,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_list_store_header_0".equals(tag)) {
             return  new ItemSellerListTabBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_store_header is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_store_header is invalid. Received: ", tag));
         }
         case 358: {
           if ("layout/item_list_store_product_group_0".equals(tag)) {
             return  new ItemListStoreProductGroupBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_store_product_group is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_store_product_group is invalid. Received: ", tag));
         }
         case 359: {
           if ("layout/item_list_store_product_photo_0".equals(tag)) {
             return  new ItemListStoreProductPhotoBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_store_product_photo is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_store_product_photo is invalid. Received: ", tag));
         }
         case 360: {
           if ("layout/item_list_swipeable_0".equals(tag)) {
             return  new ItemListSwipeableBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_swipeable is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_swipeable is invalid. Received: ", tag));
         }
         case 361: {
           if ("layout/item_list_transaction_0".equals(tag)) {
             return  new ItemListTransactionBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_transaction is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_transaction is invalid. Received: ", tag));
         }
         case 362: {
           if ("layout/item_list_transaction_status_step_0".equals(tag)) {
-            return  new ItemListTransactionStatusStepBindingImpl(bindingComponent, view);
+            return  new DateTimeBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_transaction_status_step is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_transaction_status_step is invalid. Received: ", tag));
         }
         case 363: {
           if ("layout/item_list_transaction_status_step_special_0".equals(tag)) {
             return  new ItemListTransactionStatusStepSpecialBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_transaction_status_step_special is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_transaction_status_step_special is invalid. Received: ", tag));
         }
         case 364: {
           if ("layout/item_list_voucher_0".equals(tag)) {
-            return  new ItemListVoucherBindingImpl(bindingComponent, view);
+            return  new VoucherBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_voucher is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_voucher is invalid. Received: ", tag));
         }
         case 365: {
           if ("layout/item_list_voucher_guide_0".equals(tag)) {
-            return  new ItemListVoucherGuideBindingImpl(bindingComponent, view);
+            return  new ImageTextBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_voucher_guide is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_voucher_guide is invalid. Received: ", tag));
         }
         case 366: {
           if ("layout/item_list_voucher_price_0".equals(tag)) {
-            return  new ItemListVoucherPriceBindingImpl(bindingComponent, view);
+            return  new NumberTextBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_voucher_price is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_voucher_price is invalid. Received: ", tag));
         }
         case 367: {
           if ("layout/item_list_voucher_store_0".equals(tag)) {
-            return  new ItemListVoucherStoreBindingImpl(bindingComponent, view);
+            return  new ItemAmountBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_voucher_store is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_voucher_store is invalid. Received: ", tag));
         }
         case 368: {
           // The tag spells leader_board with an underscore, while the class is named Leaderboard.
@@ -3888,199 +3948,199 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_list_walk_campaign_leader_board_0".equals(tag)) {
             return  new ItemListWalkCampaignLeaderboardBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_walk_campaign_leader_board is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_walk_campaign_leader_board is invalid. Received: ", tag));
         }
         case 369: {
           if ("layout/item_list_walk_campaign_milestone_0".equals(tag)) {
             return  new ItemListWalkCampaignMilestoneBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_walk_campaign_milestone is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_walk_campaign_milestone is invalid. Received: ", tag));
         }
         case 370: {
           if ("layout/item_list_walk_campaign_milestone_accepted_0".equals(tag)) {
             return  new ItemListWalkCampaignMilestoneAcceptedBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_walk_campaign_milestone_accepted is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_walk_campaign_milestone_accepted is invalid. Received: ", tag));
         }
         case 371: {
           if ("layout/item_list_walk_campaign_milestone_can_accept_0".equals(tag)) {
             return  new ItemListWalkCampaignMilestoneCanAcceptBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_walk_campaign_milestone_can_accept is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_walk_campaign_milestone_can_accept is invalid. Received: ", tag));
         }
         case 372: {
           if ("layout/item_list_winner_avatar_0".equals(tag)) {
             return  new ItemListWinnerAvatarBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_winner_avatar is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_winner_avatar is invalid. Received: ", tag));
         }
         case 373: {
           if ("layout/item_list_winner_view_all_0".equals(tag)) {
             return  new ItemListWinnerViewAllBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_winner_view_all is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_winner_view_all is invalid. Received: ", tag));
         }
         case 374: {
           if ("layout/item_list_withdraw_history_0".equals(tag)) {
             return  new ItemListWithdrawHistoryBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_list_withdraw_history is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_withdraw_history is invalid. Received: ", tag));
         }
         case 375: {
           if ("layout/item_page_birthday_share_coin_0".equals(tag)) {
             return  new ItemPageBirthdayShareCoinBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_page_birthday_share_coin is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_birthday_share_coin is invalid. Received: ", tag));
         }
         case 376: {
           if ("layout/item_page_birthday_share_created_0".equals(tag)) {
             return  new ItemPageBirthdayShareCreatedBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_page_birthday_share_created is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_birthday_share_created is invalid. Received: ", tag));
         }
         case 377: {
           if ("layout/item_page_birthday_share_total_commission_0".equals(tag)) {
             return  new ItemPageBirthdayShareTotalCommissionBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_page_birthday_share_total_commission is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_birthday_share_total_commission is invalid. Received: ", tag));
         }
         case 378: {
           if ("layout/item_page_birthday_share_total_transaction_0".equals(tag)) {
             return  new ItemPageBirthdayShareTotalTransactionBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_page_birthday_share_total_transaction is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_birthday_share_total_transaction is invalid. Received: ", tag));
         }
         case 379: {
           if ("layout/item_page_birthday_share_walk_0".equals(tag)) {
             return  new ItemPageBirthdayShareWalkBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_page_birthday_share_walk is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_birthday_share_walk is invalid. Received: ", tag));
         }
         case 380: {
           if ("layout/item_page_brand_cover_0".equals(tag)) {
             return  new ItemPageBrandCoverBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_page_brand_cover is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_brand_cover is invalid. Received: ", tag));
         }
         case 381: {
           if ("layout/item_page_home_category_0".equals(tag)) {
             return  new ItemPageHomeCategoryBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_page_home_category is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_home_category is invalid. Received: ", tag));
         }
         case 382: {
           if ("layout/item_page_referral_intro_0".equals(tag)) {
             return  new ItemPageReferralIntroBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_page_referral_intro is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_referral_intro is invalid. Received: ", tag));
         }
         case 383: {
           if ("layout/item_page_review_detail_photo_0".equals(tag)) {
-            return  new ItemPageReviewDetailPhotoBindingImpl(bindingComponent, view);
+            return  new SingleImageBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_page_review_detail_photo is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_review_detail_photo is invalid. Received: ", tag));
         }
         case 384: {
           if ("layout/item_page_transactions_0".equals(tag)) {
             return  new ItemPageTransactionsBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_page_transactions is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_transactions is invalid. Received: ", tag));
         }
         case 385: {
           if ("layout/item_page_walk_permission_guide_0".equals(tag)) {
-            return  new ItemPageWalkPermissionGuideBindingImpl(bindingComponent, view);
+            return  new ImageRecyclerBinding4(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_page_walk_permission_guide is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_walk_permission_guide is invalid. Received: ", tag));
         }
         case 386: {
           if ("layout/item_tab_notification_0".equals(tag)) {
-            return  new ItemTabNotificationBindingImpl(bindingComponent, view);
+            return  new ImageCaptionItemBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for item_tab_notification is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_tab_notification is invalid. Received: ", tag));
         }
         case 387: {
           if ("layout/layout_alert_dialog_0".equals(tag)) {
-            return  new LayoutAlertDialogBindingImpl(bindingComponent, view);
+            return  new ActionButtonsBinding2(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_alert_dialog is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_alert_dialog is invalid. Received: ", tag));
         }
         case 388: {
           if ("layout/layout_avatar_tab_profile_0".equals(tag)) {
-            return  new LayoutAvatarTabProfileBindingImpl(bindingComponent, view);
+            return  new ShapeImageBinding4(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_avatar_tab_profile is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_avatar_tab_profile is invalid. Received: ", tag));
         }
         case 389: {
           if ("layout/layout_birthday_0".equals(tag)) {
             return  new LayoutBirthdayBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_birthday is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_birthday is invalid. Received: ", tag));
         }
         case 390: {
           if ("layout/layout_branch_detail_user_stat_0".equals(tag)) {
             return  new LayoutBranchDetailUserStatBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_branch_detail_user_stat is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_branch_detail_user_stat is invalid. Received: ", tag));
         }
         case 391: {
           if ("layout/layout_branch_not_login_0".equals(tag)) {
             return  new LayoutBranchNotLoginBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_branch_not_login is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_branch_not_login is invalid. Received: ", tag));
         }
         case 392: {
           if ("layout/layout_brand_bonus_detail_product_0".equals(tag)) {
-            return  new LayoutBrandBonusDetailProductBindingImpl(bindingComponent, view);
+            return  new BriraTorBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_brand_bonus_detail_product is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_brand_bonus_detail_product is invalid. Received: ", tag));
         }
         case 393: {
           if ("layout/layout_brand_bonus_no_seller_0".equals(tag)) {
-            return  new LayoutBrandBonusNoSellerBindingImpl(bindingComponent, view);
+            return  new SimpleTextBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_brand_bonus_no_seller is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_brand_bonus_no_seller is invalid. Received: ", tag));
         }
         case 394: {
           if ("layout/layout_brand_bonus_seller_newest_0".equals(tag)) {
-            return  new LayoutBrandBonusSellerNewestBindingImpl(bindingComponent, view);
+            return  new ItemSellerListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_brand_bonus_seller_newest is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_brand_bonus_seller_newest is invalid. Received: ", tag));
         }
         case 395: {
           if ("layout/layout_brand_bonus_turn_on_notification_0".equals(tag)) {
-            return  new LayoutBrandBonusTurnOnNotificationBindingImpl(bindingComponent, view);
+            return  new CardButtonBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_brand_bonus_turn_on_notification is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_brand_bonus_turn_on_notification is invalid. Received: ", tag));
         }
         case 396: {
           if ("layout/layout_brand_buy_guide_button_action_0".equals(tag)) {
             return  new LayoutBrandBuyGuideButtonActionBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_brand_buy_guide_button_action is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_brand_buy_guide_button_action is invalid. Received: ", tag));
         }
         case 397: {
           if ("layout/layout_brand_category_detail_info_0".equals(tag)) {
-            return  new LayoutBrandCategoryDetailInfoBindingImpl(bindingComponent, view);
+            return  new BrandDetailBinding3(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_brand_category_detail_info is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_brand_category_detail_info is invalid. Received: ", tag));
         }
         case 398: {
           if ("layout/layout_brand_detail_categories_0".equals(tag)) {
             return  new LayoutBrandDetailCategoriesBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_brand_detail_categories is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_brand_detail_categories is invalid. Received: ", tag));
         }
         case 399: {
           if ("layout/layout_brand_detail_category_0".equals(tag)) {
             return  new LayoutBrandDetailCategoryBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_brand_detail_category is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_brand_detail_category is invalid. Received: ", tag));
         }
         case 400: {
           if ("layout/layout_brand_detail_guide_0".equals(tag)) {
-            return  new LayoutBrandDetailGuideBindingImpl(bindingComponent, view);
+            return  new HomeSectionBinding3(bindingComponent, view);
           }
-          throw new IllegalArgumentException("The tag for layout_brand_detail_guide is invalid. Received: " + tag);
+          throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_brand_detail_guide is invalid. Received: ", tag));
         }
     }
     // Any layoutId outside 351..400 ends up here and returns null instead of throwing. Callers
@@ -4117,13 +4177,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The received tag goes into the message so a mismatch between the inflated view and the
         // requested id can be traced. A failed check never falls through to the next case, because
         // every case ends in a return or a throw.
-        throw new IllegalArgumentException("The tag for layout_brand_detail_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_brand_detail_info is invalid. Received: ", tag));
       }
       case 402: {
         if ("layout/layout_brand_detail_promotion_0".equals(tag)) {
           return new LayoutBrandDetailPromotionBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_brand_detail_promotion is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_brand_detail_promotion is invalid. Received: ", tag));
       }
       case 403: {
         // The binding class is chosen by the case and does not have to echo the layout name. Keep
@@ -4131,55 +4191,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_brand_detail_with_category_one_0".equals(tag)) {
           return new BankAccountInfoBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_brand_detail_with_category_one is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_brand_detail_with_category_one is invalid. Received: ", tag));
       }
       case 404: {
         if ("layout/layout_brand_detail_with_category_two_0".equals(tag)) {
           return new LineCrossBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_brand_detail_with_category_two is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_brand_detail_with_category_two is invalid. Received: ", tag));
       }
       case 405: {
         if ("layout/layout_brand_map_list_0".equals(tag)) {
           return new GroupListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_brand_map_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_brand_map_list is invalid. Received: ", tag));
       }
       case 406: {
         if ("layout/layout_browser_redirect_0".equals(tag)) {
           return new DescriptionBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_browser_redirect is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_browser_redirect is invalid. Received: ", tag));
       }
       case 407: {
         if ("layout/layout_button_give_away_action_0".equals(tag)) {
           return new ItemActionButtonBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_button_give_away_action is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_button_give_away_action is invalid. Received: ", tag));
       }
       case 408: {
         if ("layout/layout_campaign_browser_redirect_0".equals(tag)) {
           return new LayoutAnimationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_campaign_browser_redirect is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_campaign_browser_redirect is invalid. Received: ", tag));
       }
       case 409: {
         if ("layout/layout_campaign_ocb_guide_1_0".equals(tag)) {
           return new ActionCardBinding3(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_campaign_ocb_guide_1 is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_campaign_ocb_guide_1 is invalid. Received: ", tag));
       }
       case 410: {
         if ("layout/layout_campaign_ocb_guide_2_0".equals(tag)) {
           return new CampaignCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_campaign_ocb_guide_2 is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_campaign_ocb_guide_2 is invalid. Received: ", tag));
       }
       case 411: {
         if ("layout/layout_campaign_ocb_guide_3_0".equals(tag)) {
           return new CardSummaryBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_campaign_ocb_guide_3 is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_campaign_ocb_guide_3 is invalid. Received: ", tag));
       }
       case 412: {
         if ("layout/layout_campaign_ocb_guide_4_0".equals(tag)) {
@@ -4187,67 +4247,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // constructor arguments are the same as in every other case.
           return new CampaignOcbGuide4BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_campaign_ocb_guide_4 is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_campaign_ocb_guide_4 is invalid. Received: ", tag));
       }
       case 413: {
         if ("layout/layout_campaign_ocb_guide_5_0".equals(tag)) {
           return new ActionCardBinding6(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_campaign_ocb_guide_5 is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_campaign_ocb_guide_5 is invalid. Received: ", tag));
       }
       case 414: {
         if ("layout/layout_campaign_referral_intro_0".equals(tag)) {
           return new ReferralShareBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_campaign_referral_intro is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_campaign_referral_intro is invalid. Received: ", tag));
       }
       case 415: {
         if ("layout/layout_company_address_list_0".equals(tag)) {
           return new LayoutCompanyAddressListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_company_address_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_company_address_list is invalid. Received: ", tag));
       }
       case 416: {
         if ("layout/layout_company_city_0".equals(tag)) {
           return new BottomSheetListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_company_city is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_company_city is invalid. Received: ", tag));
       }
       case 417: {
         if ("layout/layout_company_detail_benefit_member_0".equals(tag)) {
           return new ImageRecyclerBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_company_detail_benefit_member is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_company_detail_benefit_member is invalid. Received: ", tag));
       }
       case 418: {
         if ("layout/layout_company_detail_info_0".equals(tag)) {
           return new ImageListBinding3(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_company_detail_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_company_detail_info is invalid. Received: ", tag));
       }
       case 419: {
         if ("layout/layout_company_detail_loyalty_0".equals(tag)) {
           return new CompanyDetailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_company_detail_loyalty is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_company_detail_loyalty is invalid. Received: ", tag));
       }
       case 420: {
         if ("layout/layout_company_detail_promotion_0".equals(tag)) {
           return new LayoutCompanyDetailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_company_detail_promotion is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_company_detail_promotion is invalid. Received: ", tag));
       }
       case 421: {
         if ("layout/layout_company_detail_statistic_0".equals(tag)) {
           return new GuidelineTextBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_company_detail_statistic is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_company_detail_statistic is invalid. Received: ", tag));
       }
       case 422: {
         if ("layout/layout_current_loyalty_program_0".equals(tag)) {
           return new BranchDetailLoyaltyBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_current_loyalty_program is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_current_loyalty_program is invalid. Received: ", tag));
       }
       case 423: {
         // The tag check applies here as everywhere else. A view inflated for this layout still
@@ -4255,169 +4315,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_empty_0".equals(tag)) {
           return new ItemTextBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_empty is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_empty is invalid. Received: ", tag));
       }
       case 424: {
         if ("layout/layout_game_quest_event_0".equals(tag)) {
           return new ActionCardBinding5(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_game_quest_event is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_game_quest_event is invalid. Received: ", tag));
       }
       case 425: {
         if ("layout/layout_game_statistic_0".equals(tag)) {
           return new GameCoinCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_game_statistic is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_game_statistic is invalid. Received: ", tag));
       }
       case 426: {
         if ("layout/layout_home_brand_bonus_0".equals(tag)) {
           return new HomeBriraTorBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_brand_bonus is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_brand_bonus is invalid. Received: ", tag));
       }
       case 427: {
         if ("layout/layout_home_brand_bonus_and_product_0".equals(tag)) {
           return new BriraTorBinding6(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_brand_bonus_and_product is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_brand_bonus_and_product is invalid. Received: ", tag));
       }
       case 428: {
         if ("layout/layout_home_brand_bonus_and_seller_0".equals(tag)) {
           return new RecyclerCardBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_brand_bonus_and_seller is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_brand_bonus_and_seller is invalid. Received: ", tag));
       }
       case 429: {
         if ("layout/layout_home_cashback_guide_0".equals(tag)) {
           return new ItemCardBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_cashback_guide is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_cashback_guide is invalid. Received: ", tag));
       }
       case 430: {
         if ("layout/layout_home_feature_category_0".equals(tag)) {
           return new CategoryItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_feature_category is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_feature_category is invalid. Received: ", tag));
       }
       case 431: {
         if ("layout/layout_home_header_0".equals(tag)) {
           return new HomeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_header is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_header is invalid. Received: ", tag));
       }
       case 432: {
         if ("layout/layout_home_new_feature_0".equals(tag)) {
           return new HomeMenuBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_new_feature is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_new_feature is invalid. Received: ", tag));
       }
       case 433: {
         if ("layout/layout_home_news_0".equals(tag)) {
           return new CardListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_news is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_news is invalid. Received: ", tag));
       }
       case 434: {
         if ("layout/layout_home_promotion_0".equals(tag)) {
           return new CardBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_promotion is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_promotion is invalid. Received: ", tag));
       }
       case 435: {
         if ("layout/layout_home_quest_0".equals(tag)) {
           return new HomeQuestLuckyDrawBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_quest is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_quest is invalid. Received: ", tag));
       }
       case 436: {
         if ("layout/layout_home_quest_lucky_draw_0".equals(tag)) {
           return new QuestCoinBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_quest_lucky_draw is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_quest_lucky_draw is invalid. Received: ", tag));
       }
       case 437: {
         if ("layout/layout_home_recently_0".equals(tag)) {
           return new RecentItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_recently is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_recently is invalid. Received: ", tag));
       }
       case 438: {
         if ("layout/layout_home_reviews_0".equals(tag)) {
           return new HomeSectionBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_reviews is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_reviews is invalid. Received: ", tag));
       }
       case 439: {
         if ("layout/layout_home_shopping_online_0".equals(tag)) {
           return new HomeShoppingBrandBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_shopping_online is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_shopping_online is invalid. Received: ", tag));
       }
       case 440: {
         if ("layout/layout_home_trademark_0".equals(tag)) {
           return new HomeTrademarkBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_home_trademark is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_home_trademark is invalid. Received: ", tag));
       }
       case 441: {
         if ("layout/layout_invite_friend_info_0".equals(tag)) {
           return new ReferralBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_invite_friend_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_invite_friend_info is invalid. Received: ", tag));
       }
       case 442: {
         if ("layout/layout_invite_friend_referral_dashboard_0".equals(tag)) {
           return new ReferralStatisticsBinding3(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_invite_friend_referral_dashboard is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_invite_friend_referral_dashboard is invalid. Received: ", tag));
       }
       case 443: {
         if ("layout/layout_login_button_0".equals(tag)) {
           return new LoginButtonsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_login_button is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_login_button is invalid. Received: ", tag));
       }
       case 444: {
         if ("layout/layout_lucky_draw_condition_verify_phone_0".equals(tag)) {
           return new SelectableItemBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_lucky_draw_condition_verify_phone is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_lucky_draw_condition_verify_phone is invalid. Received: ", tag));
       }
       case 445: {
         if ("layout/layout_lucky_draw_quiz_answer_0".equals(tag)) {
           return new SelectableCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_lucky_draw_quiz_answer is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_lucky_draw_quiz_answer is invalid. Received: ", tag));
       }
       case 446: {
         if ("layout/layout_marker_map_0".equals(tag)) {
           return new MarkerLogoBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_marker_map is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_marker_map is invalid. Received: ", tag));
       }
       case 447: {
         if ("layout/layout_navigation_header_0".equals(tag)) {
           return new LayoutNavigationHeaderBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_navigation_header is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_navigation_header is invalid. Received: ", tag));
       }
       case 448: {
         if ("layout/layout_notification_setting_label_0".equals(tag)) {
           return new ItemTextBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_notification_setting_label is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_notification_setting_label is invalid. Received: ", tag));
       }
       case 449: {
         if ("layout/layout_notification_setting_topic_0".equals(tag)) {
           return new SwitchCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_notification_setting_topic is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_notification_setting_topic is invalid. Received: ", tag));
       }
       case 450: {
         if ("layout/layout_offline_guide_item_0".equals(tag)) {
           return new StatusBadgeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_offline_guide_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_offline_guide_item is invalid. Received: ", tag));
       }
     }
     // Reached for every id outside 401 to 450. No tag check runs on this path, so a view whose tag
@@ -4562,37 +4622,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The message names the expected layout and appends the tag actually received, so both
         // sides of the mismatch show up in the exception.
-        throw new IllegalArgumentException("The tag for layout_page_login is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_page_login is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTPROFILEBUTTONNOTIFICATION: {
         if ("layout/layout_profile_button_notification_0".equals(tag)) {
           return new CardOnlyBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_profile_button_notification is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_profile_button_notification is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTPROFILEBUTTONSUPPORT: {
         if ("layout/layout_profile_button_support_0".equals(tag)) {
           return new EmptyCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_profile_button_support is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_profile_button_support is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTPROFILEBUTTONTRANSACTION: {
         if ("layout/layout_profile_button_transaction_0".equals(tag)) {
           return new LayoutProfileButtonTransactionBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_profile_button_transaction is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_profile_button_transaction is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTPROFILEBUTTONVOUCHER: {
         if ("layout/layout_profile_button_voucher_0".equals(tag)) {
           return new SimpleCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_profile_button_voucher is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_profile_button_voucher is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTPROFILEPENDINGCOMMISSION: {
         if ("layout/layout_profile_pending_commission_0".equals(tag)) {
           return new TitleAmountBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_profile_pending_commission is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_profile_pending_commission is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTPROFILEREMAININGCASH: {
         if ("layout/layout_profile_remaining_cash_0".equals(tag)) {
@@ -4600,31 +4660,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layout builds TitleArrowBinding. The two are separate classes and not interchangeable.
           return new TitleArrowBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_profile_remaining_cash is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_profile_remaining_cash is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTQUESTGIVEAWAY: {
         if ("layout/layout_quest_give_away_0".equals(tag)) {
           return new GiveAwayCampaignBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_quest_give_away is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_quest_give_away is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTQUESTGIVEAWAYBRANDCONDITIONS: {
         if ("layout/layout_quest_give_away_brand_conditions_0".equals(tag)) {
           return new GiveAwayConditionsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_quest_give_away_brand_conditions is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_quest_give_away_brand_conditions is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTQUESTGIVEAWAYCONDITIONCOIN: {
         if ("layout/layout_quest_give_away_condition_coin_0".equals(tag)) {
           return new QuestRewardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_quest_give_away_condition_coin is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_quest_give_away_condition_coin is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTQUESTGIVEAWAYCONDITIONFACEBOOK: {
         if ("layout/layout_quest_give_away_condition_facebook_0".equals(tag)) {
           return new LayoutQuestGiveAwayConditionFacebookBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_quest_give_away_condition_facebook is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_quest_give_away_condition_facebook is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTQUESTGIVEAWAYCONDITIONVERIFYPHONE: {
         if ("layout/layout_quest_give_away_condition_verify_phone_0".equals(tag)) {
@@ -4632,25 +4692,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // give-away conditions, which each use their own binding class.
           return new SwitchCardBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_quest_give_away_condition_verify_phone is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_quest_give_away_condition_verify_phone is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTREFERRALEXAMPLE: {
         if ("layout/layout_referral_example_0".equals(tag)) {
           return new TimelineBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_referral_example is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_referral_example is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTREFERRALRULE: {
         if ("layout/layout_referral_rule_0".equals(tag)) {
           return new ThreeItemInfoBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_referral_rule is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_referral_rule is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTREVIEWONEIMAGE: {
         if ("layout/layout_review_one_image_0".equals(tag)) {
           return new BannerImageBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_review_one_image is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_review_one_image is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTREVIEWTHREEIMAGELANDSCAPEFIRST: {
         if ("layout/layout_review_three_image_landscape_first_0".equals(tag)) {
@@ -4658,91 +4718,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // landscape-first, portrait-first and square-first are not interchangeable.
           return new BalanceSummaryBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_review_three_image_landscape_first is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_review_three_image_landscape_first is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTREVIEWTHREEIMAGEPORTRAITFIRST: {
         if ("layout/layout_review_three_image_portrait_first_0".equals(tag)) {
           return new ImageListBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_review_three_image_portrait_first is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_review_three_image_portrait_first is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTREVIEWTHREEIMAGESQUAREFIRST: {
         if ("layout/layout_review_three_image_square_first_0".equals(tag)) {
           return new CouponInfoBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_review_three_image_square_first is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_review_three_image_square_first is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTREVIEWTWOIMAGE: {
         if ("layout/layout_review_two_image_0".equals(tag)) {
           return new PairImageBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_review_two_image is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_review_two_image is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTREWARDCASHBAGDELIVERY: {
         if ("layout/layout_reward_cydenix_delivery_0".equals(tag)) {
           return new RewardItemBinding9(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_reward_cydenix_delivery is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_reward_cydenix_delivery is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTREWARDEMPTY: {
         if ("layout/layout_reward_empty_0".equals(tag)) {
           return new ActionItemBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_reward_empty is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_reward_empty is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTREWARDMOBILECARD: {
         if ("layout/layout_reward_mobile_card_0".equals(tag)) {
           return new RewardCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_reward_mobile_card is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_reward_mobile_card is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTREWARDONLYCODE: {
         if ("layout/layout_reward_only_code_0".equals(tag)) {
           return new RewardDetailBinding3(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_reward_only_code is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_reward_only_code is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTRIPPLEANIMATION: {
         if ("layout/layout_ripple_animation_0".equals(tag)) {
           return new AnimationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_ripple_animation is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_ripple_animation is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSELECTBRANCHEMPTY: {
         if ("layout/layout_select_branch_empty_0".equals(tag)) {
           return new ImageTextBinding4(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_select_branch_empty is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_select_branch_empty is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSELLERPRODUCTINFO: {
         if ("layout/layout_seller_product_info_0".equals(tag)) {
           return new BonusSellerBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_seller_product_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_seller_product_info is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSETTINGLOCATION: {
         if ("layout/layout_setting_location_0".equals(tag)) {
           return new TwoTextItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_setting_location is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_setting_location is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTATISTICCASHANDWITHDRAW: {
         if ("layout/layout_statistic_cash_and_withdraw_0".equals(tag)) {
           return new StatisticCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_statistic_cash_and_withdraw is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_statistic_cash_and_withdraw is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTATISTICCASHPENDINGBONUS: {
         if ("layout/layout_statistic_cash_pending_bonus_0".equals(tag)) {
           return new TitleArrowBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_statistic_cash_pending_bonus is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_statistic_cash_pending_bonus is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTATISTICCASHPENDINGCOMMISSION: {
         if ("layout/layout_statistic_cash_pending_commission_0".equals(tag)) {
           return new CoinAmountBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_statistic_cash_pending_commission is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_statistic_cash_pending_commission is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTATISTICCASHPENDINGTOTAL: {
         if ("layout/layout_statistic_cash_pending_total_0".equals(tag)) {
@@ -4750,91 +4810,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // respectively. Swapping them would bind a view against the other layout's class.
           return new TitleBinding5(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_statistic_cash_pending_total is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_statistic_cash_pending_total is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTATISTICPROFILE: {
         if ("layout/layout_statistic_profile_0".equals(tag)) {
           return new TitleArrowCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_statistic_profile is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_statistic_profile is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTATISTICSUCCESSEXCHANGE: {
         if ("layout/layout_statistic_success_exchange_0".equals(tag)) {
           return new CardAmountBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_statistic_success_exchange is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_statistic_success_exchange is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTATISTICSUCCESSTOTAL: {
         if ("layout/layout_statistic_success_total_0".equals(tag)) {
           return new TitleBinding6(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_statistic_success_total is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_statistic_success_total is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTATISTICSUCCESSWITHDRAW: {
         if ("layout/layout_statistic_success_withdraw_0".equals(tag)) {
           return new ImageTitleBinding3(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_statistic_success_withdraw is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_statistic_success_withdraw is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTATISTICWITHDRAWHISTORY: {
         if ("layout/layout_statistic_withdraw_history_0".equals(tag)) {
           return new WithdrawHistoryItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_statistic_withdraw_history is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_statistic_withdraw_history is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTORECODORDERADDRESS: {
         if ("layout/layout_store_cod_order_address_0".equals(tag)) {
           return new InputTextBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_store_cod_order_address is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_store_cod_order_address is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTORECODORDERCONFIRMCASHBACK: {
         if ("layout/layout_store_cod_order_confirm_cashback_0".equals(tag)) {
           return new DeliveryCostBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_store_cod_order_confirm_cashback is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_store_cod_order_confirm_cashback is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTORECODORDERCONFIRMCONTACT: {
         if ("layout/layout_store_cod_order_confirm_contact_0".equals(tag)) {
           return new PlaceholderBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_store_cod_order_confirm_contact is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_store_cod_order_confirm_contact is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTORECODORDERCONFIRMINFO: {
         if ("layout/layout_store_cod_order_confirm_info_0".equals(tag)) {
           return new ProductCardBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_store_cod_order_confirm_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_store_cod_order_confirm_info is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTORECODORDERCONFIRMPAYINFO: {
         if ("layout/layout_store_cod_order_confirm_pay_info_0".equals(tag)) {
           return new ItemTextOneBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_store_cod_order_confirm_pay_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_store_cod_order_confirm_pay_info is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTORECODORDERCONFIRMPRICE: {
         if ("layout/layout_store_cod_order_confirm_price_0".equals(tag)) {
           return new TwoTextBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_store_cod_order_confirm_price is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_store_cod_order_confirm_price is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTORECODORDERCONFIRMVALUE: {
         if ("layout/layout_store_cod_order_confirm_value_0".equals(tag)) {
           return new TitleSubtitleBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_store_cod_order_confirm_value is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_store_cod_order_confirm_value is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTORECODORDERNAME: {
         if ("layout/layout_store_cod_order_name_0".equals(tag)) {
           return new InputBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_store_cod_order_name is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_store_cod_order_name is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTORECODORDERPHONE: {
         if ("layout/layout_store_cod_order_phone_0".equals(tag)) {
           return new InputRowBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_store_cod_order_phone is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_store_cod_order_phone is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTOREPRODUCTDETAILINFO: {
         if ("layout/layout_store_product_detail_info_0".equals(tag)) {
@@ -4842,31 +4902,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // StoreCashbackBinding and StoreCashbackBinding2. Keep each with its own tag.
           return new StoreCashbackBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_store_product_detail_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_store_product_detail_info is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTOREPRODUCTDETAILSELLER: {
         if ("layout/layout_store_product_detail_seller_0".equals(tag)) {
           return new StoreCashbackBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_store_product_detail_seller is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_store_product_detail_seller is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTOREPRODUCTDETAILYOUTUBE: {
         if ("layout/layout_store_product_detail_youtube_0".equals(tag)) {
           return new VideoThumbnailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_store_product_detail_youtube is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_store_product_detail_youtube is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSTORESTATISTICINFO: {
         if ("layout/layout_store_statistic_info_0".equals(tag)) {
           return new TitleSubtitleBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_store_statistic_info is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_store_statistic_info is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTTABTRANSACTIONCASHBAGME: {
         if ("layout/layout_tab_transaction_cydenix_me_0".equals(tag)) {
           return new FrameLayoutBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for layout_tab_transaction_cydenix_me is invalid. Received: " + tag);
+        throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_tab_transaction_cydenix_me is invalid. Received: ", tag));
       }
     }
     // Reached only for ids without a case, because every matched case either returns or throws

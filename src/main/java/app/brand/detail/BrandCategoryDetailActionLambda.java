@@ -27,21 +27,21 @@ public final class BrandCategoryDetailActionLambda extends kotlin.jvm.internal.L
     public Object invoke() {
         AnalyticsTracker tracker = fragment.getTracking();
         kotlin.Pair[] objectArray = new kotlin.Pair[2];
-        ne.m_2 data = BrandCategoryDetailFragment.viewModelOf(fragment).data.d();
+        kotlin.Triple data = BrandCategoryDetailFragment.viewModelOf(fragment).data.getValue();
         // If the view model holds no data yet, the brand and category names are logged as null and
         // the event is still sent.
         String categoryName = null;
         Brand brand;
         String brandName;
-        if (data != null && (brand = (Brand) data.w) != null) {
+        if (data != null && (brand = (Brand) data.getFirst()) != null) {
             brandName = brand.getName();
         } else {
             brandName = null;
         }
         objectArray[0] = new kotlin.Pair<>("brand", brandName);
-        ne.m_2 categoryData = BrandCategoryDetailFragment.viewModelOf(fragment).data.d();
+        kotlin.Triple categoryData = BrandCategoryDetailFragment.viewModelOf(fragment).data.getValue();
         if (categoryData != null) {
-            BrandCategory category = (BrandCategory) categoryData.x;
+            BrandCategory category = (BrandCategory) categoryData.getSecond();
             if (category != null) {
                 categoryName = category.getName();
             }

@@ -61,7 +61,7 @@ public final class BrandGuideCategoryAdapter extends androidx.recyclerview.widge
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         // The item may be null. In that case the binding receives null and the inner adapter is
         // handed null in place of a list.
-        BrandGuide oldItem = this.a.f.get(i);
+        BrandGuide oldItem = this.getCurrentList().get(i);
         ((ListRecyclerBinding) bindingViewHolder.binding).setItem(oldItem);
         RecyclerView recyclerView = ((ListRecyclerBinding) bindingViewHolder.binding).recyclerView;
         // A fresh inner adapter is made on every bind, so the inner list never keeps state from
@@ -73,7 +73,7 @@ public final class BrandGuideCategoryAdapter extends androidx.recyclerview.widge
         } else {
             list = oldItem.getItems();
         }
-        brandGuideItemAdapter.a.b(list);
+        brandGuideItemAdapter.submitList(list);
         recyclerView.setAdapter(brandGuideItemAdapter);
     }
 
@@ -82,7 +82,7 @@ public final class BrandGuideCategoryAdapter extends androidx.recyclerview.widge
         // The divider and the scrolling setting are applied once per created holder. Doing this on
         // bind would stack another divider on every rebind.
         BindingViewHolder createHolder = ViewHolderFactory.createHolder(viewGroup, "parent", viewGroup, R.layout.item_list_brand_guide);
-        ((ListRecyclerBinding) createHolder.binding).recyclerView.g(new DividerItemDecoration(this.context, 1));
+        ((ListRecyclerBinding) createHolder.binding).recyclerView.addItemDecoration(new DividerItemDecoration(this.context, 1));
         ((ListRecyclerBinding) createHolder.binding).recyclerView.setNestedScrollingEnabled(false);
         return createHolder;
     }

@@ -82,16 +82,16 @@ public final class BrandListAdapter extends androidx.recyclerview.widget.ListAda
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
         if (viewDataBinding instanceof InfoBinding) {
-            BrandCategory brandCategory = this.a.f.get(i);
+            BrandCategory brandCategory = this.getCurrentList().get(i);
             InfoBinding infoBinding = (InfoBinding) viewDataBinding;
             infoBinding.setInfo(brandCategory);
-            View view = infoBinding.e;
+            View view = infoBinding.getRoot();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view, new BrandItemClickListener(brandCategory, this));
             return;
         }
         if (viewDataBinding instanceof IconTextBinding3) {
-            View view2 = ((IconTextBinding3) viewDataBinding).e;
+            View view2 = ((IconTextBinding3) viewDataBinding).getRoot();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view2, new ViewAllClickListener(this));
         }

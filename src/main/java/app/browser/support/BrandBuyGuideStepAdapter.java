@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DiffUtil;
 
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.brand.BrandBuyGuideStep;
 
@@ -22,7 +22,7 @@ import vn.cydenix.R;
 /**
  * Every row of the buy-guide step list uses one layout and one binding type.
  */
-public final class BrandBuyGuideStepAdapter extends AdapterListHolder {
+public final class BrandBuyGuideStepAdapter extends ListAdapter {
    public static final DiffUtil.ItemCallback<BrandBuyGuideStep> diffCallback;
 
    static {
@@ -58,7 +58,7 @@ public final class BrandBuyGuideStepAdapter extends AdapterListHolder {
    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       BindingViewHolder holder = (BindingViewHolder)viewHolder;
       Intrinsics.checkNotNullParameter(holder, "holder");
-      ((ProfileHeaderBinding2)holder.binding).setUser((BrandBuyGuideStep)this.a.f.get(position));
+      ((ProfileHeaderBinding2)holder.binding).setUser((BrandBuyGuideStep)this.getCurrentList().get(position));
    }
 
    /**

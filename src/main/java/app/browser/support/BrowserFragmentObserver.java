@@ -112,7 +112,7 @@ public final class BrowserFragmentObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(redirect, "binding.layoutRedirect");
             // A null value throws when unboxed. Visibility 8 is View.GONE and 0 is View.VISIBLE.
             boolean hidden = !showRedirect;
-            View root = redirect.e;
+            View root = redirect.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "root");
             root.setVisibility(hidden ? 8 : 0);
             return;

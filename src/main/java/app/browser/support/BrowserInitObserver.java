@@ -40,7 +40,7 @@ public final class BrowserInitObserver implements Observer {
       Boolean isTrue = Boolean.TRUE;
       // Only an explicit TRUE starts loading; false and null do nothing.
       if (Intrinsics.areEqual(ready, isTrue)) {
-         viewModel.isLoading.m(isTrue);
+         viewModel.isLoading.setValue(isTrue);
          CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
          CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
          // Every TRUE value launches another run. Failures inside the run are dropped by

@@ -24,7 +24,7 @@ public final class BrowserLauncher {
 
    /**
     * Logs add_to_cart with the brand id and name before opening the browser through authGate. The
-    * same action object is passed in both action positions of requireLogin.
+    * same action object is passed in both action positions of checkAuth.
     */
    public final void addToCart(Activity activity, String brandId, String brandName, String categoryName, String url, String sellerId, String type) {
       Intrinsics.checkNotNullParameter(brandId, "brandId");
@@ -32,6 +32,6 @@ public final class BrowserLauncher {
       Pair[] params = new Pair[]{new Pair<>("item_id", brandId), new Pair<>("item_name", brandName)};
       tracker.logScreenEvent((String)null, "add_to_cart", BundleKt.bundleOf(params));
       BrowserLaunchAction action = new BrowserLaunchAction(activity, brandId, categoryName, url, sellerId, type);
-      this.authGate.requireLogin(activity, action, action);
+      this.authGate.checkAuth(activity, action, action);
    }
 }

@@ -44,7 +44,7 @@ public final class CampaignLaunchObserver implements Observer {
                 // A null Boolean fails on unboxing here. While loading the redirect layout is
                 // VISIBLE (0), otherwise GONE (8).
                 boolean hidden = isLoading.booleanValue() ^ true;
-                View root = layoutRedirect.e;
+                View root = layoutRedirect.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "root");
                 root.setVisibility(hidden ? 8 : 0);
                 return;

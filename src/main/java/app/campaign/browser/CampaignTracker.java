@@ -36,6 +36,6 @@ public final class CampaignTracker {
         LaunchCampaignAction launchCampaignAction = new LaunchCampaignAction(context, campaignName, eventId, eventName, commission);
         Objects.requireNonNull(authGuard);
         // The same action is passed for both callback arguments.
-        authGuard.requireLogin(context, launchCampaignAction, launchCampaignAction);
+        authGuard.checkAuth(context, launchCampaignAction, launchCampaignAction);
     }
 }

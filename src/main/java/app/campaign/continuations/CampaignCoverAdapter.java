@@ -45,6 +45,6 @@ public final class CampaignCoverAdapter extends ListAdapter {
         // Binds the image at position i as the brand shown by the cover item.
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
-        ((ItemListCampaignCoverBinding) bindingViewHolder.binding).setBrand((Image) a.f.get(i));
+        ((ItemListCampaignCoverBinding) bindingViewHolder.binding).setBrand((Image) getCurrentList().get(i));
     }
 }

@@ -45,7 +45,7 @@ public final class CampaignDetailObserver implements Observer {
                 ListAdapter coverAdapter = new CampaignCoverAdapter();
                 List<Image> list = actionState.getImages();
                 // The images are submitted before the adapter is attached to the pager.
-                coverAdapter.a.b(list);
+                coverAdapter.submitList(list);
                 viewPager2.setAdapter(coverAdapter);
                 break;
             default:

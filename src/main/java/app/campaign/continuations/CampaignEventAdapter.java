@@ -54,7 +54,7 @@ public final class CampaignEventAdapter extends ListAdapter {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         // The mission at this position is both shown and captured by the click listener below.
-        CampaignCity mission = (CampaignCity) a.f.get(i);
+        CampaignCity mission = (CampaignCity) getCurrentList().get(i);
         ((ScoreRowBinding) bindingViewHolder.binding).setScore(mission);
         View itemView = bindingViewHolder.itemView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");

@@ -45,7 +45,7 @@ public final class InstallOcbClickListener extends kotlin.jvm.internal.Lambda im
         }
         FragmentActivity activityRequireActivity = campaignOcbGuideFragment.requireActivity();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
-        ActionState campaignDetail = this.fragment.getViewModel().campaignDetail.d();
+        ActionState campaignDetail = this.fragment.getViewModel().campaignDetail.getValue();
         // The campaign id is null when the detail has not loaded or has no id. The event's id, url
         // and openVia are passed as they are.
         campaignTracker.addToCart(activityRequireActivity, (campaignDetail == null || (campaignId = campaignDetail.getId()) == null) ? null : campaignId, this.event.getId(), this.event.getUrl(), this.event.getOpenVia());

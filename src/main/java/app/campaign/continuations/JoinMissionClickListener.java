@@ -35,7 +35,7 @@ public final class JoinMissionClickListener extends kotlin.jvm.internal.Lambda i
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "it");
         CampaignDetailFragment campaignDetailFragment = this.fragment;
         int i = CampaignDetailFragment.DEFAULT_INDEX;
-        ActionState campaignDetail = campaignDetailFragment.getViewModel().campaignDetail.d();
+        ActionState campaignDetail = campaignDetailFragment.getViewModel().campaignDetail.getValue();
         // The click does nothing while the campaign detail has not loaded.
         if (campaignDetail != null) {
             CampaignCity campaignCity = this.event;

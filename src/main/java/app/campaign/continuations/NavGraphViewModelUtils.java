@@ -10,7 +10,7 @@ public final class NavGraphViewModelUtils {
     // Returns the entry's default view model factory; both the entry and the factory are null-checked.
     public static ViewModelProvider.Factory requireViewModelStore(NavBackStackEntry backStackEntry, String paramName, String titleName) {
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(backStackEntry, paramName);
-        ViewModelProvider.Factory vsb = backStackEntry.a();
+        ViewModelProvider.Factory vsb = backStackEntry.getDefaultViewModelProviderFactory();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(vsb, titleName);
         return vsb;
     }

@@ -79,7 +79,7 @@ public final class CampaignOnlineAdapter extends PagingDataAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BindingViewHolder holder = ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_campaign_online);
         OnlineItemBinding binding = (OnlineItemBinding) holder.binding;
-        binding.recyclerView.g(new CampaignSpaceDecoration());
+        binding.recyclerView.addItemDecoration(new CampaignSpaceDecoration());
         binding.recyclerView.setNestedScrollingEnabled(false);
         return holder;
     }

@@ -34,7 +34,7 @@ import app.model.event.ReferralCampaignItem;
 
 import app.store.product.ProductGroupAdapter;
 
-import referral.PostDetailData;
+import app.user.PostDetailData;
 
 import app.model.home.Review;
 
@@ -43,7 +43,7 @@ import app.review3.ReviewDetailAdapter;
 
 import review.create.support.UploadingAdapter;
 
-import store.Store;
+import app.model.Store;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.review.detail.ReviewDetailFragment;
@@ -75,7 +75,7 @@ public final class BindingObserver implements Observer {
     ViewDataBinding viewDataBinding2 = listItemBinding.layoutIntro;
     // A null hasLogin counts as false. 0 is View.VISIBLE and 8 is View.GONE.
     boolean showIntro = Boolean.TRUE.equals(referralCampaignItem.hasLogin) && postDetailData != null;
-    View view = viewDataBinding2.e;
+    View view = viewDataBinding2.getRoot();
     view.setVisibility(showIntro ? 0 : 8);
     // With null data the intro is hidden, and its texts and click listeners keep their earlier
     // values.
@@ -140,7 +140,7 @@ case 1: {
     // deleted.
     if (reviewDetailAdapter.review != null && review.isDeleted()) {
         NavController controller = NavHostFragment.findNavController(reviewDetailFragment);
-        controller.i();
+        controller.popBackStack();
     } else {
         ((EditorBinding) reviewDetailFragment.getBinding()).setReview(review);
         // commentAdapter is added at the end of concatAdapter only on the first

@@ -84,7 +84,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
      * to its else branch and gets the top-login layout.
      */
     override fun getItemViewType(position: Int): Int {
-        val item = e(position)
+        val item = getItem(position)
         return item?.viewType ?: -1
     }
 
@@ -114,9 +114,9 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
             }
 
             is RemainingCashBinding -> {
-                val item = e(position) as UserCampaignItem
-                item.user.l(lifecycleOwner)
-                item.user.f(lifecycleOwner, SwitchObserver(binding))
+                val item = getItem(position) as UserCampaignItem
+                item.user.removeObservers(lifecycleOwner)
+                item.user.observe(lifecycleOwner, SwitchObserver(binding))
                 binding.layoutRemainingCash.root.setSafeClickListener {
                     onRefresh?.invoke()
                 }
@@ -135,7 +135,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
             }
 
             is StatisticBinding -> {
-                val item = e(position) as StatisticCampaignItem
+                val item = getItem(position) as StatisticCampaignItem
 
                 // GONE rather than INVISIBLE, so a hidden birthday block takes no space in the
                 // row.
@@ -161,7 +161,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
             }
 
             is GiveAwayBinding -> {
-                val item = e(position) as GiveAwayCampaignItem
+                val item = getItem(position) as GiveAwayCampaignItem
                 binding.setViewModel(null)
                 binding.setLoaded(false)
                 binding.root.setSafeClickListener {
@@ -170,7 +170,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
             }
 
             is ReferralGroupBinding -> {
-                val item = e(position) as ReferralCampaignItem
+                val item = getItem(position) as ReferralCampaignItem
                 binding.setCount(item.data.size)
                 binding.rvReferralCampaign.apply {
                     // An empty group hides the nested list instead of showing an empty area.
@@ -184,29 +184,29 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
                     childAdapter.differ.b(item.data)
                     adapter = childAdapter
                 }
-                item.userReferral.l(lifecycleOwner)
+                item.userReferral.removeObservers(lifecycleOwner)
                 // A null referral value switches the row back to its not-loaded state.
-                item.userReferral.f(lifecycleOwner) { referral ->
+                item.userReferral.observe(lifecycleOwner) { referral ->
                     binding.setLoaded(referral != null)
                     binding.setViewModel(referral)
                 }
             }
 
             is OneQuestBinding -> {
-                val item = e(position) as QuestWalkCampaignItem
+                val item = getItem(position) as QuestWalkCampaignItem
                 binding.setItem(null)
                 throw NullPointerException()
             }
 
             is CampaignBinding -> {
-                val item = e(position) as QuestCampaignItem
+                val item = getItem(position) as QuestCampaignItem
                 binding.setViewModel(null)
                 val childAdapter = CampaignQuestAdapter()
                 throw NullPointerException()
             }
 
             is OnlineFlowBinding -> {
-                val item = e(position) as OnlineCampaignItem
+                val item = getItem(position) as OnlineCampaignItem
                 binding.setQuantity(item.count)
 
                 val parent = binding.flow.parent as ViewGroup
@@ -232,7 +232,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
                     dataBinding.recyclerView.apply {
                         // Nested scrolling is off so the outer list handles all scrolling.
                         setNestedScrollingEnabled(false)
-                        g(ItemOffsetDecorationAlt())
+                        addItemDecoration(ItemOffsetDecorationAlt())
                         adapter = app.campaign.CampaignAdapter().apply {
                             page = state
                             notifyDataSetChanged()
@@ -250,7 +250,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
             }
 
             is BagStoreBinding -> {
-                val item = e(position) as StoreCampaignItem
+                val item = getItem(position) as StoreCampaignItem
                 throw NullPointerException()
             }
 
@@ -270,7 +270,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
                 val holder = BindingViewHolder<ReferralGroupBinding>(parent, R.layout.item_list_campaign_referral_group)
                 holder.binding.rvReferralCampaign.apply {
                     setNestedScrollingEnabled(false)
-                    g(WideItemSpacingDecoration())
+                    addItemDecoration(WideItemSpacingDecoration())
                 }
                 holder
             }
@@ -280,7 +280,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
                 val holder = BindingViewHolder<CampaignBinding>(parent, R.layout.item_list_campaign)
                 holder.binding.recyclerView.apply {
                     setNestedScrollingEnabled(false)
-                    g(NarrowItemSpacingDecoration())
+                    addItemDecoration(NarrowItemSpacingDecoration())
                 }
                 holder
             }
@@ -292,7 +292,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
                 val holder = BindingViewHolder<BagStoreBinding>(parent, R.layout.item_list_bag_store)
                 holder.binding.recyclerView.apply {
                     setNestedScrollingEnabled(false)
-                    g(ItemOffsetDecoration())
+                    addItemDecoration(ItemOffsetDecoration())
                 }
                 holder
             }

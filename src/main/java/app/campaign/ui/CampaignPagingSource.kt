@@ -39,7 +39,7 @@ class CampaignPagingSource(private val trial: Boolean?, private val viewModel: C
             val data: List<CampaignItem> = try {
                 // Still moves on to key 2 when empty or failing, so later sections load
                 // regardless.
-                val referrals = viewModel.referralRepository.remoteDataSource.getReferralData()
+                val referrals = viewModel.referralRepository.repository.getReferralData()
                 // No referrals means no section at all rather than an empty card.
                 if (referrals.isNotEmpty()) listOf(
                     ReferralCampaignItem(referrals, trial, viewModel.userInfo)
@@ -56,7 +56,7 @@ class CampaignPagingSource(private val trial: Boolean?, private val viewModel: C
 
         2 -> {
             val data: List<CampaignItem> = try {
-                val response = viewModel.campaignRepository.remoteDataSource.getCampaigns(null)
+                val response = viewModel.campaignRepository.api.getCampaigns(null)
                 // The section is left out when the campaign list is empty, even if a count is
                 // present.
                 if (response.items.isNotEmpty()) listOf(
@@ -88,15 +88,15 @@ class CampaignPagingSource(private val trial: Boolean?, private val viewModel: C
                                 // Uses the cached user name and fetches the profile only when none
                                 // is cached.
                                 val name = viewModel.user.value?.name ?: viewModel.userRepository.getProfile().name
-                                val referralStatistic = viewModel.referralRepository.remoteDataSource.getReferralStatistic()
-                                val statistic = viewModel.referralRepository.getStatistic(name, "month")
+                                val referralStatistic = viewModel.referralRepository.repository.getReferralStatistic()
+                                val statistic = viewModel.referralRepository.fetchResult(name, "month")
                                 // A missing config or flag counts as not shown.
                                 val isShown = viewModel.configRepository.getAppData().config?.showCalculator
                                 add(
                                     StatisticCampaignItem(
-                                        referralStatistic = referralStatistic,
-                                        userStatistic = statistic,
-                                        showcalculator = isShown == true
+                                        referralStatistic,
+                                        statistic,
+                                        isShown == true
                                     )
                                 )
                             } catch (e: Exception) {

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.BrandImageBinding;
 import app.model.event.Quest;
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 
-public final class CampaignQuestAdapter extends AdapterListHolder<Quest> {
+public final class CampaignQuestAdapter extends ListAdapter<Quest, RecyclerView.ViewHolder> {
 
 	/**
 	 * Rows match by id, so a quest whose fields change but whose id stays is rebound in place.
@@ -56,7 +56,7 @@ public final class CampaignQuestAdapter extends AdapterListHolder<Quest> {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder_0, "holder")
             ;
         int index = position;
-        Quest quest = (Quest) a.f.get(index);
+        Quest quest = (Quest) getCurrentList().get(index);
 		// Assumes the holder is a BindingViewHolder from onCreateViewHolder with a
 		// BrandImageBinding; any other holder throws ClassCastException.
 		BrandImageBinding brandImageBinding = (BrandImageBinding) ((BindingViewHolder) holder_0).binding;

@@ -16,9 +16,9 @@ public final class HCallbackHandler extends kotlin.jvm.internal.Lambda<kotlin.Un
 		kotlin.jvm.functions.Function1 function1 = fragment.onItemClick;
 		// argument is only checked when onItemClick is set.
 		if (function1 != null) {
-			// The item's value passed on here is always null
+			// Hands on the give-away of the row.
 			Objects.requireNonNull(argument);
-			function1.invoke(null);
+			function1.invoke(argument.data);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

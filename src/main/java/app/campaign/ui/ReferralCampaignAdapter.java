@@ -11,13 +11,13 @@ import java.util.List;
 import app.binding2.AbstractProductDetailBinding;
 import app.referral.ReferralCampaign;
 import app.referral.ReferralCampaignGroup;
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 
-public final class ReferralCampaignAdapter extends AdapterListHolder<ReferralCampaignGroup> {
+public final class ReferralCampaignAdapter extends ListAdapter<ReferralCampaignGroup, RecyclerView.ViewHolder> {
 
 	/**
 	 * Rows match by group id, so a group whose fields change but whose id stays is rebound in
@@ -60,7 +60,7 @@ public final class ReferralCampaignAdapter extends AdapterListHolder<ReferralCam
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder_0, "holder")
             ;
         int index = position;
-        ReferralCampaignGroup group = (ReferralCampaignGroup) a.f.get(index);
+        ReferralCampaignGroup group = (ReferralCampaignGroup) getCurrentList().get(index);
 		// Assumes the holder is a BindingViewHolder with an AbstractProductDetailBinding; any
 		// other holder throws ClassCastException.
 		AbstractProductDetailBinding productDetailBinding = (AbstractProductDetailBinding) ((BindingViewHolder) holder_0).binding;

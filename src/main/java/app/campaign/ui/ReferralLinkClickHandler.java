@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 
-import referral.PostDetailData;
+import app.user.PostDetailData;
 
 import kotlin.jvm.functions.Function1;
 

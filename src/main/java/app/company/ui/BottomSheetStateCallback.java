@@ -33,6 +33,6 @@ public final class BottomSheetStateCallback extends kotlin.jvm.internal.Lambda i
      */
     public void invoke(City city) {
         JetpackExtensionsKt.setValueIfChanged(fragment.getViewModel().selectedCity, city);
-        bottomSheetBehavior.F(5);
+        bottomSheetBehavior.setState(5);
     }
 }

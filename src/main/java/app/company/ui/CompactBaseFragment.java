@@ -54,7 +54,7 @@ public abstract class CompactBaseFragment<VB extends ViewDataBinding> extends Bi
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            ((CompanyDetailCompactCallback) generatedComponent()).bindFragment((CompanyDetailCompactFragment) this);
+            ((CompanyDetailCompactCallback) generatedComponent()).injectCompanyDetailCompactFragment((CompanyDetailCompactFragment) this);
         }
     }
 

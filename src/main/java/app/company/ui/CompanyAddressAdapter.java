@@ -57,7 +57,7 @@ public final class CompanyAddressAdapter extends PagingDataAdapter {
         BranchInfo item = (BranchInfo) getItem(position);
         BindingViewHolder bindingHolder = (BindingViewHolder)holder;
         ((ItemSummaryBinding)bindingHolder.binding).setItem(item);
-        View root = ((ItemSummaryBinding)bindingHolder.binding).e;
+        View root = ((ItemSummaryBinding)bindingHolder.binding).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "root");
         // A new listener is built on every bind, so a recycled holder reports the item now at this
         // position.

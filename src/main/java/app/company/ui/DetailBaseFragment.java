@@ -54,7 +54,7 @@ public abstract class DetailBaseFragment<VB extends ViewDataBinding> extends Bin
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            ((CompanyDetailCallback) generatedComponent()).bindFragment((CompanyDetailFragment) this);
+            ((CompanyDetailCallback) generatedComponent()).injectCompanyDetailFragment((CompanyDetailFragment) this);
         }
     }
 

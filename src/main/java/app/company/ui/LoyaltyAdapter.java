@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.GuidelineBinding;
 import app.loyalty.LoyaltyProgram;
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import vn.cydenix.R;
 
-public final class LoyaltyAdapter extends AdapterListHolder {
+public final class LoyaltyAdapter extends ListAdapter {
 
     /**
      * Both checks always return false, so every item counts as changed on each list update and is

@@ -58,7 +58,7 @@ public final class MarkerIconCallback extends kotlin.jvm.internal.Lambda impleme
                         vn.cydenix.R.layout.layout_marker_map, null, false, (androidx.databinding.DataBindingComponent) null);
                 Intrinsics.checkNotNullExpressionValue(markerBinding, "inflate(layoutInflater)");
 
-                View root = markerBinding.e;
+                View root = markerBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "markerBinding.root");
 
                 if (icon != null) markerBinding.image.setImageBitmap(icon);
@@ -77,7 +77,7 @@ public final class MarkerIconCallback extends kotlin.jvm.internal.Lambda impleme
                         root.getMeasuredHeight()
                 );
 
-                View root1 = markerBinding.e;
+                View root1 = markerBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root1, "markerBinding.root");
 
                 Bitmap bitmap = AndroidExtensionsKt.captureViewBitmap(root1);

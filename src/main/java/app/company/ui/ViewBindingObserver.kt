@@ -17,10 +17,10 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.banner.Banner
 import app.binding2.CompanyAddressBinding
-import app.binding2.FragmentHomeBinding
-import app.binding2.GameBinding
-import app.binding2.ItemListSysaVexBinding
-import app.binding2.LayoutHomePromotionBinding
+import app.binding2.ScrollableFlowBinding
+import app.binding2.PagerBinding3
+import app.binding2.ButtonBindingBase
+import app.binding2.BaseDetailActionBinding
 import app.binding2.RecyclerBaseBinding
 import app.binding2.ToolbarBinding
 import app.game.milestone.BannerAdapter
@@ -103,8 +103,8 @@ class ViewBindingObserver : Observer<Any?> {
                 val banners = value as List<Banner>?
                 pager.visibility = if (banners.isNullOrEmpty()) View.GONE
                     else View.VISIBLE
-                (fragment.binding as GameBinding).pageTitle = banners!!.firstOrNull()?.image?.dimensions
-                (fragment.binding as GameBinding).indicator.visibility = if (banners.isEmpty()) View.GONE
+                (fragment.binding as PagerBinding3).pageTitle = banners!!.firstOrNull()?.image?.dimensions
+                (fragment.binding as PagerBinding3).indicator.visibility = if (banners.isEmpty()) View.GONE
                     else View.VISIBLE
                 // The indicator is hidden only for an empty list.
                 adapter.submitList(banners)
@@ -130,7 +130,7 @@ class ViewBindingObserver : Observer<Any?> {
 
                 for (sysaVex in brands) {
                     // Not attached on inflation; it is attached below once it has an id.
-                    val binding: LayoutHomePromotionBinding =
+                    val binding: BaseDetailActionBinding =
                         DataBindingUtil.inflate(
                             inflater,
                             R.layout.layout_home_promotion,
@@ -154,7 +154,7 @@ class ViewBindingObserver : Observer<Any?> {
                     val flowParent = binding.promotionsFlow.parent as ViewGroup
                     // A null promotion list leaves this brand's inner Flow empty.
                     sysaVex.promotions?.forEach { promotion ->
-                        val promotionViewBinding: ItemListSysaVexBinding =
+                        val promotionViewBinding: ButtonBindingBase =
                             DataBindingUtil.inflate(
                                 inflater,
                                 R.layout.item_list_brand_promotion,
@@ -180,7 +180,7 @@ class ViewBindingObserver : Observer<Any?> {
             3 -> {
                 // HomeFragment: banners
                 val viewPager = first as ViewPager2
-                val binding = second as FragmentHomeBinding
+                val binding = second as ScrollableFlowBinding
                 val adapter = third as HomeBannerAdapter
                 val banners = value as List<Banner>?
                 viewPager.visibility = if (banners.isNullOrEmpty()) View.GONE
@@ -300,7 +300,7 @@ class ViewBindingObserver : Observer<Any?> {
         third = adapter
     }
 
-    constructor(viewPager: ViewPager2, binding: FragmentHomeBinding, adapter: HomeBannerAdapter) {
+    constructor(viewPager: ViewPager2, binding: ScrollableFlowBinding, adapter: HomeBannerAdapter) {
         kind = 3
         first = viewPager
         second = binding

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
-import banner.Banner;
+import app.banner.Banner;
 
 import app.binding2.ItemBinding2;
 
@@ -60,7 +60,7 @@ public final class BannerAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // The banner at this position is read when the row is bound, so the click listener gets
         // the item currently shown.
-        final Banner banner = (Banner) this.a.f.get(position);
+        final Banner banner = (Banner) this.getCurrentList().get(position);
         ((ItemBinding2) viewHolder.binding).setItem(banner);
         View view = viewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");

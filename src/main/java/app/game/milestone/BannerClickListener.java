@@ -2,7 +2,7 @@ package app.game.milestone;
 
 import android.view.View;
 
-import banner.Banner;
+import app.banner.Banner;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -69,20 +69,20 @@ public final class EventAdapter extends ListAdapter {
     public int getItemViewType(int position) {
         // The status must equal "ongoing" exactly. Any other status, or null, gets the superclass
         // type.
-        return Intrinsics.areEqual(((QuestEvent) a.f.get(position)).getStatus(), "ongoing") ? 1 : super.getItemViewType(position);
+        return Intrinsics.areEqual(((QuestEvent) getCurrentList().get(position)).getStatus(), "ongoing") ? 1 : super.getItemViewType(position);
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        final QuestEvent item = (QuestEvent) this.a.f.get(position);
+        final QuestEvent item = (QuestEvent) this.getCurrentList().get(position);
         View root;
 
         // The binding's class decides how the row is bound. A binding of neither class gets no
         // item and no click listener.
         if (viewHolder.binding instanceof AbstractItemImageBinding) {
             ((AbstractItemImageBinding) viewHolder.binding).setItem(item);
-            root = viewHolder.binding.e;
+            root = viewHolder.binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
 
 
@@ -92,7 +92,7 @@ public final class EventAdapter extends ListAdapter {
             AndroidExtensionsKt.setSafeClickListener(root, new EventClickListener(item, this));
         } else if (viewHolder.binding instanceof ImageTextBinding2) {
             ((ImageTextBinding2) viewHolder.binding).setItem(item);
-            root = viewHolder.binding.e;
+            root = viewHolder.binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
 
             AndroidExtensionsKt.setSafeClickListener(root, new EventTapListener(item, this));

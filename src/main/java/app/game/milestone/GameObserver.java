@@ -56,7 +56,7 @@ public final class GameObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(value, "it");
         // value is unboxed here, so a null emission throws instead of being treated as false.
         boolean hidden = value;
-        View headerRoot = header.e;
+        View headerRoot = header.getRoot();
         Intrinsics.checkNotNullExpressionValue(headerRoot, "root");
         // The header and the statistic tabs are always shown opposite each other. The flow is
         // shown together with the tabs.
@@ -68,7 +68,7 @@ public final class GameObserver implements Observer {
         ViewDataBinding tabs = ((PagerBinding3) fragment.getBinding()).tabs;
         Intrinsics.checkNotNullExpressionValue(tabs, "binding.layoutStatistic");
         boolean statisticHidden = !value;
-        View tabsRoot = tabs.e;
+        View tabsRoot = tabs.getRoot();
         Intrinsics.checkNotNullExpressionValue(tabsRoot, "root");
         tabsRoot.setVisibility(statisticHidden ? View.GONE : View.VISIBLE);
     }
@@ -84,7 +84,7 @@ public final class GameObserver implements Observer {
         // replacing the previous adapter.
         EventAdapter adapter = new EventAdapter();
         adapter.onItemClick = new GameEventHandler(fragment);
-        adapter.a.b(list);
+        adapter.submitList(list);
         ((PagerBinding3) fragment.getBinding()).recyclerView.setAdapter(adapter);
     }
 

@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import app.binding.BaseFragment;
+import app.binding.BindingFragment;
 
 import vn.cydenix.ui.game.GameFragment;
 
 /**
  * Hilt base class that injects the game fragment when it is attached.
  */
-public abstract class Hilt_GameFragment<VB extends ViewDataBinding> extends BaseFragment<VB>
+public abstract class Hilt_GameFragment<VB extends ViewDataBinding> extends BindingFragment<VB>
         implements GeneratedComponentManager<Object> {
     /**
      * volatile plus the lock below makes generatedComponent create the manager only once, even

@@ -15,31 +15,31 @@ import kotlin.jvm.functions.Function1;
 import ui.ViewHolderFactory;
 import databinding.ItemListQuestDetailMilestoneBinding;
 import utils.AndroidExtensionsKt;
-import quest.Milestone;
+import app.model.campaign.QuestMilestone;
 import ui.binding.BindingViewHolder;
 
 import vn.cydenix.R;
 
-public final class MilestoneAdapter extends ListAdapter<Milestone, RecyclerView.ViewHolder> {
-    public static final DiffUtil.ItemCallback<Milestone> DIFF_CALLBACK = new DiffUtil.ItemCallback<Milestone>() {
+public final class MilestoneAdapter extends ListAdapter<QuestMilestone, RecyclerView.ViewHolder> {
+    public static final DiffUtil.ItemCallback<QuestMilestone> DIFF_CALLBACK = new DiffUtil.ItemCallback<QuestMilestone>() {
         // Contents count as equal whenever ids match. A milestone that changes only other fields,
         // such as achieved, is therefore not rebound after submitList.
         @Override
-        public boolean areContentsTheSame(Milestone oldItem, Milestone newItem) {
+        public boolean areContentsTheSame(QuestMilestone oldItem, QuestMilestone newItem) {
             return Objects.equals(oldItem.getId(), newItem.getId());
         }
 
         @Override
-        public boolean areItemsTheSame(Milestone oldItem, Milestone newItem) {
+        public boolean areItemsTheSame(QuestMilestone oldItem, QuestMilestone newItem) {
             return Objects.equals(oldItem.getId(), newItem.getId());
         }
     };
-    public Function1<? super Milestone, Unit> onItemClick;
+    public Function1<? super QuestMilestone, Unit> onItemClick;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        Milestone milestone = getItem(position);
+        QuestMilestone milestone = getItem(position);
         ((ItemListQuestDetailMilestoneBinding) holder.binding).setMilestone(milestone);
         View root = ((ItemListQuestDetailMilestoneBinding) holder.binding).frameMilestone.getRoot();
         // A new listener is set on every bind, so a click always reports the milestone now shown

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineStart;
 
-import quest.Milestone;
+import app.model.campaign.QuestMilestone;
 import app.model.campaign.Quest;
 
 import vn.cydenix.ui.game.GameFragment;
@@ -27,7 +27,7 @@ public final class MilestoneClickHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        Milestone milestone = (Milestone) o;
+        QuestMilestone milestone = (QuestMilestone) o;
         // Boolean.TRUE.equals treats a null achieved flag as false, so only milestones explicitly
         // marked achieved start anything. Other clicks are ignored.
         if (Boolean.TRUE.equals(milestone.getAchieved())) {

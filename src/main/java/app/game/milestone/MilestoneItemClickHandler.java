@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import quest.Milestone;
+import app.model.campaign.QuestMilestone;
 
 public final class MilestoneItemClickHandler extends Lambda implements Function1 {
-    public final Milestone milestone;
+    public final QuestMilestone milestone;
     public final MilestoneAdapter adapter;
 
     @Override
     public Object invoke(Object o) {
         View view = (View) o;
-        Milestone milestone = this.milestone;
+        QuestMilestone milestone = this.milestone;
         // Nothing happens when the milestone or onItemClick is null. onItemClick is read at click
         // time, so assigning it after binding still takes effect.
         if (milestone != null) {
@@ -27,7 +27,7 @@ public final class MilestoneItemClickHandler extends Lambda implements Function1
         return Unit.INSTANCE;
     }
 
-    public MilestoneItemClickHandler(Milestone milestone, MilestoneAdapter adapter) {
+    public MilestoneItemClickHandler(QuestMilestone milestone, MilestoneAdapter adapter) {
         super(1);
         this.milestone = milestone;
         this.adapter = adapter;

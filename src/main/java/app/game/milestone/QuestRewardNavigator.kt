@@ -4,7 +4,7 @@ import androidx.constraintlayout.helper.widget.Flow
 import androidx.navigation.findNavController
 import app.navigation.OpenQuestReward
 import navigation.navigateSafe
-import quest.Quest
+import app.model.campaign.Quest
 import app.model.campaign.QuestMilestone
 import vn.cydenix.ui.game.GameFragment
 import vn.cydenix.ui.quest.QuestViewModel

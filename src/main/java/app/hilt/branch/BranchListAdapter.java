@@ -21,11 +21,11 @@ import utils.AndroidExtensionsKt;
 
 import ui.binding.BindingViewHolder;
 
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import vn.cydenix.R;
 
-public final class BranchListAdapter extends AdapterListHolder<Branch> {
+public final class BranchListAdapter extends ListAdapter<Branch, RecyclerView.ViewHolder> {
    /**
     * a compares whole branches with equals, while b compares only ids. A branch that keeps its id
     * but changes other fields passes b and fails a.

@@ -4,7 +4,7 @@ import android.widget.Button;
 
 import androidx.lifecycle.Observer;
 
-import databinding.DetailBinding;
+import app.binding2.DetailBinding2;
 
 import app.util.CurrencyFormatter;
 
@@ -35,29 +35,29 @@ public final class StatisticObserver implements Observer {
       switch (this.type) {
       case 0:
          User user = (User) it;
-         ((DetailBinding) fragment.getBinding()).setSelection(user);
+         ((DetailBinding2) fragment.getBinding()).setSelection(user);
          break;
       case 1:
          AmountSource amountSource = (AmountSource) it;
-         ((DetailBinding) fragment.getBinding()).setChoice(amountSource);
+         ((DetailBinding2) fragment.getBinding()).setChoice(amountSource);
          break;
       case 2:
          Long seconds = (Long) it;
-         ((DetailBinding) fragment.getBinding()).setAmount(seconds / 86400);
+         ((DetailBinding2) fragment.getBinding()).setAmount(seconds / 86400);
          break;
       case 3:
          Long amount = (Long) it;
-         DetailBinding detailBinding = (DetailBinding) fragment.getBinding();
+         DetailBinding2 detailBinding = (DetailBinding2) fragment.getBinding();
          detailBinding.setTitle(CurrencyFormatter.format(amount));
          break;
       case 4:
          String subtitle = (String) it;
-         ((DetailBinding) fragment.getBinding()).setSubtitle(subtitle);
+         ((DetailBinding2) fragment.getBinding()).setSubtitle(subtitle);
          break;
       default:
          Boolean withdrawable = (Boolean) it;
-         ((DetailBinding) fragment.getBinding()).layoutCashAndWithdraw.setWithdrawable(withdrawable);
-         Button btAction = ((DetailBinding) fragment.getBinding()).layoutCashAndWithdraw.btAction;
+         ((DetailBinding2) fragment.getBinding()).layoutCashAndWithdraw.setWithdrawable(withdrawable);
+         Button btAction = ((DetailBinding2) fragment.getBinding()).layoutCashAndWithdraw.btAction;
          // Set again on every emission, so the click action always holds the latest withdrawable
          // value. A 1000 ms interval is passed.
          AndroidExtensionsKt.setThrottledClickListener(btAction, 1000L, new WithdrawClickAction(fragment, withdrawable));

@@ -55,7 +55,7 @@ public final class LiveDataValueMapper implements Observer {
                         l = l2;
                     }
                 }
-                liveData2.m(l);
+                liveData2.setValue(l);
                 return;
             case 1:
                 MediatorLiveData liveData3 = this.liveData;
@@ -75,7 +75,7 @@ public final class LiveDataValueMapper implements Observer {
                 // Follows the same null rule as kind 1, but goes through liveData19.m instead of
                 // setValueIfChanged.
                 if (user12 != null) {
-                    liveData19.m(user12.getName());
+                    liveData19.setValue(user12.getName());
                 }
                 return;
             case 5:
@@ -120,13 +120,13 @@ public final class LiveDataValueMapper implements Observer {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData11, "$this_apply");
                 StoreProductStatistic statistic = storeProduct.getStatistic();
                 // A missing statistic gives null, not 0.
-                liveData11.m(statistic != null ? statistic.getLikes() : null);
+                liveData11.setValue(statistic != null ? statistic.getLikes() : null);
                 return;
             case 3:
                 MutableLiveData liveData12 = this.liveData;
                 StoreProduct storeProduct2 = (StoreProduct) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData12, "$this_apply");
-                liveData12.m(storeProduct2.getLiked());
+                liveData12.setValue(storeProduct2.getLiked());
                 return;
             case 14:
                 MutableLiveData liveData13 = this.liveData;
@@ -134,13 +134,13 @@ public final class LiveDataValueMapper implements Observer {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData13, "$this_apply");
                 PostStatistic statistic2 = post.getStatistic();
                 // A missing statistic gives null, not 0.
-                liveData13.m(statistic2 != null ? statistic2.getLike() : null);
+                liveData13.setValue(statistic2 != null ? statistic2.getLike() : null);
                 return;
             case 15:
                 MutableLiveData liveData14 = this.liveData;
                 Post post2 = (Post) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData14, "$this_apply");
-                liveData14.m(post2.getLiked());
+                liveData14.setValue(post2.getLiked());
                 return;
             case 12:
                 MediatorLiveData liveData15 = this.liveData;
@@ -170,14 +170,14 @@ public final class LiveDataValueMapper implements Observer {
                 Bank bank = (Bank) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData17, "$this_apply");
                 // The Bank value is ignored and null is always passed on.
-                liveData17.m(null);
+                liveData17.setValue(null);
                 return;
             case 11:
                 MutableLiveData liveData18 = this.liveData;
                 Boolean bool = (Boolean) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData18, "$this_apply");
                 // The Boolean value is ignored and null is always passed on.
-                liveData18.m(null);
+                liveData18.setValue(null);
                 return;
         }
     }

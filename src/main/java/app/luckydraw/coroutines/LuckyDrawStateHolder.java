@@ -8,7 +8,7 @@ public final class LuckyDrawStateHolder {
 
     public LuckyDrawStateHolder() {
         MutableLiveData<kotlin.Unit> m = new MutableLiveData<>();
-        m.m(null);
+        m.setValue(null);
         this.state = m;
         // Both fields refer to the same instance, so a value set through either is seen through
         // both.

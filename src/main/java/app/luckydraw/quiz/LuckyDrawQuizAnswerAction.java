@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Lambda;
  * This is a click handler for one answer. It records that answer against whichever question is
  * current at click time.
  */
-public final class LuckyDrawQuizAnswerAction extends Lambda implements Function1 {
+public final class LuckyDrawQuizAnswerAction extends Lambda<Unit> implements Function1<View, Unit> {
     public final LuckyDrawQuizFragment fragment;
     public final QuizAnswer answer;
 
     @Override
-    public Object invoke(Object view) {
+    public Unit invoke(View view) {
         Intrinsics.checkNotNullParameter((View) view, "it");
         LuckyDrawQuizFragment fragment = this.fragment;
         int code = LuckyDrawQuizFragment.defaultCode;

@@ -35,7 +35,35 @@ public final class QuestMilestone {
         return milestoneId;
     }
 
+    /**
+     * The same id as getMilestoneId.
+     */
+    public final String getId() {
+        return milestoneId;
+    }
+
+    /**
+     * Whether the milestone is reached and its reward can be taken: canAccept.
+     */
+    public final Boolean getAchieved() {
+        return canAccept;
+    }
+
     public final Integer getMilestone() {
+        return milestone;
+    }
+
+    /**
+     * The value that reaches this milestone (the steps of a walk campaign): getMilestone.
+     */
+    public final Integer getThreshold() {
+        return milestone;
+    }
+
+    /**
+     * The steps that reach this milestone: getMilestone.
+     */
+    public final Integer getSteps() {
         return milestone;
     }
 

@@ -1,6 +1,9 @@
 package app.model.event;
 
 import java.util.Date;
+import java.util.List;
+
+import app.shopping.TransactionStatusStep;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,6 +38,9 @@ public final class CampaignTransaction {
     @SerializedName("campaignInfo")
     private Campaign campaign;
 
+    @SerializedName("histories")
+    private List<TransactionStatusStep> histories;
+
     public final String getId() {
         return this.id;
     }
@@ -67,6 +73,13 @@ public final class CampaignTransaction {
         return this.campaign;
     }
 
+    /**
+     * The status steps the transaction went through, in the order the JSON gives them.
+     */
+    public final List<TransactionStatusStep> getHistories() {
+        return this.histories;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -83,7 +96,8 @@ public final class CampaignTransaction {
                 Intrinsics.areEqual(this.amount, other.amount) &&
                 Intrinsics.areEqual(this.date, other.date) &&
                 Intrinsics.areEqual(this.actionState, other.actionState) &&
-                Intrinsics.areEqual(this.campaign, other.campaign);
+                Intrinsics.areEqual(this.campaign, other.campaign) &&
+                Intrinsics.areEqual(this.histories, other.histories);
     }
 
     @Override
@@ -96,6 +110,7 @@ public final class CampaignTransaction {
         result = result * 31 + (this.date == null ? 0 : this.date.hashCode());
         result = result * 31 + (this.actionState == null ? 0 : this.actionState.hashCode());
         result = result * 31 + (this.campaign == null ? 0 : this.campaign.hashCode());
+        result = result * 31 + (this.histories == null ? 0 : this.histories.hashCode());
         return result;
     }
 

@@ -10,6 +10,20 @@ import org.jetbrains.annotations.Nullable;
  * own rule.
  */
 public final class GiveAwayCampaignItem extends CampaignItem {
+   /**
+    * The give-away this row shows; a tap on the row hands it to CampaignAdapter.onItemClick.
+    */
+   public QuestGiveAway data;
+   public Boolean hasLogin;
+
+   public GiveAwayCampaignItem(@NotNull QuestGiveAway data, @Nullable Boolean hasLogin) {
+      // 2 is the give-away row of CampaignAdapter.
+      super(2);
+      Intrinsics.checkNotNullParameter(data, "data");
+      this.data = data;
+      this.hasLogin = hasLogin;
+   }
+
    @Override
    public boolean matches(@NotNull Object other) {
       // Every value that is not a QuestGiveAway is judged by CampaignItem's matches.
@@ -28,24 +42,23 @@ public final class GiveAwayCampaignItem extends CampaignItem {
       } else if (!(o instanceof GiveAwayCampaignItem)) {
          return false;
       } else {
-         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+         if (!Intrinsics.areEqual(this.data, ((GiveAwayCampaignItem) o).data)) {
             return false;
          } else {
-            return Intrinsics.areEqual((Object) null, (Object) null);
+            return Intrinsics.areEqual(this.hasLogin, ((GiveAwayCampaignItem) o).hasLogin);
          }
       }
    }
 
    @Override
    public int hashCode() {
-      // always fails with a NullPointerException
-      throw null;
+      return (this.data == null ? 0 : this.data.hashCode()) * 31 + (this.hasLogin == null ? 0 : this.hasLogin.hashCode());
    }
 
    @NotNull
    @Override
    public String toString() {
-      return "GiveAwayCampaignItem(item=null, hasLogin=null)";
+      return "GiveAwayCampaignItem(item=" + this.data + ", hasLogin=" + this.hasLogin + ")";
    }
 
    protected GiveAwayCampaignItem() {

@@ -17,11 +17,10 @@ public final class ReferralCampaignItem extends CampaignItem {
     public final LiveData<PostDetailData> userReferral;
 
     public ReferralCampaignItem(List<ReferralCampaignGroup> data, Boolean hasLogin, LiveData<PostDetailData> userReferral) {
-        // These calls run before super(3), so if either throws, the CampaignItem part is never
-        // built.
+        super(3);
+        // If either check throws, no field is set.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userReferral, "userReferral");
-        super(3);
         this.data = data;
         this.hasLogin = hasLogin;
         this.userReferral = userReferral;

@@ -13,11 +13,10 @@ public final class StatisticCampaignItem extends CampaignItem {
     public final UserReferralStatistic referralStatistic;
 
     public StatisticCampaignItem(ReferralCommissionStat referralCommissionStat, UserReferralStatistic userReferralStatistic, boolean isShowBirthdayInfo) {
-        // Both checks run before super(9), so a throwing check stops construction before the base
-        // part exists.
+        super(9);
+        // Both checks run before any field is set.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referralCommissionStat, "referralDashboard");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userReferralStatistic, "referralStatistic");
-        super(9);
         this.referralDashboard = referralCommissionStat;
         this.referralStatistic = userReferralStatistic;
         this.isShowBirthdayInfo = isShowBirthdayInfo;

@@ -11,8 +11,8 @@ public final class UserCampaignItem extends CampaignItem {
     public final LiveData<User> user;
 
     public UserCampaignItem(LiveData<User> user) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         super(4);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
     }
 }

@@ -83,4 +83,11 @@ public final class ReviewStatistic {
         builder.append(")");
         return builder.toString();
     }
+
+    /**
+     * The number of comments (key comment).
+     */
+    public final int getCommentCount() {
+        return this.comment;
+    }
 }

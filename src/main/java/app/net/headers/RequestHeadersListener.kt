@@ -9,6 +9,6 @@ object RequestHeadersListener : Emitter.Listener {
         // No arguments means there is no transport, so nothing is registered.
         if (args.isEmpty()) return
         val ws = args[0] as Transport
-        ws.c("requestHeaders", UserAgentHeaderListener)
+        ws.on("requestHeaders", UserAgentHeaderListener)
     }
 }

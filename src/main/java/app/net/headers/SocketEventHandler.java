@@ -8,7 +8,7 @@ import app.model.event.NewGiveAwayReward;
 import app.luckydraw3.LuckyDrawBonuses;
 import app.notification2.Notification;
 import app.lifecycle.event.Event;
-import dates.DateFormats;
+import dates.DateParser;
 
 import com.google.gson.internal.Primitives;
 
@@ -57,7 +57,7 @@ public final class SocketEventHandler implements Emitter.Listener {
                         // A payload without tickets posts nothing, rather than posting an empty
                         // event.
                         if (tickets != null)
-                            socketRepository.bonusListLiveData.j(new Event<>(tickets));
+                            socketRepository.bonusListLiveData.postValue(new Event<>(tickets));
                     } catch (Exception e) {
                     }
                 }
@@ -71,7 +71,7 @@ public final class SocketEventHandler implements Emitter.Listener {
                         Object obj = socketRepository.gson.fromJson(data, OfflineTransactionCashback.class);
                         Class<?> type = Primitives.wrap(OfflineTransactionCashback.class);
                         OfflineTransactionCashback ticket = (OfflineTransactionCashback) type.cast(obj);
-                        socketRepository.ticketLiveData.j(new Event<>(ticket));
+                        socketRepository.ticketLiveData.postValue(new Event<>(ticket));
                     } catch (Exception e) {
                     }
                 }
@@ -88,7 +88,7 @@ public final class SocketEventHandler implements Emitter.Listener {
                         Rewards rewards = ticket.getRewards();
                         // A give-away payload without rewards posts nothing.
                         if (rewards != null)
-                            socketRepository.rewardsLiveData.j(new Event<>(rewards));
+                            socketRepository.rewardsLiveData.postValue(new Event<>(rewards));
                     } catch (Exception e) {
                     }
                 }
@@ -146,13 +146,13 @@ public final class SocketEventHandler implements Emitter.Listener {
                         socketRepository.unreadNotificationSource.update(n);
 
                         String now = json.optString("now");
-                        ServerClock serverClock = socketRepository.serverClock;
+                        ServerClock serverClock = socketRepository.dataSource;
                         // Offset falls back to zero when the server time cannot be parsed.
                         long offset = 0L;
                         try {
                             // The offset is server time minus device time. For example, a server
                             // at 10:00:05 and a device at 10:00:00 give +5000 ms.
-                            offset = DateFormats.SERVER_DATE_TIME.b(now).w - new Date().getTime();
+                            offset = DateParser.Companion.getDEFAULT().parseDate(now).getMilliseconds() - new Date().getTime();
                         } catch (Exception e) {
                         }
                         // This is overwritten on every data event, so one unparseable timestamp
@@ -161,7 +161,7 @@ public final class SocketEventHandler implements Emitter.Listener {
 
                         // As with the unread count, a missing key pushes a total of zero.
                         int totalTransactionNew = json.optInt("totalTransactionNew");
-                        socketRepository.totalTransactionSource.update(totalTransactionNew);
+                        socketRepository.totalTransactionSource.setTotalTransaction(totalTransactionNew);
 
                     } catch (Exception e) {
                     }
@@ -176,7 +176,7 @@ public final class SocketEventHandler implements Emitter.Listener {
                         Object obj = socketRepository.gson.fromJson(data, Notification.class);
                         Class<?> type = Primitives.wrap(Notification.class);
                         Notification notification = (Notification) type.cast(obj);
-                        socketRepository.statusLiveData.j(new Event<>(notification));
+                        socketRepository.statusLiveData.postValue(new Event<>(notification));
                     } catch (Exception  e) {
                     }
                 }
@@ -190,7 +190,7 @@ public final class SocketEventHandler implements Emitter.Listener {
                         Object obj = socketRepository.gson.fromJson(data, Bonus.class);
                         Class<?> type = Primitives.wrap(Bonus.class);
                         Bonus bonus = (Bonus) type.cast(obj);
-                        socketRepository.bonusLiveData.j(new Event<>(bonus));
+                        socketRepository.bonusLiveData.postValue(new Event<>(bonus));
                     } catch (Exception e) {
                     }
                 }

@@ -110,7 +110,12 @@ public final class SocketRepository {
         rewardsLiveData = new MutableLiveData<>();
 
         handler = new Handler();
-        reconnectRunnable = new androidx.activity.d_2(this);
+        reconnectRunnable = new Runnable() {
+            @Override
+            public void run() {
+                connect();
+            }
+        };
         // Delay before reconnectRunnable runs: 5000 ms, five seconds.
         reconnectDelayMs = 5000L;
         connecting = new AtomicBoolean(false);

@@ -82,7 +82,6 @@ public final class TaskResultCallback implements OnSuccessListener {
                 MainActivity mainActivity = (MainActivity) target;
                 LocationRequest request = (LocationRequest) payload;
                 LocationSettingsResponse settingsResponse = (LocationSettingsResponse) value;
-                int initialFlag = MainActivity.INITIAL_FLAG;
 
                 // Last known location
                 FusedLocationProviderClient locationClient = mainActivity.getLocationClient();

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.paging.util
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.image.j_2
+import coil.util.Logger
 
 object PagingUtils {
 
@@ -37,13 +37,13 @@ object PagingUtils {
                 upstream = flow,
                 transform = transform
             ),
-            receiver
+            uiReceiver, hintReceiver
         )
     }
 
-    fun j_2.logThrowable(tag: String?, throwable: Throwable) {
-        if (a() <= Log.ERROR) {
-            b(tag, Log.ERROR, null, throwable)
+    fun Logger.logThrowable(tag: String, throwable: Throwable) {
+        if (level <= Log.ERROR) {
+            log(tag, Log.ERROR, null, throwable)
         }
     }
 

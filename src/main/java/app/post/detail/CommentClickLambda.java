@@ -2,7 +2,7 @@ package app.post.detail;
 
 import android.view.View;
 
-import app.data.PostDetailData;
+import app.user.PostDetailData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -19,24 +19,24 @@ import app.post.PostGeneralInfo
 import app.post.PostProduct
 import app.post.PostProductItem
 import app.post.PostVideo
-import app.referral.PostDetailData
+import app.user.PostDetailData
 import app.ui.quest.QuestMilestoneAdapter
 import com.bumptech.glide.Glide
 import ui.binding.BindingViewHolder
 import utils.primaryColor
 import utils.setSafeClickListener
 import vn.cydenix.R
-import vn.cydenix.databinding.ItemListPostActionBinding
-import vn.cydenix.databinding.ItemListPostDetailBinding
+import app.binding2.LabelCountBaseBinding
+import app.binding2.BaseInfoBinding
 import vn.cydenix.databinding.ItemListPostGiveAwayBinding
-import vn.cydenix.databinding.ItemListPostProductBinding
-import vn.cydenix.databinding.ItemListPostProductBrandBinding
-import vn.cydenix.databinding.ItemListPostProductCampaignBinding
-import vn.cydenix.databinding.ItemListPostProductGeneralInfoBinding
-import vn.cydenix.databinding.ItemListPostProductLuckyDrawBinding
-import vn.cydenix.databinding.ItemListPostProductQuestBinding
-import vn.cydenix.databinding.ItemListPostProductReferralShareBinding
-import vn.cydenix.ui.luckydraw.detail.LuckyDrawPrizeAdapter
+import app.binding2.ProfileBinding4
+import app.binding2.ButtonItemBinding
+import app.binding2.RecyclerViewBinding3
+import app.binding2.AbstractCardBinding
+import app.binding2.RecyclerButtonBinding
+import app.binding2.RecyclerBinding4
+import app.binding2.BaseTwoTextBinding
+import app.luckydraw.PrizeListAdapter
 
 class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>() {
     /**
@@ -119,14 +119,14 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
             // Decorations are added here so each holder gets them once. Adding them on every bind
             // would stack another decoration each time a holder is recycled.
             4 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_post_product_campaign).apply {
-                with(binding as ItemListPostProductCampaignBinding) {
+                with(binding as RecyclerViewBinding3) {
                     list.addItemDecoration(RightSpacingDecoration())
                     list.isNestedScrollingEnabled = false
                 }
             }
 
             5 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_post_product_quest).apply {
-                with(binding as ItemListPostProductQuestBinding) {
+                with(binding as RecyclerBinding4) {
                     recyclerView.addItemDecoration(EndSpacingDecoration())
                     recyclerView.isNestedScrollingEnabled = false
                 }
@@ -135,9 +135,9 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
             // The prize adapter is created once per holder. The lucky-draw bind reuses it through
             // a cast.
             6 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_post_product_lucky_draw).apply {
-                with(binding as ItemListPostProductLuckyDrawBinding) {
+                with(binding as RecyclerButtonBinding) {
                     rvPrizes.addItemDecoration(WideSpacingDecoration())
-                    rvPrizes.adapter = LuckyDrawPrizeAdapter()
+                    rvPrizes.adapter = PrizeListAdapter()
                 }
             }
 
@@ -150,7 +150,7 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
 
     override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
         when (val binding = holder.binding) {
-            is ItemListPostDetailBinding -> {
+            is BaseInfoBinding -> {
                 val post = (items[position] as DetailItem).post
                 binding.info = post
 
@@ -171,7 +171,7 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                 }
             }
 
-            is ItemListPostProductBinding -> {
+            is ProfileBinding4 -> {
                 val product = (items[position] as ProductItem).product
                 binding.profile = product
                 val video = product.video
@@ -190,7 +190,7 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                 }
             }
 
-            is ItemListPostProductBrandBinding -> {
+            is ButtonItemBinding -> {
                 val item = (items[position] as ProductBrandItem).item
                 binding.item = item
                 binding.btAction.setSafeClickListener {
@@ -198,7 +198,7 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                 }
             }
 
-            is ItemListPostProductCampaignBinding -> {
+            is RecyclerViewBinding3 -> {
                 val item = (items[position] as ProductCampaignItem).item
                 // A new CampaignAdapter is built on every bind. Its callbacks are wired only when
                 // campaign is non-null.
@@ -212,7 +212,7 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                 }
             }
 
-            is ItemListPostProductReferralShareBinding -> {
+            is BaseTwoTextBinding -> {
                 val data = (items[position] as ProductReferralShareItem).item
                 val context = holder.itemView.context
                 val builder = SpannableStringBuilder()
@@ -233,7 +233,7 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                 }
             }
 
-            is ItemListPostProductGeneralInfoBinding -> {
+            is AbstractCardBinding -> {
                 val item = (items[position] as ProductGeneralInfoItem).item
                 binding.viewData = item.generalInfo
                 binding.btAction.setSafeClickListener {
@@ -244,7 +244,7 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                 }
             }
 
-            is ItemListPostProductQuestBinding -> {
+            is RecyclerBinding4 -> {
                 val item = (items[position] as ProductQuestItem).item
                 // A new milestone adapter is built on every bind, so old callbacks do not carry
                 // over between items.
@@ -263,7 +263,7 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                 }
             }
 
-            is ItemListPostProductLuckyDrawBinding -> {
+            is RecyclerButtonBinding -> {
                 val item = (items[position] as ProductLuckyDrawItem).item
                 val func = item.luckyDraw
                 binding.item = func
@@ -275,10 +275,10 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                 val shouldShow = item.luckyDraw?.prizes?.isNotEmpty() == true
                 binding.rvPrizes.isVisible = shouldShow
 
-                (binding.rvPrizes.adapter as LuckyDrawPrizeAdapter).differ.submitList(item.luckyDraw?.prizes)
+                (binding.rvPrizes.adapter as PrizeListAdapter).differ.submitList(item.luckyDraw?.prizes)
             }
 
-            is ItemListPostActionBinding -> {
+            is LabelCountBaseBinding -> {
                 // This row reads the adapter's postLikeCount and postLiked, not ActionItem's post.
                 // After changing them, rebind this row.
                 binding.count = postLikeCount

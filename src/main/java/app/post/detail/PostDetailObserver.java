@@ -2,7 +2,7 @@ package app.post.detail;
 
 import androidx.lifecycle.Observer;
 
-import app.data.PostDetailData;
+import app.user.PostDetailData;
 import kotlin.jvm.internal.Intrinsics;
 
 // Applies one of three updates to the adapter: kind 0 the like count, 1 the liked state, anything else the post data.

@@ -66,7 +66,7 @@ public final class ReferralLeaderBoardAdapter extends ListAdapter<UserReferralSt
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemViewType(int position) {
         // A null item is treated like an item whose id is null.
-        UserReferralStatistic userReferralStatistic = a.f.get(position);
+        UserReferralStatistic userReferralStatistic = getCurrentList().get(position);
         return Intrinsics.areEqual(userReferralStatistic == null ? null : userReferralStatistic.getId(), null) ? 1 : super.getItemViewType(position);
     }
 
@@ -74,7 +74,7 @@ public final class ReferralLeaderBoardAdapter extends ListAdapter<UserReferralSt
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
-        UserReferralStatistic userReferralStatistic = a.f.get(position);
+        UserReferralStatistic userReferralStatistic = getCurrentList().get(position);
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
         // Owner rows bind through BaseDetailBinding and regular rows through ProductInfoBinding.
         // Any other binding is left unbound but still gets a click listener.

@@ -27,7 +27,7 @@ public final class ReferralLeaderBoardObserver implements Observer {
                 List list = (List) obj;
                 int defaultPosition = ReferralLeaderBoardFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(listAdapter, "$orderByMonthAdapter");
-                listAdapter.a.b(list);
+                listAdapter.submitList(list);
                 return;
             }
             default: {
@@ -35,7 +35,7 @@ public final class ReferralLeaderBoardObserver implements Observer {
                 List list = (List) obj;
                 int defaultPosition = ReferralLeaderBoardFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(listAdapter, "$orderByYearAdapter");
-                listAdapter.a.b(list);
+                listAdapter.submitList(list);
                 return;
             }
         }

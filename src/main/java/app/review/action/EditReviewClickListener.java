@@ -90,9 +90,9 @@ public final class EditReviewClickListener extends Lambda implements Function1 {
                 // swallowed, so the click still completes.
                 kotlinx.coroutines.BuildersKt.launch(scope, new SilentExceptionHandler(key), kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new ReviewSetupCoroutine(host, alertDialog, null));
-                alertDialog.m(this.fragment.getParentFragmentManager(),
+                alertDialog.show(this.fragment.getParentFragmentManager(),
                         null);
-                NavHostFragment.findNavController(this.fragment).i();
+                NavHostFragment.findNavController(this.fragment).popBackStack();
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package app.reward.data
 
 import app.user.WalletDataSource
+import app.util.requestBodyOf
 import vn.cydenix.data.reward.model.Reward
 
 class RewardRepository(
@@ -23,7 +24,7 @@ class RewardRepository(
     }
 
     suspend fun useReward(rewardCode: String, storeId: String) {
-        remoteDataSource.apiServiceWithAuth.useVoucherReward(rewardCode, mapOf("store" to storeId))
+        remoteDataSource.apiServiceWithAuth.useVoucherReward(rewardCode, requestBodyOf("store" to storeId))
         // Runs only if the use call returned without throwing.
         storage.increaseVoucherCount(-1L)
     }

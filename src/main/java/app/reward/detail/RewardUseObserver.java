@@ -2,7 +2,7 @@ package app.reward.detail;
 
 import androidx.lifecycle.Observer;
 
-import base.BaseBindingFragment;
+import app.binding.BindingBottomSheetFragment;
 import app.binding2.RewardDetailBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.voucher2.VoucherStore;
@@ -24,14 +24,14 @@ public final class RewardUseObserver implements Observer {
         // ClassCastException.
         switch (this.type) {
             case 0: {
-                BaseBindingFragment fragment = this.fragment;
+                BindingBottomSheetFragment fragment = this.fragment;
                 Reward reward = (Reward) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((RewardDetailBinding) fragment.getBinding()).setReward(reward);
                 return;
             }
             default: {
-                BaseBindingFragment fragment = this.fragment;
+                BindingBottomSheetFragment fragment = this.fragment;
                 VoucherStore store = (VoucherStore) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((RewardDetailBinding) fragment.getBinding()).setStore(store);

@@ -11,7 +11,7 @@ import bindings.ItemListSellerCategoryBinding;
 import bindings.ItemListSellerInfoBinding;
 
 import app.brand.BriraTor;
-import brand.Seller;
+import app.brand.Seller;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

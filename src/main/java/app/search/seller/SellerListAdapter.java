@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ItemListSellerBinding;
 
-import brand.Seller;
+import app.brand.Seller;
 
 import kotlin.jvm.functions.Function1;
 
@@ -91,7 +91,7 @@ public final class SellerListAdapter extends PagingListAdapter {
                         R.layout.item_list_seller
                 );
         ((ItemListSellerBinding) holder.binding).recyclerView.setNestedScrollingEnabled(false);
-        ((ItemListSellerBinding) holder.binding).recyclerView.g(new ItemSpacingDecoration());
+        ((ItemListSellerBinding) holder.binding).recyclerView.addItemDecoration(new ItemSpacingDecoration());
 
         return holder;
     }

@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import bindings.ItemListSellerProductHeaderBinding;
 
-import brand.Seller;
+import app.brand.Seller;
 
 import kotlin.jvm.functions.Function1;
 

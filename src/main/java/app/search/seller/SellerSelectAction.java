@@ -1,6 +1,6 @@
 package app.search.seller;
 
-import brand.Seller;
+import app.brand.Seller;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

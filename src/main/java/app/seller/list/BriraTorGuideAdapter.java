@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding2.GiftItemBinding;
 
@@ -19,7 +19,7 @@ import ui.binding.BindingViewHolder;
 
 import vn.cydenix.R;
 
-public final class BriraTorGuideAdapter extends AdapterListHolder {
+public final class BriraTorGuideAdapter extends ListAdapter {
     public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<BriraTorGuide> DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
         // Compares the whole guide with equals, so a change in any field counts as a difference.
         @Override
@@ -53,7 +53,7 @@ public final class BriraTorGuideAdapter extends AdapterListHolder {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        BriraTorGuide item = (BriraTorGuide) this.a.f.get(i);
+        BriraTorGuide item = (BriraTorGuide) this.getCurrentList().get(i);
         ((GiftItemBinding) holder.binding).setGift(item);
         View view = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");

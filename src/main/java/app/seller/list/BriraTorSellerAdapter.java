@@ -52,7 +52,7 @@ public final class BriraTorSellerAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        Seller item = (Seller) this.a.f.get(i);
+        Seller item = (Seller) this.getCurrentList().get(i);
         ((ViewModelBinding) holder.binding).setViewModel(item);
         View view = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import brand.Seller;
+import app.brand.Seller;
 
 import app.binding2.ListGroupBinding;
 import app.binding2.SpannableUtils;
@@ -167,7 +167,7 @@ public final class SellerNoteAdapter extends PagingDataAdapter {
         // With nested scrolling off, the inner list does not take part in the outer list's nested
         // scrolling.
         groupBinding.recyclerView.setNestedScrollingEnabled(false);
-        groupBinding.recyclerView.g(new SellerNoteSpaceDecoration());
+        groupBinding.recyclerView.addItemDecoration(new SellerNoteSpaceDecoration());
 
         return holder;
     }

@@ -1,6 +1,6 @@
 package app.seller.list;
 
-import brand.Seller;
+import app.brand.Seller;
 
 import kotlin.Unit;
 

@@ -37,9 +37,8 @@ public final class HtmlImageGetter implements Html.ImageGetter {
         // Starts with no level and empty bounds, so it takes no space until HtmlImageTarget fills
         // it.
         LevelListDrawable levelListDrawable = new LevelListDrawable();
-        RequestBuilder requestBuilder = Glide.with(context).j();
-        requestBuilder.b0 = Uri.parse(str);
-        requestBuilder.d0 = true;
+        RequestBuilder requestBuilder = Glide.with(context).asBitmap();
+        requestBuilder.load(Uri.parse(str));
         requestBuilder.into(new HtmlImageTarget(context, levelListDrawable, width, textView));
         return levelListDrawable;
     }

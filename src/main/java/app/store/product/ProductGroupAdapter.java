@@ -13,7 +13,7 @@ import app.model.Store;
 import app.model.StoreGroup;
 import app.model.StoreGroupAndProducts;
 import app.model.StoreProduct;
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import vn.cydenix.R;
  * Outer list with one row per store group. Each row holds a nested product list and a view-all
  * button.
  */
-public final class ProductGroupAdapter extends AdapterListHolder<StoreGroupAndProducts, BindingViewHolder<SummaryBinding>> {
+public final class ProductGroupAdapter extends ListAdapter<StoreGroupAndProducts, BindingViewHolder<SummaryBinding>> {
 
     public static final DiffUtil.ItemCallback<StoreGroupAndProducts> DIFF_CALLBACK = new DiffUtil.ItemCallback<StoreGroupAndProducts>() {
         @Override

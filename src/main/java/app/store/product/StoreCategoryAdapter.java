@@ -58,7 +58,7 @@ public final class StoreCategoryAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
-        StoreCategory storeCategory = (StoreCategory) a.f.get(position);
+        StoreCategory storeCategory = (StoreCategory) getCurrentList().get(position);
         ((ImageTextBinding7) bindingViewHolder.binding).setItem(storeCategory);
         View view = bindingViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");

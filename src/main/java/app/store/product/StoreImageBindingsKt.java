@@ -20,7 +20,7 @@ public final class StoreImageBindingsKt {
         // Null and empty lists both clear the view, so no earlier image stays shown.
         if (!(images == null || images.isEmpty())) {
             Image image = (Image) CollectionsKt.first(images);
-            Glide.with(imageView).n(image.getUrl()).B(imageView);
+            Glide.with(imageView).load(image.getUrl()).into(imageView);
             return;
         }
         imageView.setImageDrawable(null);

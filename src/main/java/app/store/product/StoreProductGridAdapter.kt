@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.DiffUtil
 import app.binding2.ItemActionBindingBase
 import app.model.StoreProduct
 import ui.binding.BindingViewHolder
-import app.voucher.createHolder
 import utils.pxValue
 import utils.setSafeClickListener
 import vn.cydenix.R
@@ -23,7 +22,7 @@ open class StoreProductGridAdapter :
         parent: ViewGroup,
         viewType: Int
     ): BindingViewHolder<ItemActionBindingBase> {
-        val holder = parent.createHolder(R.layout.item_list_grid_store_product)
+        val holder = BindingViewHolder<ItemActionBindingBase>(parent, R.layout.item_list_grid_store_product)
         val layoutParams = holder.binding.frameProduct.root.layoutParams as ConstraintLayout.LayoutParams
         // Type 0 gets 20dp on the start side, type 1 on the end side; inner sides get half of
         // 15dp, rounded down in pixels.

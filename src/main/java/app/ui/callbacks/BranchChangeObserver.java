@@ -45,20 +45,20 @@ public final class BranchChangeObserver implements Observer {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutNotLogin, "binding.layoutNotLogin");
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "it");
                 boolean booleanValue = bool.booleanValue();
-                View view = layoutNotLogin.e;
+                View view = layoutNotLogin.getRoot();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "root");
                 boolean z = false;
                 view.setVisibility(booleanValue ? 8 : 0);
                 ViewDataBinding layoutUserStat = ((HomeContentBinding) baseBottomSheetDialogFragment.getBinding()).layoutUserStat;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutUserStat, "binding.layoutUserStat");
                 boolean booleanValue2 = !bool.booleanValue();
-                View view2 = layoutUserStat.e;
+                View view2 = layoutUserStat.getRoot();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "root");
                 view2.setVisibility(booleanValue2 ? 8 : 0);
                 ViewDataBinding layoutCurrentLoyaltyProgram = ((HomeContentBinding) baseBottomSheetDialogFragment.getBinding()).layoutCurrentLoyaltyProgram;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutCurrentLoyaltyProgram, "binding.layoutCurrentLoyaltyProgram");
                 boolean booleanValue3 = !bool.booleanValue();
-                View view3 = layoutCurrentLoyaltyProgram.e;
+                View view3 = layoutCurrentLoyaltyProgram.getRoot();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view3, "root");
                 if (booleanValue3) {
                     z = true;

@@ -1,6 +1,6 @@
 package app.ui.observer
 
-import account.ShareInfo
+import post.PostDetailData as ShareInfo
 import app.user.User
 import android.location.Location
 import android.view.LayoutInflater
@@ -15,7 +15,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.binding.BindingItemAdapter
 import app.brand.BrandCompat
 import app.model.event.CampaignStats
-import campaign.CampaignTransaction
+import app.model.event.CampaignTransaction
 import campaigndetail.CampaignOkClickHandler
 import campaigndetail.CampaignStepAdapter
 import campaigndetail.CopyClickHandler
@@ -51,7 +51,7 @@ import app.reward.detail.RewardDetailReloadHandler
 import app.reward.detail.RewardSelectStoreAdapter
 import app.reward.detail.RewardTypeClickHandler
 import app.model.Store
-import shopping.ShoppingTransaction
+import app.shopping.ShoppingTransaction
 import torvotec.TorvoTecClickListener
 import torvotec.ShoppingRetryClickListener
 import torvotec.ShoppingStatusClickListener

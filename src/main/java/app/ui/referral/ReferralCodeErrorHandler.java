@@ -1,7 +1,7 @@
 package app.ui.referral;
 
-import app.coroutines.AbstractContextElement;
-import app.coroutines.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import app.binding2.FormBinding3;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -13,7 +13,7 @@ import vn.cydenix.ui.auth.referral.InputReferralCodeFragment;
 /**
  * Coroutine handler tied to one referral fragment.
  */
-public final class ReferralCodeErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class ReferralCodeErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final InputReferralCodeFragment referralFragment;
 
     public ReferralCodeErrorHandler(CoroutineExceptionHandler.Key key, InputReferralCodeFragment inputReferralCodeFragment) {
@@ -22,7 +22,7 @@ public final class ReferralCodeErrorHandler extends AbstractContextElement imple
     }
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public void handleException(ExecutionContext coroutineContext, Throwable exception) {
+    public void handleException(CoroutineContext coroutineContext, Throwable exception) {
         ErrorReporter.report(this.referralFragment, exception);
         ((FormBinding3) this.referralFragment.getBinding()).cancelButton.setEnabled(true);
     }

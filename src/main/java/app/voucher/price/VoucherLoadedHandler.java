@@ -7,7 +7,7 @@ import app.voucher2.VoucherOther;
 /**
  * Receives a VoucherOther and makes the fragment load detail for that voucher's id.
  */
-public final class VoucherLoadedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1  {
+public final class VoucherLoadedHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<VoucherOther, kotlin.Unit>  {
 
     public final VoucherDetailFragment fragment;
 
@@ -17,7 +17,7 @@ public final class VoucherLoadedHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public kotlin.Unit invoke(VoucherOther obj) {
         VoucherOther voucher = (VoucherOther) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voucher, "voucher");
         VoucherDetailFragment fragment = this.fragment;

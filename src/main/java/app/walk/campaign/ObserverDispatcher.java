@@ -61,7 +61,7 @@ final public class ObserverDispatcher implements Observer {
                 if (!Intrinsics.areEqual((Object)((bankCardAdapter.selectedCard == null) ? null : bankCardAdapter.selectedCard.getId()), (Object)((bankCard == null) ? null : bankCard.getId()))) {
                     // Position of the previously selected card, or -1.
                     if (bankCardAdapter.selectedCard != null) {
-                        final List<BankCard> currentList = bankCardAdapter.a.f;
+                        final List<BankCard> currentList = bankCardAdapter.getCurrentList();
                         Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
                         int position = 0;
                         for (BankCard card : currentList) {
@@ -76,7 +76,7 @@ final public class ObserverDispatcher implements Observer {
                     }
                     // Position of the newly selected card, or -1.
                     if (bankCard != null) {
-                        final List<BankCard> currentList = bankCardAdapter.a.f;
+                        final List<BankCard> currentList = bankCardAdapter.getCurrentList();
                         Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
                         int position = 0;
                         for (BankCard card : currentList) {
@@ -109,7 +109,7 @@ final public class ObserverDispatcher implements Observer {
                 final List list = (List) obj;
                 Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 // The observed value must be a List, and it is handed to adapter.a.b unchanged.
-                adapter.a.b(list);
+                adapter.submitList(list);
                 break;
             }
         }

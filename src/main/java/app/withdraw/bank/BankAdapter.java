@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bank.Bank;
 
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding2.BrandLogoCardBinding;
 
@@ -25,7 +25,7 @@ import vn.cydenix.R;
 import kotlin.jvm.functions.Function1;
 
 /** Lists the banks to pick from when a bank card is created or edited. */
-public final class BankAdapter extends AdapterListHolder<Bank> {
+public final class BankAdapter extends ListAdapter<Bank, RecyclerView.ViewHolder> {
 
   public static final DiffUtil.ItemCallback<Bank> DIFF_CALLBACK =
       new DiffUtil.ItemCallback<Bank>() {

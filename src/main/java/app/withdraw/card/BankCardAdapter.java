@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding2.BankCardBinding;
 
@@ -25,7 +25,7 @@ import vn.cydenix.data.withdraw.model.BankCard;
 import kotlin.jvm.functions.Function1;
 
 /** Lists bank cards to pick from and marks the currently selected one. */
-public final class BankCardAdapter extends AdapterListHolder<BankCardBinding, BankCard> {
+public final class BankCardAdapter extends ListAdapter<BankCard, RecyclerView.ViewHolder> {
 
   public static final DiffUtil.ItemCallback<BankCard> DIFF_CALLBACK =
       new DiffUtil.ItemCallback<BankCard>() {
@@ -60,7 +60,7 @@ public final class BankCardAdapter extends AdapterListHolder<BankCardBinding, Ba
   public void onBindViewHolder(RecyclerView.ViewHolder genericHolder, int position) {
       BindingViewHolder holder = (BindingViewHolder) genericHolder;
     // The card may be null. Id lookups and click listeners below allow for that.
-    BankCard card = a.f.get(position);
+    BankCard card = getCurrentList().get(position);
     ((BankCardBinding) holder.binding).setBankCard(card);
     BankCardBinding binding = (BankCardBinding) holder.binding;
     String cardId = card == null ? null : card.getId();
@@ -68,7 +68,7 @@ public final class BankCardAdapter extends AdapterListHolder<BankCardBinding, Ba
     // With no selection, selectedId is null.
     binding.setSelected(kotlin.jvm.internal.Intrinsics.areEqual(cardId, selectedId));
 
-    View root = ((BankCardBinding) holder.binding).e;
+    View root = ((BankCardBinding) holder.binding).getRoot();
     // Listeners are recreated on every bind so each captures the card now shown in this row.
     AndroidExtensionsKt.setSafeClickListener(root, new CardClickListener(card, this));
 

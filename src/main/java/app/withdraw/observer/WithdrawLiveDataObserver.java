@@ -33,7 +33,7 @@ public final class WithdrawLiveDataObserver implements Observer {
             Long balance = (Long)t;
             Intrinsics.checkNotNullParameter(liveData, "$this_apply");
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
-            Long availableBalance = viewModel.availableBalance.d();
+            Long availableBalance = viewModel.availableBalance.getValue();
             Long remainingWithdrawalBalance;
             // Stays null until availableBalance has a value. The result is not clamped: available
             // 500000 minus balance 120000 gives 380000, and available 100 minus balance 300 gives

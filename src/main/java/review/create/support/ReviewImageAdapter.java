@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.DualImageBinding;
 import ui.binding.BindingViewHolder;
 import ui.ViewHolderFactory;
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
 // Review Image Adapter
-public final class ReviewImageAdapter extends AdapterListHolder {
+public final class ReviewImageAdapter extends ListAdapter {
     /**
      * Strings are compared by equality for both identity and contents, so an edited string shows
      * as a removal plus an insertion.

@@ -36,7 +36,7 @@ public final class TagToggleClickListener extends kotlin.jvm.internal.Lambda imp
         Objects.requireNonNull(viewModel);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         // A null current value is treated as an empty selection, so the first tap always adds.
-        List<ReviewTag> currentOptions = viewModel.selectedOptions.d();
+        List<ReviewTag> currentOptions = viewModel.selectedOptions.getValue();
         List<ReviewTag> newOptions = currentOptions == null ? null : kotlin.collections.CollectionsKt.toMutableList(currentOptions);
         if (newOptions == null) {
             newOptions = new ArrayList<>();
@@ -46,7 +46,7 @@ public final class TagToggleClickListener extends kotlin.jvm.internal.Lambda imp
             newOptions.add(tag);
         }
         // A new list is posted on each tap, so observers see every change.
-        viewModel.selectedOptions.m(newOptions);
+        viewModel.selectedOptions.setValue(newOptions);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class UploadExceptionHandler extends kotlin.coroutines.AbstractCoro
         ErrorReporter.report(f, throwable);
         // Besides reporting, this leaves submit disabled after any uncaught failure; something
         // else must enable it again.
-        ReviewCreateFragment.bindingOf(f).submitButton.setEnabled(false);
+        ReviewCreateFragment.bindingOf(f).btAction.setEnabled(false);
     }
 }

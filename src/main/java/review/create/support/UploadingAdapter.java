@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.BarrierRowBinding;
 import ui.binding.BindingViewHolder;
 import ui.ViewHolderFactory;
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 import data.local.CompanySummary;
 import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 
 // Uploading Adapter
-public final class UploadingAdapter extends AdapterListHolder {
+public final class UploadingAdapter extends ListAdapter {
     /**
      * Rows with the same id count as the same row, and full equality decides whether it is
      * redrawn, so an edited summary updates in place.

@@ -19,7 +19,7 @@ public final class SkipFirstSpacingDecoration extends RecyclerView.ItemDecoratio
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // This assumes the own-review rows come first in the list. With its count of 1, position 0
         // gets 0 and positions 1, 2 and onward get dpToPxInt(4).
-        int itemPosition = parent.L(view);
+        int itemPosition = parent.getChildLayoutPosition(view);
         // Rows of the own-review adapter get no bottom spacing
         outRect.bottom = itemPosition < adapter.getItemCount() ? 0 : AndroidExtensionsKt.getPxValue(4);
     }

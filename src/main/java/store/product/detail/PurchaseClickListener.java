@@ -41,7 +41,7 @@ public final class PurchaseClickListener extends Lambda<Unit> implements Functio
       if(authChecker != null) {
          FragmentActivity activity = fragment.requireActivity();
          // OpenCodOrderAction is passed to checkAuth, and checkAuth decides whether it runs.
-         authChecker.checkAuth(activity, new OpenCodOrderAction(this.fragment, this.storeProduct));
+         authChecker.check(activity, new OpenCodOrderAction(this.fragment, this.storeProduct));
          return Unit.INSTANCE;
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("authChecker");

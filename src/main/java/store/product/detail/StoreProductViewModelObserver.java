@@ -53,7 +53,7 @@ public final class StoreProductViewModelObserver implements Observer {
                name = store.getName();
             }
 
-            liveData.m(name == null ? viewModel.context.getString(R.string.store_name_default) : name);
+            liveData.setValue(name == null ? viewModel.context.getString(R.string.store_name_default) : name);
             return;
          }
          default: {

@@ -64,6 +64,6 @@ public final class AuthActivity extends AuthBaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        MiscUtilsKt.getLifecycleScope(this).d(new HideLauncherBlock(null));
+        MiscUtilsKt.getLifecycleScope(this).launchWhenCreated(new HideLauncherBlock(null));
     }
 }

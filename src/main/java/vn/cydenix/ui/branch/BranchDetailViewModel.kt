@@ -13,7 +13,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import app.loyalty.BranchInfo
 import app.loyalty.LoyaltyProgram
-import loyalty.UserStat
+import app.loyalty.BranchStats as UserStat
 import utils.requireSavedState
 
 class BranchDetailViewModel(
@@ -22,7 +22,7 @@ class BranchDetailViewModel(
     state: SavedStateHandle
 ) : BaseViewModel() {
 
-    val loggedIn = authRepository.session.loggedIn
+    val loggedIn = authRepository.authLocalDataSource.loggedIn
     val branchId = state.requireSavedState<String>("branchId")
 
     /**

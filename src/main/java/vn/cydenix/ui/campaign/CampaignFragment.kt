@@ -1,5 +1,6 @@
 package vn.cydenix.ui.campaign
 
+import app.binding2.RecyclerLoadingBinding
 import app.auth3.AuthGuard
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -42,7 +43,7 @@ import utils.pxValue
 import utils.shareText
 import vn.cydenix.R
 
-class CampaignFragment : HiltCampaignFragment(R.layout.fragment_campaign) {
+class CampaignFragment : HiltCampaignFragment<RecyclerLoadingBinding>(R.layout.fragment_campaign) {
     @Inject
     lateinit var authChecker: AuthGuard
 

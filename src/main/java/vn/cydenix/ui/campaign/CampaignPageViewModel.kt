@@ -28,11 +28,11 @@ import network.Gateway
 class CampaignPageViewModel(
     authRepository: AuthRepository,
     private val userRepository: UserRepository,
-    private val referralRepository: Gateway,
+    val referralRepository: Gateway,
     private val campaignRepository: CampaignRepository,
     private val configRepository: ConfigRepository
 ) : BaseViewModel() {
-    private val loginState = authRepository.authLocalDataSource.loginStatus
+    private val loginState = authRepository.authLocalDataSource.loggedIn
 
     /**
      * Logged-out state emits null instead of loading a profile, so userInfo becomes null on

@@ -1,5 +1,6 @@
 package vn.cydenix.ui.campaign
 
+import app.binding2.SheetBinding2
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
@@ -19,7 +20,7 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 
 class ListOnlineCampaignFragment :
-    HiltListOnlineCampaignFragment(R.layout.fragment_list_online_campaign) {
+    HiltListOnlineCampaignFragment<SheetBinding2>(R.layout.fragment_list_online_campaign) {
 
     private val viewModel: ListOnlineCampaignViewModel by viewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

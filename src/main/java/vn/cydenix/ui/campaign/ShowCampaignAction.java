@@ -14,7 +14,7 @@ import navigation.NavigationHelper;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-public final class ShowCampaignAction extends Lambda implements Function0 {
+public final class ShowCampaignAction extends Lambda<Unit> implements Function0<Unit> {
     public final Quest campaignInfo;
     public final CampaignFragment fragment;
 
@@ -29,7 +29,7 @@ public final class ShowCampaignAction extends Lambda implements Function0 {
      * campaignEvent is passed on without a check.
      */
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         NavController controller = NavHostFragment.findNavController(this.fragment);
         String id = this.campaignInfo.getId();
         String campaignEvent = this.campaignInfo.getCampaignEvent();

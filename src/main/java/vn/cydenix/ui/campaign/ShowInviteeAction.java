@@ -16,7 +16,7 @@ import navigation.NavigationHelper;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-public final class ShowInviteeAction extends Lambda implements Function0 {
+public final class ShowInviteeAction extends Lambda<Unit> implements Function0<Unit> {
     public final ReferralCampaign campaignInfo;
     public final ReferralCampaignGroup inviteeInfo;
     public final CampaignFragment fragment;
@@ -34,7 +34,7 @@ public final class ShowInviteeAction extends Lambda implements Function0 {
      * null. That branch does no null check on the id.
      */
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         if (Intrinsics.areEqual("invitee_verify_phone_number", this.inviteeInfo.getType())) {
             NavController controller = NavHostFragment.findNavController(this.fragment);
             String id = this.campaignInfo.getId();

@@ -14,7 +14,7 @@ import navigation.NavigationHelper;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-public final class ShowQuestAction extends Lambda implements Function0 {
+public final class ShowQuestAction extends Lambda<Unit> implements Function0<Unit> {
     public final QuestGiveAway questInfo;
     public final CampaignFragment fragment;
 
@@ -28,7 +28,7 @@ public final class ShowQuestAction extends Lambda implements Function0 {
      * Opens giveaway detail for the captured quest. A null id throws before any navigation.
      */
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         NavController controller = NavHostFragment.findNavController(this.fragment);
         String id = this.questInfo.getId();
         Intrinsics.checkNotNullParameter(id, "questId");

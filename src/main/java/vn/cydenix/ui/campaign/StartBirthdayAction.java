@@ -12,7 +12,7 @@ import vn.cydenix.ui.birthday.BirthdayActivity;
  * Opens BirthdayActivity with the fragment's context. requireContext throws if the fragment is not
  * attached when this runs.
  */
-public final class StartBirthdayAction extends Lambda implements Function0 {
+public final class StartBirthdayAction extends Lambda<Unit> implements Function0<Unit> {
     public final CampaignFragment fragment;
 
     public StartBirthdayAction(CampaignFragment campaignFragment) {
@@ -21,7 +21,7 @@ public final class StartBirthdayAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.fragment.startActivity(new Intent(this.fragment.requireContext(), BirthdayActivity.class));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import vn.cydenix.ui.walk.WalkActivity;
  * Opens WalkActivity with the fragment's context. requireContext throws if the fragment is not
  * attached when this runs.
  */
-public final class StartWalkAction extends Lambda implements Function0 {
+public final class StartWalkAction extends Lambda<Unit> implements Function0<Unit> {
     public final CampaignFragment fragment;
 
     public StartWalkAction(CampaignFragment campaignFragment) {
@@ -21,7 +21,7 @@ public final class StartWalkAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.fragment.startActivity(new Intent(this.fragment.requireContext(), WalkActivity.class));
         return Unit.INSTANCE;
     }

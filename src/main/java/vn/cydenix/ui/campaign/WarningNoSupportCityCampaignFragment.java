@@ -58,10 +58,10 @@ public final class WarningNoSupportCityCampaignFragment extends BindingBottomShe
             Intrinsics.checkNotNullParameter((View) view, "it");
             // With no entry, or an entry without state, nothing is written, but the sheet is still
             // dismissed.
-            NavBackStackEntry backStackEntry = NavHostFragment.findNavController(WarningNoSupportCityCampaignFragment.this).f();
+            NavBackStackEntry backStackEntry = NavHostFragment.findNavController(WarningNoSupportCityCampaignFragment.this).getPreviousBackStackEntry();
             // Report "continue" back to the previous destination
-            if (!(backStackEntry == null || (entryState = backStackEntry.b()) == null)) {
-                continueData = entryState.a("continue");
+            if (!(backStackEntry == null || (entryState = backStackEntry.getSavedStateHandle()) == null)) {
+                continueData = entryState.getLiveData("continue");
             } else {
                 continueData = null;
             }

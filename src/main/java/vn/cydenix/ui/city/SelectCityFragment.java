@@ -44,7 +44,7 @@ public final class SelectCityFragment extends HiltCityFragment {
         // Both settings below read the same cancelable argument, so the dismissible flag and
         // mCancelable cannot disagree.
         setDismissible(((SelectCityFragmentArgs) this.navArgs.getValue()).cancelable);
-        this.mCancelable = ((SelectCityFragmentArgs) this.navArgs.getValue()).cancelable;
+        this.setCancelable(((SelectCityFragmentArgs) this.navArgs.getValue()).cancelable);
         // The dialog can still be null at this point; then only the stored flag is set.
         Dialog dialog = this.mDialog;
         if (dialog != null) {
@@ -53,26 +53,26 @@ public final class SelectCityFragment extends HiltCityFragment {
         CitySelectAdapter citySelectAdapter = new CitySelectAdapter();
         citySelectAdapter.onCityClick = city -> onCitySelected(this, (City) city);
         ((RecyclerBaseBinding2) getBinding()).list.setAdapter(citySelectAdapter);
-        ((SelectCityViewModel) this.viewModel.getValue()).cities.f(getViewLifecycleOwner(), new SwitchObserver(citySelectAdapter));
+        ((SelectCityViewModel) this.viewModel.getValue()).cities.observe(getViewLifecycleOwner(), new SwitchObserver(citySelectAdapter));
     }
 
     // Hands the chosen city back to the previous screen and closes this one.
     private static Unit onCitySelected(SelectCityFragment fragment, City city) {
         MutableLiveData<City> cityLiveData;
         Intrinsics.checkNotNullParameter(city, "city");
-        NavBackStackEntry backStackEntry = NavHostFragment.findNavController(fragment).f();
+        NavBackStackEntry backStackEntry = NavHostFragment.findNavController(fragment).getPreviousBackStackEntry();
         // Any null link in this chain just skips handing the city back; the fragment is still
         // dismissed below.
         if (backStackEntry != null) {
-            SavedStateHandle savedStateHandle = backStackEntry.b();
+            SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
                 // "city" is the key the receiving screen has to use to read the result.
-                cityLiveData = savedStateHandle.a("city");
+                cityLiveData = savedStateHandle.getLiveData("city");
             } else {
                 cityLiveData = null;
             }
             if (cityLiveData != null) {
-                cityLiveData.m(city);
+                cityLiveData.setValue(city);
             }
         }
         fragment.dismiss();

@@ -84,11 +84,11 @@ public final class BranchOfCompanyFragment extends BranchOfCompanyFragmentBase {
         BranchOfCompanyAdapter branchOfCompanyAdapter = new BranchOfCompanyAdapter();
         branchOfCompanyAdapter.onItemClickListener = branch -> onBranchClick(this, (BranchInfo) branch);
         ((RecyclerSectionBinding) getBinding()).recyclerView.setAdapter(branchOfCompanyAdapter);
-        ((RecyclerSectionBinding) getBinding()).recyclerView.g(new DividerItemDecoration(requireContext(), 1));
+        ((RecyclerSectionBinding) getBinding()).recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), 1));
         // All three registrations use the view lifecycle owner, so they end with the view rather
         // than with the fragment.
-        getViewModel().branches.f(getViewLifecycleOwner(), new BranchObserver(this, 0));
-        getViewModel().nearbyBranches.f(getViewLifecycleOwner(), new CallbackObserver(this, branchOfCompanyAdapter));
-        ((LocationViewModel) this.locationViewModel.getValue()).location.f(getViewLifecycleOwner(), new BranchObserver(this, 1));
+        getViewModel().branches.observe(getViewLifecycleOwner(), new BranchObserver(this, 0));
+        getViewModel().nearbyBranches.observe(getViewLifecycleOwner(), new CallbackObserver(this, branchOfCompanyAdapter));
+        ((LocationViewModel) this.locationViewModel.getValue()).location.observe(getViewLifecycleOwner(), new BranchObserver(this, 1));
     }
 }

@@ -13,7 +13,6 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.binding.BaseViewModel
 import app.config.ConfigRepository
-import company.remote.BranchesQuery
 import company.remote.CompanyRepository
 import utils.pagingSource
 import utils.requireSavedState
@@ -53,7 +52,7 @@ class BranchOfCompanyViewModel(
     val nearbyBranches = city.switchMap { city ->
         location.switchMap { location ->
             Pager(PagingConfig(10)) {
-                BranchesQuery(companyRepository, companyId, city, location?.latitude, location?.longitude, null).pagingSource()
+                pagingSource { token -> companyRepository.service.getBranchesOfCompany(companyId, city, location?.latitude, location?.longitude, token) }
             }.flow.cachedIn(viewModelScope).asLiveData(context = BranchExceptionHandler())
         }
     }

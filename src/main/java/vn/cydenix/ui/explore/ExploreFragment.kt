@@ -1,5 +1,6 @@
 package vn.cydenix.ui.explore
 
+import app.binding2.FragmentExploreBinding
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
@@ -11,7 +12,7 @@ import navigation.NavigationHelper
 import com.google.android.material.tabs.TabLayout
 import vn.cydenix.R
 
-class ExploreFragment : BaseExploreFragment(R.layout.fragment_explore) {
+class ExploreFragment : BaseExploreFragment<FragmentExploreBinding>(R.layout.fragment_explore) {
 
     private val navArgs: ExploreFragmentArgs by navArgs()
 

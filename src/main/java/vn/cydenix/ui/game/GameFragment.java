@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import auth.AuthContract;
 
-import banner.Banner;
+import app.banner.Banner;
 
 import app.binding.LifecycleObserverAdapter;
 import app.binding.ResultObserverAdapter;
@@ -31,7 +31,7 @@ import app.config2.City;
 import app.binding2.PagerBinding3;
 
 import app.game.milestone.BannerAdapter;
-import app.game.milestone.BaseGameFragment;
+import app.game.milestone.Hilt_GameFragment;
 import app.game.milestone.GameObserver;
 
 import navigation.NavigationHelper;
@@ -59,7 +59,7 @@ import vn.cydenix.ui.quest.QuestViewModel;
  * Game tab with a banner pager, login buttons, statistic tiles leading to lucky draw, voucher and
  * reward screens, a quest list and a city result.
  */
-public final class GameFragment extends BaseGameFragment {
+public final class GameFragment extends Hilt_GameFragment {
     public static final int DEFAULT_ARG;
     public final Lazy viewModel;
     public final Lazy questViewModel;

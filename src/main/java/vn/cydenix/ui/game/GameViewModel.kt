@@ -18,23 +18,23 @@ class GameViewModel(
     private val configRepository: ConfigRepository,
 ) : BaseViewModel() {
 
-    val isLoggedIn = authRepository.localDataSource.isLoggedInLiveData
+    val isLoggedIn = authRepository.authLocalDataSource.loggedIn
 
     /**
      * The handler ignores errors, so a failed request emits nothing and the error does not
      * propagate.
      */
     val event = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(questRepository.eventsRemoteSource.getEvents())
+        emit(questRepository.remoteDataSource.getQuestEvent())
     }
 
-    val user = userRepository.profileLiveData()
+    val user = userRepository.loadProfileFromDatabase()
 
     /**
      * Fails silently in the same way; banners are requested for the "game" target.
      */
     val banner = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(homeRepository.homeRemoteSource.getBanners(BANNER_TARGET))
+        emit(homeRepository.remote.getBanners(BANNER_TARGET))
     }
 
     // True when a profile is loaded but its name is still blank

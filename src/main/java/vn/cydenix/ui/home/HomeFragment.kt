@@ -49,7 +49,7 @@ import vn.cydenix.R
 import vn.cydenix.ui.main.MainActivity
 
 @AndroidEntryPoint
-class HomeFragment : HiltBaseFragment(R.layout.fragment_home) {
+class HomeFragment : HiltBaseFragment<ScrollableFlowBinding>(R.layout.fragment_home) {
     val homeViewModel by viewModels<HomeViewModel>()
 
     @Inject
@@ -79,7 +79,7 @@ class HomeFragment : HiltBaseFragment(R.layout.fragment_home) {
                 )
                 // The reward screen is opened through the auth guard rather than directly, so it
                 // is shown only once the auth check passes.
-                authChecker.requireAuth(requireActivity(), OpenRewardAction(this@HomeFragment))
+                authChecker.check(requireActivity(), OpenRewardAction(this@HomeFragment))
             }
         }
 

@@ -13,10 +13,10 @@ import app.brand.BriraTor
 import app.brand.BrandNewResult
 import app.brand.HomeCategoryAndBrands
 import app.brand.HomePromotionsAndBrand
-import brands.BrandRepository
+import brand.remote.Repository as BrandRepository
 import app.config.ConfigRepository
 import home2.HomeRepository
-import homemodel.Banner
+import app.banner.Banner
 import app.brand.Brand as BrandItem
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.SupervisorJob
@@ -39,7 +39,7 @@ class HomeViewModel(
     private val reviewRepository: ReviewRepository,
     private val sp: SharedPreferences
 ) : BaseViewModel() {
-    private val loggedIn = authRepository.local.isLoggedIn
+    private val loggedIn = authRepository.authLocalDataSource.loggedIn
     /**
      * switchMap restarts this block on every change of loggedIn. The profile is read from the
      * local database whatever the login value is.
@@ -55,7 +55,7 @@ class HomeViewModel(
             // A logged-out user gets false without the remote call, because && stops early. Null
             // features also give false.
             emit(
-                it && configRepository.remote.getAppData().features?.contains("offline_cashback") == true
+                it && configRepository.remoteDataSource.getAppData().features?.contains("offline_cashback") == true
             )
         }
     }
@@ -86,7 +86,7 @@ class HomeViewModel(
     val recentlyBrands = loggedIn.switchMap {
         liveData(RecentBrandsErrorHandler(CoroutineExceptionHandler.Key)) {
             // Logged out gives an empty list and skips the network call.
-            emit(if (!it) emptyList() else brandRepository.remote.getRecentBrands())
+            emit(if (!it) emptyList() else brandRepository.store.getBrandRecently())
         }
     }
     private val primaryBrandsMutable = MutableLiveData<List<Banner>>()
@@ -116,17 +116,17 @@ class HomeViewModel(
         // later list without a value. viewModelScope runs on the main dispatcher, so setting value
         // directly is allowed here.
         viewModelScope.launch(SupervisorJob() + InitErrorHandler(CoroutineExceptionHandler.Key)) {
-            primaryBrandsMutable.value = homeRepository.remote.getBrandsByType("primary")
+            primaryBrandsMutable.value = homeRepository.remote.getBanners("primary")
             featuredBrandsMutable.value = brandRepository.remote.getFeaturedBrands()
-            brandListMutable.value = brandRepository.remote.getBrandList()
+            brandListMutable.value = brandRepository.store.getBriraTor()
             nearbyStoresMutable.value = storeRepository.getStores().items
-            profileSummaryMutable.value = brandRepository.remote.getProfileSummary()
-            secondaryBrandsMutable.value = homeRepository.remote.getBrandsByType("secondary")
-            offersMutable.value = brandRepository.remote.getOffers()
+            profileSummaryMutable.value = brandRepository.store.getBrandNew()
+            secondaryBrandsMutable.value = homeRepository.remote.getBanners("secondary")
+            offersMutable.value = brandRepository.store.getFeatureBrandCategories()
             // Promotions are requested 3 seconds after offers have been set, never in parallel
             // with the earlier calls.
             delay(3_000)
-            storesMutable.value = brandRepository.remote.getPromotions()
+            storesMutable.value = brandRepository.store.getPromotionBrand()
         }
     }
 

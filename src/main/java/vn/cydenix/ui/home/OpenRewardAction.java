@@ -2,8 +2,6 @@ package vn.cydenix.ui.home;
 
 import kotlin.Unit;
 
-import navcontroller.AndroidExtensions;
-
 import navigation.NavigationHelper;
 
 import kotlin.jvm.functions.Function0;
@@ -15,13 +13,13 @@ import vn.cydenix.R;
 /**
  * Zero-argument action that navigates from the home fragment to the openReward destination.
  */
-public final class OpenRewardAction extends Lambda implements Function0 {
+public final class OpenRewardAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeFragment fragment;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         // The nav controller is looked up on every invoke, not cached at construction.
-        NavigationHelper.navigate(AndroidExtensions.findNavController(this.fragment), R.id.openReward);
+        NavigationHelper.navigate(NavigationHelper.findNavController(this.fragment), R.id.openReward);
         return Unit.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import auth.AuthContract
+import app.binding2.PagerBaseBinding
 import app.observers.SwitchObserver
 import app.ui.observer.LoginTabBaseFragment
 import app.ui.observer.ScreenDataObserver
@@ -16,7 +17,7 @@ import ui.MultiViewAdapter
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
-class TabLoginFragment : LoginTabBaseFragment(R.layout.fragment_tab_login) {
+class TabLoginFragment : LoginTabBaseFragment<PagerBaseBinding>(R.layout.fragment_tab_login) {
 
     private val viewModel: TabLoginViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package vn.cydenix.ui.luckydraw
 
+import app.binding2.LuckyTicketBinding
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.hardware.Sensor
@@ -25,7 +26,7 @@ import utils.ShakeListener
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
-class LuckyMoneyPlayFragment : LuckyMoneyPlayFragmentBase(R.layout.fragment_lucky_money_play) {
+class LuckyMoneyPlayFragment : LuckyMoneyPlayFragmentBase<LuckyTicketBinding>(R.layout.fragment_lucky_money_play) {
 
     companion object {
         const val INITIAL_VALUE = 0

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.user.UserRepository;
 
-import mapping.Mapper;
+import androidx.arch.core.util.Function;
 
-public final class LoginStateMapper<I, O> implements Mapper {
+public final class LoginStateMapper<I, O> implements Function {
    public final UserRepository userRepository;
 
    @Override
-   public Object map(Object input) {
+   public Object apply(Object input) {
       // When logged out, this returns an empty LiveData that never emits, so currentUser goes
       // quiet. A null flag throws on unboxing.
       return ((Boolean) input).booleanValue() ? userRepository.loadProfileFromDatabase() : new MutableLiveData<>();

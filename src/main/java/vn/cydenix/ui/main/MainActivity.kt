@@ -55,7 +55,7 @@ import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.firebase.auth.FirebaseAuth
 import app.binding.AlertDialogFragment
-import app.binding.DialogConfirmAction
+import app.binding.ActionWithValue
 import io.intercom.android.sdk.Intercom
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -66,14 +66,16 @@ import app.browser.support.BrowserLauncher
 import app.net.headers.TaskResultCallback
 import utils.openCustomTab
 import utils.ErrorReporter
-import p3.BottomTabNavListener
+import app.main.BottomTabNavListener
 import app.lifecycle.event.EventObserver
 import dagger.Lazy
-import vc.JsonConverter
+import com.google.gson.Gson
 import app.intercom.IntercomUserManager
 import ui.offline.NewOfflineTransactionFragment2
 import vn.cydenix.R
 import vn.cydenix.data.brand.model.PririNo
+import vn.cydenix.data.luckydraw.model.Bonus
+import vn.cydenix.data.reward.model.Rewards
 import vn.cydenix.ui.email.UpdateEmailViewModel
 import vn.cydenix.ui.intercom.IntercomViewModel
 import vn.cydenix.ui.location.LocationViewModel
@@ -81,22 +83,24 @@ import vn.cydenix.ui.rating.RatingViewModel
 import vn.cydenix.ui.transaction.status.TransactionStatusViewModel
 import vn.cydenix.ui.walk.WalkActivity
 import navigation.NavigationHelper
-import app.main.ContinuationFailureListener
-import app.main.ContinuationSuccessListener
+import app.phone.ResumeWithExceptionListener
+import app.phone.ResumeWithCurrentUserListener
 import app.main.InjectableBindingActivity
 import app.main.MainActivityObserver
 import app.main.ProfileObserver
+import app.main.trackNotificationCoroutine
 import app.main.ResolvableFailureListener
-import app.binding2.ActivityMainBinding
-import app.binding2.LayoutAvatarTabProfileBinding
+import app.binding2.NavBase
+import app.binding2.LabelFlagBinding
 import app.notification2.NotificationAction
+import app.notification2.Notification
 import app.notification2.NotificationData
 import app.auth3.AuthGuard
 
-class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.activity_main) {
+class MainActivity : InjectableBindingActivity<NavBase>(R.layout.activity_main) {
 
     @Inject
-    lateinit var gson: Lazy<JsonConverter>
+    lateinit var gson: Lazy<Gson>
 
     @Inject
     lateinit var brandOpenViaController: BrowserLauncher
@@ -133,7 +137,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
     ) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1) {
-            analytics.logEvent("update", bundleOf(
+            tracking.logEvent("update", bundleOf(
                 "resultCode" to resultCode)
             )
         } else if (requestCode == 3) {
@@ -154,7 +158,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
 
         // Guests see the login tab only on their first launch
         val showLogin: Boolean
-        if (!mainViewModel.userRepository.userSession.isLoggedIn()) {
+        if (!mainViewModel.authRepository.authLocalDataSource.hasToken()) {
             val hasShownTabLogin = mainViewModel.preferences.getBoolean("HasShowTabLogin", false)
             if (!hasShownTabLogin) {
                 mainViewModel.preferences.edit {
@@ -168,10 +172,10 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
 
         val navGraphRes: Int
         if (showLogin) {
-            binding.bottomNavigation.setSelectedItemId(R.id.openProfile)
+            binding.bottomNavigationView.setSelectedItemId(R.id.openProfile)
             navGraphRes = R.id.tabLogin
         } else {
-            binding.bottomNavigation.setSelectedItemId(R.id.openHome)
+            binding.bottomNavigationView.setSelectedItemId(R.id.openHome)
             navGraphRes = R.id.home_nav_graph
         }
 
@@ -179,14 +183,14 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
         navController.setGraph(navGraph, null)
 
         // Insert it to main navigation bar
-        val menuView = binding.bottomNavigation.getChildAt(0) as BottomNavigationMenuView
+        val menuView = binding.bottomNavigationView.getChildAt(0) as BottomNavigationMenuView
         val tabsContainer = menuView.getChildAt(4) as ViewGroup
-        val avatarBinding: LayoutAvatarTabProfileBinding? = DataBindingUtil.inflate(
+        val avatarBinding: LabelFlagBinding? = DataBindingUtil.inflate(
             LayoutInflater.from(this), R.layout.layout_avatar_tab_profile, menuView, false
         )
         tabsContainer.addView(avatarBinding?.root)
 
-        binding.bottomNavigation.setOnItemSelectedListener(
+        binding.bottomNavigationView.setOnItemSelectedListener(
             BottomTabNavListener(
                 this,
                 avatarBinding
@@ -194,24 +198,24 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
         )
 
         // observe when logged in
-        mainViewModel.loggedIn.observe(this, ProfileObserver(avatarBinding, 0))
-        mainViewModel.currentUser.observe(this, ProfileObserver(avatarBinding, 1))
-        mainViewModel.notifications.observe(this, EventObserver { notification ->
-            analytics.logEvent(
+        mainViewModel.loggedIn.observe(this, ProfileObserver(avatarBinding, 1))
+        mainViewModel.currentUser.observe(this, ProfileObserver(avatarBinding, 0))
+        mainViewModel.notifications.observe(this, EventObserver { notification: Notification ->
+            tracking.logEvent(
                 "new_transaction_status", bundleOf(
                 "id" to notification.id,
                 "title" to notification.title,
                 "content" to notification.content)
             )
-                transactionStatusViewModel.status.m(notification)
+                transactionStatusViewModel.status.value = notification
                   val newOfflineTransactionFragment = NewOfflineTransactionFragment2()
-                  newOfflineTransactionFragment.m(supportFragmentManager, null)
+                  newOfflineTransactionFragment.show(supportFragmentManager, null)
         })
-         mainViewModel.socketMessages.observe(this, EventObserver { bonus ->
+         mainViewModel.socketMessages.observe(this, EventObserver { bonus: Bonus ->
              val navController = NavigationHelper.findNavController(this)
              NavigationHelper.navigate(navController, OpenLuckyDrawBonusAction(bonus))
          })
-         mainViewModel.socketLists.observe(this, EventObserver { bonuses ->
+         mainViewModel.socketLists.observe(this, EventObserver { bonuses: List<Bonus> ->
              val bonus = bonuses.firstOrNull()
              if (bonus != null) {
                  val navController = NavigationHelper.findNavController(this)
@@ -225,13 +229,13 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
                  NavigationHelper.navigate(
                      navController,
                      OpenNewOfflineTransaction(
-                         transaction.id ?: 0L,
-                         transaction.branch?.id
+                         transaction.commission ?: 0L,
+                         transaction.branch?.name
                      )
                  )
              }
          )
-         mainViewModel.socketRewards.observe(this, EventObserver { rewards ->
+         mainViewModel.socketRewards.observe(this, EventObserver { rewards: Rewards ->
              if (rewards.size == 1) {
                  val navController = NavigationHelper.findNavController(this)
                  val reward = rewards.first()
@@ -247,7 +251,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
             ProcessLifecycleOwner.get(),
             EventObserver { pririNo: PririNo ->
                 // Show reminder
-                analytics.logCategoryEvent(
+                tracking.logScreenEvent(
                     "Reminder", "app_reminder_popup",
                     bundleOf(
                         "brandName" to pririNo.name
@@ -273,10 +277,11 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
                         title = activity.getString(R.string.update_complete)
                         message = activity.getString(R.string.update_complete_reset_require)
                         icon = ContextCompat.getDrawable(activity, R.drawable.ic_alert_3)
-                        cancelTitle = activity.getString(android.R.string.cancel)
-                        okTitle = activity.getString(android.R.string.ok)
-                        confirmAction = DialogConfirmAction(MainActivityCallback(activity), this)
-                        m(activity.supportFragmentManager, null)
+                        subtitle = activity.getString(android.R.string.cancel)
+                        label = activity.getString(android.R.string.ok)
+                        @Suppress("UNCHECKED_CAST")
+                        onPositiveClick = ActionWithValue(MainActivityCallback(activity) as Function1<AlertDialogFragment, Unit>, this) as Function0<Unit>
+                        show(activity.supportFragmentManager, null)
                     }
                 }
             )
@@ -361,17 +366,11 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
     @SuppressLint("RestrictedApi")
     fun checkLocationSettings() { // Create a LocationRequest
         val locationRequest = LocationRequest()
-        locationRequest.E = true
-        LocationRequest.Z0(0L)
-        locationRequest.z = true
-        locationRequest.y = 0L
-        LocationRequest.Z0(0L)
-        locationRequest.x = 0L
-        if (!locationRequest.z) {
-            locationRequest.y = (locationRequest.x / 6.0).toLong()
-        }
-        locationRequest.C = 1000f
-        locationRequest.w = 100
+        locationRequest.setWaitForAccurateLocation(true)
+        locationRequest.setFastestInterval(0L)
+        locationRequest.setInterval(0L)
+        locationRequest.setSmallestDisplacement(1000f)
+        locationRequest.setPriority(100)
 
         // Create a LocationSettingsRequest.Builder and add the LocationRequest to it
         val builder = LocationSettingsRequest.Builder()
@@ -391,8 +390,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
     }
 
     fun selectBottomTab(id: Int) {
-        if ( binding.bottomNavigation.getSelectedItemId() != id) {
-             binding.bottomNavigation.setSelectedItemId(id)
+        if ( binding.bottomNavigationView.getSelectedItemId() != id) {
+             binding.bottomNavigationView.setSelectedItemId(id)
         }
     }
 
@@ -413,27 +412,27 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
         NavigationHelper.navigate(
             NavigationHelper.findNavController(this),
             OpenBrandCategoryDetailDirections(
-                brandId = brandId,
-                categoryId = categoryId
+                brandId,
+                categoryId
             )
         )
     }
 
     fun handleNotificationIntent(intent: Intent) {
-    lifecycleScope.d {
+    lifecycleScope.launch {
         try {
             val stringExtra = intent.getStringExtra("data")
             val notificationData = gson.get().fromJson(stringExtra, NotificationData::class.java)
             if (notificationData != null) {
-                val content = notificationData.content
+                val content = notificationData.targetId
                 mainViewModel.viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-                    mainViewModel.trackNotification("system", content)
+                    trackNotificationCoroutine(mainViewModel, "system", content)
                 }
                 handleAction(notificationData.action)
-                analytics.logCategoryEvent(
+                tracking.logScreenEvent(
                     null, "notification_click",
                     bundleOf(
-                        "content" to notificationData.content,
+                        "content" to notificationData.targetId,
                         "type" to "system"
                     )
                 )
@@ -488,7 +487,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
             OpenBrandDetailDirections(brandId)
         )
 
-        brandOpenViaController.open(
+        brandOpenViaController.addToCart(
             this,
             brandId,
             null,
@@ -509,7 +508,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
                     if (!data.isNullOrEmpty()) {
                         NavigationHelper.navigate(
                             NavigationHelper.findNavController(this),
-                            OpenPostDetail(postId = data)
+                            OpenPostDetail(data)
                         )
                     }
                 }
@@ -538,7 +537,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
                     if (!data.isNullOrEmpty()) {
                         NavigationHelper.navigate(
                             NavigationHelper.findNavController(this),
-                            OpenLuckyDrawDetailAction(luckyDrawId = data)
+                            OpenLuckyDrawDetailAction(data)
                         )
                     }
                 }
@@ -736,7 +735,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
 
                 NavigationHelper.navigate(
                     NavigationHelper.findNavController(this),
-                    OpenCompanyCompactDetailDirections(companyId = data)
+                    OpenCompanyCompactDetailDirections(data)
                 )
             }
 
@@ -817,7 +816,7 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
                 NavigationHelper.navigate(
                     NavigationHelper.findNavController(this),
                     OpenCollectionDetailDirections(
-                        collectionId = data
+                        data
                     )
                 )
             }
@@ -886,8 +885,8 @@ class MainActivity : InjectableBindingActivity<ActivityMainBinding>(R.layout.act
 
     val token = suspendCancellableCoroutine<String?> { continuation ->
         val task = FirebaseAuth.getInstance().signInWithEmailLink(email, emailLink)
-        task.addOnSuccessListener(ContinuationSuccessListener(continuation))
-        task.addOnFailureListener(ContinuationFailureListener(continuation))
+        task.addOnSuccessListener(ResumeWithCurrentUserListener<Any>(continuation))
+        task.addOnFailureListener(ResumeWithExceptionListener(continuation))
     }
 
     // nếu có token

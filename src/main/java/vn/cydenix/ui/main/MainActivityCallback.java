@@ -2,7 +2,7 @@ package vn.cydenix.ui.main;
 
 import app.binding.AlertDialogFragment;
 
-import helpers.AppHelpers;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class MainActivityCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // A new manager is created from the activity on each call. The view model's manager is not
         // used here.
-        AppHelpers.createUpdateManager(this.activity).completeUpdate();
+        AppUpdateManagerFactory.create(this.activity).completeUpdate();
     }
 
     public MainActivityCallback(MainActivity activity) {

@@ -16,7 +16,7 @@ import app.binding2.AbstractTextBinding
 import app.binding2.FormBinding2
 import app.campaign.ui.OffsetUtilsKt
 import navigation.navigate
-import app.membership.BaseSearchMembershipFragment
+import app.membership.Hilt_SearchMembershipFragment
 import app.membership.MembershipAdapter
 import app.membership.SearchTouchListener
 import app.navigation.OpenCompanyDetailAction
@@ -34,7 +34,7 @@ import utils.setSafeClickListener
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
-class SearchMembershipFragment : BaseSearchMembershipFragment(R.layout.fragment_search_membership) {
+class SearchMembershipFragment : Hilt_SearchMembershipFragment<FormBinding2>(R.layout.fragment_search_membership) {
     /**
      * The store comes from this fragment, so the view model is scoped to this fragment and not
      * shared with the activity.

@@ -6,13 +6,13 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.binding.BaseViewModel
-import company.remote.CompanyPagingSource
 import company.remote.CompanyRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import utils.pagingSource
 
 class SearchMembershipViewModel(
         private val companyRepository: CompanyRepository
@@ -27,7 +27,7 @@ class SearchMembershipViewModel(
      */
     val pagingData = queryState.flatMapLatest { query ->
         Pager(PagingConfig(pageSize = 10)) {
-            CompanyPagingSource(companyRepository, query)
+            pagingSource { token -> companyRepository.service.getCompanyLoyalties(query, token) }
         }
             .flow.cachedIn(viewModelScope)
     }

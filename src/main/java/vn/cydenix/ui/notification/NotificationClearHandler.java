@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  * Opens the system notification settings for the fragment's context, then calls clearAll on the
  * dialog, in that order.
  */
-public final class NotificationClearHandler extends Lambda implements Function0 {
+public final class NotificationClearHandler extends Lambda<Unit> implements Function0<Unit> {
     public final NotificationFragment fragment;
     public final AlertDialogFragment repository;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         // requireContext throws if the fragment is detached. In that case neither the settings
         // screen nor clearAll is reached.
         Context it = this.fragment.requireContext();

@@ -24,7 +24,7 @@ import app.notification.NotificationObserver
 import app.notification.NotificationTabAdapter
 import app.notification.QuietExceptionHandler
 import app.notification.SilentExceptionHandler
-import app.service.bind.PermissionChecker
+import androidx.core.app.NotificationManagerCompat
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
@@ -47,7 +47,7 @@ class NotificationFragment : BaseHiltFragment<TabbedScrollBinding>(R.layout.frag
             }
             btSetting.setThrottledClickListener(1_000L) {
                 val context = requireContext()
-                if (PermissionChecker(context).isGranted) {
+                if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     findNavController().navigateSafe(R.id.openNotificationSetting)
                 } else {
                     AlertDialogFragment().apply {
@@ -72,7 +72,7 @@ class NotificationFragment : BaseHiltFragment<TabbedScrollBinding>(R.layout.frag
                         // Runs in viewModelScope, so the request can finish after this fragment's
                         // view is destroyed.
                         viewModelScope.launch(SilentExceptionHandler(CoroutineExceptionHandler.Key)) {
-                            notificationRepository.markNotificationAsRead(notification.id)
+                            notificationRepository.setNotificationAsRead(notification.id)
                         }
                     }
                 }
@@ -82,7 +82,7 @@ class NotificationFragment : BaseHiltFragment<TabbedScrollBinding>(R.layout.frag
                 with(viewModel) {
                     // Runs on every click, whether or not the item was already read.
                     viewModelScope.launch(QuietExceptionHandler(CoroutineExceptionHandler.Key)) {
-                        notificationRepository.markTargetAsRead("inApp", notification.targetId)
+                        notificationRepository.markAsReadFromTarget("inApp", notification.targetId)
                     }
                 }
             }

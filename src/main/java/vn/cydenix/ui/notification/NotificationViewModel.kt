@@ -16,7 +16,7 @@ import app.notification2.Notification
 import app.notification2.NotificationCategory
 import app.observers.LoadNotificationAction
 import app.observers.NotificationRepository
-import banner.Banner
+import app.banner.Banner
 import dagger.hilt.android.lifecycle.HiltViewModel
 import home2.HomeRepository
 import javax.inject.Inject
@@ -51,13 +51,13 @@ class NotificationViewModel @Inject constructor(
         }
     }
 
-    val loggedIn: LiveData<Boolean> = authRepository.session.loggedIn
+    val loggedIn: LiveData<Boolean> = authRepository.authLocalDataSource.loggedIn
 
     /**
      * A failed banner fetch ends in the empty handler, so banners then emits nothing.
      */
     val banners: LiveData<List<Banner>> = liveData(context = BannersExceptionHandler(CoroutineExceptionHandler) ) {
-        emit(homeRepository.api.getBanners("explore"))
+        emit(homeRepository.remote.getBanners("explore"))
     }
 
     val categoryCounts = HashMap<String, Int>()
@@ -69,7 +69,7 @@ class NotificationViewModel @Inject constructor(
     val categories: LiveData<List<NotificationCategory>> = loggedIn.switchMap {
         liveData(context = CategoriesExceptionHandler(CoroutineExceptionHandler)) {
             if (!it) return@liveData
-            val categories = notificationRepository.api.getCategories()
+            val categories = notificationRepository.remoteDataSource.getNotificationCategories()
             // Unread totals count a null as 0, so 3, null and 2 give 5; the total is pushed before
             // the list is emitted.
             notificationRepository.unreadNotificationDataSource.update(categories.sumOf { category -> category.unread ?: 0 })

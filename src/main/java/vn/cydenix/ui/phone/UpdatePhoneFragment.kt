@@ -21,7 +21,7 @@ import utils.setSafeClickListener
 import vn.cydenix.R
 import java.util.concurrent.TimeUnit
 
-class UpdatePhoneFragment : UpdatePhoneBaseFragment(R.layout.fragment_update_phone) {
+class UpdatePhoneFragment : UpdatePhoneBaseFragment<FormGuidelineBinding>(R.layout.fragment_update_phone) {
 
     private val requireBinding: FormGuidelineBinding
         get() = binding as FormGuidelineBinding

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import utils.setSafeClickListener
 import vn.cydenix.R
 
-class VerifyPhoneWithAwsFragment : VerifyPhoneWithAwsBaseFragment(R.layout.fragment_verify_phone) {
+class VerifyPhoneWithAwsFragment : VerifyPhoneWithAwsBaseFragment<FormBinding4>(R.layout.fragment_verify_phone) {
 
     private val requireBinding: FormBinding4
         get() = binding as FormBinding4

@@ -31,7 +31,7 @@ class PostFragment : PostBaseFragment<RecyclerBinding>(R.layout.fragment_post) {
             tracking.logScreenEvent(screen = "Explore", event = "app_explore_article", params = bundleOf(
                 "content" to post.postId,
             ))
-            authChecker.requireAuth(requireActivity(), PostNavigationHandler(this, post))
+            authChecker.check(requireActivity(), PostNavigationHandler(this, post))
         }
 
         with(binding.recyclerView) {

@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the detail screen for the post captured at construction.
  */
-public final class PostNavigationHandler extends Lambda implements Function0 {
+public final class PostNavigationHandler extends Lambda<Unit> implements Function0<Unit> {
     public final PostFragment fragment;
     public final Post post;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         NavController controller = NavigationHelper.getNavController(this.fragment);
         String postId = this.post.getPostId();
         // A null post id throws here, before any navigation happens.

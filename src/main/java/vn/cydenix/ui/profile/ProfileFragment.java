@@ -157,7 +157,7 @@ public final class ProfileFragment extends ProfileFragmentBase {
         super.onViewCreated(view, bundle);
         // Every button on this screen passes the same 1000L throttle value. A balance tap is
         // tracked before it opens statistics.
-        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).layoutRemainingCash.e, 1000L, new Function1() {
+        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).layoutRemainingCash.getRoot(), 1000L, new Function1() {
             public final Object invoke(Object obj) {
                 getTracking().trackEvent("Account", "app_account_balance", null);
                 NavigationHelper.navigateTo(R.id.openStatistic, NavHostFragment.findNavController(ProfileFragment.this));
@@ -220,7 +220,7 @@ public final class ProfileFragment extends ProfileFragmentBase {
         // Depending on the check below, this either opens the in-app notification setting screen
         // or shows a dialog. The dialog's OK button opens notification settings and then dismisses
         // the dialog.
-        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) this.getBinding()).btNotification.e, 1000L, new Function1() {
+        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) this.getBinding()).btNotification.getRoot(), 1000L, new Function1() {
             public final Object invoke(Object obj) {
                 Context context = requireContext();
                 if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) {
@@ -270,7 +270,7 @@ public final class ProfileFragment extends ProfileFragmentBase {
         viewModel3.onBoardingMission.observe(getViewLifecycleOwner(), new ProfileTabObserver(earningAdapter, 1));
         ProfileViewModel viewModel4 = getViewModel();
         viewModel4.canLogout.observe(getViewLifecycleOwner(), new ProfileObserver(this, 1));
-        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).btVoucher.e, 1000L, new Function1() {
+        AndroidExtensionsKt.setThrottledClickListener(((MainScreenBaseBinding) getBinding()).btVoucher.getRoot(), 1000L, new Function1() {
             public final Object invoke(Object obj) {
                 NavigationHelper.navigateTo(R.id.openReward, NavHostFragment.findNavController(ProfileFragment.this));
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.auth2.AuthRepository
 import app.binding.BaseViewModel
 import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
-import onboarding.OnBoardingRepository
+import app.di.AuthInjectorHolder
 import app.transaction.TransactionCoordinator
 import app.user.UserRepository
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 class ProfileViewModel(
     private val authRepository: AuthRepository,
     private val userRepository: UserRepository,
-    private val onBoardingRepository: OnBoardingRepository,
+    private val onBoardingRepository: AuthInjectorHolder,
     transactionRepository: TransactionCoordinator,
     configRepository: ConfigRepository,
     private val tracking: AnalyticsTracker
@@ -38,14 +38,14 @@ class ProfileViewModel(
      * unaffected.
      */
     val onBoardingCashback = liveData(CashbackErrorHandler()) {
-        emit(onBoardingRepository.dataSource.getOnBoardingItems("cashback"))
+        emit(onBoardingRepository.injector.getOnBoardingWithType("cashback"))
     }
 
     val onBoardingMission = liveData(MissionErrorHandler()) {
-        emit(onBoardingRepository.dataSource.getOnBoardingItems("mission"))
+        emit(onBoardingRepository.injector.getOnBoardingWithType("mission"))
     }
 
-    val pendingTransactionCount = transactionRepository.totalTransactionSource.pendingCount
+    val pendingTransactionCount = transactionRepository.totalTransactionSource.totalTransactionLiveData
 
     /**
      * The empty handlers are what stop a failed load from crashing. Observers just receive no

@@ -89,7 +89,7 @@ public final class OfflineGuideFragment extends OfflineGuideBaseFragment {
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     // Navigation happens only inside the callback, so nothing opens if the login
                     // check never calls it back.
-                    authGuard.checkLoggedIn(activity, new OpenQrCodeAction(OfflineGuideFragment.this));
+                    authGuard.check(activity, new OpenQrCodeAction(OfflineGuideFragment.this));
                 } else {
                     OfflineGuideFragment.this.dismiss();
                 }

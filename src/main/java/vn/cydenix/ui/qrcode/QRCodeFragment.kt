@@ -1,5 +1,6 @@
 package vn.cydenix.ui.qrcode
 
+import app.binding2.QrCodeCardBinding
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
@@ -19,7 +20,7 @@ import utils.ErrorReporter
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
-class QRCodeFragment : QRCodeBaseFragment(R.layout.fragment_qr_code) {
+class QRCodeFragment : QRCodeBaseFragment<QrCodeCardBinding>(R.layout.fragment_qr_code) {
   private val viewModel by viewModels<QRCodeViewModel>()
 
   private val binding get() = viewBinding as MaterialCardBinding2

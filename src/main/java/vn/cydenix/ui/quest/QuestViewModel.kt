@@ -29,7 +29,7 @@ class QuestViewModel(
   }
 
   val quests: LiveData<List<Quest>> =
-    authRepository.session.isLogged
+    authRepository.authLocalDataSource.loggedIn
       .switchMap {
         refreshTrigger.switchMap {
           liveData(

@@ -1,5 +1,6 @@
 package vn.cydenix.ui.reward
 
+import app.binding2.RewardsBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -18,7 +19,7 @@ import utils.bindEmptyView
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
-class RewardFragment : BaseHiltFragment(R.layout.fragment_reward) {
+class RewardFragment : BaseHiltFragment<RewardsBinding>(R.layout.fragment_reward) {
 
     private val viewModel: RewardViewModel by viewModels()
 

@@ -67,7 +67,7 @@ public final class StatisticFragment extends HiltStatisticFragmentBase {
             return Unit.INSTANCE;
         });
 
-        View profileRoot = ((DetailBinding2) getBinding()).layoutProfile.mRoot;
+        View profileRoot = ((DetailBinding2) getBinding()).layoutProfile.getRoot();
         Intrinsics.checkNotNullExpressionValue(profileRoot, "binding.layoutProfile.root");
         AndroidExtensionsKt.setThrottledClickListener(profileRoot, 1000L, (Function1<View, Unit>) it -> {
             Intrinsics.checkNotNullParameter((View) it, "it");
@@ -78,7 +78,7 @@ public final class StatisticFragment extends HiltStatisticFragmentBase {
             return Unit.INSTANCE;
         });
 
-        View pendingCommissionRoot = ((DetailBinding2) getBinding()).layoutPendingCommission.mRoot;
+        View pendingCommissionRoot = ((DetailBinding2) getBinding()).layoutPendingCommission.getRoot();
         Intrinsics.checkNotNullExpressionValue(pendingCommissionRoot, "binding.layoutPendingCommission.root");
         AndroidExtensionsKt.setThrottledClickListener(pendingCommissionRoot, 1000L, (Function1<View, Unit>) it -> {
             Intrinsics.checkNotNullParameter((View) it, "it");
@@ -86,7 +86,7 @@ public final class StatisticFragment extends HiltStatisticFragmentBase {
             return Unit.INSTANCE;
         });
 
-        View pendingBonusRoot = ((DetailBinding2) getBinding()).layoutPendingBonus.mRoot;
+        View pendingBonusRoot = ((DetailBinding2) getBinding()).layoutPendingBonus.getRoot();
         Intrinsics.checkNotNullExpressionValue(pendingBonusRoot, "binding.layoutPendingBonus.root");
         AndroidExtensionsKt.setThrottledClickListener(pendingBonusRoot, 1000L, (Function1<View, Unit>) it -> {
             Intrinsics.checkNotNullParameter((View) it, "it");
@@ -94,7 +94,7 @@ public final class StatisticFragment extends HiltStatisticFragmentBase {
             return Unit.INSTANCE;
         });
 
-        View withdrawHistoryRoot = ((DetailBinding2) getBinding()).layoutWithdrawHistory.mRoot;
+        View withdrawHistoryRoot = ((DetailBinding2) getBinding()).layoutWithdrawHistory.getRoot();
         Intrinsics.checkNotNullExpressionValue(withdrawHistoryRoot, "binding.layoutWithdrawHistory.root");
         AndroidExtensionsKt.setThrottledClickListener(withdrawHistoryRoot, 1000L, (Function1<View, Unit>) it -> {
             Intrinsics.checkNotNullParameter((View) it, "it");

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class CategoryClickHandler extends Lambda implements Function1 {
+public final class CategoryClickHandler extends Lambda<Unit> implements Function1<StoreCategory, Unit> {
     public final StoreDetailFragment fragment;
 
     public CategoryClickHandler(StoreDetailFragment fragment) {
@@ -27,7 +27,7 @@ public final class CategoryClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(StoreCategory obj) {
         StoreCategory category = (StoreCategory) obj;
         Intrinsics.checkNotNullParameter(category, "category");
         NavController controller = NavHostFragment.findNavController(this.fragment);

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import app.campaign.ui.BindingObserver
-import databinding.FragmentStoreDetailBinding
+import app.binding2.ButtonListBaseBinding
 import app.binding2.ItemActionBindingBase
 import databinding.ItemListStoreCategoriesBinding
 import databinding.ItemListStoreDetailInfoBinding
@@ -27,7 +27,7 @@ import app.store.product.HiltStoreDetailFragment
 import app.store.product.OpenProductListDirections
 import app.store.product.OpenSearchStoreProductDirections
 import app.store.product.ProductGroupAdapter
-import store.StoreCategoryAdapter
+import app.store.product.StoreCategoryAdapter
 import app.store.product.StoreProductGridAdapter
 import utils.getColorAttr
 import utils.setThrottledClickListener
@@ -35,7 +35,7 @@ import ui.binding.BindingViewHolder
 import vn.cydenix.R
 
 class StoreDetailFragment :
-    HiltStoreDetailFragment<FragmentStoreDetailBinding>(R.layout.fragment_store_detail) {
+    HiltStoreDetailFragment<ButtonListBaseBinding>(R.layout.fragment_store_detail) {
 
     val viewModel by viewModels<StoreDetailViewModel>()
 

@@ -118,7 +118,7 @@ public final class PageIndicator extends View {
         }
 
         viewPager = vp;
-        vp.b(pageChangeCallback);
+        vp.registerOnPageChangeCallback(pageChangeCallback);
         // Takes the pager's current item so the right dot shows before any page change arrives.
         selectedPage = vp.getCurrentItem();
 

@@ -237,7 +237,7 @@ public final class VoucherFragment extends VoucherBaseFragment {
         getViewModel().cityRequired.f(
                 getViewLifecycleOwner(),
                 new EventObserver<>(new CityRequiredAction()));
-        getViewModel().city.f(getViewLifecycleOwner(), new VoucherObserver(this, 1));
+        getViewModel().city.observe(getViewLifecycleOwner(), new VoucherObserver(this, 1));
         getViewModel().vouchers.f(
                 getViewLifecycleOwner(),
                 new UiUpdateObserver(this, adapter)

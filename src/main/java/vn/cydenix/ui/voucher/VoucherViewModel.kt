@@ -33,7 +33,7 @@ class VoucherViewModel(
     private val configRepository: ConfigRepository,
 ) : BaseViewModel() {
 
-    val userCity: LiveData<User> = userRepository.profileLiveData()
+    val userCity: LiveData<User> = userRepository.loadProfileFromDatabase()
     /**
      * Emits true only when no city is set; a failed lookup emits nothing.
      */

@@ -1,5 +1,6 @@
 package vn.cydenix.ui.walk
 
+import app.binding2.NavHostBinding3
 import walk.BaseBindingActivity
 import walk.CheckPermissionAndRecordCoroutine
 import walk.PermissionResultCallback
@@ -41,7 +42,7 @@ import org.joda.time.DateTime
 import utils.ErrorReporter
 import vn.cydenix.R
 
-class WalkActivity : BaseBindingActivity(R.layout.activity_walk) {
+class WalkActivity : BaseBindingActivity<NavHostBinding3>(R.layout.activity_walk) {
     private val viewModel: WalkViewModel by viewModels()
 
     private val navController by lazy {
@@ -262,12 +263,12 @@ class WalkActivity : BaseBindingActivity(R.layout.activity_walk) {
     init {
         supportFragmentManager.registerFragmentLifecycleCallbacks(
             object : FragmentManager.FragmentLifecycleCallbacks() {
-                override fun a(
+                override fun onFragmentDestroyed(
                     fm: FragmentManager,
                     f: Fragment
                 ) {
                     // Close the activity once the navigation graph has no destination left
-                    if (getNavController(this@WalkActivity).d() == null) {
+                    if (getNavController(this@WalkActivity).currentBackStackEntry == null) {
                         // Unregistering before finish() keeps later fragment events from calling
                         // finish() again.
                         supportFragmentManager.unregisterFragmentLifecycleCallbacks(this)
@@ -277,7 +278,7 @@ class WalkActivity : BaseBindingActivity(R.layout.activity_walk) {
             },
             true
         )
-        lifecycleScope.g {
+        lifecycleScope.launchWhenStarted {
             // The introduction is shown once. Its flag is saved only when proceed() runs
             // fallbackAction, so leaving early shows it again.
             if (!viewModel.hasShownIntroduction) {
@@ -287,10 +288,10 @@ class WalkActivity : BaseBindingActivity(R.layout.activity_walk) {
                     val editor = viewModel.preferences.edit()
                     editor.putBoolean("hasShowWalkIntroduction", true)
                     editor.apply()
-                    lifecycleScope.d(CheckPermissionAndRecordCoroutine(this@WalkActivity, null))
+                    lifecycleScope.launchWhenCreated(CheckPermissionAndRecordCoroutine(this@WalkActivity, null))
                 }
             } else {
-                lifecycleScope.d(CheckPermissionAndRecordCoroutine(this@WalkActivity, null))
+                lifecycleScope.launchWhenCreated(CheckPermissionAndRecordCoroutine(this@WalkActivity, null))
             }
         }
     }

@@ -11,25 +11,27 @@ import app.model.home.Author;
 import app.model.home.Review;
 import app.model.home.ReviewAffiliate;
 import app.model.home.ReviewStatistic;
-import home.ReviewTag;
+import app.model.home.ReviewTag;
 import data.local.BranchItem;
 import data.local.CompanyBranchRecord;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
+import reviews.ReviewDaoImpl;
+
 /**
  * Turns each cursor row into a BranchItem pairing an optional CompanyBranchRecord with an optional
  * Review. One row always gives one item, and either half may be null.
  */
 public class ReviewCursorMapper extends androidx.room.paging.LimitOffsetDataSource<BranchItem> {
-    public final ReviewDao.ReviewConverters converters;
+    public final ReviewDaoImpl.ReviewConverters converters;
 
     /**
      * All arguments except converters go to the superclass unchanged. converters supplies the
      * photo, tag and date conversions used while reading rows.
      */
-    public ReviewCursorMapper(ReviewDao.ReviewConverters converters, RoomDatabase database, RoomSQLiteQuery table, boolean inTransaction, boolean selectStar, String... inputQuery) {
+    public ReviewCursorMapper(ReviewDaoImpl.ReviewConverters converters, RoomDatabase database, RoomSQLiteQuery table, boolean inTransaction, boolean selectStar, String... inputQuery) {
         super(database, table, inTransaction, selectStar, inputQuery);
         this.converters = converters;
     }
@@ -133,7 +135,7 @@ public class ReviewCursorMapper extends androidx.room.paging.LimitOffsetDataSour
                 }
                 // The raw text, possibly null, is handed to the converter. This mapper does no
                 // parsing of photos, tags or dates itself.
-                final List<Image> _tmpPhotos_2 = this.converters.getOuter().imageListConverter.fromString(_tmpPhotos);
+                final List<Image> _tmpPhotos_2 = this.converters.getOuter().imageListConverter.fromJson(_tmpPhotos);
                 final int _tmpVote;
                 // Primitive fields such as vote are read without a NULL check, so a NULL column
                 // yields whatever Cursor.getInt returns for NULL.
@@ -144,7 +146,7 @@ public class ReviewCursorMapper extends androidx.room.paging.LimitOffsetDataSour
                 } else {
                     _tmpTags = cursor.getString(cursorIndices.idxEntity_tags);
                 }
-                final List<ReviewTag> _tmpTags_2 = this.converters.getOuter().tagListConverter.fromString(_tmpTags);
+                final List<ReviewTag> _tmpTags_2 = this.converters.getOuter().tagListConverter.toTags(_tmpTags);
                 // created is read as a nullable Long so that a NULL column reaches the date
                 // converter as null instead of 0.
                 final Long _tmp;

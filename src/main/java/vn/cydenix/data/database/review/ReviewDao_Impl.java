@@ -45,6 +45,8 @@ import data.local.CompanySummary;
 import data.local.LocalDao;
 import data.local.ReviewTypeConverters;
 
+import reviews.ReviewDaoImpl;
+
 import app.model.home.Author;
 import app.model.home.Review;
 import app.model.home.ReviewAffiliate;
@@ -945,8 +947,8 @@ public final class ReviewDao_Impl extends LocalDao {
          rememberedReviews.bindString(1, list);
       }
 
-      DataSource.Factory<Integer, BranchItem> factory = new DataSource.Factory<Integer, BranchItem>() {
-      };
+      // The rows are read by the same cursor mapper and converters as ReviewDao's paged lists.
+      DataSource.Factory<Integer, BranchItem> factory = new ReviewDaoImpl(this.database).new ReviewConverters(rememberedReviews);
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       Function0<PagingSource<Integer, BranchItem>> sourceFactory = factory.asPagingSourceFactory(dispatcher);
       return sourceFactory.invoke();

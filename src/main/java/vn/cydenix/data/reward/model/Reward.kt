@@ -9,7 +9,7 @@ import app.voucher2.VoucherGuide
 import app.voucher2.VoucherMerchant
 import app.voucher2.VoucherStore
 import java.util.Date
-import wc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Reward(

@@ -288,7 +288,7 @@ public final class LoginFragment extends ComponentManagedFragment {
             if (intent != null) {
                 String signInWith = intent.getStringExtra("signInWith");
                 if (signInWith != null) {
-                    LifecycleOwnerKt.getLifecycleScope(this).d(new SocialSignInCoroutine(signInWith, this, null));
+                    LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated(new SocialSignInCoroutine(signInWith, this, null));
                 }
             }
         }

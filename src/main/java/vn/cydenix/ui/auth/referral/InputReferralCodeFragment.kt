@@ -1,5 +1,6 @@
 package vn.cydenix.ui.auth.referral
 
+import app.binding2.ReferralCodeBinding
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -14,7 +15,7 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 
 class InputReferralCodeFragment :
-    HiltReferralCodeFragment(R.layout.fragment_input_referral_code) {
+    HiltReferralCodeFragment<ReferralCodeBinding>(R.layout.fragment_input_referral_code) {
     val viewModel: InputReferralCodeViewModel by viewModels()
 
     companion object {

@@ -28,5 +28,5 @@ class InputReferralCodeViewModel(
      * Gives 0 when the response has no receivedCash. Request failures propagate to the caller.
      */
     suspend fun sendReferralCode(code: String) =
-        referralRepository.api.submitReferralCode(code).receivedCash ?: 0L
+        referralRepository.repository.submitReferralCode(code).receivedCash ?: 0L
 }

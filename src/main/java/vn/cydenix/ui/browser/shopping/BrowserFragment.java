@@ -88,7 +88,7 @@ public final class BrowserFragment extends HiltBrowserFragmentBase {
         Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(inflater, R.layo…rowser, container, false)");
         WebContentBinding webContentBinding = (WebContentBinding) dataBinding;
         this.binding = webContentBinding;
-        View view = webContentBinding.e;
+        View view = webContentBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }

@@ -27,7 +27,7 @@ class CampaignDetailViewModel(
     state: SavedStateHandle
 ) : BaseViewModel() {
 
-    val loggedIn = authRepository.session.loggedInLiveData
+    val loggedIn = authRepository.authLocalDataSource.loggedIn
 
     private val campaignId: String = state.requireSavedState("campaignId")
 

@@ -71,11 +71,11 @@ class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout
         }
         val header = BottomSheetBehavior.from(binding.bottomSheet.root)
         // The sheet starts hidden, and tapping tvCity expands it.
-        header.F(BottomSheetBehavior.STATE_HIDDEN)
+        header.setState(BottomSheetBehavior.STATE_HIDDEN)
         binding.bottomSheet.btClose.setThrottledClickListener(1000L) {
-            header.F(BottomSheetBehavior.STATE_HIDDEN)
+            header.setState(BottomSheetBehavior.STATE_HIDDEN)
         }
-        (childFragmentManager.E(R.id.map) as SupportMapFragment).f(this)
+        (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync(this)
         val listAdapter = CompanyAddressAdapter()
         listAdapter.onItemClickListener = { branch ->
             val location = branch.location
@@ -89,7 +89,7 @@ class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout
         binding.root.post(androidx.activity.d_2(this))
         with(binding.layoutAddress) {
             itemList.adapter = listAdapter
-            itemList.g(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL).also {
+            itemList.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL).also {
                 val drawable = androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.divider_with_padding)
                 // If the divider resource cannot be loaded, the decoration keeps its default
                 // drawable.
@@ -98,7 +98,7 @@ class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout
                 }
             })
             tvCity.setThrottledClickListener(1000L) {
-                header.F(BottomSheetBehavior.STATE_EXPANDED)
+                header.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
             btClose.setThrottledClickListener(1000L) {
                 // GONE rather than INVISIBLE so the hidden list no longer takes layout space.
@@ -108,11 +108,11 @@ class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout
         }
         // Shared by the city observers
         val holder = Ref.ObjectRef<Any?>()
-        viewModel.companyCity.f(viewLifecycleOwner, CallbackObserver(this, holder))
-        viewModel.company.f(viewLifecycleOwner, ViewBindingObserver(this, 0))
-        viewModel.companyCities.f(viewLifecycleOwner, CompanyObserver(this, holder, header))
-        viewModel.pagedAddresses.f(viewLifecycleOwner, CallbackObserver(this, listAdapter))
-        viewModel.refreshTrigger.f(viewLifecycleOwner, ViewBindingObserver(this, 1))
-        viewModel.addressList.f(viewLifecycleOwner, ViewBindingObserver(this, 2))
+        viewModel.companyCity.observe(viewLifecycleOwner, CallbackObserver(this, holder))
+        viewModel.company.observe(viewLifecycleOwner, ViewBindingObserver(this, 0))
+        viewModel.companyCities.observe(viewLifecycleOwner, CompanyObserver(this, holder, header))
+        viewModel.pagedAddresses.observe(viewLifecycleOwner, CallbackObserver(this, listAdapter))
+        viewModel.refreshTrigger.observe(viewLifecycleOwner, ViewBindingObserver(this, 1))
+        viewModel.addressList.observe(viewLifecycleOwner, ViewBindingObserver(this, 2))
     }
 }

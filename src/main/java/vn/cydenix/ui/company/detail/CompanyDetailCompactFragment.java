@@ -82,15 +82,15 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
         if (drawable != null) {
             dividerItemDecoration.a = drawable;
         }
-        recyclerView.g(dividerItemDecoration);
-        getViewModel().company.f(getViewLifecycleOwner(), new CallbackObserver(this, companyInfoAdapter));
-        getViewModel().categories.f(getViewLifecycleOwner(), new CompanyInfoObserver(companyInfoAdapter, 0));
-        getViewModel().event.f(getViewLifecycleOwner(), new SwitchObserver(this));
-        View view2 = ((ActionSheetBinding) getBinding()).contentBlock.e;
+        recyclerView.addItemDecoration(dividerItemDecoration);
+        getViewModel().company.observe(getViewLifecycleOwner(), new CallbackObserver(this, companyInfoAdapter));
+        getViewModel().categories.observe(getViewLifecycleOwner(), new CompanyInfoObserver(companyInfoAdapter, 0));
+        getViewModel().event.observe(getViewLifecycleOwner(), new SwitchObserver(this));
+        View view2 = ((ActionSheetBinding) getBinding()).contentBlock.getRoot();
         Intrinsics.checkNotNullExpressionValue(view2, "binding.layoutPromotion1.root");
         // Each button uses a 1000 ms throttle so a double tap does not navigate twice.
         AndroidExtensionsKt.setThrottledClickListener(view2, 1000L, it -> onProgramsClick(this, (View) it));
-        View view3 = ((ActionSheetBinding) getBinding()).footerBlock.e;
+        View view3 = ((ActionSheetBinding) getBinding()).footerBlock.getRoot();
         Intrinsics.checkNotNullExpressionValue(view3, "binding.layoutPromotion2.root");
         AndroidExtensionsKt.setThrottledClickListener(view3, 1000L, it -> onRewardsClick(this, (View) it));
         Button button = ((ActionSheetBinding) getBinding()).confirmButton;
@@ -110,7 +110,7 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
         Integer available = null;
         // Logged on every tap, including taps that end up opening nothing.
         fragment.getAnalyticsTracker().logScreenEvent("Rewardly Hub", "app_me_expdtl_programs", null);
-        CompanyEvent event = fragment.getViewModel().event.d();
+        CompanyEvent event = fragment.getViewModel().event.getValue();
         // With no event yet, nothing opens at all. Otherwise a null or zero available count opens
         // the empty screen: 0 goes there, while 3 opens the voucher list.
         if (event != null) {
@@ -119,7 +119,7 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
                 available = stats.getAvailable();
             }
             if (available != null && available.intValue() != 0) {
-                CompanyBranchItem company = fragment.getViewModel().company.d();
+                CompanyBranchItem company = fragment.getViewModel().company.getValue();
                 // A positive count with no company loaded yet also opens nothing.
                 if (company != null) {
                     Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
@@ -144,7 +144,7 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
         Integer received = null;
         // Logged before the checks, so taps that lead nowhere are counted too.
         fragment.getAnalyticsTracker().logScreenEvent("Rewardly Hub", "app_me_expdtl_rewards", null);
-        CompanyEvent event = fragment.getViewModel().event.d();
+        CompanyEvent event = fragment.getViewModel().event.getValue();
         if (event != null) {
             EventStats stats = event.getStats();
             if (stats != null) {
@@ -154,7 +154,7 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
         // Unlike the programs action, a missing event or missing stats leads to the empty screen
         // here, as does a count of 0.
         if (received != null && received.intValue() != 0) {
-            CompanyBranchItem company = fragment.getViewModel().company.d();
+            CompanyBranchItem company = fragment.getViewModel().company.getValue();
             // A positive count with no company loaded opens nothing.
             if (company != null) {
                 NavController navController = NavHostFragment.findNavController(fragment);
@@ -171,7 +171,7 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
     private static Unit onAddressClick(CompanyDetailCompactFragment fragment, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         fragment.getAnalyticsTracker().logScreenEvent("Rewardly Hub", "app_me_expdtl_address", null);
-        CompanyBranchItem company = fragment.getViewModel().company.d();
+        CompanyBranchItem company = fragment.getViewModel().company.getValue();
         // Does nothing until the company has loaded.
         if (company != null) {
             NavController navController = NavHostFragment.findNavController(fragment);

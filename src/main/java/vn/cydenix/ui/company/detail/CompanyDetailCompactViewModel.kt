@@ -33,12 +33,12 @@ class CompanyDetailCompactViewModel(
 
     val categories =
         liveData(CategoriesFlowExceptionHandler()) {
-            emit(companyRepository.dataSource.getCategories(companyId))
+            emit(companyRepository.service.getCategories(companyId))
         }
 
     val event =
         liveData(EventFlowExceptionHandler()) {
-            emit(companyRepository.dataSource.getEvent(companyId))
+            emit(companyRepository.service.getEvent(companyId))
         }
 
     // Failures while loading are silently ignored; the LiveData simply emits nothing.

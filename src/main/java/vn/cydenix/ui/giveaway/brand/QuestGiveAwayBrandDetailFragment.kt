@@ -1,5 +1,6 @@
 package vn.cydenix.ui.giveaway.brand
 
+import app.binding2.QuestGiveAwayBrandBinding
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Rect
@@ -37,7 +38,7 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 
 class QuestGiveAwayBrandDetailFragment :
-    BaseQuestGiveAwayBrandDetailFragment(R.layout.fragment_quest_give_away_brand_detail) {
+    BaseQuestGiveAwayBrandDetailFragment<QuestGiveAwayBrandBinding>(R.layout.fragment_quest_give_away_brand_detail) {
 
     private val viewModel by viewModels<QuestGiveAwayBrandDetailViewModel>()
     private val args by navArgs<QuestGiveAwayBrandDetailFragmentArgs>()

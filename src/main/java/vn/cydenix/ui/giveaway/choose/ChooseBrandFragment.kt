@@ -1,5 +1,6 @@
 package vn.cydenix.ui.giveaway.choose
 
+import app.binding2.TitledListBinding2
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -23,7 +24,7 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 
 @AndroidEntryPoint
-class ChooseBrandFragment : ChooseBrandBaseFragment(R.layout.fragment_choose_brand) {
+class ChooseBrandFragment : ChooseBrandBaseFragment<TitledListBinding2>(R.layout.fragment_choose_brand) {
     private val navArgs by navArgs<ChooseBrandFragmentArgs>()
 
     private val viewModel by viewModels<ChooseBrandViewModel>()

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavArgsLazy;
 
-import app.views.AdapterListHolder;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding2.ButtonListBinding2;
 
@@ -86,14 +86,14 @@ public final class NewBraraTixFragment extends BaseRewardsFragment {
         AndroidExtensionsKt.setSafeClickListener(button, new ActionClickListener());
         // The adapter is attached before items are submitted. Nested scrolling is turned off so
         // the list takes no part in the enclosing sheet's nested scrolling.
-        AdapterListHolder rewardListAdapter = new RewardListAdapter();
+        ListAdapter rewardListAdapter = new RewardListAdapter();
         ((ButtonListBinding2) getBinding()).recyclerView.setAdapter(rewardListAdapter);
         ((ButtonListBinding2) getBinding()).recyclerView.setNestedScrollingEnabled(false);
         ((ButtonListBinding2) getBinding()).recyclerView.addItemDecoration(new RewardSpacingDecoration());
         // The list is filled once from the arguments. Nothing in this fragment submits again, so
         // it does not change while the sheet is open.
         Rewards rewards = ((RewardsFragmentArgs) viewModel.getValue()).rewards;
-        rewardListAdapter.items.submit(rewards);
+        rewardListAdapter.submitList(rewards);
     }
 
     /**

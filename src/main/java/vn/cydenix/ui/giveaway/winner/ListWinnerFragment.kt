@@ -1,5 +1,6 @@
 package vn.cydenix.ui.giveaway.winner
 
+import app.binding2.RecyclerTitleBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -17,7 +18,7 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 
 class ListWinnerFragment :
-    HiltListWinnerFragmentBase(R.layout.fragment_list_winner) {
+    HiltListWinnerFragmentBase<RecyclerTitleBinding>(R.layout.fragment_list_winner) {
 
     val listWinnerViewModel: ListWinnerViewModel by viewModels()
     val listWinnerFragmentArgs: ListWinnerFragmentArgs by navArgs()

@@ -1,5 +1,6 @@
 package vn.cydenix.ui.home.brand
 
+import app.binding2.RecyclerDialogBinding
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -16,7 +17,7 @@ import app.observers.SwitchObserver
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
-class BrandCategoryFragment : BrandCategoryFragmentBase(R.layout.fragment_brand_category) {
+class BrandCategoryFragment : BrandCategoryFragmentBase<RecyclerDialogBinding>(R.layout.fragment_brand_category) {
     private val viewModel: BrandCategoryViewModel by viewModels()
 
     companion object {

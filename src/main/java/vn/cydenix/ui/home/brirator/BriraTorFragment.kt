@@ -1,5 +1,6 @@
 package vn.cydenix.ui.home.brirator
 
+import app.binding2.BriraTorBinding4
 import activity.result.contracts.SwitchContract
 import android.graphics.Rect
 import android.os.Bundle
@@ -33,13 +34,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavigationHelper
-import permission.PermissionChecker
+import androidx.core.app.NotificationManagerCompat
 import utils.emptyStateFlow
 import utils.setThrottledClickListener
 import utils.setValueIfChanged
 import vn.cydenix.R
 
-class BriraTorFragment: BaseBriraTorFragment(R.layout.fragment_brand_bonus) {
+class BriraTorFragment: BaseBriraTorFragment<BriraTorBinding4>(R.layout.fragment_brand_bonus) {
     companion object {
         const val DEFAULT_POSITION = 0
         const val DEFAULT_TAB_HEADER_ONE = 0
@@ -61,7 +62,7 @@ class BriraTorFragment: BaseBriraTorFragment(R.layout.fragment_brand_bonus) {
             // after setup, so all three must change together.
             binding.layoutNotification.root.isVisible =
                 binding.firstTabs.selectedTabPosition != DEFAULT_TAB_HEADER_ONE
-                    && PermissionChecker(requireContext()).isEnabled().not()
+                    && NotificationManagerCompat.from(requireContext()).areNotificationsEnabled().not()
         }
 
     override fun onViewCreated(
@@ -238,7 +239,7 @@ class BriraTorFragment: BaseBriraTorFragment(R.layout.fragment_brand_bonus) {
             object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     binding.layoutNotification.root.isVisible = tab?.position != DEFAULT_TAB_HEADER_ONE
-                        && PermissionChecker(requireContext()).isEnabled().not()
+                        && NotificationManagerCompat.from(requireContext()).areNotificationsEnabled().not()
 
                     // Tab 0 maps to "ongoing". Every other position, including a null tab, maps to
                     // "upcoming".
@@ -282,7 +283,7 @@ class BriraTorFragment: BaseBriraTorFragment(R.layout.fragment_brand_bonus) {
         // TabLayout listeners fire only on later selection changes, so the prompt's starting
         // visibility has to be computed here from the current tab.
         binding.layoutNotification.root.isVisible = binding.firstTabs.selectedTabPosition != DEFAULT_TAB_HEADER_ONE
-            && PermissionChecker(requireContext()).isEnabled().not()
+            && NotificationManagerCompat.from(requireContext()).areNotificationsEnabled().not()
         
         // Settings are opened through the launcher so the prompt is re-checked when the user
         // returns.

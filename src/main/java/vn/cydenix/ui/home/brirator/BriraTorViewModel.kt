@@ -13,7 +13,7 @@ import app.binding.BaseViewModel
 import app.brand.Brand
 import app.brand.BriraTorGuide
 import app.brand.BriraTorProduct
-import brand.Seller
+import app.brand.Seller
 import brand.remote.Repository
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.Flow

@@ -19,7 +19,7 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 import app.observers.SwitchObserver
 
-class HomeCategoryFragment : HiltHomeCategoryFragment(R.layout.fragment_home_category) {
+class HomeCategoryFragment : HiltHomeCategoryFragment<ListWithTitleBinding2>(R.layout.fragment_home_category) {
 
     companion object {
         const val defaultValue = 0

@@ -35,5 +35,5 @@ class HomeCategoryViewModel @Inject constructor(
      * Pages hold 10 items. cachedIn keeps loaded pages in the ViewModel, so a recreated view
      * collects them again without reloading.
      */
-    val categories: Flow<PagingData<BrandAndCategories>> = Pager(PagingConfig(10)) { brandRepository.fetchList(categoryId) }.flow.cachedIn(viewModelScope)
+    val categories: Flow<PagingData<BrandAndCategories>> = Pager(PagingConfig(10)) { brandRepository.fetchBrandList(categoryId) }.flow.cachedIn(viewModelScope)
 }

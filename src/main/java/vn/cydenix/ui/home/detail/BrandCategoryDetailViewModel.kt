@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
-import repository.BrandRepository
+import brand.remote.Repository as BrandRepository
 import utils.requireSavedState
 import app.binding.BaseViewModel
 

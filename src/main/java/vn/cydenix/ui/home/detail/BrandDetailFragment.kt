@@ -1,5 +1,6 @@
 package vn.cydenix.ui.home.detail
 
+import app.binding2.SheetRecyclerBinding
 import actions.PromotionClickListener
 import android.graphics.Rect
 import android.os.Bundle
@@ -27,7 +28,7 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 
 @AndroidEntryPoint
-internal class BrandDetailFragment : HiltBrandDetailFragment(R.layout.fragment_brand_detail) {
+internal class BrandDetailFragment : HiltBrandDetailFragment<SheetRecyclerBinding>(R.layout.fragment_brand_detail) {
 
     private val viewModel: BrandDetailViewModel by viewModels()
     @Inject

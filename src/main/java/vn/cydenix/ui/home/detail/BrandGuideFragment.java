@@ -79,7 +79,7 @@ public final class BrandGuideFragment extends HiltBrandGuideFragment {
         brandGuideViewModel.getClass();
         // A null brandId from the arguments fails here, before it reaches the view model.
         Intrinsics.checkNotNullParameter(str, "brandId");
-        brandGuideViewModel.brandId.m(str);
+        brandGuideViewModel.brandId.setValue(str);
     }
 
     public BrandGuideFragment() {

@@ -23,7 +23,7 @@ import vn.cydenix.R
 
 @AndroidEntryPoint
 class SysaVexFragment :
-  HiltSysaVexFragmentBase(R.layout.fragment_brand_promotion) {
+  HiltSysaVexFragmentBase<TabsListBinding>(R.layout.fragment_brand_promotion) {
 
   @Inject
   lateinit var dataLoader: BrowserLauncher

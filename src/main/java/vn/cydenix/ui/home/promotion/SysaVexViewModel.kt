@@ -41,7 +41,7 @@ class SysaVexViewModel @ViewModelInject constructor(
     Pager(
       config = PagingConfig(pageSize = 10),
       pagingSourceFactory = {
-        brandRepository.promotionsSource(brandId, sort)
+        brandRepository.fetchPromotions(brandId, sort)
       }
     )
       .flow

@@ -30,7 +30,7 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 
 @AndroidEntryPoint
-class SearchBrandFragment : HiltSearchBrandFragment(R.layout.fragment_search_brand) {
+class SearchBrandFragment : HiltSearchBrandFragment<TabsBaseBinding>(R.layout.fragment_search_brand) {
 
     override fun getTheme() = R.style.MaterialTheme_BottomSheetDialog
 

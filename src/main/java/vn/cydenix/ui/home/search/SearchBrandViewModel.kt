@@ -45,11 +45,11 @@ class SearchBrandViewModel constructor(private val brandRepository: Repository) 
     class SearchBrandsAction(
         private val model: SearchBrandViewModel,
         private val keyword: String
-    ) : () -> PagingSource<Int, BrandAndCategories> {
+    ) : () -> PagingSource<String, BrandAndCategories> {
         /**
          * Paging calls this again after each invalidation, so every call must return a new source.
          */
-        override fun invoke(): PagingSource<Int, BrandAndCategories> {
+        override fun invoke(): PagingSource<String, BrandAndCategories> {
             return model.brandRepository.searchBrandsPage(keyword)
         }
     }
@@ -57,8 +57,8 @@ class SearchBrandViewModel constructor(private val brandRepository: Repository) 
     class SearchBrandsAltAction(
         private val model: SearchBrandViewModel,
         private val keyword: String
-    ) : () -> PagingSource<Int, BriraTorAndSeller> {
-        override fun invoke(): PagingSource<Int, BriraTorAndSeller> {
+    ) : () -> PagingSource<String, BriraTorAndSeller> {
+        override fun invoke(): PagingSource<String, BriraTorAndSeller> {
             return model.brandRepository.searchBrandsAltPage(keyword)
         }
     }

@@ -1,5 +1,6 @@
 package vn.cydenix.ui.luckydraw.detail
 
+import app.binding2.FragmentLuckyDrawDetailBinding
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -28,7 +29,7 @@ import utils.setThrottledClickListener
 import verify.VerifyPhoneContract
 import vn.cydenix.R
 
-class LuckyDrawDetailFragment : LuckyDrawDetailBase(R.layout.fragment_lucky_draw_detail) {
+class LuckyDrawDetailFragment : LuckyDrawDetailBase<FragmentLuckyDrawDetailBinding>(R.layout.fragment_lucky_draw_detail) {
     private val viewModel: LuckyDrawDetailViewModel by viewModels()
     private val args: LuckyDrawDetailArgs by navArgs()
 

@@ -44,7 +44,7 @@ class LuckyDrawDetailViewModel(
     }
   }
 
-  val user: LiveData<User> = userRepository.profileLiveData()
+  val user: LiveData<User> = userRepository.loadProfileFromDatabase()
 
   val questGroups: LiveData<List<LuckyDrawQuestGroup>> = luckyDrawCache.publicState.switchMap {
     liveData(CoroutineExceptionHandler { _, _ -> }) {

@@ -109,7 +109,7 @@ public final class LuckyDrawListFragment extends HiltBaseFragment {
     }
 
     @Override
-    public int i() {
+    public int getTheme() {
         return R.style.MaterialTheme_BottomSheetDialog_GrayBackground;
     }
 

@@ -37,7 +37,7 @@ public final class LuckyDrawQuizCompletedFragment extends BaseLuckyDrawQuizCompl
     }
 
     @Override
-    public int i() {
+    public int getTheme() {
         return R.style.MaterialTheme_BottomSheetDialog_Yellow;
     }
 
@@ -64,7 +64,7 @@ public final class LuckyDrawQuizCompletedFragment extends BaseLuckyDrawQuizCompl
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                NavHostFragment.findNavController(LuckyDrawQuizCompletedFragment.this).i();
+                NavHostFragment.findNavController(LuckyDrawQuizCompletedFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
         }

@@ -117,7 +117,7 @@ public final class LuckyDrawQuizFragment extends BaseLuckyDrawQuizFragment {
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                NavHostFragment.findNavController(LuckyDrawQuizFragment.this).i();
+                NavHostFragment.findNavController(LuckyDrawQuizFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
         }
@@ -143,7 +143,7 @@ public final class LuckyDrawQuizFragment extends BaseLuckyDrawQuizFragment {
                 int intValue = index.intValue();
                 // Back does nothing on the first question, so the index never drops below 1.
                 if (intValue > 1) {
-                    viewModel.mutableCurrentIndex.m(intValue - 1);
+                    viewModel.mutableCurrentIndex.setValue(intValue - 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class LuckyDrawQuizFragment extends BaseLuckyDrawQuizFragment {
                 }
                 boolean moved;
                 if (position < size) {
-                    viewModel.mutableCurrentIndex.m(position + 1);
+                    viewModel.mutableCurrentIndex.setValue(position + 1);
                     moved = true;
                 } else {
                     moved = false;

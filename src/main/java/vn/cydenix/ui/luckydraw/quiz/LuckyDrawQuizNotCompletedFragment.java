@@ -40,7 +40,7 @@ public final class LuckyDrawQuizNotCompletedFragment extends BaseLuckyDrawQuizNo
     }
 
     @Override
-    public int i() {
+    public int getTheme() {
         return R.style.MaterialTheme_BottomSheetDialog_Yellow;
     }
 
@@ -73,7 +73,7 @@ public final class LuckyDrawQuizNotCompletedFragment extends BaseLuckyDrawQuizNo
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                NavHostFragment.findNavController(LuckyDrawQuizNotCompletedFragment.this).i();
+                NavHostFragment.findNavController(LuckyDrawQuizNotCompletedFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
         }

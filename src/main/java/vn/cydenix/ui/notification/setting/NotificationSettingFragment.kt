@@ -13,8 +13,8 @@ import app.binding2.LinearInfoBinding
 import app.binding2.SwitchBinding
 import app.notification.topic.BaseHiltBindingFragment
 import app.notification.topic.NotificationToggleListener
-import app.notification2.NotificationSettingLabel
-import app.notification2.TopicInfo
+import app.notification2.NotificationSetting as NotificationSettingLabel
+import app.notification2.NotificationSettingTopic as TopicInfo
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -56,7 +56,7 @@ class NotificationSettingFragment : BaseHiltBindingFragment<LinearInfoBinding>(R
         // Runs in the fragment's lifecycleScope, so the request is cancelled when the fragment is
         // destroyed; rows are added only after settings return.
         lifecycleScope.launch(context = FragmentExceptionHandler(CoroutineExceptionHandler, this@NotificationSettingFragment)) {
-            val settings = viewModel.notificationRepository.api.settings()
+            val settings = viewModel.notificationRepository.remoteDataSource.getNotificationSettings()
             val inflater = LayoutInflater.from(requireContext())
 
             val parent = binding.container

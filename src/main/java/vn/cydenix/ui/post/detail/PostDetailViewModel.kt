@@ -9,7 +9,7 @@ import app.auth2.AuthRepository
 import app.binding.BaseViewModel
 import app.membership.UiUpdateObserver
 import app.post.Post
-import app.post.detail.PostDetailData
+import app.user.User as PostDetailData
 import app.repository.SuspendDataSourceWrapper
 import app.user.UserRepository
 import data.quest.QuestRepository
@@ -39,10 +39,10 @@ class PostDetailViewModel(
 
     init {
         mutablePost.run {
-            addSource(authRepository.loggedIn, UiUpdateObserver(this@PostDetailViewModel, mutablePost))
+            addSource(authRepository.authLocalDataSource.loggedIn, UiUpdateObserver(this@PostDetailViewModel, mutablePost))
         }
         // The profile is only loaded while a user is logged in.
-        author.addSource(Transformations.switchMap(authRepository.loggedIn) {
+        author.addSource(Transformations.switchMap(authRepository.authLocalDataSource.loggedIn) {
             if (it) userRepository.loadProfileFromDatabase() else MutableLiveData<PostDetailData>()
         }) {
             author.value = it
@@ -64,7 +64,7 @@ class PostDetailViewModel(
         mutableLiked.value = true
         mutableLikeCount.value = previousLikeCount + 1
         try {
-            postRepository.source.api.like(postId)
+            postRepository.source.api.likePost(postId)
         } catch (error: Exception) {
             mutableLiked.value = false
             mutableLikeCount.value = previousLikeCount
@@ -104,7 +104,7 @@ class PostDetailViewModel(
         // Clamped at zero, so 0 stays 0; a failure restores the previous count.
         mutableLikeCount.value = max(0L, previousLikeCount - 1)
         try {
-            postRepository.source.api.unlike(postId)
+            postRepository.source.api.unlikePost(postId)
         } catch (error: Exception) {
             mutableLiked.value = true
             mutableLikeCount.value = previousLikeCount

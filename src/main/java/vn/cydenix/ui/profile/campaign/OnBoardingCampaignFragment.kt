@@ -47,7 +47,7 @@ class OnBoardingCampaignFragment :
             // Space the first item below, every other item above
             recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                    if (parent.L(view) > 0) {
+                    if (parent.getChildLayoutPosition(view) > 0) {
                         outRect.set(0, 10.pxValue, 0, 0)
                     } else {
                         outRect.set(0, 0, 0, 10.pxValue)

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.text.spans.TypefaceSpan;
+import app.text.spans.FontSpan;
 
 import colors.ColorResolver;
 
@@ -107,7 +107,7 @@ public final class InviteFriendFragment extends HiltInviteFriendFragment {
         bindingHeader.subtitleView.setText(buildStyledText(R.string.login_page_1_desc_1_1, R.string.login_page_1_desc_1_2));
         bindingHeader.valueView.setText(buildStyledText(R.string.login_page_1_desc_2_1, R.string.login_page_1_desc_2_2));
         bindingHeader.footerView.setText(buildStyledText(R.string.login_page_1_desc_3_1, R.string.login_page_1_desc_3_2));
-        View view2 = ((ImageCardBinding3) getBinding()).content.rankTotal.root;
+        View view2 = ((ImageCardBinding3) getBinding()).content.rankTotal.getRoot();
         Intrinsics.checkNotNullExpressionValue(view2, "binding.layoutReferralDa…oard.layoutRankTotal.root");
         AndroidExtensionsKt.setThrottledClickListener(view2, 1000L, new Function1() {
             public final Object invoke(Object obj) {
@@ -116,7 +116,7 @@ public final class InviteFriendFragment extends HiltInviteFriendFragment {
                 return Unit.INSTANCE;
             }
         });
-        View view3 = ((ImageCardBinding3) getBinding()).content.rankSuccess.root;
+        View view3 = ((ImageCardBinding3) getBinding()).content.rankSuccess.getRoot();
         Intrinsics.checkNotNullExpressionValue(view3, "binding.layoutReferralDa…rd.layoutRankSuccess.root");
         AndroidExtensionsKt.setThrottledClickListener(view3, 1000L, new Function1() {
             public final Object invoke(Object obj) {
@@ -125,7 +125,7 @@ public final class InviteFriendFragment extends HiltInviteFriendFragment {
                 return Unit.INSTANCE;
             }
         });
-        View view4 = ((ImageCardBinding3) getBinding()).content.rankCommission.root;
+        View view4 = ((ImageCardBinding3) getBinding()).content.rankCommission.getRoot();
         Intrinsics.checkNotNullExpressionValue(view4, "binding.layoutReferralDa…layoutRankCommission.root");
         AndroidExtensionsKt.setThrottledClickListener(view4, 1000L, new Function1() {
             public final Object invoke(Object obj) {
@@ -151,7 +151,7 @@ public final class InviteFriendFragment extends HiltInviteFriendFragment {
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(requireContext)), new TypefaceSpan(FontResources.getFont(requireContext, R.font.bold), 1)};
+        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(requireContext)), new FontSpan(FontResources.getFont(requireContext, R.font.bold), 1)};
         // The builder is new, so this start offset is always 0.
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append(requireContext.getString(i));

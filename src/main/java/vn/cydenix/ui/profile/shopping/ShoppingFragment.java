@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsTracker;
 
-import app.text.spans.TypefaceSpan;
+import app.text.spans.FontSpan;
 
 import colors.ColorResolver;
 
@@ -36,7 +36,7 @@ import kotlin.Unit;
 import androidx.core.os.BundleKt;
 import androidx.navigation.fragment.NavHostFragment;
 
-import category.Category;
+import app.category.Category;
 
 import app.binding2.ListContentBinding;
 import app.binding2.LoginPageBinding;
@@ -108,7 +108,7 @@ public final class ShoppingFragment extends HiltShoppingFragmentBase {
         loginBinding.titleView.setText(context.getString(R.string.login_page_3_title));
         TextView textView = loginBinding.subtitleView;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new TypefaceSpan(FontResources.getFont(requireContext(), R.font.bold), 1)};
+        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new FontSpan(FontResources.getFont(requireContext(), R.font.bold), 1)};
         // Only the subtitle is styled, and the spans cover the whole appended string because the
         // builder starts empty.
         int length = spannableStringBuilder.length();

@@ -16,6 +16,6 @@ class ShoppingViewModel @Inject constructor(
      * The empty handler swallows request failures, so categories then never receives a value.
      */
     val categories = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(brandRepository.api.getCategories())
+        emit(brandRepository.store.getHomeCategories())
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
-import bindings.GenderPickerBinding;
+import app.binding2.ActionBinding2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class SelectGenderFragment extends HiltSelectGenderFragment {
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
-      ImageView icon = ((GenderPickerBinding)this.getViewBinding()).icon;
+      ImageView icon = ((ActionBinding2)this.getViewBinding()).icon;
       Intrinsics.checkNotNullExpressionValue(icon, "binding.btClose");
       final class CloseClick extends Lambda implements Function1 {
          public CloseClick() {
@@ -91,7 +91,7 @@ public final class SelectGenderFragment extends HiltSelectGenderFragment {
       AndroidExtensionsKt.setThrottledClickListener(icon, 1000L, new CloseClick());
       // The binding field names do not follow the options: secondText is male, firstText is female
       // and thirdText is other.
-      TextView maleText = ((GenderPickerBinding)this.getViewBinding()).secondText;
+      TextView maleText = ((ActionBinding2)this.getViewBinding()).secondText;
       Intrinsics.checkNotNullExpressionValue(maleText, "binding.tvMale");
       final class MaleClick extends Lambda implements Function1 {
          public MaleClick() {
@@ -108,7 +108,7 @@ public final class SelectGenderFragment extends HiltSelectGenderFragment {
          }
       }
       AndroidExtensionsKt.setThrottledClickListener(maleText, 1000L, new MaleClick());
-      TextView femaleText = ((GenderPickerBinding)this.getViewBinding()).firstText;
+      TextView femaleText = ((ActionBinding2)this.getViewBinding()).firstText;
       Intrinsics.checkNotNullExpressionValue(femaleText, "binding.tvFemale");
       final class FemaleClick extends Lambda implements Function1 {
          public FemaleClick() {
@@ -123,7 +123,7 @@ public final class SelectGenderFragment extends HiltSelectGenderFragment {
          }
       }
       AndroidExtensionsKt.setThrottledClickListener(femaleText, 1000L, new FemaleClick());
-      TextView otherText = ((GenderPickerBinding)this.getViewBinding()).thirdText;
+      TextView otherText = ((ActionBinding2)this.getViewBinding()).thirdText;
       Intrinsics.checkNotNullExpressionValue(otherText, "binding.tvOther");
       final class OtherClick extends Lambda implements Function1 {
          public OtherClick() {
@@ -140,7 +140,7 @@ public final class SelectGenderFragment extends HiltSelectGenderFragment {
       AndroidExtensionsKt.setThrottledClickListener(otherText, 1000L, new OtherClick());
       // The action button only closes the screen. It saves nothing itself, and if no option was
       // tapped, gender keeps whatever value it had.
-      Button button = ((GenderPickerBinding)this.getViewBinding()).button;
+      Button button = ((ActionBinding2)this.getViewBinding()).button;
       Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
       final class ActionClick extends Lambda implements Function1 {
          public ActionClick() {

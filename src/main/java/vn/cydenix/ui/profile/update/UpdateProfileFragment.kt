@@ -1,5 +1,6 @@
 package vn.cydenix.ui.profile.update
 
+import app.binding2.UpdateProfileBinding2
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -29,7 +30,7 @@ import utils.toPart
 import vn.cydenix.R
 import vn.cydenix.ui.phone.UpdatePhoneActivity
 
-class UpdateProfileFragment : HiltUpdateProfileFragment(R.layout.fragment_update_profile) {
+class UpdateProfileFragment : HiltUpdateProfileFragment<UpdateProfileBinding2>(R.layout.fragment_update_profile) {
 
     /**
      * Scoped to the update-profile nav graph, so the birthday, gender and city screens share this

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
-import app.text.spans.TypefaceSpan;
+import app.text.spans.FontSpan;
 
 import utils.AndroidExtensionsKt;
 
@@ -87,7 +87,7 @@ public final class WalletFragment extends HiltWalletFragment {
         TextView textView = loginPageBinding.subtitleView;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // Primary colour and bold font over the first description line
-        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new TypefaceSpan(FontResources.getFont(context, R.font.bold), 1)};
+        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new FontSpan(FontResources.getFont(context, R.font.bold), 1)};
         // The span start is taken before appending, so both spans cover exactly the appended text.
         // The builder is empty here, so the start is 0.
         int length = spannableStringBuilder.length();

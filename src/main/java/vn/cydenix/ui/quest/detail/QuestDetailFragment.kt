@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.auth3.AuthGuard
-import app.binding2.FragmentQuestDetailBinding
+import app.binding2.AbstractRecyclerBinding2
 import app.membership.UiUpdateObserver
 import app.ui.observer.ScreenDataObserver
 import javax.inject.Inject
@@ -22,7 +22,7 @@ import vn.cydenix.ui.quest.QuestViewModel
  * fragments in the same activity.
  */
 class QuestDetailFragment :
-    HiltQuestDetailFragmentBase(R.layout.fragment_quest_detail) {
+    HiltQuestDetailFragmentBase<AbstractRecyclerBinding2>(R.layout.fragment_quest_detail) {
 
     private val detailViewModel by viewModels<QuestDetailViewModel>()
     private val questViewModel by activityViewModels<QuestViewModel>()
@@ -33,8 +33,8 @@ class QuestDetailFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The cast assumes the base class inflated fragment_quest_detail into a
-        // FragmentQuestDetailBinding.
-        val binding = binding as FragmentQuestDetailBinding
+        // AbstractRecyclerBinding2.
+        val binding = binding as AbstractRecyclerBinding2
 
         binding.btClose.setSafeClickListener { close() }
         val listAdapter = QuestDetailAdapter().apply {

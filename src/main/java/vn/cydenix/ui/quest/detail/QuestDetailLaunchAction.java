@@ -21,7 +21,7 @@ import quest.QuestDetailExceptionHandler;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class QuestDetailLaunchAction extends Lambda implements Function0 {
+public final class QuestDetailLaunchAction extends Lambda<Unit> implements Function0<Unit> {
     public final Quest $dataSource;
     public final QuestMilestone $state;
     public final QuestDetailFragment this$0;

@@ -46,7 +46,7 @@ class QuestDetailViewModel @Inject constructor(
      */
     val quest: LiveData<Quest> = refreshTrigger.switchMap {
         liveData<Quest>(QuestLoadErrorHandler) {
-            emit(questRepository.questService.getQuest(questId))
+            emit(questRepository.remoteDataSource.getQuestDetail(questId))
         }
     }
 

@@ -13,7 +13,7 @@ import referral.ReferralHistoryAdapter
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
-class ReferralCampaignFragment : HiltInjectableFragment(R.layout.fragment_referral_campaign) {
+class ReferralCampaignFragment : HiltInjectableFragment<RecyclerImageBinding>(R.layout.fragment_referral_campaign) {
 
     private val viewModel: ReferralCampaignViewModel by viewModels()
 

@@ -10,7 +10,6 @@ import app.binding.BaseViewModel
 import app.user.UserRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
 import network.Gateway
-import network.ReferralCampaignHistoryFetcher
 import utils.pagingSource
 import utils.requireSavedState
 
@@ -37,7 +36,7 @@ class ReferralCampaignViewModel(
     val stateFlow = Pager(
         config = PagingConfig(pageSize = 10),
         pagingSourceFactory = {
-            ReferralCampaignHistoryFetcher(referralRepository, campaignId).pagingSource()
+            pagingSource { token -> referralRepository.repository.getReferralCampaignHistory(campaignId, token) }
         }
     ).flow.cachedIn(viewModelScope)
 }

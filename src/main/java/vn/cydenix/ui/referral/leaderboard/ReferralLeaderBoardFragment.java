@@ -236,8 +236,8 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
         };
         // Register the listener only if it is not attached yet
         tabLayout.addOnTabSelectedListener(tabSelectedListener);
-        ((ReferralLeaderBoardViewModel) this.viewModelLazy.getValue()).monthLeaderboard.f(getViewLifecycleOwner(), new ReferralLeaderBoardObserver(totalAdapter, 0));
-        ((ReferralLeaderBoardViewModel) this.viewModelLazy.getValue()).yearLeaderboard.f(getViewLifecycleOwner(), new ReferralLeaderBoardObserver(successAdapter, 1));
+        ((ReferralLeaderBoardViewModel) this.viewModelLazy.getValue()).monthLeaderboard.observe(getViewLifecycleOwner(), new ReferralLeaderBoardObserver(totalAdapter, 0));
+        ((ReferralLeaderBoardViewModel) this.viewModelLazy.getValue()).yearLeaderboard.observe(getViewLifecycleOwner(), new ReferralLeaderBoardObserver(successAdapter, 1));
     }
 
     /**

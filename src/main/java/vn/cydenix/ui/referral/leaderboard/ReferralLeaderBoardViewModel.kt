@@ -24,10 +24,10 @@ class ReferralLeaderBoardViewModel(
      * leaves the other unaffected.
      */
     val orderByMonth: LiveData<List<UserReferralStatistic>> = liveData(ReferralLeaderBoardMonthErrorHandler()) {
-        emit(referralRepository.referralService.getLeaderboard(sortOrder, "month"))
+        emit(referralRepository.repository.getLeaderboard(sortOrder, "month"))
     }
 
     val orderByYear: LiveData<List<UserReferralStatistic>> = liveData(ReferralLeaderBoardYearErrorHandler()) {
-        emit(referralRepository.referralService.getLeaderboard(sortOrder, "year"))
+        emit(referralRepository.repository.getLeaderboard(sortOrder, "year"))
     }
 }

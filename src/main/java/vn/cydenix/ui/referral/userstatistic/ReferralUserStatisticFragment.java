@@ -121,6 +121,6 @@ public final class ReferralUserStatisticFragment extends HiltBindingFragment {
             string = null;
         }
         textView.setText(string);
-        ((ReferralUserStatisticViewModel) this.viewModelLazy.getValue()).data.f(getViewLifecycleOwner(), new ScreenDataObserver(this));
+        ((ReferralUserStatisticViewModel) this.viewModelLazy.getValue()).data.observe(getViewLifecycleOwner(), new ScreenDataObserver(this));
     }
 }

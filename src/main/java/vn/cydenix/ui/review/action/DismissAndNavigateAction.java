@@ -19,7 +19,7 @@ public final class DismissAndNavigateAction extends Lambda implements Function0 
     @Override
     public Object invoke() {
         dialog.dismiss();
-        NavHostFragment.findNavController(fragment).i();
+        NavHostFragment.findNavController(fragment).popBackStack();
         return Unit.INSTANCE;
     }
 

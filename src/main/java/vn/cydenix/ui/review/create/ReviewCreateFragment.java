@@ -69,7 +69,7 @@ public final class ReviewCreateFragment extends BaseHiltFragment {
         TextView tvTitle = ((FormBinding5) getBinding()).tvTitle;
         // Taps within 1000 ms of a handled tap are dropped, so a double tap can't navigate twice.
         AndroidExtensionsKt.setThrottledClickListener(tvTitle, 1000L, it -> {
-            NavHostFragment.findNavController(this).i();
+            NavHostFragment.findNavController(this).popBackStack();
             return Unit.INSTANCE;
         });
         ((FormBinding5) getBinding()).scrollView.setOnScrollChangeListener(new ReviewCreateObserver(this, 0));

@@ -29,7 +29,7 @@ import review.create.support.SilentExceptionHandler;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import tag.ReviewTag;
+import app.model.home.ReviewTag;
 
 /**
  * Submit flow: disables the button, sends the review in the background if every field is present,

@@ -1,5 +1,6 @@
 package vn.cydenix.ui.review.detail
 
+import app.binding2.CommentBinding
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -32,7 +33,7 @@ import utils.setSafeClickListener
 import vn.cydenix.R
 
 @AndroidEntryPoint
-class ReviewDetailFragment : BaseHiltFragment(R.layout.fragment_review_detail) {
+class ReviewDetailFragment : BaseHiltFragment<CommentBinding>(R.layout.fragment_review_detail) {
 
     override fun getTheme(): Int {
         return R.style.MaterialTheme_BottomSheetDialog_AdjustResize

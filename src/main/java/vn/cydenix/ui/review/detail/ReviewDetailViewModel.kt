@@ -38,7 +38,7 @@ class ReviewDetailViewModel @ViewModelInject constructor(
      * Re-runs whenever the login state changes. When logged out, the new source emits nothing, and
      * profile load errors are swallowed by the empty handler.
      */
-    val user: LiveData<User> = authRepository.authLocalDataSource.isLoggedIn.switchMap { logged ->
+    val user: LiveData<User> = authRepository.authLocalDataSource.loggedIn.switchMap { logged ->
         liveData(CoroutineExceptionHandler { _, _ -> }) {
             if (logged) {
                 emitSource(userRepository.loadProfileFromDatabase())

@@ -41,15 +41,15 @@ class ReviewFragment : HiltBindingFragment<FragmentReviewBinding>(layoutId = R.l
             // action to perform.
             onVoteUpClick = { review ->
                 this@ReviewFragment.sendView(review.id)
-                authChecker.check(requireActivity(), ReviewVoteUpAction(this@ReviewFragment, review) )
+                authChecker.check(requireActivity(), ReviewListAction1(this@ReviewFragment, review) )
             }
             onVoteDownClick = { review ->
                 this@ReviewFragment.sendView(review.id)
-                authChecker.check(requireActivity(), ReviewVoteDownAction(this@ReviewFragment, review) )
+                authChecker.check(requireActivity(), ReviewListAction2(this@ReviewFragment, review) )
             }
             onSaveClick = { review ->
                 this@ReviewFragment.sendView(review.id)
-                authChecker.check(requireActivity(), ReviewSaveAction(this@ReviewFragment, review) )
+                authChecker.check(requireActivity(), ReviewListAction3(this@ReviewFragment, review) )
             }
             onImageClick = { review, page ->
                 this@ReviewFragment.sendView(review.id)

@@ -14,12 +14,12 @@ import app.model.home.Review;
  * Zero-argument action that sends an up-vote for the captured review from the list screen through
  * the shared review actions.
  */
-public final class ReviewListAction1 extends Lambda implements Function0 {
+public final class ReviewListAction1 extends Lambda<Unit> implements Function0<Unit> {
     public final ReviewFragment fragment;
     public final Review item;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         ReviewActionsKt.sendVoteUp(fragment, item);
         return Unit.INSTANCE;
     }

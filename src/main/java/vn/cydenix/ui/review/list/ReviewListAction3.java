@@ -14,12 +14,12 @@ import app.model.home.Review;
  * Zero-argument action that hands the list fragment and captured review to the shared toggle
  * handler; it returns only Unit.
  */
-public final class ReviewListAction3 extends Lambda implements Function0 {
+public final class ReviewListAction3 extends Lambda<Unit> implements Function0<Unit> {
     public final ReviewFragment fragment;
     public final Review item;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         ReviewActionsKt.toggleReview(fragment, item);
         return Unit.INSTANCE;
     }

@@ -20,12 +20,12 @@ import navigation.NavigationHelper;
  * Zero-argument action that opens the detail screen for the captured review, addressed only by its
  * id.
  */
-public final class ReviewListOpenDetailAction extends Lambda implements Function0 {
+public final class ReviewListOpenDetailAction extends Lambda<Unit> implements Function0<Unit> {
     public final ReviewFragment fragment;
     public final Review item;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         NavController findNavController = NavigationHelper.findNavController(fragment);
         String reviewId = item.getId();
         // A null id throws here, before the directions are built or any navigation is attempted.

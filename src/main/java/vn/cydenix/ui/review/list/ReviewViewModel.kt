@@ -32,7 +32,7 @@ class ReviewViewModel @Inject constructor(
 
 ) : BaseViewModel() {
 
-    val authState: LiveData<Boolean> = authRepository.authStore.isLoggedIn
+    val authState: LiveData<Boolean> = authRepository.authLocalDataSource.loggedIn
 
     /**
      * When logged out, the new source emits nothing, so userState keeps its last value.

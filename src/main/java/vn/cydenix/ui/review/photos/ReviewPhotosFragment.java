@@ -57,7 +57,7 @@ public final class ReviewPhotosFragment extends BaseBottomSheetDialogFragment<Ic
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                NavHostFragment.findNavController(ReviewPhotosFragment.this).i();
+                NavHostFragment.findNavController(ReviewPhotosFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -72,7 +72,7 @@ public final class ReviewPhotosFragment extends BaseBottomSheetDialogFragment<Ic
         // With no photos there is nothing to page through, so it returns before the adapter,
         // position and label are set up.
         if (list.isEmpty()) {
-            NavHostFragment.findNavController(this).i();
+            NavHostFragment.findNavController(this).popBackStack();
             return;
         }
         ((IconPagerBaseBinding) getBinding()).pager.setAdapter(new GiveAwayListAdapter(list, 1));

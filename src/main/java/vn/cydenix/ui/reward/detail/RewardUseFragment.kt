@@ -21,7 +21,7 @@ import vn.cydenix.R
  *
  * @see app.reward.detail.HiltRewardUseFragment
  */
-internal class RewardUseFragment : HiltRewardUseFragment(R.layout.fragment_reward_use, true) {
+internal class RewardUseFragment : HiltRewardUseFragment<RewardDetailBinding>(R.layout.fragment_reward_use, true) {
 
     // ViewModel dùng chung với màn hình chi tiết reward
     private val viewModel: RewardDetailViewModel by navGraphViewModels(R.id.reward_detail_nav_graph) {

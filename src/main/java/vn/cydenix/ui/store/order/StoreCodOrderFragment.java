@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 
-import databinding.FragmentStoreCodOrderBinding;
+import app.binding2.ProductCardBinding;
 
 import java.util.Objects;
 
@@ -22,7 +22,6 @@ import kotlin.LazyKt;
 
 import navigation.NavigationHelper;
 
-import navigation.NavigationHelper;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -76,7 +75,7 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        ImageView imageView = ((FragmentStoreCodOrderBinding) getBinding()).btClose;
+        ImageView imageView = ((ProductCardBinding) getBinding()).btClose;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.btClose");
         // Close and the main action pass a 1000 ms throttle window. The quantity buttons pass 0,
         // so repeated taps are not held back.
@@ -85,33 +84,33 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
         // Observers are bound to the view lifecycle, so they are removed with the view and not
         // stacked when it is recreated. The integer selects which field each OrderFragmentObserver
         // handles and must stay in step with it.
-        getViewModel().product.f(getViewLifecycleOwner(), new OrderFragmentObserver(this, 0));
-        getViewModel().store.f(getViewLifecycleOwner(), new OrderFragmentObserver(this, 1));
-        getViewModel().email.f(getViewLifecycleOwner(), new OrderFragmentObserver(this, 2));
-        getViewModel().phone.f(getViewLifecycleOwner(), new OrderFragmentObserver(this, 3));
-        getViewModel().quantity.f(getViewLifecycleOwner(), new OrderFragmentObserver(this, 4));
-        getViewModel().note.f(getViewLifecycleOwner(), new OrderFragmentObserver(this, 5));
+        getViewModel().product.observe(getViewLifecycleOwner(), new OrderFragmentObserver(this, 0));
+        getViewModel().store.observe(getViewLifecycleOwner(), new OrderFragmentObserver(this, 1));
+        getViewModel().email.observe(getViewLifecycleOwner(), new OrderFragmentObserver(this, 2));
+        getViewModel().phone.observe(getViewLifecycleOwner(), new OrderFragmentObserver(this, 3));
+        getViewModel().quantity.observe(getViewLifecycleOwner(), new OrderFragmentObserver(this, 4));
+        getViewModel().note.observe(getViewLifecycleOwner(), new OrderFragmentObserver(this, 5));
 
         // Every edit is pushed into the view model. A null text is stored as "" so the view model
         // never receives null.
-        EditText editText = ((FragmentStoreCodOrderBinding) getBinding()).layoutName.text2;
+        EditText editText = ((ProductCardBinding) getBinding()).layoutName.text2;
         Intrinsics.checkNotNullExpressionValue(editText, "binding.layoutName.text2");
         AndroidExtensionsKt.addTextChangedCallback(editText, new NameInputListener());
-        EditText editText2 = ((FragmentStoreCodOrderBinding) getBinding()).layoutPhone.text2;
+        EditText editText2 = ((ProductCardBinding) getBinding()).layoutPhone.text2;
         Intrinsics.checkNotNullExpressionValue(editText2, "binding.layoutPhone.text2");
         AndroidExtensionsKt.addTextChangedCallback(editText2, new PhoneInputListener());
-        EditText editText3 = ((FragmentStoreCodOrderBinding) getBinding()).layoutAddress.text2;
+        EditText editText3 = ((ProductCardBinding) getBinding()).layoutAddress.text2;
         Intrinsics.checkNotNullExpressionValue(editText3, "binding.layoutAddress.text2");
         AndroidExtensionsKt.addTextChangedCallback(editText3, new AddressInputListener());
 
-        ImageButton imageButton = ((FragmentStoreCodOrderBinding) getBinding()).btMinus;
+        ImageButton imageButton = ((ProductCardBinding) getBinding()).btMinus;
         Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btMinus");
         AndroidExtensionsKt.setThrottledClickListener(imageButton, 0, new MinusClickListener());
-        ImageButton imageButton2 = ((FragmentStoreCodOrderBinding) getBinding()).btAdd;
+        ImageButton imageButton2 = ((ProductCardBinding) getBinding()).btAdd;
         Intrinsics.checkNotNullExpressionValue(imageButton2, "binding.btAdd");
         AndroidExtensionsKt.setThrottledClickListener(imageButton2, 0, new AddClickListener());
 
-        Button button = ((FragmentStoreCodOrderBinding) getBinding()).btAction;
+        Button button = ((ProductCardBinding) getBinding()).btAction;
         Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         AndroidExtensionsKt.setThrottledClickListener(button, 1000, new ActionClickListener());
     }
@@ -212,10 +211,10 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
             StoreCodOrderFragment.this.getAnalytics().logEvent("app_ts_order_amount", null);
 
             StoreCodOrderViewModel viewModel = StoreCodOrderFragment.this.getViewModel();
-            Integer value = viewModel.quantity.d();
+            Integer value = viewModel.quantity.getValue();
             // Quantity never drops below 1. A null quantity is left untouched.
             if (value != null && value > 1) {
-                viewModel.quantity.m(value - 1);
+                viewModel.quantity.setValue(value - 1);
             }
 
             return Unit.INSTANCE;
@@ -234,14 +233,14 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
 
             StoreCodOrderViewModel viewModel = StoreCodOrderFragment.this.getViewModel();
             // A missing quantity counts as 1, so the first tap on an empty value sets 2.
-            Number number = (Integer) viewModel.quantity.d();
+            Number number = (Integer) viewModel.quantity.getValue();
             if (number == null) {
                 number = 1;
             }
             int intValue = number.intValue();
             // Upper bound is 99. A tap at 99 leaves the value as it is.
             if (intValue < 99) {
-                viewModel.quantity.m(intValue + 1);
+                viewModel.quantity.setValue(intValue + 1);
             }
 
             return Unit.INSTANCE;
@@ -263,10 +262,10 @@ public final class StoreCodOrderFragment extends HiltCodOrderFragmentBase {
             // Checks the view model's values, not the text fields. Email and note must both be
             // non-null and non-empty after p0, and isValid() must hold. A null value counts as
             // incomplete.
-            CharSequence charSequence = (CharSequence) viewModel.email.d();
+            CharSequence charSequence = (CharSequence) viewModel.email.getValue();
             boolean isComplete = false;
             if (charSequence != null && kotlin.text.StringsKt.trim(charSequence).toString().length() > 0 && viewModel.isValid()) {
-                CharSequence charSequence2 = (CharSequence) viewModel.note.d();
+                CharSequence charSequence2 = (CharSequence) viewModel.note.getValue();
                 if (charSequence2 != null && kotlin.text.StringsKt.trim(charSequence2).toString().length() > 0) {
                     isComplete = true;
                 }

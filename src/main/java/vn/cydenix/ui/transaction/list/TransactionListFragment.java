@@ -180,7 +180,7 @@ public final class TransactionListFragment extends BaseTransactionFragment {
             }
         });
         getViewModel().user.observe(getViewLifecycleOwner(), new TransactionListObserver(this, 0));
-        getViewModel().transactionRepository.status.update(0);
+        getViewModel().getTransactionRepository().totalTransactionSource.setTotalTransaction(0);
         getViewModel().offlineStatus.observe(getViewLifecycleOwner(), new TransactionListObserver(this, 1));
     }
 }

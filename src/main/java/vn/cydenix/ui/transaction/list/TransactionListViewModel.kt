@@ -7,13 +7,11 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.binding.BaseViewModel
 import app.config.ConfigRepository
-import app.transaction.ShoppingTransactionsContinuation
 import app.transaction.TransactionCoordinator
 import app.user.UserRepository
 import campaign.CampaignRepository
 import campaign.CampaignTransactionsLoader
 import company.remote.CompanyRepository
-import company.remote.CompanyTransactionsLoader
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -48,7 +46,7 @@ class TransactionListViewModel(
         Pager(PagingConfig(pageSize = 10)) {
             // The factory runs again on each invalidation, because a paging source cannot be
             // reused once it is invalidated.
-            ShoppingTransactionsContinuation(transactionRepository, it, null).pagingSource()
+            pagingSource { token -> transactionRepository.repository.getShoppingTransactions(it, token) }
         }.flow.cachedIn(viewModelScope)
     }
 
@@ -61,7 +59,7 @@ class TransactionListViewModel(
 
     val companies = transactionTime.flatMapLatest {
         Pager(PagingConfig(pageSize = 10)) {
-            CompanyTransactionsLoader(companyRepository, it, null).pagingSource()
+            pagingSource { token -> companyRepository.service.getOfflineTransactions(it, token) }
         }.flow.cachedIn(viewModelScope)
     }
 

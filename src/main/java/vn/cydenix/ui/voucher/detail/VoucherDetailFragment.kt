@@ -1,5 +1,6 @@
 package vn.cydenix.ui.voucher.detail
 
+import app.binding2.VoucherDetailBinding2
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
@@ -40,7 +41,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class VoucherDetailFragment :
-    HiltVoucherDetailFragmentBase(R.layout.fragment_voucher_detail) {
+    HiltVoucherDetailFragmentBase<VoucherDetailBinding2>(R.layout.fragment_voucher_detail) {
     /**
      * Holds the running countdown so each rebuild of the button can cancel it before starting
      * over.
@@ -191,8 +192,8 @@ class VoucherDetailFragment :
         }
     }
 
-    private object NoOpClickListener : (View) -> Unit {
-        override fun invoke(view: View) {
+    private object NoOpClickListener : (View?) -> Unit {
+        override fun invoke(view: View?) {
         }
     }
 

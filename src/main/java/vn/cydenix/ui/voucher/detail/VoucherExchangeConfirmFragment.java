@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseBindingFragment;
+import app.binding.BindingBottomSheetFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,7 +116,7 @@ public final class VoucherExchangeConfirmFragment
         Intrinsics.checkNotNullParameter((View) it, "it");
         // The button is disabled before the coroutine starts, so a second tap cannot start a
         // second exchange. It is not re-enabled here.
-        BaseBindingFragment fragment = VoucherExchangeConfirmFragment.this;
+        BindingBottomSheetFragment fragment = VoucherExchangeConfirmFragment.this;
         int unusedIndex = VoucherExchangeConfirmFragment.DEFAULT_INDEX;
         ((AbstractVoucherBinding) fragment.getBinding()).button.setEnabled(false);
         LifecycleCoroutineScope lifecycleScope = MiscUtilsKt.getLifecycleScope(VoucherExchangeConfirmFragment.this);

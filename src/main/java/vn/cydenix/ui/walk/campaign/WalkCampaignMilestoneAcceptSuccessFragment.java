@@ -195,7 +195,7 @@ public final class WalkCampaignMilestoneAcceptSuccessFragment extends WalkCampai
         }
         // Called from the constructor, when no view exists yet, so the collector's body must be
         // held back until after the view is created.
-        MiscUtilsKt.getLifecycleScope(this).g(new AcceptSuccessCollector(null));
+        MiscUtilsKt.getLifecycleScope(this).launchWhenStarted(new AcceptSuccessCollector(null));
     }
 
 	/**

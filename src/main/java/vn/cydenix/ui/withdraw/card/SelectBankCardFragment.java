@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.withdraw.card.BankCardAdapter;
-import bankcard.BankCardFragmentBase;
+import app.withdraw.card.HiltBindingFragment;
 import app.withdraw.card.OpenEditBankCardAction;
 
 import app.binding2.CardListBaseBinding;
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Reflection;
  * Lists bank cards for withdrawal. Tapping a card selects it, the edit action opens the editor,
  * rows get a swipe callback, and the button adds a new card.
  */
-public final class SelectBankCardFragment extends BankCardFragmentBase {
+public final class SelectBankCardFragment extends HiltBindingFragment {
     public static final int DEFAULT_POSITION = 0;
     public final Lazy bankCardViewModel;
     public final Lazy withdrawViewModel;
@@ -244,7 +244,7 @@ public final class SelectBankCardFragment extends BankCardFragmentBase {
             }
         }
         ((CardListBaseBinding) getBinding()).recyclerView.setAdapter(bankCardAdapter);
-        ((SelectBankCardViewModel) this.bankCardViewModel.getValue()).cards.f(getViewLifecycleOwner(), new UiUpdateObserver(bankCardAdapter, this));
-        ((WithdrawViewModel) this.withdrawViewModel.getValue()).selectedCard.f(getViewLifecycleOwner(), new ObserverDispatcher(bankCardAdapter));
+        ((SelectBankCardViewModel) this.bankCardViewModel.getValue()).cards.observe(getViewLifecycleOwner(), new UiUpdateObserver(bankCardAdapter, this));
+        ((WithdrawViewModel) this.withdrawViewModel.getValue()).selectedCard.observe(getViewLifecycleOwner(), new ObserverDispatcher(bankCardAdapter));
     }
 }

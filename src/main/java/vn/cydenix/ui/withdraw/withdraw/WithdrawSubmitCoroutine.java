@@ -20,9 +20,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import navigation.NavigationHelper;
 
-import profile.AmountSource;
+import app.user.AmountSource;
 import app.user.User;
-import profile.Verification;
+import app.user.ImageModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -84,7 +84,7 @@ public final class WithdrawSubmitCoroutine extends SuspendLambda implements Func
                 throw new ValidationException(viewModel.context.getString(R.string.withdraw_error_amount_max, CurrencyFormatter.format(Long.valueOf(longValue2))));
             }
         }
-        Verification verification;
+        ImageModel verification;
         User value4 = this.fragment.getViewModel().userInfo.getValue();
         // Only an explicit true counts as verified. A null user, verification or flag all count as
         // unverified.

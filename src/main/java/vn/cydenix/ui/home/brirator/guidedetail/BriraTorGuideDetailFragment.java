@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.navigation.NavArgsLazy;
 
 import guidedetail.hilt.BriraTorGuideArgs;
-import guidedetail.HiltBaseFragment;
+import guidedetail.hilt.HiltBaseFragment;
 
 import app.binding2.WebViewBinding2;
 

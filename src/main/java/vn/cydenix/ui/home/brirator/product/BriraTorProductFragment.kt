@@ -82,7 +82,7 @@ class BriraTorProductFragment : BriraTorProductFragmentBase<FragmentBrandBonusPr
             }
         }
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.g(SpacingDecoration())
+        binding.recyclerView.addItemDecoration(SpacingDecoration())
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed.
         // collectLatest drops an unfinished submit once newer paging data arrives.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -118,7 +118,7 @@ class BriraTorProductFragment : BriraTorProductFragmentBase<FragmentBrandBonusPr
             outRect.top = verticalSpacing
 
             // Even positions get the wider gap on the left, odd ones on the right
-            val position = parent.K(view)
+            val position = parent.getChildAdapterPosition(view)
             // Outer edges get 2x and inner edges 1x. Two neighbours therefore add up to a 2x gap,
             // the same as the outer margins. A negative value takes the odd branch, since -1 % 2
             // is -1.

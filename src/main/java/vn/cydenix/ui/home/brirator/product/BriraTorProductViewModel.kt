@@ -36,8 +36,8 @@ class BriraTorProductViewModel @Inject constructor(
             config = PagingConfig(pageSize = 10),
             pagingSourceFactory = {
                 brandRepository.fetchBriraTorProducts(
-                    brandId = brandId,
-                    sort = sort
+                    brandId,
+                    sort
                 )
             }
         ).flow.cachedIn(viewModelScope)

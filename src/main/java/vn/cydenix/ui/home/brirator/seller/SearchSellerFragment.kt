@@ -24,7 +24,7 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 
 @AndroidEntryPoint
-class SearchSellerFragment : HiltBaseFragment(R.layout.fragment_search_seller) {
+class SearchSellerFragment : HiltBaseFragment<SearchBarBinding>(R.layout.fragment_search_seller) {
 
     private val viewModel: SearchSellerViewModel by viewModels()
     private val navArgs: SearchSellerFragmentArgs by navArgs()

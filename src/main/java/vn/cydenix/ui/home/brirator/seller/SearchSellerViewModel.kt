@@ -36,8 +36,8 @@ class SearchSellerViewModel @Inject constructor(
                 config = PagingConfig(pageSize = 10),
                 pagingSourceFactory = {
                     brandRepository.searchSellers(
-                        brandId = brandId,
-                        keyword = keyword
+                        brandId,
+                        keyword
                     )
                 }
             ).flow.cachedIn(viewModelScope)

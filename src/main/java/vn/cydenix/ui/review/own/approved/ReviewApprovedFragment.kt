@@ -106,7 +106,7 @@ class ReviewApprovedFragment :
                     0,
                     0,
                     0,
-                    if (parent.K(view) < adapter.itemCount) ZERO_INDEX else 5.pxValue
+                    if (parent.getChildAdapterPosition(view) < adapter.itemCount) ZERO_INDEX else 5.pxValue
                 )
             }
         })

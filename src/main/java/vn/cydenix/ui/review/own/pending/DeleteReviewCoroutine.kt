@@ -11,6 +11,6 @@ object DeleteReviewCoroutine {
     ) {
         // A null item id throws here, before the dialog is touched.
         reviewFragment.viewModel.repository.database.reviewUploadingDao().deleteById(item.id!!)
-        dialog.g()
+        dialog.dismiss()
     }
 }

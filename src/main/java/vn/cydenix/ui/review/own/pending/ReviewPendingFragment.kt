@@ -72,25 +72,25 @@ class ReviewPendingFragment : ReviewPendingHiltBase<ListLayoutBinding>(R.layout.
 
         // Keeps the list at the top when items are added at its start while it is scrolled to the top
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun d(positionStart: Int, itemCount: Int) {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 val layoutManager = binding.recyclerView.layoutManager as LinearLayoutManager
-                if (positionStart == DEFAULT_POSITION && positionStart == layoutManager.h1()) {
-                    layoutManager.M0(DEFAULT_POSITION)
+                if (positionStart == DEFAULT_POSITION && positionStart == layoutManager.findFirstCompletelyVisibleItemPosition()) {
+                    layoutManager.scrollToPosition(DEFAULT_POSITION)
                 }
             }
         })
         (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
-        binding.recyclerView.g(PendingItemDecoration())
+        binding.recyclerView.addItemDecoration(PendingItemDecoration())
 
-        viewModel.pendingReviews.f(viewLifecycleOwner, UiUpdateObserver(this, reviewAdapter))
+        viewModel.pendingReviews.observe(viewLifecycleOwner, UiUpdateObserver(this, reviewAdapter))
 
         // Shared flags: the collector below stores reviewAdapter emptiness in emptyPending, and
         // BindingObserver receives both. Both start false, so the list shows until both sides
         // report empty.
         val emptyPending = Ref.BooleanRef()
         val emptyReviewing = Ref.BooleanRef()
-        viewModel.pendingItems.f(
+        viewModel.pendingItems.observe(
             viewLifecycleOwner,
             BindingObserver(uploadingAdapter, emptyPending, this, emptyReviewing)
         )
@@ -122,7 +122,7 @@ class ReviewPendingFragment : ReviewPendingHiltBase<ListLayoutBinding>(R.layout.
         dialog.onPositiveClick = { viewLifecycleOwner.lifecycleScope.launch { RetryReviewCoroutine.retry(this@ReviewPendingFragment, item, dialog) }}
         dialog.onNegativeClick = { viewLifecycleOwner.lifecycleScope.launch { DeleteReviewCoroutine.delete(this@ReviewPendingFragment, item, dialog) }}
 
-        dialog.m(parentFragmentManager, null)
+        dialog.show(parentFragmentManager, null)
     }
 
     companion object {

@@ -45,6 +45,6 @@ public final class ReviewPendingViewModel extends BaseViewModel {
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         this.pendingReviews = FlowLiveDataConversions.asLiveData(flowCachedIn, new PendingExceptionHandler(key));
         // Read straight from the local DAO, without paging and without the exception handler.
-        this.pendingItems = reviewRepository.reviewDatabase.pendingReviewDao().getAll();
+        this.pendingItems = reviewRepository.reviewDatabase.reviewListDao().observeUploadingReviews();
     }
 }

@@ -20,6 +20,6 @@ class OfflineTransactionViewModel(
      * nothing and leaves the LiveData empty.
      */
     val transaction: LiveData<OfflineTransaction> = liveData(OfflineTransactionErrorHandler(CoroutineExceptionHandler)) {
-        emit(companyRepository.api.getOfflineTransaction(transactionId))
+        emit(companyRepository.service.getOfflineTransaction(transactionId))
     }
 }

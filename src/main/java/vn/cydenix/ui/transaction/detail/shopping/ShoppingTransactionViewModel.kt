@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import app.binding.BaseViewModel
 import app.transaction.TransactionCoordinator
-import shopping.ShoppingTransaction
+import app.shopping.ShoppingTransaction
 import kotlinx.coroutines.CoroutineExceptionHandler
 import utils.requireSavedState
 

@@ -22,7 +22,6 @@ import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
-import viewext.ViewExtensionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -71,14 +70,14 @@ public final class SelectBankFragment extends BindingFragment {
             super(1);
          }
       }
-      ViewExtensionsKt.setSafeClickListener(btClose, new CloseClickListener());
+      AndroidExtensionsKt.setSafeClickListener(btClose, new CloseClickListener());
       BankAdapter adapter = new BankAdapter();
       final class BankClickListener extends Lambda implements Function1 {
          @Override
          public Object invoke(Object arg) {
             Bank bank = (Bank) arg;
             Intrinsics.checkNotNullParameter(bank, "bank");
-            NavHostFragment.findNavController(SelectBankFragment.this).i();
+            NavHostFragment.findNavController(SelectBankFragment.this).popBackStack();
             // The bank is put into the bundle as a Parcelable, and the receiver reads it back with
             // getParcelable under the same key.
             MiscUtilsKt.setFragmentResult(SelectBankFragment.this, "SelectBankFragment.RequestKey",

@@ -31,7 +31,6 @@ import kotlin.Unit;
 
 import utils.AndroidExtensionsKt;
 
-import viewext.ViewExtensionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -84,14 +83,14 @@ public final class SelectBranchFragment extends HiltSelectBranchFragmentBase {
          }
       }
       // 1000L is the throttle interval handed to setThrottledClickListener for the close button.
-      ViewExtensionsKt.setThrottledClickListener(btClose, 1000L, new CloseClickListener());
+      AndroidExtensionsKt.setThrottledClickListener(btClose, 1000L, new CloseClickListener());
       BranchListAdapter adapter = new BranchListAdapter();
       final class BranchClickListener extends Lambda implements Function1 {
          @Override
          public Object invoke(Object arg) {
             Branch branch = (Branch) arg;
             Intrinsics.checkNotNullParameter(branch, "branch");
-            NavHostFragment.findNavController(SelectBranchFragment.this).i();
+            NavHostFragment.findNavController(SelectBranchFragment.this).popBackStack();
             MiscUtilsKt.setFragmentResult(SelectBranchFragment.this, "SelectBranchFragment.RequestKey",
                   BundleKt.bundleOf(new Pair<>("SelectBranchFragment.Branch", branch)));
             // After the navigation call and setting the result, this handler also calls

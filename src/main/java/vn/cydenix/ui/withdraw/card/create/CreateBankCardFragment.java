@@ -41,7 +41,6 @@ import kotlin.text.StringsKt;
 import utils.AndroidExtensionsKt;
 
 import viewext.LiveDataExtensionsKt;
-import viewext.ViewExtensionsKt;
 
 import vn.cydenix.ui.withdraw.card.SelectBankCardViewModel;
 
@@ -120,7 +119,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
             super(1);
          }
       }
-      ViewExtensionsKt.setSafeClickListener(btClose, new CloseClickHandler());
+      AndroidExtensionsKt.setSafeClickListener(btClose, new CloseClickHandler());
       View layoutBank = ((WithdrawFormBinding) this.getBinding()).headerView;
       Intrinsics.checkNotNullExpressionValue(layoutBank, "binding.layoutBank");
       final class BankLayoutClickHandler extends Lambda implements Function1 {
@@ -135,7 +134,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
             super(1);
          }
       }
-      ViewExtensionsKt.setSafeClickListener(layoutBank, new BankLayoutClickHandler());
+      AndroidExtensionsKt.setSafeClickListener(layoutBank, new BankLayoutClickHandler());
       View layoutBranch = ((WithdrawFormBinding) this.getBinding()).footerView;
       Intrinsics.checkNotNullExpressionValue(layoutBranch, "binding.layoutBranch");
       final class BranchLayoutClickHandler extends Lambda implements Function1 {
@@ -157,7 +156,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
             super(1);
          }
       }
-      ViewExtensionsKt.setSafeClickListener(layoutBranch, new BranchLayoutClickHandler());
+      AndroidExtensionsKt.setSafeClickListener(layoutBranch, new BranchLayoutClickHandler());
       TextView etNumber = ((WithdrawFormBinding) this.getBinding()).noteInput;
       Intrinsics.checkNotNullExpressionValue(etNumber, "binding.etNumber");
       etNumber.addTextChangedListener(new TextWatcher() {
@@ -180,7 +179,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
             }
             Objects.requireNonNull(model);
             Intrinsics.checkNotNullParameter(text, "cardNumber");
-            model.cardNumber.m(text);
+            model.cardNumber.setValue(text);
          }
 
          @Override
@@ -213,7 +212,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
             }
             Objects.requireNonNull(model);
             Intrinsics.checkNotNullParameter(text, "cardHolderName");
-            model.cardHolderName.m(text);
+            model.cardHolderName.setValue(text);
          }
 
          @Override
@@ -248,7 +247,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
             super(1);
          }
       }
-      ViewExtensionsKt.setSafeClickListener(btAction, new SubmitClickHandler());
+      AndroidExtensionsKt.setSafeClickListener(btAction, new SubmitClickHandler());
       // One observer class serves all three fields. The second argument, 0, 1 or 2, is what tells
       // bank, branch and canSubmit apart.
       this.getViewModel().bank.observe(this.getViewLifecycleOwner(), new CreateBankCardObserver(this, 0));

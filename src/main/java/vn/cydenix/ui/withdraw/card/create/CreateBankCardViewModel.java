@@ -50,7 +50,7 @@ public final class CreateBankCardViewModel extends BaseViewModel {
 
         MediatorLiveData<Branch> branchMediator = new MediatorLiveData<>();
         // The branch mediator is fed from bank, so its value follows changes to the selected bank.
-        branchMediator.n(bank, new LiveDataValueMapper(branchMediator, 16));
+        branchMediator.addSource(bank, new LiveDataValueMapper(branchMediator, 16));
         this.selectedBranch = branchMediator;
 
         this.branch = selectedBranch;
@@ -65,13 +65,13 @@ public final class CreateBankCardViewModel extends BaseViewModel {
         MediatorLiveData<Boolean> canSubmitMediator = new MediatorLiveData<>();
         // Every input is still unset here, so this seeds canSubmit with false before any field
         // changes.
-        canSubmitMediator.m(isValid(this));
+        canSubmitMediator.setValue(isValid(this));
 
         // One observer per input, so a change to any of the four fields updates canSubmit.
-        canSubmitMediator.n(bank, new CreateBankCardViewModelObserver(canSubmitMediator, this, 0));
-        canSubmitMediator.n(branch, new CreateBankCardViewModelObserver(canSubmitMediator, this, 1));
-        canSubmitMediator.n(cardNumber, new CreateBankCardViewModelObserver(canSubmitMediator, this, 2));
-        canSubmitMediator.n(cardHolderName, new CreateBankCardViewModelObserver(canSubmitMediator, this, 3));
+        canSubmitMediator.addSource(bank, new CreateBankCardViewModelObserver(canSubmitMediator, this, 0));
+        canSubmitMediator.addSource(branch, new CreateBankCardViewModelObserver(canSubmitMediator, this, 1));
+        canSubmitMediator.addSource(cardNumber, new CreateBankCardViewModelObserver(canSubmitMediator, this, 2));
+        canSubmitMediator.addSource(cardHolderName, new CreateBankCardViewModelObserver(canSubmitMediator, this, 3));
 
         this.canSubmit = canSubmitMediator;
     }
@@ -81,17 +81,17 @@ public final class CreateBankCardViewModel extends BaseViewModel {
      * counts as not required), and both card number and holder name are non-empty.
      */
     public static final boolean isValid(CreateBankCardViewModel model) {
-        Bank selectedBank = model.selectedBank.d();
+        Bank selectedBank = model.selectedBank.getValue();
 
         if (selectedBank != null) {
-            Bank bank = model.bank.d();
+            Bank bank = model.bank.getValue();
 
             // a bank that requires a branch is only valid once a branch is selected
-            if ((bank == null || !Intrinsics.areEqual(bank.isBranchRequired(), Boolean.TRUE)) || model.selectedBranch.d() != null) {
-                String str = model.cardNumber.d();
+            if ((bank == null || !Intrinsics.areEqual(bank.isBranchRequired(), Boolean.TRUE)) || model.selectedBranch.getValue() != null) {
+                String str = model.cardNumber.getValue();
 
                 if (str != null && str.length() > 0) {
-                    String str2 = model.cardHolderName.d();
+                    String str2 = model.cardHolderName.getValue();
 
                     if (str2 != null && str2.length() > 0) {
                         return true;

@@ -24,6 +24,6 @@ public final class EditBankCardFragment$NavGraphLookup extends Lambda implements
 
     @Override
     public final Object invoke() {
-        return NavHostFragment.findNavController(this.fragment).c(R.id.select_bank_card_nav_graph);
+        return NavHostFragment.findNavController(this.fragment).getBackStackEntry(R.id.select_bank_card_nav_graph);
     }
 }

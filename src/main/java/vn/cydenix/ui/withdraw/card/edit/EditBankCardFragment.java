@@ -154,7 +154,7 @@ public final class EditBankCardFragment extends InjectableFragment {
                 // A branch can only be chosen once the selected bank has an id; otherwise the tap
                 // does nothing. The city is picked first, and the city result then opens the
                 // branch picker.
-                Bank bank = editBankCardFragment.getViewModel().bank.d();
+                Bank bank = editBankCardFragment.getViewModel().bank.getValue();
                 if ((bank == null ? null : bank.getId()) != null) {
                     NavigationHelper.navigate(NavHostFragment.findNavController(EditBankCardFragment.this), new OpenSelectCityDirections(true));
                 }
@@ -198,11 +198,11 @@ public final class EditBankCardFragment extends InjectableFragment {
                 // Empty input is ignored, so clearing the field keeps the previous number in the
                 // view model and canSubmit does not turn false.
                 if (z) {
-                    String str2 = (String) viewModel.cardNumber.d();
+                    String str2 = (String) viewModel.cardNumber.getValue();
                     // An unchanged value is not set again, so observers and canSubmit do not fire
                     // twice for the same text.
                     if (!Intrinsics.areEqual(str2, str)) {
-                        viewModel.cardNumber.m(str);
+                        viewModel.cardNumber.setValue(str);
                     }
                 }
             }
@@ -238,9 +238,9 @@ public final class EditBankCardFragment extends InjectableFragment {
                 // Same rule as the card number: empty text leaves the old holder name in place,
                 // and an unchanged name is not set again.
                 if (z) {
-                    String str2 = (String) viewModel.cardHolderName.d();
+                    String str2 = (String) viewModel.cardHolderName.getValue();
                     if (!Intrinsics.areEqual(str2, str)) {
-                        viewModel.cardHolderName.m(str);
+                        viewModel.cardHolderName.setValue(str);
                     }
                 }
             }
@@ -288,7 +288,7 @@ public final class EditBankCardFragment extends InjectableFragment {
                 alertDialogFragment.subtitle = fragment.getString(R.string.action_no);
                 alertDialogFragment.onPositiveClick = new FragmentSetupAction(fragment, alertDialogFragment);
                 alertDialogFragment.onNegativeClick = new PresenterClearAction(alertDialogFragment);
-                alertDialogFragment.m(fragment.getParentFragmentManager(), null);
+                alertDialogFragment.show(fragment.getParentFragmentManager(), null);
                 return Unit.INSTANCE;
             }
 
@@ -300,11 +300,11 @@ public final class EditBankCardFragment extends InjectableFragment {
 
         // These observers are bound to the view lifecycle, so they detach when the view is
         // destroyed even if the fragment instance is kept.
-        getViewModel().bank.f(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 0));
-        getViewModel().branch.f(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 1));
-        getViewModel().cardNumberLive.f(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 2));
-        getViewModel().cardHolderNameLive.f(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 3));
-        getViewModel().canSubmit.f(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 4));
+        getViewModel().bank.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 0));
+        getViewModel().branch.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 1));
+        getViewModel().cardNumberLive.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 2));
+        getViewModel().cardHolderNameLive.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 3));
+        getViewModel().canSubmit.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 4));
 
         final class BankResultListener extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
@@ -321,13 +321,13 @@ public final class EditBankCardFragment extends InjectableFragment {
                     EditBankCardViewModel viewModel = fragment.getViewModel();
                     Objects.requireNonNull(viewModel);
                     Intrinsics.checkNotNullParameter(bank, "bank");
-                    Bank selectedBank = (Bank) viewModel.selectedBank.d();
+                    Bank selectedBank = (Bank) viewModel.selectedBank.getValue();
                     // Banks are compared by id. Picking a different bank also clears the branch,
                     // which belonged to the old bank. Picking the same bank again keeps the
                     // branch.
                     if (!Intrinsics.areEqual(selectedBank != null ? selectedBank.getId() : null, bank.getId())) {
-                        viewModel.selectedBank.m(bank);
-                        viewModel.selectedBranch.m(null);
+                        viewModel.selectedBank.setValue(bank);
+                        viewModel.selectedBranch.setValue(null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -352,11 +352,11 @@ public final class EditBankCardFragment extends InjectableFragment {
                     EditBankCardViewModel viewModel = fragment.getViewModel();
                     Objects.requireNonNull(viewModel);
                     Intrinsics.checkNotNullParameter(branch, "branch");
-                    Branch selectedBranch = (Branch) viewModel.selectedBranch.d();
+                    Branch selectedBranch = (Branch) viewModel.selectedBranch.getValue();
                     // Compared by id, so picking the branch that is already selected emits
                     // nothing.
                     if (!Intrinsics.areEqual(selectedBranch != null ? selectedBranch.getId() : null, branch.getId())) {
-                        viewModel.selectedBranch.m(branch);
+                        viewModel.selectedBranch.setValue(branch);
                     }
                 }
                 return Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class EditBankCardFragment extends InjectableFragment {
                 Intrinsics.checkNotNullParameter(city, "it");
                 EditBankCardFragment editBankCardFragment = EditBankCardFragment.this;
 
-                Bank bank = editBankCardFragment.getViewModel().bank.d();
+                Bank bank = editBankCardFragment.getViewModel().bank.getValue();
                 String brandId = bank == null ? null : bank.getId();
                 // The branch picker needs both the bank id and the city slug. A city result that
                 // arrives with no bank id is dropped.

@@ -50,7 +50,7 @@ public final class EditBankCardViewModel extends BaseViewModel {
         this.repository = withdrawRepository;
         this.bankCard = (BankCard) JetpackExtensionsKt.requireSavedState(savedStateHandle, "bankCard");
         final MutableLiveData<Bank> selectedBank = new MutableLiveData<>();
-        selectedBank.m(this.bankCard.getBank());
+        selectedBank.setValue(this.bankCard.getBank());
         this.selectedBank = selectedBank;
         this.bank = selectedBank;
         final MutableLiveData<Branch> selectedBranch2 = new MutableLiveData<>();
@@ -71,28 +71,28 @@ public final class EditBankCardViewModel extends BaseViewModel {
                 hasBranch = false;
             }
             if (hasBranch) {
-                selectedBranch2.m(new Branch(this.bankCard.getBranch(), null, this.bankCard.getBranchName()));
+                selectedBranch2.setValue(new Branch(this.bankCard.getBranch(), null, this.bankCard.getBranchName()));
             }
         }
         this.selectedBranch = selectedBranch2;
         this.branch = this.selectedBranch;
         final MutableLiveData<String> cardNumber = new MutableLiveData<>();
-        cardNumber.m(this.bankCard.getCardNumber());
+        cardNumber.setValue(this.bankCard.getCardNumber());
         this.cardNumber = cardNumber;
         this.cardNumberLive = this.cardNumber;
         final MutableLiveData<String> cardHolderName = new MutableLiveData<>();
-        cardHolderName.m(this.bankCard.getCardHolderName());
+        cardHolderName.setValue(this.bankCard.getCardHolderName());
         this.cardHolderName = cardHolderName;
         this.cardHolderNameLive = this.cardHolderName;
         final MediatorLiveData<Boolean> canSubmit = new MediatorLiveData<>();
         // Seeded from the prefilled card, so a complete card is submittable at once without
         // waiting for an edit.
-        canSubmit.m(EditBankCardViewModel.isValid(this));
+        canSubmit.setValue(EditBankCardViewModel.isValid(this));
         // Any change to bank, branch, number or holder name re-evaluates canSubmit.
-        canSubmit.n(this.bank, new ViewModelObserver(canSubmit, this, 0));
-        canSubmit.n(this.branch, new ViewModelObserver(canSubmit, this, 1));
-        canSubmit.n(this.cardNumberLive, new ViewModelObserver(canSubmit, this, 2));
-        canSubmit.n(this.cardHolderNameLive, new ViewModelObserver(canSubmit, this, 3));
+        canSubmit.addSource(this.bank, new ViewModelObserver(canSubmit, this, 0));
+        canSubmit.addSource(this.branch, new ViewModelObserver(canSubmit, this, 1));
+        canSubmit.addSource(this.cardNumberLive, new ViewModelObserver(canSubmit, this, 2));
+        canSubmit.addSource(this.cardHolderNameLive, new ViewModelObserver(canSubmit, this, 3));
         this.canSubmit = canSubmit;
     }
 
@@ -102,13 +102,13 @@ public final class EditBankCardViewModel extends BaseViewModel {
      * be non-empty.
      */
     public static final boolean isValid(final EditBankCardViewModel editBankCardViewModel) {
-        if (editBankCardViewModel.selectedBank.d() != null) {
-            final Bank bank = editBankCardViewModel.bank.d();
+        if (editBankCardViewModel.selectedBank.getValue() != null) {
+            final Bank bank = editBankCardViewModel.bank.getValue();
             // a bank that requires a branch is only valid once a branch is selected
-            if ((bank == null || !Intrinsics.areEqual(bank.isBranchRequired(), Boolean.TRUE)) || editBankCardViewModel.selectedBranch.d() != null) {
-                final String number = editBankCardViewModel.cardNumber.d();
+            if ((bank == null || !Intrinsics.areEqual(bank.isBranchRequired(), Boolean.TRUE)) || editBankCardViewModel.selectedBranch.getValue() != null) {
+                final String number = editBankCardViewModel.cardNumber.getValue();
                 if (number != null && number.length() > 0) {
-                    final String s = editBankCardViewModel.cardHolderName.d();
+                    final String s = editBankCardViewModel.cardHolderName.getValue();
                     if (s != null && s.length() > 0) {
                         return true;
                     }
