@@ -9,6 +9,7 @@ import okio.BufferedSource;
 import okio.Source;
 import okio.Timeout;
 import okhttp3.internal.Util;
+import okhttp3.internal.cache.CacheRequest;
 
 /**
  * A single closed flag is shared by close, read failure and end of stream, so at most one of
@@ -20,11 +21,11 @@ public final class FaultTolerantSource implements Source {
 
   public final BufferedSink buffer;
 
-  public final Canceler canceler;
+  public final CacheRequest canceler;
 
   public boolean closed;
 
-  public FaultTolerantSource(final BufferedSource delegate, final Canceler canceler, final BufferedSink cache) {
+  public FaultTolerantSource(final BufferedSource delegate, final CacheRequest canceler, final BufferedSink cache) {
     this.source = delegate;
     this.canceler = canceler;
     this.buffer = cache;
@@ -36,7 +37,7 @@ public final class FaultTolerantSource implements Source {
     // source is closed in every case.
     if (!closed && !Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
       closed = true;
-      this.canceler.cancel();
+      this.canceler.abort();
     }
     source.close();
   }
@@ -51,7 +52,7 @@ public final class FaultTolerantSource implements Source {
       // On a read failure, cancel once and rethrow the same exception unchanged.
       if (!closed) {
         closed = true;
-        canceler.cancel();
+        canceler.abort();
       }
       throw exc;
     }

@@ -62,7 +62,7 @@ public final class BranchOfCompanyAdapter extends PagingDataAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return ViewHolderFactory.create(parent, "parent", parent, R.layout.item_list_branch_of_company);
+        return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_branch_of_company);
     }
 
     public BranchOfCompanyAdapter() {

@@ -62,7 +62,7 @@ public final class CompanyAdapter extends PagingDataAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return ViewHolderFactory.create(parent, "parent", parent, R.layout.item_list_company);
+        return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_company);
     }
 
     public CompanyAdapter() {

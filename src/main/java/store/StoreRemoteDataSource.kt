@@ -18,7 +18,7 @@ import app.util.requestBodyOf
  */
 class StoreRemoteDataSource(
     private val apiServiceWithAuth: ApiService,
-    private val apiServiceWithoutAuth: ApiService2,
+    val apiServiceWithoutAuth: ApiService2,
     private val checksumFactory: Hasher
 ) {
     // The store id is not forwarded; the full store list is always requested.
@@ -45,12 +45,12 @@ class StoreRemoteDataSource(
         pageToken: String?
     ): PagedResponse<StoreProduct> =
         apiServiceWithoutAuth.getStoreProducts(
-            storeId = id,
-            filterByName = filterByName,
-            filterByCode = filterByCode,
-            filterByGroup = filterByGroup,
-            filterByUnit = filterByUnit,
-            pageToken = pageToken
+            id,
+            filterByName,
+            filterByCode,
+            filterByGroup,
+            filterByUnit,
+            pageToken
         ).data
 
     suspend fun getProductGroupOfStore(id: String): List<StoreGroupAndProducts> =

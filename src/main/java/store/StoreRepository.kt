@@ -5,24 +5,24 @@ import app.model.Store
 import app.model.StoreAndProducts
 import utils.pagingSource
 
-class StoreRepository(private val remoteSource: StoreRemoteDataSource) {
+class StoreRepository(val remoteSource: StoreRemoteDataSource) {
     /**
      * Stores keyed by id. Only getStores fills this map. Entries are overwritten, never removed,
      * and getStoreDetail does not read it.
      */
     private val storeCache = mutableMapOf<String, Store>()
-    fun productPagingSource(
-        id: String, filterByName: String? = null,
-        filterByCode: String? = null,
-        filterByGroup: String? = null,
-        filterByUnit: String? = null
+    fun getStoreProducts(
+        storeId: String, search: String? = null,
+        categoryId: String? = null,
+        groupId: String? = null,
+        sort: String? = null
     ) = pagingSource { nextPage ->
         remoteSource.getProductFromStore(
-            id,
-            filterByName,
-            filterByCode,
-            filterByGroup,
-            filterByUnit,
+            storeId,
+            search,
+            categoryId,
+            groupId,
+            sort,
             nextPage
         )
     }

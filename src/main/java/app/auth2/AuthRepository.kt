@@ -11,7 +11,7 @@ class AuthRepository(
     @JvmField val authLocalDataSource: AuthTokenStore,
     private val authRemoteDataSource: AuthRemoteDataSource,
     private val userRepository: UserRemoteDataSource,
-    private val userStorage: WalletDataSource,
+    val userStorage: WalletDataSource,
     @JvmField val intercomService: IntercomUserManager,
     private val tracking: AnalyticsTracker
 ) {

@@ -349,4 +349,10 @@ public final class ViewBindingsKt {
         // Only Boolean.TRUE hides the view while keeping its space; null and false show it.
         view.setVisibility(kotlin.jvm.internal.Intrinsics.areEqual(condition, Boolean.TRUE) ? View.INVISIBLE : View.VISIBLE);
     }
+
+    public static final void setVisible(View view, boolean visible) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        // True shows the view; false removes it from the layout.
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
 }

@@ -22,7 +22,7 @@ public abstract class AbstractShapeImageBinding extends ViewDataBinding {
     public StoreBrand store;
 
     @NonNull
-    public final ShapeableImageView imageView;
+    public final ShapeableImageView image;
 
     @NonNull
     public final TextView title;
@@ -38,8 +38,8 @@ public abstract class AbstractShapeImageBinding extends ViewDataBinding {
                                      ImageView text, ShapeableImageView image,
                                      TextView textView, TextView textView2, TextView textView3) {
         super(obj, view, i);
-        // The ImageView argument named text is not stored. imageView comes from image.
-        this.imageView = image;
+        // The ImageView argument named text is not stored; the image field holds the ShapeableImageView.
+        this.image = image;
         this.title = textView;
         this.productText = textView2;
         this.cashbackText = textView3;

@@ -38,4 +38,9 @@ public abstract class ActionButton extends ViewDataBinding {
         this.titleView = titleView;
     }
 
+    public abstract void setIcon(@Nullable android.graphics.drawable.Drawable Icon);
+
+    public abstract void setTitle(@Nullable java.lang.CharSequence Title);
+
+    public abstract void setSubtitle(@Nullable java.lang.CharSequence Subtitle);
 }

@@ -17,7 +17,7 @@ public abstract class ActionSheetBinding extends ViewDataBinding {
     public final PriceBinding footerBlock;
     public final android.widget.TextView titleText;
     public final android.widget.TextView subtitleText;
-    public final android.widget.TextView action;
+    public final android.widget.TextView actionText;
     /**
      * Neither item is assigned in this class, so both stay null until a subclass sets them.
      */
@@ -43,7 +43,7 @@ public abstract class ActionSheetBinding extends ViewDataBinding {
         this.footerBlock = footerBlock;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.action = action;
+        this.actionText = action;
     }
     public abstract void setFirstItem(app.loyalty.CompanyBranchItem firstItem);
 

@@ -64,8 +64,8 @@ public class ActivityCompanyAddressBinding extends HeaderActionBinding  {
                 mDirtyFlags = 0;
         }
         // The footer runs before the header on every pass.
-        footer.executePendingBindings();
-        header.executePendingBindings();
+        executeBindingsOn(footer);
+        executeBindingsOn(header);
     }
 
     @Override

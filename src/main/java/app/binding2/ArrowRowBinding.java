@@ -145,7 +145,7 @@ public class ArrowRowBinding extends ActionButton {
 
                 TextViewBindingAdapter.setText(this.subtitleView, subtitle);
                 // Only a null subtitle hides the view. An empty subtitle still leaves it shown.
-                app.binding.ViewBindingsKt.setGone(this.subtitleView, androidIsNullSubtitleSubtitleNull);
+                app.binding.ViewBindingsKt.setGoneIf(this.subtitleView, androidIsNullSubtitleSubtitleNull);
         }
     }
 

@@ -22,6 +22,7 @@ import app.luckydraw3.LuckyDraw;
  * description. Flags: 1 is item set, 2 is first pass.
  */
 public class BackgroundInfoBinding extends LayoutBinding {
+    private app.luckydraw3.LuckyDraw item;
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -46,10 +47,10 @@ public class BackgroundInfoBinding extends LayoutBinding {
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
                 );
-        ((ImageView) this.imageView).setTag(null);
+        ((ImageView) this.secondView).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ((TextView) this.titleView).setTag(null);
-        ((TextView) this.descriptionView).setTag(null);
+        ((TextView) this.thirdView).setTag(null);
+        ((TextView) this.fourthView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -115,10 +116,10 @@ public class BackgroundInfoBinding extends LayoutBinding {
                 }
         }
         if ((dirtyFlags & 3) != 0) {
-            LayoutBindingsKt.setDimensionRatio((ImageView) this.imageView, itemCoverDimensions);
-            ImageBindingsKt.loadImageWithTransforms((ImageView) this.imageView, localItemCover, null, null, null, null, null);
-            TextViewBindingAdapter.setText((TextView) this.titleView, itemName);
-            TextViewBindingAdapter.setText((TextView) this.descriptionView, itemDesc);
+            LayoutBindingsKt.setDimensionRatio((ImageView) this.secondView, itemCoverDimensions);
+            ImageBindingsKt.loadImageWithTransforms((ImageView) this.secondView, localItemCover, null, null, null, null, null);
+            TextViewBindingAdapter.setText((TextView) this.thirdView, itemName);
+            TextViewBindingAdapter.setText((TextView) this.fourthView, itemDesc);
         }
     }
     @Override

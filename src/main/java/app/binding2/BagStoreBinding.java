@@ -36,4 +36,5 @@ public abstract class BagStoreBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
+    public abstract void setItem(@Nullable app.model.Store Item);
 }

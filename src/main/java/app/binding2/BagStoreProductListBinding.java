@@ -55,7 +55,7 @@ public class BagStoreProductListBinding extends ItemActionBindingBase {
             callback.setItem(product);
         }
         // Always run afterwards, so the included layout shows the new item in the same pass.
-        callback.executePendingBindings();
+        executeBindingsOn(callback);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BalanceSummaryBindingBase extends ViewDataBinding {
+    protected app.model.home.Review viewModel;
     public final ImageView imageCenter;
     public final ImageView imageEnd;
     public final ImageView imageStart;

@@ -203,8 +203,8 @@ public class BankAccountInfoBinding extends ThreeTextBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Null data hides the row and sets all three texts to null.
-            ViewBindingsKt.setGone(this.rootLayout, rootGone);
-            ViewBindingsKt.setGone(this.oldCashbackGroup, oldCashbackGone);
+            ViewBindingsKt.setGoneIf(this.rootLayout, rootGone);
+            ViewBindingsKt.setGoneIf(this.oldCashbackGroup, oldCashbackGone);
             TextViewBindingAdapter.setText(this.titleText, dataName);
             TextViewBindingAdapter.setText(this.subtitleText, dataOldCashbackText);
             TextViewBindingAdapter.setText(this.valueText, dataCashbackText);

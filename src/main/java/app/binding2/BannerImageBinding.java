@@ -136,7 +136,7 @@ public class BannerImageBinding extends BaseBannerImageBinding {
             }
 
             // Called on every pass, also when modelPhotosImage is null.
-            ImageBindingsKt.loadImageForHome(this.iconView, modelPhotosImage, null, null, null, null, null);
+            ImageBindingsKt.loadImageWithTransforms(this.iconView, modelPhotosImage, null, null, null, null, null);
         }
     }
 }

@@ -15,7 +15,7 @@ import app.brand.Brand;
  * final and fixed at construction.
  */
 public abstract class BaseDetailActionBinding extends ViewDataBinding {
-    public final Button button;
+    public final Button actionButton;
     public final Flow flow;
     public final TextView promotionTextView;
     public final TextView nameTextView;
@@ -24,7 +24,7 @@ public abstract class BaseDetailActionBinding extends ViewDataBinding {
     public BaseDetailActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Button button, Flow flow, ImageView iconView, TextView subtitleView2, TextView titleView2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.button = button;
+        this.actionButton = button;
         this.flow = flow;
         this.promotionTextView = subtitleView2;
         this.nameTextView = titleView2;

@@ -49,6 +49,6 @@ public abstract class BaseDetailBinding2 extends ViewDataBinding {
         this.tvDesc = tvDesc;
     }
 
-    public abstract void setDetailData(@Nullable QuestGroup DetailData);
+    public abstract void setDetail(@Nullable QuestGroup DetailData);
     public abstract void setProduct(@androidx.annotation.Nullable app.model.event.Quest Product);
 }

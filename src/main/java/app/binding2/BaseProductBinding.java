@@ -14,10 +14,10 @@ import app.notification2.Notification;
  */
 public abstract class BaseProductBinding extends ViewDataBinding {
 
-    public final ImageView image;
+    public final ImageView avatarView2;
     public final ImageView iconView;
-    public final TextView title;
-    public final TextView content;
+    public final TextView titleView;
+    public final TextView messageView;
 
     public Notification mProduct;
 
@@ -26,10 +26,10 @@ public abstract class BaseProductBinding extends ViewDataBinding {
      */
     public BaseProductBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, ImageView iconView, TextView title, TextView content) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.image = image;
+        this.avatarView2 = image;
         this.iconView = iconView;
-        this.title = title;
-        this.content = content;
+        this.titleView = title;
+        this.messageView = content;
     }
 
     public abstract void setProduct(Notification Product);

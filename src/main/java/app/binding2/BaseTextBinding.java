@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * depending on which constructor ran.
  */
 public abstract class BaseTextBinding extends ViewDataBinding {
+    protected String text;
     // views
     public Object firstView;
     public Object secondView;

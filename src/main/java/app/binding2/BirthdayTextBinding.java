@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import app.text.spans.FontSpan;
 
 import vn.cydenix.R;
@@ -81,7 +81,7 @@ public class BirthdayTextBinding extends TitleBinding4  {
                 // The text opens with the first string resource followed by a newline.
                 SpannableStringBuilder text = SpannableAppender.appendWithSeparator(context, R.string.birthday_1_2_1,
                         new SpannableStringBuilder(), "\n", "SpannableStringBuilder()\u2026            .append(\"\\n\")");
-                FontSpan boldSpan = new FontSpan(FontLoader.load(context, R.font.bold), 1);
+                FontSpan boldSpan = new FontSpan(ResourcesCompat.getFont(context, R.font.bold), 1);
                 // the number and the following label are shown in bold
                 int start = text.length();
                 text.append(value.toString());

@@ -105,7 +105,7 @@ public class BranchItemBinding extends PriceLabelsBinding {
                     : String.format("%.1fkm", Float.valueOf(priceInfoDistanceM.longValue() / 1000.0F))
                     : null);
             // label3 is hidden exactly when the distance is null, so its null text is never shown.
-            ViewBindingsKt.setHidden(this.label3, priceInfoDistanceMNull);
+            ViewBindingsKt.setGoneIf(this.label3, priceInfoDistanceMNull);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label4, priceInfoProviderText);
         }

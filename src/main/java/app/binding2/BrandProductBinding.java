@@ -18,7 +18,7 @@ import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct;
 public abstract class BrandProductBinding extends ViewDataBinding {
 
     @NonNull
-    public final ShapeableImageView image;
+    public final ShapeableImageView mboundView1;
     @NonNull
     public final TextView titleView;
 
@@ -32,7 +32,7 @@ public abstract class BrandProductBinding extends ViewDataBinding {
      */
     public BrandProductBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, @NonNull ShapeableImageView image, @NonNull TextView titleView) {
         super(bindingComponent, root, localFieldCount);
-        this.image=image;
+        this.mboundView1=image;
         this.titleView=titleView;
     }
 }

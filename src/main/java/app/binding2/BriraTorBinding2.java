@@ -145,7 +145,7 @@ public class BriraTorBinding2 extends HeaderBinding {
                 // bold product count in the title colour, followed by the seller-product label
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 Object[] spans = new Object[2];
-                spans[0] = new app.text.spans.FontSpan(app.font.FontResources.getFont(context, R.font.bold), 1);
+                spans[0] = new app.text.spans.FontSpan(androidx.core.content.res.ResourcesCompat.getFont(context, R.font.bold), 1);
                 // A title that cannot be parsed as a colour falls back to getFallbackColor instead
                 // of failing.
                 Integer titleColor = utils.AndroidExtensionsKt.toAndroidColorOrNull(title);

@@ -280,7 +280,7 @@ public class BriraTorBinding4 extends ToolbarBinding {
                     colors[1] = tabIconTint != null ? tabIconTint.getColorForState(new int[0], intValue) : intValue;
                     ColorStateList list = new ColorStateList(states, colors);
                     layout1.setTabIconTint(list);
-                    ViewBindingsKt.applyTabIconTint(list, layout1);
+                    ViewBindingsKt.tintImagesRecursively(list, layout1);
                 }
             }
 

@@ -82,7 +82,7 @@ public class BrowserRedirectBinding extends WebContentBinding2 {
         }
             // Runs on every pass, even with no bits set, so the child's own pending changes are
             // applied in the same frame.
-            this.webView.executePendingBindings();
+            executeBindingsOn(this.webView);
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -116,11 +116,11 @@ public class CampaignOcbGuideBindingImpl extends ScreenBaseBinding {
         }
         // Runs on every pass, whatever the flags. It flushes each child right after its variables
         // are set, so the children render in this frame.
-        this.filterSection.executePendingBindings();
-        this.bottomSection.executePendingBindings();
-        this.actionSection.executePendingBindings();
-        this.topSection.executePendingBindings();
-        this.listSection.executePendingBindings();
+        executeBindingsOn(this.filterSection);
+        executeBindingsOn(this.bottomSection);
+        executeBindingsOn(this.actionSection);
+        executeBindingsOn(this.topSection);
+        executeBindingsOn(this.listSection);
     }
 
     @Override

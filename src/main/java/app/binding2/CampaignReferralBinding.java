@@ -53,8 +53,8 @@ public class CampaignReferralBinding extends ListItemBaseBinding  {
         , (TextView) bindings[5]
         );
         // the header is linked back only when the include was found in the mapped views.
-        if (listHeader != null) {
-          setContainedBinding(listHeader);
+        if (layoutIntro != null) {
+          setContainedBinding(layoutIntro);
         }
         ((MaterialCardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -71,7 +71,7 @@ public class CampaignReferralBinding extends ListItemBaseBinding  {
                 // The included header is invalidated too, so both bind on the next pass.
                 mDirtyFlags = 0x4L;
         }
-        listHeader.invalidateAll();
+        layoutIntro.invalidateAll();
         requestRebind();
     }
 
@@ -83,7 +83,7 @@ public class CampaignReferralBinding extends ListItemBaseBinding  {
             }
         }
         // pending work in the included header also counts as pending for this binding.
-        if (listHeader.hasPendingBindings()) {
+        if (layoutIntro.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -151,7 +151,7 @@ public class CampaignReferralBinding extends ListItemBaseBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.title, boundValue1);
         }
-        executeBindingsOn(listHeader);
+        executeBindingsOn(layoutIntro);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

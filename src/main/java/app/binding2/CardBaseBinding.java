@@ -11,6 +11,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 public abstract class CardBaseBinding extends ViewDataBinding {
+    protected app.model.birthday.BirthdayInfo item;
+    protected app.birthday.BirthdayInfo birthdayInfo;
     public final TextView amountText;
     public final View background;
     public final MaterialCardView cardMain;

@@ -22,7 +22,7 @@ public abstract class CardBinding extends ViewDataBinding {
 
     // variables
     @Nullable
-    public app.profile.BirthdayInfo mItem;
+    public app.birthday.BirthdayInfo mItem;
     public CardBinding(Object bindingComponent, View root, int localFieldCount,
             MaterialCardView cardView,
             ImageView iconView,

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CardBinding4 extends ViewDataBinding {
 
     public final com.google.android.material.card.MaterialCardView card;
-    public final android.widget.TextView title;
+    public final android.widget.TextView titleText;
     public java.lang.String mLabel;
 
     public CardBinding4(Object _bindingComponent, View _root, int _localFieldCount
@@ -21,7 +21,7 @@ public abstract class CardBinding4 extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.card = card;
-        this.title = title;
+        this.titleText = title;
     }
 
     public abstract void setLabel(java.lang.String Label);

@@ -54,7 +54,7 @@ public class CardLoginBinding extends ImageCardBinding {
             this.dirtyFlags = 0;
         }
         // Runs on every pass so the included binding's pending changes are applied too.
-        this.icon.executePendingBindings();
+        executeBindingsOn(this.icon);
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

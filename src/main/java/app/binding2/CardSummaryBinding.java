@@ -44,7 +44,7 @@ public class CardSummaryBinding extends CardBaseBinding {
                 (TextView) map[1], (TextView) map[6], (TextView) map[7], (View) map[3], 1);
         dirtyFlags = -1L;
         ((ConstraintLayout) map[0]).setTag((Object) null);
-        birthdayView.setTag((Object) null);
+        amountText.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -67,7 +67,7 @@ public class CardSummaryBinding extends CardBaseBinding {
             birthday = birthdayInfo.getBirthday();
         }
         if (changed != 0L) {
-            BirthdayBindings.setBirthdayText(this.birthdayView, birthday);
+            BirthdayBindings.setBirthdayText(this.amountText, birthday);
         }
     }
 

@@ -24,4 +24,5 @@ public abstract class ContentItemOneBinding extends ViewDataBinding {
         this.textView = textView;
     }
 
+    public abstract void setTwoLabels(app.model.event.QuestGiveAwayBrand twoLabels);
 }

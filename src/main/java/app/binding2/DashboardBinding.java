@@ -5,18 +5,18 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Several fields are nested bindings, and TwoLabelBinding is used three times, for shipToLayout, profile
+ * Several fields are nested bindings, and TwoLabelBinding is used three times, for layoutConfirmUserInfo, profile
  * and tags.
  */
 public abstract class DashboardBinding extends ViewDataBinding {
     public final android.widget.Button btAction;
-    public final TwoLabelBinding shipToLayout;
+    public final TwoLabelBinding layoutConfirmUserInfo;
     public final DeliveryCostBase cashbackLayout;
     public final BaseEmptyBinding contactLayout;
-    public final TwoLabelBinding numberLayout;
+    public final TwoLabelBinding layoutConfirmNumber;
     public final PlaceholderBinding2 payInfoLayout;
     public final SimpleTextBinding3 priceLayout;
-    public final TwoLabelBinding memberLayout;
+    public final TwoLabelBinding layoutConfirmAddress;
     public final ShapeImageBinding2 infoLayout;
     public final android.widget.TextView tvTitle;
 
@@ -25,21 +25,21 @@ public abstract class DashboardBinding extends ViewDataBinding {
      */
     public DashboardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button btAction, androidx.constraintlayout.helper.widget.Flow group1
-        , TwoLabelBinding shipToLayout, DeliveryCostBase cashbackLayout
-        , BaseEmptyBinding contactLayout, TwoLabelBinding numberLayout
+        , TwoLabelBinding layoutConfirmUserInfo, DeliveryCostBase cashbackLayout
+        , BaseEmptyBinding contactLayout, TwoLabelBinding layoutConfirmNumber
         , PlaceholderBinding2 payInfoLayout, SimpleTextBinding3 priceLayout
-        , TwoLabelBinding memberLayout, ShapeImageBinding2 infoLayout
+        , TwoLabelBinding layoutConfirmAddress, ShapeImageBinding2 infoLayout
         , android.widget.TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btAction = btAction;
-        this.shipToLayout = shipToLayout;
+        this.layoutConfirmUserInfo = layoutConfirmUserInfo;
         this.cashbackLayout = cashbackLayout;
         this.contactLayout = contactLayout;
-        this.numberLayout = numberLayout;
+        this.layoutConfirmNumber = layoutConfirmNumber;
         this.payInfoLayout = payInfoLayout;
         this.priceLayout = priceLayout;
-        this.memberLayout = memberLayout;
+        this.layoutConfirmAddress = layoutConfirmAddress;
         this.infoLayout = infoLayout;
         this.tvTitle = tvTitle;
     }

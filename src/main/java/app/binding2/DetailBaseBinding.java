@@ -30,5 +30,5 @@ public abstract class DetailBaseBinding extends ViewDataBinding {
     /**
      * Takes a CampaignCity, the same type as the summary field.
      */
-    public abstract void setDetail(CampaignCity Detail);
+    public abstract void setLabel(CampaignCity Detail);
 }

@@ -15,13 +15,13 @@ public abstract class DetailBinding2 extends ViewDataBinding {
     protected String titleText;
 
     /**
-     * Includes become nested bindings under new names: include is amountView, include2 noteView,
-     * include3 statusView, include4 dateView, include5 tagView, include6 paymentView, include7
-     * actionView, include8 labelView and include9 hintView.
+     * Includes become nested bindings under new names: include is layoutCashAndWithdraw, include2 layoutPendingBonus,
+     * include3 layoutPendingCommission, include4 dateView, include5 layoutProfile, include6 paymentView, include7
+     * actionView, include8 labelView and include9 layoutWithdrawHistory.
      */
     public DetailBinding2(Object bindingComponent, View root, int localFieldCount, ImageView btClose, ShopItemBinding include, Flow flow, OfferBinding include2, ItemSelectBinding include3, ObjectTextBinding include4, SelectableItemBinding include5, Flow flow2, IconLabelBinding3 include6, AbstractTitleBinding include7, AbstractBannerBinding include8, SingleTextBinding include9, View bottomSpace, View line, View space, View textView, TextView subtitleText, TextView titleText, TextView textView2) {
         super(bindingComponent, root, localFieldCount);
-        this.btClose = btClose; this.amountView = include; this.noteView = include2; this.statusView = include3; this.dateView = include4; this.tagView = include5; this.paymentView = include6; this.actionView = include7; this.labelView = include8; this.hintView = include9;
+        this.btClose = btClose; this.layoutCashAndWithdraw = include; this.layoutPendingBonus = include2; this.layoutPendingCommission = include3; this.dateView = include4; this.layoutProfile = include5; this.paymentView = include6; this.actionView = include7; this.labelView = include8; this.layoutWithdrawHistory = include9;
     }
 
     /**
@@ -38,13 +38,13 @@ public abstract class DetailBinding2 extends ViewDataBinding {
     public String title;
     public AmountSource choice;
     public final ImageView btClose;
-    public final ShopItemBinding amountView;
-    public final OfferBinding noteView;
-    public final ItemSelectBinding statusView;
+    public final ShopItemBinding layoutCashAndWithdraw;
+    public final OfferBinding layoutPendingBonus;
+    public final ItemSelectBinding layoutPendingCommission;
     public final ObjectTextBinding dateView;
-    public final SelectableItemBinding tagView;
+    public final SelectableItemBinding layoutProfile;
     public final IconLabelBinding3 paymentView;
     public final AbstractTitleBinding actionView;
     public final AbstractBannerBinding labelView;
-    public final SingleTextBinding hintView;
+    public final SingleTextBinding layoutWithdrawHistory;
 }

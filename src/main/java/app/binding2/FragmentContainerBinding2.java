@@ -24,7 +24,7 @@ public class FragmentContainerBinding2 extends FragmentContainerBinding {
         super(bindingComponent, root, 0
                 , (FragmentContainerView) mapBindings(bindingComponent, root, 1, null, null)[0]
                 , 0);
-        this.container.setTag(null);
+        this.fragmentContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -53,8 +53,8 @@ public class GiveAwayCampaignBinding extends AbstractFormBinding {
     // 6 is the local field count, one per included binding, matching localFieldId 0 to 5. By type,
     // SectionOne is slot 8, Two is 9, Six is 10, Four is 11, Three is 12 and Five is 13.
     super(bindingComponent, root, 6, (ImageView) views[1], (ImageView) views[4], (TextFlagBinding) views[8], (EmptyTextBinding) views[9], (SingleTextBindingBase) views[12], (TextBaseBinding) views[11], (LabelBinding2) views[13], (DateBinding) views[10], (TextView) views[2], (TextView) views[3], (TextView) views[14], (TextView) views[5], (TextView) views[6]);
-    this.mboundView1.setTag(null);
-    this.mboundView4.setTag(null);
+    this.mIconLeft.setTag(null);
+    this.mIconRight.setTag(null);
     // Registers each included binding as contained by this one.
     setContainedBinding(this.mSectionOne);
     setContainedBinding(this.mSectionTwo);
@@ -73,13 +73,13 @@ public class GiveAwayCampaignBinding extends AbstractFormBinding {
     this.contentContainer = (FrameLayout) views[7];
     this.contentContainer.setTag(null);
 
-    this.mboundView2.setTag(null);
+    this.mLabelOne.setTag(null);
 
-    this.mboundView3.setTag(null);
+    this.mLabelTwo.setTag(null);
 
-    this.mboundView5.setTag(null);
+    this.mLabelThree.setTag(null);
 
-    this.mboundView6.setTag(null);
+    this.mLabelFour.setTag(null);
 
     root.setTag(R.id.dataBinding,this);
     invalidateAll();
@@ -123,27 +123,27 @@ public class GiveAwayCampaignBinding extends AbstractFormBinding {
     // 0x180 is bit 7 (flagged) plus bit 8, so flagged is also pushed on a full rebind.
     long flaggedDirty = dirtyFlags & 0x180L;
     if (viewModelDirty != 0) {
-      ImageBindingsKt.loadImageWithTransforms(this.mboundView1, viewModelIcon, null, null, null, null, null);
-      ImageBindingsKt.loadImageWithTransforms(this.mboundView4, viewModelCover, null, null, (float) 10, (int) ViewDataBinding.getColorFromResource(this.mboundView4, R.color.background_campaign_quest_border), (float) 1);
+      ImageBindingsKt.loadImageWithTransforms(this.mIconLeft, viewModelIcon, null, null, null, null, null);
+      ImageBindingsKt.loadImageWithTransforms(this.mIconRight, viewModelCover, null, null, (float) 10, (int) ViewDataBinding.getColorFromResource(this.mIconRight, R.color.background_campaign_quest_border), (float) 1);
       this.mSectionSix.setDate(viewModelPublicationAt);
       // These helpers receive the whole viewModel, null included.
       QuestGiveAwayBindings.bindQuestGiveAwayAction(this.contentContainer, viewModel);
-      TextViewBindingAdapter.setText(this.mboundView2, viewModelDesc);
-      TextViewBindingAdapter.setText(this.mboundView3, viewModelTitle);
-      QuestGiveAwayBindings.bindQuestGiveAwayTicket(this.mboundView5, viewModel);
-      QuestGiveAwayBindings.bindQuestGiveAwayRemainingTime(this.mboundView6, viewModel);
+      TextViewBindingAdapter.setText(this.mLabelOne, viewModelDesc);
+      TextViewBindingAdapter.setText(this.mLabelTwo, viewModelTitle);
+      QuestGiveAwayBindings.bindQuestGiveAwayTicket(this.mLabelThree, viewModel);
+      QuestGiveAwayBindings.bindQuestGiveAwayRemainingTime(this.mLabelFour, viewModel);
     }
     if (flaggedDirty != 0) {
       this.mSectionOne.setFlag((flagged));
     }
     // Included bindings are flushed on every pass, whatever the dirty bits, so their pending
     // changes apply together with the parent's.
-    this.mSectionOne.executePendingBindings();
-    this.mSectionTwo.executePendingBindings();
-    this.mSectionSix.executePendingBindings();
-    this.mSectionFour.executePendingBindings();
-    this.mSectionThree.executePendingBindings();
-    this.mSectionFive.executePendingBindings();
+    executeBindingsOn(this.mSectionOne);
+    executeBindingsOn(this.mSectionTwo);
+    executeBindingsOn(this.mSectionSix);
+    executeBindingsOn(this.mSectionFour);
+    executeBindingsOn(this.mSectionThree);
+    executeBindingsOn(this.mSectionFive);
   }
 
   @Override

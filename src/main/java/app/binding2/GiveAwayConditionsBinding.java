@@ -137,9 +137,9 @@ public class GiveAwayConditionsBinding extends ActionsBinding  {
         }
         // The included bindings are executed on every pass, so their own pending changes apply
         // even when this binding changed nothing.
-        coinBinding.executePendingBindings();
-        facebookBinding.executePendingBindings();
-        phoneBinding.executePendingBindings();
+        executeBindingsOn(coinBinding);
+        executeBindingsOn(facebookBinding);
+        executeBindingsOn(phoneBinding);
     }
 
     @Override

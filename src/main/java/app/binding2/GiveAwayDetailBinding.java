@@ -146,11 +146,11 @@ public class GiveAwayDetailBinding extends MainScreenBinding {
         }
         // Included bindings run after this pass, so they see the values just pushed to them, such
         // as the date.
-        this.flagBinding.executePendingBindings();
-        this.dateBinding.executePendingBindings();
-        this.textBinding.executePendingBindings();
-        this.singleTextBinding.executePendingBindings();
-        this.labelBinding.executePendingBindings();
+        executeBindingsOn(this.flagBinding);
+        executeBindingsOn(this.dateBinding);
+        executeBindingsOn(this.textBinding);
+        executeBindingsOn(this.singleTextBinding);
+        executeBindingsOn(this.labelBinding);
     }
 
     @Override

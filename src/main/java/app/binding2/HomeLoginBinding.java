@@ -79,8 +79,8 @@ public class HomeLoginBinding extends ListContentBinding {
         }
         // Both children run their pending bindings on every pass, even when this binding had no
         // dirty bits.
-        this.header.executePendingBindings();
-        this.cashbackGuide.executePendingBindings();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.cashbackGuide);
     }
 
     @Override

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base keeping only the header view; the image view argument is not stored.
+ * Base keeping only the included icon binding; the image view argument is not stored.
  */
 public abstract class ImageCardBinding extends ViewDataBinding {
 
-    public final HeaderView headerView;
+    public final IconBinding2 icon;
 
-    public ImageCardBinding(Object obj, View view, int i, ImageView imageView, HeaderView headerView2) {
+    public ImageCardBinding(Object obj, View view, int i, ImageView imageView, IconBinding2 headerView2) {
         super(obj, view, i);
-        this.headerView = headerView2;
+        this.icon = headerView2;
     }
 }

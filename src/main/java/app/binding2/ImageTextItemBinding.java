@@ -107,7 +107,7 @@ public class ImageTextItemBinding extends CampaignIntroBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // Every trailing argument is passed as null, so only the image itself is supplied.
-                app.binding.ImageBindingsKt.setImageUntilFail(this.campaignImage, campaignIcon, null, null, null, null, null);
+                app.binding.ImageBindingsKt.loadImageWithTransforms(this.campaignImage, campaignIcon, null, null, null, null, null);
                 TextViewBindingAdapter.setText(this.campaignTitle, campaignDesc);
         }
     }

@@ -6,18 +6,18 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Pairs an ImageView with a nested BaseLoginPageBinding. The login page's views are reached
- * through loginPage.
+ * Pairs an ImageView with a nested LoginPageBinding. The login page's views are reached
+ * through loginPageBinding.
  */
 public abstract class ImageWithViewBinding extends ViewDataBinding {
 
   // Views
   public final ImageView closeButton;
-  public final BaseLoginPageBinding loginPageBinding;
+  public final LoginPageBinding loginPageBinding;
 
   // view binding
   public ImageWithViewBinding(Object bindingComponent, View root, int localFieldCount,
-      ImageView closeButton, BaseLoginPageBinding loginPageBinding) {
+      ImageView closeButton, LoginPageBinding loginPageBinding) {
     super(bindingComponent, root, localFieldCount);
     this.closeButton = closeButton;
     this.loginPageBinding = loginPageBinding;

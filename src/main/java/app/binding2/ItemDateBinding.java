@@ -10,6 +10,7 @@ import birthday.BirthdayBindings;
 import vn.cydenix.R;
 
 public class ItemDateBinding extends CardBaseBinding {
+	private app.model.birthday.BirthdayInfo birthday;
 
 	/**
 	 * Slots 0 and 1 of the 8-slot bindings array are filled from view tags, so the ids mapped here
@@ -48,7 +49,7 @@ public class ItemDateBinding extends CardBaseBinding {
 			, 0
 			);
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-		this.dateView.setTag(null);
+		this.amountText.setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
@@ -73,7 +74,7 @@ public class ItemDateBinding extends CardBaseBinding {
 			}
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
-			BirthdayBindings.setDateText(this.dateView, dateBirthday_);
+			BirthdayBindings.setDateText(this.amountText, dateBirthday_);
 		}
 	}
 	@Override

@@ -31,7 +31,7 @@ public class ItemTextBinding2 extends BaseTextBinding {
     super(param, paramView, 0, (TextView)arrayOfObject[2], (TextView)arrayOfObject[1]);
     this.mDirtyFlags = -1L;
     ((ConstraintLayout)arrayOfObject[0]).setTag(null);
-    ((TextView)this.textView).setTag(null);
+    ((TextView)this.secondView).setTag(null);
     paramView.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -65,7 +65,7 @@ public class ItemTextBinding2 extends BaseTextBinding {
     // 3 means the text changed (1) or a full rebind (2). A null text is passed through to setText
     // as is.
     if ((l & 0x3L) != 0L)
-      TextViewBindingAdapter.setText((TextView)this.textView, str);
+      TextViewBindingAdapter.setText((TextView)this.secondView, str);
   }
 
   @Override

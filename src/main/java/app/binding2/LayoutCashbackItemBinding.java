@@ -31,4 +31,5 @@ public abstract class LayoutCashbackItemBinding extends ViewDataBinding {
         this.title = title;
     }
 
+    public abstract void setItem(@Nullable app.model.StoreProduct item);
 }

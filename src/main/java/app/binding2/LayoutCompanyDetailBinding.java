@@ -79,8 +79,8 @@ public class LayoutCompanyDetailBinding extends PromoListBinding  {
         }
         // The children run on every pass, even when only bit 0 or 1 was set, so their own pending
         // changes are flushed.
-        this.availableBinding.executePendingBindings();
-        this.receivedBinding.executePendingBindings();
+        executeBindingsOn(this.availableBinding);
+        executeBindingsOn(this.receivedBinding);
     }
     @Override
     public boolean hasPendingBindings() {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ListBaseBinding extends ViewDataBinding {
+    protected Integer number;
     /**
      * Typed Object because the two constructors store different things here: a RecyclerView in
      * one, a TitleTextBinding in the other. Check the type before casting.

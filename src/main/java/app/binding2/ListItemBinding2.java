@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * layout tag.
  */
 public class ListItemBinding2 extends LayoutBinding {
+    private app.data.AmountSource item;
 
     public static final android.util.SparseIntArray sViewsWithIds =  new android.util.SparseIntArray();
     static {
@@ -34,7 +35,7 @@ public class ListItemBinding2 extends LayoutBinding {
             ,  (android.widget.TextView) p_bindings[3]
             ,  (android.widget.TextView) p_bindings[1]
             , 5);
-        ((android.widget.TextView) this.tvValue).setTag( null);
+        ((android.widget.TextView) this.fourthView).setTag( null);
 
 
         ((com.google.android.material.card.MaterialCardView) p_bindings[0]).setTag( null);
@@ -101,7 +102,7 @@ public class ListItemBinding2 extends LayoutBinding {
         }
         if (p_dirtyFlagsOrItem != 0) {
 
-            app.binding.ViewBindingsKt.setFormattedNumber((android.widget.TextView) this.tvValue, itemAmount);
+            app.binding.ViewBindingsKt.setFormattedNumber((android.widget.TextView) this.fourthView, itemAmount);
         }
     }
 

@@ -108,6 +108,6 @@ public class LoginPagerBinding extends PagerBaseBinding {
             this.dirtyFlags = 0;
         }
         // The header binds in every pass, even when nothing here changed.
-        layoutButton.executePendingBindings();
+        executeBindingsOn(layoutButton);
     }
 }

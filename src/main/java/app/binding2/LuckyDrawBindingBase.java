@@ -10,12 +10,12 @@ import app.luckydraw3.LuckyDrawQuestEvent;
 import com.google.android.material.card.MaterialCardView;
 
 public abstract class LuckyDrawBindingBase extends ViewDataBinding {
-    public final MaterialCardView boundView2;
+    public final MaterialCardView cardView;
     public final ImageView arrowIcon;
-    public final TextView cardView;
+    public final TextView ticketCountView;
     public final ImageView ivArrow;
     public final MaterialCardView layoutEventCondition;
-    public final TextView ticketCountView;
+    public final TextView titleView;
 
     @Bindable
     @Nullable
@@ -33,9 +33,10 @@ public abstract class LuckyDrawBindingBase extends ViewDataBinding {
         this.ivArrow = ivArrow;
         this.arrowIcon = arrowIcon;
         this.layoutEventCondition = layoutEventCondition;
-        this.boundView2 = boundView2;
-        this.cardView = cardView;
-        this.ticketCountView = ticketCountView;
+        this.cardView = boundView2;
+        this.ticketCountView = cardView;
+        this.titleView = ticketCountView;
     }
 
+    public abstract void setLuckyDraw(@Nullable app.luckydraw3.LuckyDrawQuestEvent luckyDraw);
 }

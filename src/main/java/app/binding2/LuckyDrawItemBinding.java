@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
 import app.luckydraw3.LuckyDrawQuestEvent;
-import app.widget.ImageViewTint;
+import androidx.core.widget.ImageViewCompat;
 
 import vn.cydenix.R;
 
@@ -200,13 +200,13 @@ public class LuckyDrawItemBinding extends LuckyDrawBindingBase {
             // Boxing an int never gives null, so the tint is always applied.
             Integer arrowIconTintValue = arrowIconTint;
             if (arrowIconTintValue != null) {
-                ImageViewTint.applyTint(arrowIcon, ColorStateList.valueOf(arrowIconTintValue));
+                ImageViewCompat.setImageTintList(arrowIcon, ColorStateList.valueOf(arrowIconTintValue));
             }
             this.cardView.setStrokeColor(cardViewStrokeColor);
             TextViewBindingAdapter.setText(this.mboundView1, luckyDrawgetName);
             this.mboundView1.setTextColor(mboundView1Color);
             // The check icon's visibility follows notDisabled, not completion.
-            ViewBindingsKt.setGone(this.checkIcon, notDisabled);
+            ViewBindingsKt.setGoneIf(this.checkIcon, notDisabled);
             TextViewBindingAdapter.setText(this.ticketCountView, ticketCountText);
             this.ticketCountView.setTextColor(ticketCountViewColor);
             TextViewBindingAdapter.setText(this.titleView, luckyDrawgetTitle);

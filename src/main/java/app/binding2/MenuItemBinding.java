@@ -17,6 +17,7 @@ import vn.cydenix.R;
  * Menu row that shows the user's available amount in loyaltyPointsView.
  */
 public class MenuItemBinding extends LayoutBinding {
+    private app.user.User user;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
@@ -41,7 +42,7 @@ public class MenuItemBinding extends LayoutBinding {
                 (TextView) bindings[1],
                 4);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ((TextView) this.loyaltyPointsView).setTag(null);
+        ((TextView) this.fourthView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -92,7 +93,7 @@ public class MenuItemBinding extends LayoutBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             // ui binding
-            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.loyaltyPointsView, newJavaLangStringOnTargetDefaultMethodUser);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.fourthView, newJavaLangStringOnTargetDefaultMethodUser);
         }
     }
 

@@ -47,7 +47,7 @@ public class PageLoginBinding extends ImageWithViewBinding {
 			, (LoginPageBinding) bindings[1]
 			);
 		// the included login page reports its changes back to this binding
-		ViewDataBinding loginPage = this.loginPageLayout;
+		ViewDataBinding loginPage = this.loginPageBinding;
 		if (loginPage != null) {
 			setContainedBinding(loginPage);
 		}
@@ -62,7 +62,7 @@ public class PageLoginBinding extends ImageWithViewBinding {
 				mDirtyFlagsLogin = 2;
 		}
 		// Invalidation cascades, so the included page rebinds too.
-		loginPageLayout.invalidateAll();
+		loginPageBinding.invalidateAll();
 		requestRebind();
 	}
 
@@ -74,7 +74,7 @@ public class PageLoginBinding extends ImageWithViewBinding {
 			}
 		}
 		// Reports pending when only the included page has changes.
-		if (loginPageLayout.hasPendingBindings()) {
+		if (loginPageBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -114,7 +114,7 @@ public class PageLoginBinding extends ImageWithViewBinding {
             mDirtyFlagsLogin = 0;
         }
         // The included page is driven from here after this binding's flags are cleared.
-        executeBindingsOn(loginPageLayout);
+        executeBindingsOn(loginPageBinding);
     }
     // dirty flag
     public long mDirtyFlagsLogin = 0xffffffffffffffffL;

@@ -16,6 +16,12 @@ import vn.cydenix.ui.views.PageIndicator;
  * store different view or binding types, and callers must cast according to the constructor used.
  */
 public abstract class PagerBinding4 extends ViewDataBinding {
+    protected app.model.home.Review review;
+    protected app.referral.ReferralCampaignGroup campaignGroup;
+    protected app.referral.ReferralCampaign campaign;
+    protected String status;
+    protected app.referral.ReferralCommissionStat statistic;
+    protected app.referral.UserReferralStatistic profile;
     public Object boundValue;
     public final Object firstView;
     public final TextView textView;

@@ -36,13 +36,13 @@ public abstract class ProductCardBinding extends ViewDataBinding {
     public final ShapeableImageView thumbnail;
 
     @NonNull
-    public final EditTextBinding priceBlock;
+    public final EditTextBinding layoutAddress;
 
     @NonNull
-    public final EditTextBinding3 stockBlock;
+    public final EditTextBinding3 layoutName;
 
     @NonNull
-    public final InputBinding2 ratingBlock;
+    public final InputBinding2 layoutPhone;
 
     @NonNull
     public final ItemTitleBinding2 footerBlock;
@@ -72,9 +72,9 @@ public abstract class ProductCardBinding extends ViewDataBinding {
      */
     public ProductCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Button btAction, ImageButton btAdd, ImageView btClose,
-        ImageButton btMinus, ShapeableImageView thumbnail, EditTextBinding priceBlock,
-        EditTextBinding3 stockBlock, MaterialCardView materialCardView,
-        MaterialCardView materialCardView2, InputBinding2 ratingBlock,
+        ImageButton btMinus, ShapeableImageView thumbnail, EditTextBinding layoutAddress,
+        EditTextBinding3 layoutName, MaterialCardView materialCardView,
+        MaterialCardView materialCardView2, InputBinding2 layoutPhone,
         ItemTitleBinding2 footerBlock, View view, View view2, View view3, View view4,
         TextView tvQuantity) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -83,9 +83,9 @@ public abstract class ProductCardBinding extends ViewDataBinding {
         this.btClose = btClose;
         this.btMinus = btMinus;
         this.thumbnail = thumbnail;
-        this.priceBlock = priceBlock;
-        this.stockBlock = stockBlock;
-        this.ratingBlock = ratingBlock;
+        this.layoutAddress = layoutAddress;
+        this.layoutName = layoutName;
+        this.layoutPhone = layoutPhone;
         this.footerBlock = footerBlock;
         this.tvQuantity = tvQuantity;
     }

@@ -22,6 +22,7 @@ import app.referral.CampaignProduct;
  * Binds a CampaignProduct to the action icon, image, title and relative time.
  */
 public class ProductInfoBinding3 extends LayoutBinding {
+    private CampaignProduct item;
 
     public long mDirtyFlags = -1L;
     public ProductInfoBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -37,11 +38,11 @@ public class ProductInfoBinding3 extends LayoutBinding {
             , (TextView) bindings[3]
             , 1
             );
-        ((ImageView) this.actionIcon).setTag(null);
-        ((ImageView) this.imageView).setTag(null);
+        ((ImageView) this.secondView).setTag(null);
+        ((ImageView) this.firstView).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ((TextView) this.titleText).setTag(null);
-        ((TextView) this.timeText).setTag(null);
+        ((TextView) this.thirdView).setTag(null);
+        ((TextView) this.fourthView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -166,11 +167,11 @@ public class ProductInfoBinding3 extends LayoutBinding {
         // notification hides it.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingsKt.setGone((ImageView) this.actionIcon, actionIconHidden);
+            ViewBindingsKt.setGoneIf((ImageView) this.secondView, actionIconHidden);
             // Only the small size URL is used. A missing image, sizes or small entry gives null.
-            ImageBindingsKt.loadImageUrlOnly((ImageView) this.imageView, imageSizesSmallUrl);
-            ViewBindingsKt.setHtmlText((TextView) this.titleText, productName);
-            ViewBindingsKt.setRelativeTime((TextView) this.timeText, productDate);
+            ImageBindingsKt.loadImageUrlOnly((ImageView) this.firstView, imageSizesSmallUrl);
+            ViewBindingsKt.setHtmlText((TextView) this.thirdView, productName);
+            ViewBindingsKt.setRelativeTime((TextView) this.fourthView, productDate);
         }
     }
 

@@ -104,9 +104,9 @@ public class ProfileBinding3 extends MainScreenBaseBinding  {
         // each include is invalidated as well, so it fully rebinds when executed below
         layoutRemainingCash.invalidateAll();
         layoutPendingCommission.invalidateAll();
-        layoutTransaction.invalidateAll();
-        layoutVoucher.invalidateAll();
-        layoutNotification.invalidateAll();
+        btTransaction.invalidateAll();
+        btVoucher.invalidateAll();
+        btNotification.invalidateAll();
         requestRebind();
     }
 
@@ -124,13 +124,13 @@ public class ProfileBinding3 extends MainScreenBaseBinding  {
         if (layoutPendingCommission.hasPendingBindings()) {
             return true;
         }
-        if (layoutTransaction.hasPendingBindings()) {
+        if (btTransaction.hasPendingBindings()) {
             return true;
         }
-        if (layoutVoucher.hasPendingBindings()) {
+        if (btVoucher.hasPendingBindings()) {
             return true;
         }
-        if (layoutNotification.hasPendingBindings()) {
+        if (btNotification.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -251,9 +251,9 @@ public class ProfileBinding3 extends MainScreenBaseBinding  {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layoutVoucher
-        flag 1 (0x2L): layoutNotification
-        flag 2 (0x4L): layoutTransaction
+        flag 0 (0x1L): btVoucher
+        flag 1 (0x2L): btNotification
+        flag 2 (0x4L): btTransaction
         flag 3 (0x8L): layoutPendingCommission
         flag 4 (0x10L): layoutRemainingCash
         flag 5 (0x20L): user

@@ -17,15 +17,15 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     /**
      * A ConstraintLayout Group applies its visibility to every view it references.
      */
-    public final androidx.constraintlayout.widget.Group group;
+    public final androidx.constraintlayout.widget.Group statusGroup;
     public final com.google.android.material.imageview.ShapeableImageView avatarImage;
-    public final android.widget.FrameLayout cloudView;
+    public final android.widget.FrameLayout placeholder;
     public final android.widget.TextView countText;
-    public final android.widget.TextView dateText;
+    public final android.widget.TextView contentText;
     public final android.widget.TextView authorNameText;
-    public final android.widget.TextView statusText;
-    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView dateText;
     public final android.widget.TextView titleText;
+    public final android.widget.TextView voteText;
   /**
    * Each view is stored in the field of the same name. All the fields are final, so none can be
    * replaced after construction.
@@ -36,15 +36,15 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     this.likeIcon = likeIcon;
     this.btVoteDown = btVoteDown;
     this.btVoteUp = btVoteUp;
-    this.group = group;
+    this.statusGroup = group;
     this.avatarImage = avatarImage;
-    this.cloudView = cloudView;
+    this.placeholder = cloudView;
     this.countText = countText;
-    this.dateText = dateText;
+    this.contentText = dateText;
     this.authorNameText = authorNameText;
-    this.statusText = statusText;
-    this.subtitleText = subtitleText;
-    this.titleText = titleText;
+    this.dateText = statusText;
+    this.titleText = subtitleText;
+    this.voteText = titleText;
   }
   public abstract void setHeader(app.model.home.Review header);
 }

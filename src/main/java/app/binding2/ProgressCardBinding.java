@@ -27,13 +27,13 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
-    public final TextView titleView;
-    @NonNull
     public final TextView subtitleView;
     @NonNull
-    public final TextView amountView;
+    public final TextView progressValue;
     @NonNull
     public final TextView detailView;
+    @NonNull
+    public final TextView progressLabel;
     /**
      * These models are written by the subclass setters and read when it binds.
      */
@@ -49,10 +49,10 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
         this.detailIcon = detailIcon;
         this.logoView = logoView;
         this.progressBar = progressBar;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.amountView = amountView;
-        this.detailView = detailView;
+        this.subtitleView = titleView;
+        this.progressValue = subtitleView;
+        this.detailView = amountView;
+        this.progressLabel = detailView;
     }
 
     public abstract void setStatusModel(@Nullable CompanyUserStat statusModel);

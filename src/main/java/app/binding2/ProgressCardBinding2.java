@@ -186,7 +186,7 @@ public class ProgressCardBinding2 extends ItemViewsBinding {
         }
 
         if ((j & 0xaL) != 0L) {
-            ImageBindingsKt.loadImage(this.avatarImage, userImageUrl, null);
+            ImageBindingsKt.loadImageUrl(this.avatarImage, userImageUrl, null);
             ViewBindingsKt.setFormattedCurrency(this.rewardText, rewardAmount);
             TextViewBindingAdapter.setText(this.nameText, displayName);
             RewardTextBinder.setStepsText(this.stepsText, steps);

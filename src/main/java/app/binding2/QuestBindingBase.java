@@ -6,17 +6,17 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class QuestBindingBase extends ViewDataBinding {
     protected app.model.event.QuestGiveAway quest;
-    public final SimpleTextBinding2 boundView2;
+    public final SimpleTextBinding2 buttonGiveAwayAction;
     public final TextView endDateText;
     public final TextView text3;
 
     protected QuestBindingBase(Object bindingComponent, View root, int localFieldCount
-        , SimpleTextBinding2 boundView2
+        , SimpleTextBinding2 buttonGiveAwayAction
         , TextView text3
         , TextView endDateText
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.boundView2 = boundView2;
+        this.buttonGiveAwayAction = buttonGiveAwayAction;
         this.text3 = text3;
         this.endDateText = endDateText;
     }

@@ -232,7 +232,7 @@ public class QuestMilestoneItemBinding2 extends ImagePairBinding {
         androidx.core.view.ViewCompat.setBackgroundTintList(cardView, backgroundTint);
       }
 
-      ViewBindingsKt.setTint(this.rewardIcon, milestoneRewardColor);
+      ViewBindingsKt.setImageTint(this.rewardIcon, milestoneRewardColor);
       ViewBindingsKt.setVisible(this.rewardIcon, rewardIconVisible);
 
       TextView primaryText = this.primaryText;

@@ -122,16 +122,16 @@ public class QuestRewardBinding extends LongValueBinding {
 			constraintRootGone = isGone;
 		}
 		if (bindChanged != 0L) {
-			ViewBindingsKt.setTextColor(this.statusText, tintColor);
+			ViewBindingsKt.setTextColorFromString(this.statusText, tintColor);
 			// A completed condition hides the status text and the separator and selects the check
 			// icon.
 			ViewBindingsKt.setGoneIf(this.statusText, completed);
-			ViewBindingsKt.setTint(this.statusText, tintColor);
+			ViewBindingsKt.setDrawableTint(this.statusText, tintColor);
 			this.checkIcon.setSelected(completed);
 			ViewBindingsKt.setGoneIf(this.constraintRoot, constraintRootGone);
 			ViewBindingsKt.setGoneIf(this.separator, completed);
 			TextViewBindingAdapter.setText(this.valueText, coinText);
-			ViewBindingsKt.setTint(this.valueText, tintColor);
+			ViewBindingsKt.setDrawableTint(this.valueText, tintColor);
 			// pendingText is shown only for a completed condition.
 			ViewBindingsKt.setGoneIf(this.pendingText, notCompleted);
 		}

@@ -6,14 +6,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base that exposes only a RecyclerView, stored as recyclerView20.
+ * Base that exposes only a RecyclerView, stored as recyclerView.
  */
 public abstract class RecyclerListBinding4 extends ViewDataBinding {
 
-    public final RecyclerView recyclerView20;
+    public final RecyclerView recyclerView;
 
     public RecyclerListBinding4(Object obj, View view, int i, RecyclerView recyclerView) {
         super(obj, view, i);
-        this.recyclerView20 = recyclerView;
+        this.recyclerView = recyclerView;
     }
 }

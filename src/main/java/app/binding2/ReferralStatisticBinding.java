@@ -180,7 +180,7 @@ public class ReferralStatisticBinding extends ReferralStatisticBindingBase {
             rankOfSuccessText = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            ImageBindingsKt.loadImage(this.avatarView, avatar, null);
+            ImageBindingsKt.loadImageUrl(this.avatarView, avatar, null);
             // With no statistic the content view is hidden, but every text view is still written
             // from the null values.
             ViewBindingsKt.setVisible(this.contentView, hasStatistic);
@@ -188,7 +188,7 @@ public class ReferralStatisticBinding extends ReferralStatisticBindingBase {
             TextViewBindingAdapter.setText(this.rankOfTotalView, rankOfTotalText);
             TextViewBindingAdapter.setText(this.successView, successText);
             TextViewBindingAdapter.setText(this.rankOfSuccessView, rankOfSuccessText);
-            ViewBindingsKt.setAmount(this.totalCommissionView, totalCommission);
+            ViewBindingsKt.setFormattedCurrency(this.totalCommissionView, totalCommission);
             TextViewBindingAdapter.setText(this.rankOfCommissionView, rankOfCommissionText);
             TextViewBindingAdapter.setText(this.nameView, name);
         }

@@ -182,13 +182,13 @@ public class ReferralStatisticBinding2 extends HomeSectionBinding {
         }
         // Flush the included bindings every pass so the values just set on them are applied now
         // rather than on a later pass of their own.
-        this.headerLayout.executePendingBindings();
-        this.flowHelper.executePendingBindings();
-        this.labelItem.executePendingBindings();
-        this.endItem.executePendingBindings();
-        this.bottomItem.executePendingBindings();
-        this.topItem.executePendingBindings();
-        this.startItem.executePendingBindings();
+        executeBindingsOn(this.headerLayout);
+        executeBindingsOn(this.flowHelper);
+        executeBindingsOn(this.labelItem);
+        executeBindingsOn(this.endItem);
+        executeBindingsOn(this.bottomItem);
+        executeBindingsOn(this.topItem);
+        executeBindingsOn(this.startItem);
     }
 
     @Override // androidx.databinding.ViewDataBinding

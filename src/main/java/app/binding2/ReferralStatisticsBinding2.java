@@ -90,9 +90,9 @@ public class ReferralStatisticsBinding2 extends RankingBinding {
 
         // Rows are flushed after receiving their icon and title, so they show them in this same
         // pass.
-        totalItem.executePendingBindings();
-        successItem.executePendingBindings();
-        commissionItem.executePendingBindings();
+        executeBindingsOn(totalItem);
+        executeBindingsOn(successItem);
+        executeBindingsOn(commissionItem);
     }
 
     @Override

@@ -221,7 +221,7 @@ public class ReviewBinding extends ItemDetailBinding2 {
                 this.btVoteDown.setActivated(downvoted);
                 this.btVoteUp.setActivated(upvoted);
             }
-            ImageBindingsKt.loadImage(this.authorAvatar, itemAuthorAvatar);
+            ImageBindingsKt.loadImageUrlOnly(this.authorAvatar, itemAuthorAvatar);
             ImageBindingsKt.loadImageList(this.ivPhoto, itemPhotos, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.commentCountView, commentCountText);
             TextViewUtils.setContentText(this.contentView, itemContent);

@@ -192,7 +192,7 @@ public class ReviewItemBinding extends ProfileHeaderBinding {
             TextViewBindingAdapter.setText(this.countText, countValue);
             TextViewUtils.setReviewContent(this.contentText, content);
             TextViewBindingAdapter.setText(this.authorNameText, authorName);
-            ViewBindingsKt.setDate(this.dateText, createdAt);
+            ViewBindingsKt.setRelativeTime(this.dateText, createdAt);
             TextViewBindingAdapter.setText(this.titleText, title);
             this.voteText.setTextColor(voteTextColor);
             ViewBindingsKt.setCount(this.voteText, voteCount);

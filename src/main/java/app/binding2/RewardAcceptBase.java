@@ -35,4 +35,5 @@ public abstract class RewardAcceptBase extends ViewDataBinding {
         this.subtitleView = subtitleView;
     }
 
+    public abstract void setReward(@Nullable app.model.campaign.QuestMilestone Reward);
 }

@@ -397,9 +397,9 @@ public class RewardDetailBinding11 extends RewardDetailBinding9 {
             deliveryLayout.setFlag(z);
         }
         // The includes bind after the setters above, so they see this pass's reward and flag.
-        onlyCodeLayout.executePendingBindings();
-        deliveryLayout.executePendingBindings();
-        this.mobileCardLayout.executePendingBindings();
+        executeBindingsOn(onlyCodeLayout);
+        executeBindingsOn(deliveryLayout);
+        executeBindingsOn(this.mobileCardLayout);
     }
 
     @Override

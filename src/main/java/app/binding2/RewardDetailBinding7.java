@@ -20,9 +20,9 @@ public abstract class RewardDetailBinding7 extends ViewDataBinding {
     public boolean mLoaded;
     public QuestGiveAway mViewModel;
     public final ImageView coverView;
-    public final DateBinding dateBinding;
+    public final DateBinding labelBinding;
     public final EmptyTextBinding emptyTextBinding;
-    public final IncludedRowBinding includedRow;
+    public final IncludedRowBinding dateBinding;
     public final SingleTextBindingBase singleTextBinding;
     public final TextBaseBinding2 textBaseBinding;
     public final LabelBinding2 textFlagBinding;
@@ -39,8 +39,8 @@ public abstract class RewardDetailBinding7 extends ViewDataBinding {
         this.emptyTextBinding = emptyTextBinding;
         this.singleTextBinding = singleTextBinding;
         this.textBaseBinding = textBaseBinding;
-        this.dateBinding = dateBinding;
-        this.includedRow = includedRow;
+        this.labelBinding = dateBinding;
+        this.dateBinding = includedRow;
         // header is stored as titleText and title as subtitleText. addressText is not stored.
         this.descView = header;
         this.titleView = title;

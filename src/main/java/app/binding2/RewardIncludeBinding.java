@@ -31,4 +31,5 @@ public abstract class RewardIncludeBinding extends ViewDataBinding {
         this.valueText = valueText;
     }
 
+    public abstract void setCategory(app.brand.BriraTorProduct Category);
 }

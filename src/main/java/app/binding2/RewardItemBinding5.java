@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.item.ImageModel;
+import app.user.ImageModel;
 import vn.cydenix.R;
 
 /**

@@ -113,8 +113,8 @@ public class SellerProductBinding extends CardHeaderBinding {
         long titleFlags = dirtyFlags & 0xcL;
         if (sellerFlags != 0L) {
             // The ratio is applied before the image loads into the same view.
-            LayoutBindingsKt.bindDimensionRatio(avatarImage, dimensions);
-            ImageBindingsKt.loadImage(avatarImage, cover, null, null, null, null, null);
+            LayoutBindingsKt.setDimensionRatio(avatarImage, dimensions);
+            ImageBindingsKt.loadImageWithTransforms(avatarImage, cover, null, null, null, null, null);
             summaryLayout.setSeller(seller);
             ViewBindingsKt.setGoneIf(infoGroup, noProducts);
             TextViewBindingAdapter.setText(titleText, descriptionSeller);
@@ -127,7 +127,7 @@ public class SellerProductBinding extends CardHeaderBinding {
             ViewBindingsKt.bindTitleState(subtitleText, title);
         }
         // Always run, so the summary reflects the seller passed above in this same pass.
-        summaryLayout.executePendingBindings();
+        executeBindingsOn(summaryLayout);
     }
 
     @Override

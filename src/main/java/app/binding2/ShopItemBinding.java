@@ -19,7 +19,7 @@ public abstract class ShopItemBinding extends ViewDataBinding {
     public String label;
     public long amount;
     public Boolean selected;
-    public final Button button;
+    public final Button actionButton;
     public final TextView amountView;
     public final TextView warningView;
     public final TextView hintView;
@@ -33,7 +33,7 @@ public abstract class ShopItemBinding extends ViewDataBinding {
         , TextView hintView
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.button = button;
+        this.actionButton = button;
         this.amountView = amountView;
         this.warningView = warningView;
         this.hintView = hintView;

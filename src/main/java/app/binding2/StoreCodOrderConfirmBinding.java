@@ -37,13 +37,13 @@ public class StoreCodOrderConfirmBinding extends DashboardBinding {
         this.mDirtyFlags = -1L;
         // Each include is attached to this binding, so its rebinds run through executeBindings
         // here.
-        setContainedBinding(this.shipToLayout);
+        setContainedBinding(this.layoutConfirmUserInfo);
         setContainedBinding(this.cashbackLayout);
         setContainedBinding(this.contactLayout);
-        setContainedBinding(this.numberLayout);
+        setContainedBinding(this.layoutConfirmNumber);
         setContainedBinding(this.payInfoLayout);
         setContainedBinding(this.priceLayout);
-        setContainedBinding(this.memberLayout);
+        setContainedBinding(this.layoutConfirmAddress);
         setContainedBinding(this.infoLayout);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -62,10 +62,10 @@ public class StoreCodOrderConfirmBinding extends DashboardBinding {
         // pass.
         this.infoLayout.invalidateAll();
         this.priceLayout.invalidateAll();
-        this.numberLayout.invalidateAll();
+        this.layoutConfirmNumber.invalidateAll();
         this.payInfoLayout.invalidateAll();
-        this.shipToLayout.invalidateAll();
-        this.memberLayout.invalidateAll();
+        this.layoutConfirmUserInfo.invalidateAll();
+        this.layoutConfirmAddress.invalidateAll();
         this.cashbackLayout.invalidateAll();
         this.contactLayout.invalidateAll();
         requestRebind();
@@ -86,16 +86,16 @@ public class StoreCodOrderConfirmBinding extends DashboardBinding {
         if (this.priceLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.numberLayout.hasPendingBindings()) {
+        if (this.layoutConfirmNumber.hasPendingBindings()) {
             return true;
         }
         if (this.payInfoLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.shipToLayout.hasPendingBindings()) {
+        if (this.layoutConfirmUserInfo.hasPendingBindings()) {
             return true;
         }
-        if (this.memberLayout.hasPendingBindings()) {
+        if (this.layoutConfirmAddress.hasPendingBindings()) {
             return true;
         }
         if (this.cashbackLayout.hasPendingBindings()) {
@@ -199,17 +199,17 @@ public class StoreCodOrderConfirmBinding extends DashboardBinding {
         // The labels are constant strings, applied only on full invalidation. Bits 1 to 128 alone
         // do not reapply them.
         if ((256 & dirtyFlags) != 0) {
-            this.shipToLayout.setFirstLabel(getRoot().getResources().getString(R.string.store_order_ocd_confirm_ship_to));
-            this.numberLayout.setFirstLabel(getRoot().getResources().getString(R.string.store_order_ocd_confirm_number));
-            this.memberLayout.setFirstLabel(getRoot().getResources().getString(R.string.store_order_ocd_confirm_info_member));
+            this.layoutConfirmUserInfo.setFirstLabel(getRoot().getResources().getString(R.string.store_order_ocd_confirm_ship_to));
+            this.layoutConfirmNumber.setFirstLabel(getRoot().getResources().getString(R.string.store_order_ocd_confirm_number));
+            this.layoutConfirmAddress.setFirstLabel(getRoot().getResources().getString(R.string.store_order_ocd_confirm_info_member));
         }
         // The includes run on every pass, whatever this binding's own flags are.
         ViewDataBinding.executeBindingsOn(this.infoLayout);
         ViewDataBinding.executeBindingsOn(this.priceLayout);
-        ViewDataBinding.executeBindingsOn(this.numberLayout);
+        ViewDataBinding.executeBindingsOn(this.layoutConfirmNumber);
         ViewDataBinding.executeBindingsOn(this.payInfoLayout);
-        ViewDataBinding.executeBindingsOn(this.shipToLayout);
-        ViewDataBinding.executeBindingsOn(this.memberLayout);
+        ViewDataBinding.executeBindingsOn(this.layoutConfirmUserInfo);
+        ViewDataBinding.executeBindingsOn(this.layoutConfirmAddress);
         ViewDataBinding.executeBindingsOn(this.cashbackLayout);
         ViewDataBinding.executeBindingsOn(this.contactLayout);
     }

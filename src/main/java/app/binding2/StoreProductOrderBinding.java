@@ -85,14 +85,14 @@ public class StoreProductOrderBinding extends ProductCardBinding {
         this.thumbnail.setTag(null);
         // Each included binding reports changes through mContainingBinding, so it is linked here
         // before the first rebind.
-        if (priceBlock != null) {
-            setContainedBinding(priceBlock);
+        if (layoutAddress != null) {
+            setContainedBinding(layoutAddress);
         }
-        if (stockBlock != null) {
-            setContainedBinding(stockBlock);
+        if (layoutName != null) {
+            setContainedBinding(layoutName);
         }
-        if (ratingBlock != null) {
-            setContainedBinding(ratingBlock);
+        if (layoutPhone != null) {
+            setContainedBinding(layoutPhone);
         }
         if (footerBlock != null) {
             setContainedBinding(footerBlock);
@@ -178,13 +178,13 @@ public class StoreProductOrderBinding extends ProductCardBinding {
             footerBlock.setItem(item);
         }
         if (imageUrlChanged != 0L) {
-            priceBlock.setValue(imageUrl);
+            layoutAddress.setValue(imageUrl);
         }
         if (subtitleChanged != 0L) {
-            stockBlock.setValue(subtitle);
+            layoutName.setValue(subtitle);
         }
         if (priceTextChanged != 0L) {
-            ratingBlock.setValue(priceText);
+            layoutPhone.setValue(priceText);
         }
         if (titleChanged != 0L) {
             footerBlock.setTitle(title);
@@ -245,10 +245,10 @@ public class StoreProductOrderBinding extends ProductCardBinding {
         }
         // Included bindings are flushed last, so they render the values pushed to them in this
         // same pass.
-        footerBlock.executePendingBindings();
-        ratingBlock.executePendingBindings();
-        stockBlock.executePendingBindings();
-        priceBlock.executePendingBindings();
+        executeBindingsOn(footerBlock);
+        executeBindingsOn(layoutPhone);
+        executeBindingsOn(layoutName);
+        executeBindingsOn(layoutAddress);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class StoreProductOrderBinding extends ProductCardBinding {
                 return true;
             }
         }
-        if (this.footerBlock.hasPendingBindings() || this.ratingBlock.hasPendingBindings() || this.stockBlock.hasPendingBindings() || this.priceBlock.hasPendingBindings()) {
+        if (this.footerBlock.hasPendingBindings() || this.layoutPhone.hasPendingBindings() || this.layoutName.hasPendingBindings() || this.layoutAddress.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -273,9 +273,9 @@ public class StoreProductOrderBinding extends ProductCardBinding {
             this.mDirtyFlags = 1024;
         }
         this.footerBlock.invalidateAll();
-        this.ratingBlock.invalidateAll();
-        this.stockBlock.invalidateAll();
-        this.priceBlock.invalidateAll();
+        this.layoutPhone.invalidateAll();
+        this.layoutName.invalidateAll();
+        this.layoutAddress.invalidateAll();
         requestRebind();
     }
 

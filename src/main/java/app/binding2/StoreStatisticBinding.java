@@ -131,9 +131,9 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
             this.endLayout.setLabel(getRoot().getResources().getString(R.string.store_product_sold));
         }
         // Includes execute after their values and labels have been set.
-        this.startLayout.executePendingBindings();
-        this.centerLayout.executePendingBindings();
-        this.endLayout.executePendingBindings();
+        executeBindingsOn(this.startLayout);
+        executeBindingsOn(this.centerLayout);
+        executeBindingsOn(this.endLayout);
     }
 
     @Override

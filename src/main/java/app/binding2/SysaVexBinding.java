@@ -176,7 +176,7 @@ public class SysaVexBinding extends ButtonBindingBase {
         }
         // The logo is reloaded only when the brand changes or on a full rebind.
         if ((dirtyFlags & 5L) != 0L) {
-            ImageBindingsKt.loadImage(icon, logo, null, null, null, null, null);
+            ImageBindingsKt.loadImageWithTransforms(icon, logo, null, null, null, null, null);
         }
     }
 

@@ -22,7 +22,7 @@ public class TextOnlyBinding3 extends BackgroundBase {
             , (TextView) bindings[0]
             , 0
             );
-        this.textView.setTag(null);
+        this.background.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

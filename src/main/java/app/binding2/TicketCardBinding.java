@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.binding.ViewBindingsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.graphics.tint.ImageViewTint;
+import androidx.core.widget.ImageViewCompat;
 import app.luckydraw3.LuckyDrawQuestEvent;
 import vn.cydenix.R;
 
@@ -127,7 +127,7 @@ public class TicketCardBinding extends CardTextBaseBinding {
       // A boxed int is never null, so the tint is set on every pass that reaches here.
       java.lang.Integer imageTint = imageTintColor;
       if (imageTint != null) {
-        ImageViewTint.setImageTintList(this.imageView, ColorStateList.valueOf(imageTint));
+        ImageViewCompat.setImageTintList(this.imageView, ColorStateList.valueOf(imageTint));
       }
 
       this.cardView.setStrokeColor(strokeColor);

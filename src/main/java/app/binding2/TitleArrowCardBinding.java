@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.data.User;
+import app.user.User;
 
 /**
  * Binds a User's title and image URL onto a card.
@@ -36,11 +36,11 @@ public class TitleArrowCardBinding extends SelectableItemBinding {
             ,  (android.widget.TextView) p_bindings[2]
             );
         // Views found by tag, including the root card, have the tag cleared once mapped.
-        this.imageView.setTag( null);
+        this.iconView.setTag( null);
 
 
         ((com.google.android.material.card.MaterialCardView) p_bindings[0]).setTag( null);
-        this.title.setTag( null);
+        this.titleView.setTag( null);
         p_root.setTag(vn.cydenix.R.id.dataBinding, this);
 
 
@@ -72,7 +72,7 @@ public class TitleArrowCardBinding extends SelectableItemBinding {
     }
 
     @Override
-    public void setItem(app.data.User item) {
+    public void setItem(app.user.User item) {
         this.item = item;
         synchronized(this) {
             // ORs so a pending full rebind stays set: 2 | 1 = 3.
@@ -91,7 +91,7 @@ public class TitleArrowCardBinding extends SelectableItemBinding {
             p_dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.data.User item = this.item;
+        app.user.User item = this.item;
         java.lang.String itemTitle = null;
         java.lang.String itemImageUrl = null;
 
@@ -108,8 +108,8 @@ public class TitleArrowCardBinding extends SelectableItemBinding {
         }
         if (p_dirtyFlagsOrItem != 0) {
 
-            app.binding.ImageBindingsKt.loadImageUrl(this.imageView, itemImageUrl, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
+            app.binding.ImageBindingsKt.loadImageUrl(this.iconView, itemImageUrl, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
     }
 

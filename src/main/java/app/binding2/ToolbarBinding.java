@@ -26,10 +26,10 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.Group centerElementsGroup;
     public final androidx.constraintlayout.widget.Group rightElementsGroup;
     public final android.widget.ImageView logoImage;
-    public final ItemImageTextBinding in1;
-    public final ButtonBinding2 twoButton;
-    public final ListSectionBinding listSection;
-    public final ListWithTitleBinding threeButton;
+    public final ItemImageTextBinding listHeaderOne;
+    public final ButtonBinding2 listHeaderTwo;
+    public final ListSectionBinding listHeaderThree;
+    public final ListWithTitleBinding listHeaderFour;
     public final androidx.recyclerview.widget.RecyclerView companyRecycler;
     public final androidx.recyclerview.widget.RecyclerView topupRecycler;
     public final android.widget.TextView firstLabel;
@@ -49,8 +49,8 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     public ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout appBar, ImageButton btSearch, TextView validTextView
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout, androidx.constraintlayout.widget.Group centerElementsGroup, androidx.constraintlayout.widget.Group rightElementsGroup
-        , android.widget.ImageView logoImage, ItemImageTextBinding in1, ButtonBinding2 twoButton
-        , ListSectionBinding listSection, ListWithTitleBinding threeButton, android.view.View view37
+        , android.widget.ImageView logoImage, ItemImageTextBinding listHeaderOne, ButtonBinding2 listHeaderTwo
+        , ListSectionBinding listHeaderThree, ListWithTitleBinding listHeaderFour, android.view.View view37
         , android.view.View view38, android.view.View view39, androidx.recyclerview.widget.RecyclerView companyRecycler
         , androidx.recyclerview.widget.RecyclerView topupRecycler, android.widget.TextView firstLabel
         , android.widget.TextView secondLabel, com.google.android.material.tabs.TabLayout firstTabs
@@ -65,10 +65,10 @@ public abstract class ToolbarBinding extends ViewDataBinding {
         this.centerElementsGroup = centerElementsGroup;
         this.rightElementsGroup = rightElementsGroup;
         this.logoImage = logoImage;
-        this.in1 = in1;
-        this.twoButton = twoButton;
-        this.listSection = listSection;
-        this.threeButton = threeButton;
+        this.listHeaderOne = listHeaderOne;
+        this.listHeaderTwo = listHeaderTwo;
+        this.listHeaderThree = listHeaderThree;
+        this.listHeaderFour = listHeaderFour;
         this.companyRecycler = companyRecycler;
         this.topupRecycler = topupRecycler;
         this.firstLabel = firstLabel;

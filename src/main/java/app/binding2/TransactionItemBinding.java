@@ -41,7 +41,7 @@ public class TransactionItemBinding extends CardBaseBinding {
   private TransactionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (MaterialCardView) bindings[2], (ImageView) bindings[4], (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[6], (TextView) bindings[7], (View) bindings[3], 4);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.greetingText.setTag(null);
+    this.amountText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -108,7 +108,7 @@ public class TransactionItemBinding extends CardBaseBinding {
 
       // Receives a null timestamp when no item is set, so the greeting is still rebound on
       // invalidate-all.
-      birthday.BirthdayBindings.setBirthdayGreetingText(this.greetingText, timestamp);
+      birthday.BirthdayBindings.setBirthdayGreetingText(this.amountText, timestamp);
     }
   }
 }

@@ -18,9 +18,9 @@ public abstract class VoucherBinding2 extends ViewDataBinding {
 
   public final ShapeableImageView logoImage;
 
-  public final TextView codeText;
-
   public final TextView titleText;
+
+  public final TextView offerExpiredText;
 
   public final TextView offerText;
 
@@ -29,8 +29,8 @@ public abstract class VoucherBinding2 extends ViewDataBinding {
       TextView text2, TextView text3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.logoImage = image;
-    this.codeText = text1;
-    this.titleText = text2;
+    this.titleText = text1;
+    this.offerExpiredText = text2;
     this.offerText = text3;
   }
 

@@ -174,7 +174,7 @@ public class VoucherItemBinding extends CardBaseBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingsKt.loadImage((com.google.android.material.imageview.ShapeableImageView) this.logo, voucherGetLogo, null, null, null, null, null);
+            ImageBindingsKt.loadImageWithTransforms((com.google.android.material.imageview.ShapeableImageView) this.logo, voucherGetLogo, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.merchantNameView, voucherMerchantGetName);
             ViewBindingsKt.setFormattedCurrency(this.priceView, voucherGetPriceAfterDiscount);
             TextViewBindingAdapter.setText(this.restView, restText);

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WebContentBinding2 extends ViewDataBinding {
 
-    public long number;
+    public long mDirtyFlags;
 
-    public String firstText;
+    public String mTitle;
 
-    public String secondText;
+    public String mContent;
 
     public final TextView textView2;
 
@@ -40,9 +40,9 @@ public abstract class WebContentBinding2 extends ViewDataBinding {
         this.webView = webView;
     }
 
-    public abstract void setFirstText(String str);
+    public abstract void setTitle(String str);
 
-    public abstract void setNumber(long number);
+    public abstract void setDirtyFlags(long number);
 
-    public abstract void setSecondText(String str);
+    public abstract void setContent(String str);
 }

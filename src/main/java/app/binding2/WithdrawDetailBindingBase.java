@@ -117,4 +117,8 @@ public abstract class WithdrawDetailBindingBase extends ViewDataBinding {
     }
 
     public abstract void setUser(@androidx.annotation.Nullable app.user.User user);
+
+    public abstract void setTintColor(int tintColor);
+
+    public abstract void setWithdraw(app.bank.Withdraw withdraw);
 }

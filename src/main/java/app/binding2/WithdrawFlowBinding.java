@@ -101,9 +101,9 @@ public class WithdrawFlowBinding extends ThreeItemBinding {
 		}
 		// Children are flushed on every pass, so their pending bindings finish in the same frame
 		// as this one.
-		this.firstItem.executePendingBindings();
-		this.secondItem.executePendingBindings();
-		this.thirdItem.executePendingBindings();
+		executeBindingsOn(this.firstItem);
+		executeBindingsOn(this.secondItem);
+		executeBindingsOn(this.thirdItem);
 	}
 
 	@Override

@@ -52,22 +52,22 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
 
     private WithdrawStatisticsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Nine local fields, matching the nine included bindings handled by m().
-        super(bindingComponent, root, 9, (ImageView) bindings[13], (AmountView) bindings[3], (Flow) bindings[14], (NoteView) bindings[6], (StatusView) bindings[5], (DateView) bindings[4], (TagView) bindings[2], (Flow) bindings[18], (PaymentView) bindings[10], (ActionView2) bindings[8], (LabelView2) bindings[9], (HintView) bindings[7], (View) bindings[15], (View) bindings[16], (View) bindings[19], (View) bindings[20], (TextView) bindings[17], (TextView) bindings[21], (TextView) bindings[12]);
+        super(bindingComponent, root, 9, (ImageView) bindings[13], (ShopItemBinding) bindings[3], (Flow) bindings[14], (OfferBinding) bindings[6], (ItemSelectBinding) bindings[5], (ObjectTextBinding) bindings[4], (SelectableItemBinding) bindings[2], (Flow) bindings[18], (IconLabelBinding3) bindings[10], (AbstractTitleBinding) bindings[8], (AbstractBannerBinding) bindings[9], (SingleTextBinding) bindings[7], (View) bindings[15], (View) bindings[16], (View) bindings[19], (View) bindings[20], (TextView) bindings[17], (TextView) bindings[21], (TextView) bindings[12]);
         this.mDirtyFlags = -1;
-        if (this.amountView != null) {
-            setContainedBinding(this.amountView);
+        if (this.layoutCashAndWithdraw != null) {
+            setContainedBinding(this.layoutCashAndWithdraw);
         }
-        if (this.noteView != null) {
-            setContainedBinding(this.noteView);
+        if (this.layoutPendingBonus != null) {
+            setContainedBinding(this.layoutPendingBonus);
         }
-        if (this.statusView != null) {
-            setContainedBinding(this.statusView);
+        if (this.layoutPendingCommission != null) {
+            setContainedBinding(this.layoutPendingCommission);
         }
         if (this.dateView != null) {
             setContainedBinding(this.dateView);
         }
-        if (this.tagView != null) {
-            setContainedBinding(this.tagView);
+        if (this.layoutProfile != null) {
+            setContainedBinding(this.layoutProfile);
         }
         if (this.paymentView != null) {
             setContainedBinding(this.paymentView);
@@ -78,8 +78,8 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
         if (this.labelView != null) {
             setContainedBinding(this.labelView);
         }
-        if (this.hintView != null) {
-            setContainedBinding(this.hintView);
+        if (this.layoutWithdrawHistory != null) {
+            setContainedBinding(this.layoutWithdrawHistory);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -114,37 +114,37 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
         long subtitleValue = dirtyFlags & 24576;
         // 18432 = 16384 + 2048, the amount bit or the first bind.
         if ((18432 & dirtyFlags) != 0) {
-            this.amountView.setItemId(amount);
+            this.layoutCashAndWithdraw.setItemId(amount);
         }
         // The subtitle goes to both the amount view and the header's second item.
         if (subtitleValue != 0) {
-            this.amountView.setName(subtitle);
+            this.layoutCashAndWithdraw.setName(subtitle);
             this.withdrawHeader.setSecond(subtitle);
         }
         // One choice value drives eight included views at once.
         if (choiceValue != 0) {
-            this.amountView.setShop(source);
-            this.noteView.setOffer(source);
-            this.statusView.setSelectedItem(source);
+            this.layoutCashAndWithdraw.setShop(source);
+            this.layoutPendingBonus.setOffer(source);
+            this.layoutPendingCommission.setSelectedItem(source);
             this.dateView.setItem(source);
             this.paymentView.setItem(source);
             this.actionView.setData(source);
             this.labelView.setItem(source);
-            this.hintView.setItem(source);
+            this.layoutWithdrawHistory.setItem(source);
         }
         if (selectionValue != 0) {
-            this.tagView.setItem(user);
+            this.layoutProfile.setItem(user);
         }
         if (titleValue != 0) {
             this.withdrawHeader.setFirst(title);
         }
         // Every included binding runs on each pass. Bits 1 to 0x100 trigger nothing else here.
-        executeBindingsOn(this.tagView);
-        executeBindingsOn(this.amountView);
+        executeBindingsOn(this.layoutProfile);
+        executeBindingsOn(this.layoutCashAndWithdraw);
         executeBindingsOn(this.dateView);
-        executeBindingsOn(this.statusView);
-        executeBindingsOn(this.noteView);
-        executeBindingsOn(this.hintView);
+        executeBindingsOn(this.layoutPendingCommission);
+        executeBindingsOn(this.layoutPendingBonus);
+        executeBindingsOn(this.layoutWithdrawHistory);
         executeBindingsOn(this.actionView);
         executeBindingsOn(this.labelView);
         executeBindingsOn(this.paymentView);
@@ -159,22 +159,22 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
                 return true;
             }
         }
-        if (this.tagView.hasPendingBindings()) {
+        if (this.layoutProfile.hasPendingBindings()) {
             return true;
         }
-        if (this.amountView.hasPendingBindings()) {
+        if (this.layoutCashAndWithdraw.hasPendingBindings()) {
             return true;
         }
         if (this.dateView.hasPendingBindings()) {
             return true;
         }
-        if (this.statusView.hasPendingBindings()) {
+        if (this.layoutPendingCommission.hasPendingBindings()) {
             return true;
         }
-        if (this.noteView.hasPendingBindings()) {
+        if (this.layoutPendingBonus.hasPendingBindings()) {
             return true;
         }
-        if (this.hintView.hasPendingBindings()) {
+        if (this.layoutWithdrawHistory.hasPendingBindings()) {
             return true;
         }
         if (this.actionView.hasPendingBindings()) {
@@ -199,12 +199,12 @@ public class WithdrawStatisticsBinding extends DetailBinding2 {
             // so the first pass pushes all five variables, null ones included.
             this.mDirtyFlags = 0x4000;
         }
-        this.tagView.invalidateAll();
-        this.amountView.invalidateAll();
+        this.layoutProfile.invalidateAll();
+        this.layoutCashAndWithdraw.invalidateAll();
         this.dateView.invalidateAll();
-        this.statusView.invalidateAll();
-        this.noteView.invalidateAll();
-        this.hintView.invalidateAll();
+        this.layoutPendingCommission.invalidateAll();
+        this.layoutPendingBonus.invalidateAll();
+        this.layoutWithdrawHistory.invalidateAll();
         this.actionView.invalidateAll();
         this.labelView.invalidateAll();
         this.paymentView.invalidateAll();

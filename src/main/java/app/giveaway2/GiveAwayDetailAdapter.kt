@@ -158,8 +158,8 @@ class GiveAwayDetailAdapter : PagingDataAdapter<Item, RecyclerView.ViewHolder>(d
 
             }
             is SingleTextBinding6 -> {
-                // Falls back to 0 when the row is not a SessionHeaderItem, e.g. a placeholder.
-                val count = (getItem(position) as? SessionHeaderItem)?.count
+                // Falls back to 0 when the row is not an IndexedAction header, e.g. a placeholder.
+                val count = (getItem(position) as? IndexedAction)?.index
                 binding.setCount(count ?: 0)
             }
             is ContentItemThreeBinding -> {

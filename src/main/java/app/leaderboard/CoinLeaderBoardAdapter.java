@@ -72,7 +72,7 @@ public final class CoinLeaderBoardAdapter
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // The font is fixed when the holder is created, and holders are reused only within their view
     // type. Only the selected user's row gets type 1 and the extra bold font.
-    BindingViewHolder h = ViewHolderFactory.create(parent, "parent", parent, R.layout.item_list_coin_leader_board);
+    BindingViewHolder h = ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_coin_leader_board);
     ((ItemListCoinLeaderBoardBinding) h.binding).valueText.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(h
             .itemView.getContext(), viewType == 1 ? R.font.extra_bold : R.font.regular));
     return h;

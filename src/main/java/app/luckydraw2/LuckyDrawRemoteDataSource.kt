@@ -11,6 +11,7 @@ import app.luckydraw3.LuckyDrawWinner
 import app.luckydraw3.PlayResult
 import app.luckydraw3.QuizBundle
 import app.luckydraw3.QuizStats
+import app.util.requestBodyOf
 import kotlin.collections.mapOf
 
 /**
@@ -21,11 +22,11 @@ public class LuckyDrawRemoteDataSource(public final val apiServiceWithAuth: ApiS
     * The ticket count is sent in the request body under the key "tickets".
     */
    public suspend fun exchangeTicket(luckyDrawId: String, tickets: Int): ExchangeTicketResult {
-      return apiServiceWithAuth.buyLuckyDrawTicket(luckyDrawId, mapOf("tickets" to tickets)).data()
+      return apiServiceWithAuth.buyLuckyDrawTicket(luckyDrawId, requestBodyOf("tickets" to tickets)).data
    }
 
    public suspend fun getCoinLeaderBoard(): List<CoinLeaderBoardUserRank> {
-      return apiServiceWithAuth.collectLeaderboardCoin().data().items
+      return apiServiceWithAuth.getLeaderboardCollectCoin().data.items
    }
 
    /**
@@ -33,19 +34,19 @@ public class LuckyDrawRemoteDataSource(public final val apiServiceWithAuth: ApiS
     * authenticated service.
     */
    public suspend fun loadLuckyDrawDetail(id: String): LuckyDraw {
-      return apiServiceWithoutAuth.getLuckyDraw(id).data().item
+      return apiServiceWithoutAuth.getLuckyDraw(id).data.value
    }
 
    public suspend fun loadLuckyDrawQuestGroups(luckyDrawId: String): List<LuckyDrawQuestGroup> {
-      return apiServiceWithAuth.getLuckyDrawQuestGroups(luckyDrawId).data().items
+      return apiServiceWithAuth.getLuckyDrawQuestGroups(luckyDrawId).data.items
    }
 
    public suspend fun loadLuckyDrawQuizGroup(quizGroupId: String): QuizBundle {
-      return apiServiceWithAuth.getQuizGroup(quizGroupId).data().item
+      return apiServiceWithAuth.getQuizGroup(quizGroupId).data.value
    }
 
    public suspend fun loadLuckyDraws(): List<LuckyDraw> {
-      return apiServiceWithoutAuth.getLuckyDraws().data().items
+      return apiServiceWithoutAuth.getLuckyDraws().data.items
    }
 
    /**
@@ -57,17 +58,17 @@ public class LuckyDrawRemoteDataSource(public final val apiServiceWithAuth: ApiS
          mapOf("question" to entry.key, "answer" to entry.value)
       }
 
-      return apiServiceWithAuth.submitQuizGroupAnswer(quizId, mapOf("event" to event, "answers" to answerList)).data().item
+      return apiServiceWithAuth.submitQuizGroupAnswer(quizId, requestBodyOf("event" to event, "answers" to answerList)).data.value
    }
 
    /**
     * The pageToken is passed through unchanged; paging state stays with the caller.
     */
    public suspend fun loadLuckyDrawWinners(luckyDrawId: String, pageToken: String): PagedResponse<LuckyDrawWinner> {
-      return apiServiceWithAuth.getLuckyDrawWinners(luckyDrawId, pageToken).data()
+      return apiServiceWithAuth.getLuckyDrawWinners(luckyDrawId, pageToken).data
    }
 
    public suspend fun play(luckyDrawId: String): PlayResult {
-      return apiServiceWithAuth.playLuckyDraw(luckyDrawId).data()
+      return apiServiceWithAuth.playLuckyDraw(luckyDrawId).data
    }
 }

@@ -73,7 +73,7 @@ public final class MapCompanyAdapter extends BaseListAdapter<CompanyLoyalties> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
-        return ViewHolderFactory.create(group, "parent", group, R.layout.item_list_map_company);
+        return ViewHolderFactory.createHolder(group, "parent", group, R.layout.item_list_map_company);
     }
 
     public MapCompanyAdapter() {

@@ -120,7 +120,7 @@ public final class MembershipAdapter extends PagingDataAdapter<CompanyLoyalties,
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
-        return ViewHolderFactory.create(group, "parent", group, R.layout.item_list_membership);
+        return ViewHolderFactory.createHolder(group, "parent", group, R.layout.item_list_membership);
     }
 
     public MembershipAdapter() {

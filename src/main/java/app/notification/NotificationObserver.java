@@ -70,7 +70,7 @@ public final class NotificationObserver implements Observer {
                 List<NotificationCategory> list = (List) obj;
                 int initialTab = NotificationFragment.INITIAL_TAB;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
-                ((NotificationBinding) fragment2.getBinding()).tabLayout.k();
+                ((NotificationBinding) fragment2.getBinding()).tabLayout.removeAllTabs();
                 // With a null list, no tabs are added.
                 if (list != null) {
                     for (NotificationCategory notificationCategory : list) {

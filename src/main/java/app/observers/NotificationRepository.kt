@@ -5,7 +5,7 @@ import app.util.requestBodyOf
 
 class NotificationRepository(
     val remoteDataSource: NotificationRemoteDataSource,
-    val unreadNotificationDataSource: UnreadBadgeStore,
+    @JvmField val unreadNotificationDataSource: UnreadBadgeStore,
     authLocalDataSource: AuthTokenStore
 ) {
     init {

@@ -51,7 +51,7 @@ public final class ProfileLogoutCoroutine2 extends SuspendLambda implements Func
         authRepository.authLocalDataSource.setAuthToken(null);
         authRepository.intercomService.logout();
         UserRepository userRepository = model.userRepository;
-        userRepository.session.storage.clear();
+        userRepository.session.clear();
         userRepository.tracking.setUserId(null);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.review2
 
 import app.api.PagedResponse
+import app.model.home.Comment
 
 class GetCommentsLambda(
     private val repository: ReviewRepository,

@@ -38,7 +38,7 @@ class ReviewRemoteDataSource(
         return apiServiceWithAuth.getReviewStatistic().data.value
     }
 
-    suspend fun sendVote(userId: String, reviewId: String, vote: Int): Int {
+    suspend fun sendVote(userId: String?, reviewId: String, vote: Int): Int {
         // The checksum is built from userId, reviewId and vote joined in that order with no
         // separator. userId is not sent as its own field, so it only reaches the request through
         // this checksum. Changing the order or format changes the checksum.

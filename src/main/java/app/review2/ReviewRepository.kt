@@ -3,7 +3,8 @@ package app.review2
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -33,8 +34,8 @@ import vn.cydenix.data.database.review.ReviewDatabase
  * with the review API.
  */
 class ReviewRepository(
-    private val api: ReviewRemoteDataSource,
-    private val reviewDatabase: ReviewDatabase,
+    val api: ReviewRemoteDataSource,
+    @JvmField val reviewDatabase: ReviewDatabase,
     private val idProvider: WalletDataSource,
     private val hasher: Hasher,
     private val countCache: CountCache,
@@ -67,12 +68,13 @@ class ReviewRepository(
         reviewDatabase.reviewListDao().insertReviews(reviewResponse.items)
         // Observes at most 3 "home" entries from the database, so later writes to those rows reach
         // observers.
-        return Transformations.map(reviewDatabase.reviewListDao().observeReviewsInList("home", 3)) { branches ->
+        return reviewDatabase.reviewListDao().observeReviewsInList("home", 3).map { branches ->
             branches.map { it.review }
         }
     }
 
 
+    @OptIn(ExperimentalPagingApi::class)
     fun getReviewOwn(status: String, type: String): Flow<PagingData<Review>> {
         // Each status/type pair gets its own cached list; for example "approved" and "text" become
         // "approved_text".
@@ -82,7 +84,7 @@ class ReviewRepository(
             remoteMediator = ReviewRemoteMediator(
                 reviewDatabase,
                 parentType,
-                pageFetcher = {
+                fetchPage = {
                     api.getOwnReview(status, type, it)
                 }
             ),
@@ -171,17 +173,17 @@ class ReviewRepository(
             dao.updateUploadingProgress(rowId, 50)
             val review = api.createReview(
                 CreateReviewRequestBody(
-                    parentId = parentId,
-                    branchCheckSum = hasher.hash(
+                    parentId,
+                    hasher.hash(
                         idProvider.userId +
                                 parentId +
                                 finalImages.size
                     ),
-                    content = text,
-                    images = finalImages,
-                    tagIds = tags?.map { it.id },
-                    title = title,
-                    businessName = businessName
+                    text,
+                    finalImages,
+                    tags?.map { it.id },
+                    title,
+                    businessName
                 )
             )
             dao.updateUploadingStatus(rowId, 3)
@@ -227,14 +229,14 @@ class ReviewRepository(
             dao.updateUploadingProgress(rowId, 50)
             val review = api.updateReview(
                 id, UpdateReviewRequestBody(
-                    branchCheckSum = hasher.hash(
+                    hasher.hash(
                         idProvider.userId +
                                 id +
                                 finalImages.size
                     ),
-                    content = text,
-                    images = finalImages,
-                    tagIds = tags?.map { it.id }, title = title
+                    text,
+                    finalImages,
+                    tags?.map { it.id }, title
                 )
             )
             dao.updateUploadingStatus(rowId, 3)

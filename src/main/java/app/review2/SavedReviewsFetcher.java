@@ -1,10 +1,14 @@
 package app.review2;
 
+import androidx.paging.PagingSource;
+
+import data.local.BranchItem;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SavedReviewsFetcher extends Lambda implements Function0 {
+public final class SavedReviewsFetcher extends Lambda<PagingSource<Integer, BranchItem>> implements Function0<PagingSource<Integer, BranchItem>> {
     public final ReviewRepository repository;
 
     public SavedReviewsFetcher(ReviewRepository reviewRepository) {
@@ -13,7 +17,7 @@ public final class SavedReviewsFetcher extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public PagingSource<Integer, BranchItem> invoke() {
         // Each invoke asks the DAO again for the paging source keyed "saved".
         return this.repository.reviewDatabase.reviewDao().pagingSource("saved");
     }

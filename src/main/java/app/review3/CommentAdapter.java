@@ -57,7 +57,7 @@ public final class CommentAdapter extends PagingDataAdapter {
   public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent,
       final int viewType) {
     // Checks the parent and inflates the item layout into a binding holder.
-    return ViewHolderFactory.create(parent, "parent", parent, R.layout.item_list_comment);
+    return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_comment);
   }
 
   public CommentAdapter() {

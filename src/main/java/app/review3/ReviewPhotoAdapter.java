@@ -72,7 +72,7 @@ public final class ReviewPhotoAdapter extends ListAdapter {
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent,
       final int viewType) {
-    return ViewHolderFactory.create(parent, "parent", parent, R.layout.item_page_review_detail_photo);
+    return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_page_review_detail_photo);
   }
 
   public ReviewPhotoAdapter() {

@@ -82,5 +82,17 @@ public final class ImageModel {
     public final Boolean isVerified() {
         return this.phoneVerified;
     }
+    /**
+     * The phone number as the profile shows it: the full number.
+     */
+    public final String getText() {
+        return this.phoneFull;
+    }
+    /**
+     * Whether the number is verified, which lights the phone icon.
+     */
+    public final Boolean isActivated() {
+        return this.phoneVerified;
+    }
 
 }

@@ -202,6 +202,9 @@ public final class User {
     public final String getImageUrl() {
         return this.avatar;
     }
+    public final String getTitle() {
+        return this.name;
+    }
     public final String getProfileImage() {
         return this.avatar;
     }

@@ -19,10 +19,10 @@ import org.json.JSONObject
 import java.util.Date
 
 class UserRepository(
-  val session: WalletDataSource,
+  @JvmField val session: WalletDataSource,
   val remote: UserRemoteDataSource,
   private val intercomService: IntercomUserManager,
-  private val tracking: AnalyticsTracker
+  @JvmField val tracking: AnalyticsTracker
 ) {
   /**
    * Held only in memory for this instance, so the purchase event fires at most once per

@@ -1,6 +1,7 @@
 package app.user
 
 import android.content.SharedPreferences
+import androidx.lifecycle.LiveData
 import vn.cydenix.data.database.user.UserDatabase
 
 /**
@@ -16,6 +17,11 @@ class WalletDataSource(val database: UserDatabase, private val preferences: Shar
     var userId: String?
         get() = preferences.getString(KEY_USER_ID, null)
         set(value) = setCurrentUserId(value)
+
+    /**
+     * The stored user, updated on every write to the user table; null while the table is empty.
+     */
+    val currentUser: LiveData<User> = database.userDao().userLiveData()
 
     fun setCurrentUserId(id: String?) {
         preferences.edit().putString(KEY_USER_ID, id).apply()

@@ -70,7 +70,7 @@ public final class VoucherListAdapter extends ListAdapter {
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent,
       final int viewType) {
-    return ViewHolderFactory.create(parent, "parent", parent, R.layout.item_list_voucher);
+    return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_voucher);
   }
 
   public VoucherListAdapter() {

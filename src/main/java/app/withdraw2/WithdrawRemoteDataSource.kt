@@ -21,15 +21,15 @@ class WithdrawRemoteDataSource(
     val apiService = apiServiceWithAuth
 
     suspend fun getBankCards(): List<BankCard> {
-        return apiService.getBankCards().getData<ListHolder<BankCard>>().items
+        return apiService.getBankCards().data.items
     }
 
-    suspend fun getBanks() = apiService.getBanks().getData<ListHolder<Bank>>().items
+    suspend fun getBanks() = apiService.getBanks().data.items
     suspend fun getBranchOfBank(bankId: String, city: String) =
-        apiService.getBankBranches(bankId, city).getData<ListHolder<Branch>>().items
+        apiService.getBankBranches(bankId, city).data.items
 
     suspend fun getWithdraw(id: String): Withdraw {
-        return apiService.getWithdrawCash(id).getData<ValueHolder<Withdraw>>().value
+        return apiService.getWithdrawCash(id).data.value
     }
 
     /**

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Indexes CA certificates by their subject, so that the CA certificate whose key signed a given
  * certificate can be looked up by that certificate's issuer.
  */
-public final class TrustRootIndex implements TrustRootLookup {
+public final class TrustRootIndex implements okhttp3.internal.tls.TrustRootIndex {
     /**
      * Keys are the CA certificates' subjects; findByIssuerAndSignature looks a certificate's
      * issuer up against them.

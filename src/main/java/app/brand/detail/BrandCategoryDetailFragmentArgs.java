@@ -2,7 +2,6 @@ package app.brand.detail;
 
 import android.os.Bundle;
 
-import app.service.bind.LabeledJoin;
 import app.ui.referral.BundleArgumentUtils;
 
 public final class BrandCategoryDetailFragmentArgs implements androidx.navigation.NavArgs {
@@ -63,6 +62,6 @@ public final class BrandCategoryDetailFragmentArgs implements androidx.navigatio
 
     @Override
     public final String toString() {
-        return LabeledJoin.join("BrandCategoryDetailFragmentArgs(brandId=", this.brandId, ", categoryId=", this.categoryId, ")");
+        return "BrandCategoryDetailFragmentArgs(brandId=" + this.brandId + ", categoryId=" + this.categoryId + ")";
     }
 }

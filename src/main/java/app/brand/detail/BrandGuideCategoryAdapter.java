@@ -61,7 +61,7 @@ public final class BrandGuideCategoryAdapter extends androidx.recyclerview.widge
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         // The item may be null. In that case the binding receives null and the inner adapter is
         // handed null in place of a list.
-        BrandGuide oldItem = this.getCurrentList().get(i);
+        BrandGuide oldItem = (BrandGuide) this.getCurrentList().get(i);
         ((ListRecyclerBinding) bindingViewHolder.binding).setItem(oldItem);
         RecyclerView recyclerView = ((ListRecyclerBinding) bindingViewHolder.binding).recyclerView;
         // A fresh inner adapter is made on every bind, so the inner list never keeps state from

@@ -45,7 +45,7 @@ public final class BrandGuideItemAdapter extends androidx.recyclerview.widget.Li
         // The binding receives the item as it is, with no null check here.
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
-        ((CampaignIntroBinding) bindingViewHolder.binding).setCampaign(this.getCurrentList().get(i));
+        ((CampaignIntroBinding) bindingViewHolder.binding).setCampaign((BrandGuideItem) this.getCurrentList().get(i));
     }
 
     @Override

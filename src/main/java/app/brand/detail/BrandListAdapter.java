@@ -82,7 +82,7 @@ public final class BrandListAdapter extends androidx.recyclerview.widget.ListAda
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         ViewDataBinding viewDataBinding = bindingViewHolder.binding;
         if (viewDataBinding instanceof InfoBinding) {
-            BrandCategory brandCategory = this.getCurrentList().get(i);
+            BrandCategory brandCategory = (BrandCategory) this.getCurrentList().get(i);
             InfoBinding infoBinding = (InfoBinding) viewDataBinding;
             infoBinding.setInfo(brandCategory);
             View view = infoBinding.getRoot();

@@ -29,7 +29,7 @@ public final class CampaignBrowserInitCoroutine extends kotlin.coroutines.jvm.in
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((CampaignBrowserInitCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CampaignBrowserInitCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

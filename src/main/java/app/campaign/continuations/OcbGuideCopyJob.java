@@ -27,7 +27,7 @@ public final class OcbGuideCopyJob extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((OcbGuideCopyJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OcbGuideCopyJob) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

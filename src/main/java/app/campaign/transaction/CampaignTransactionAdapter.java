@@ -77,6 +77,6 @@ public final class CampaignTransactionAdapter extends PagingDataAdapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Every row inflates item_list_campaign_transaction, whatever viewType is.
-        return ViewHolderFactory.create(viewGroup, "parent", viewGroup, R.layout.item_list_campaign_transaction);
+        return ViewHolderFactory.createHolder(viewGroup, "parent", viewGroup, R.layout.item_list_campaign_transaction);
     }
 }

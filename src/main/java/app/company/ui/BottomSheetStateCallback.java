@@ -10,7 +10,7 @@ import utils.JetpackExtensionsKt;
 
 import vn.cydenix.ui.company.detail.CompanyAddressFragment;
 
-public final class BottomSheetStateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BottomSheetStateCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<City, kotlin.Unit> {
 
     public final CompanyAddressFragment fragment;
     public final BottomSheetBehavior<View> bottomSheetBehavior;
@@ -22,17 +22,13 @@ public final class BottomSheetStateCallback extends kotlin.jvm.internal.Lambda i
         this.bottomSheetBehavior = behavior;
     }
 
-    @Override
-    public Object invoke(Object o) {
-        invoke((City) o);
-        return kotlin.Unit.INSTANCE;
-    }
-
     /**
      * setValueIfChanged leaves an equal city alone, but the sheet call below runs either way.
      */
-    public void invoke(City city) {
+    @Override
+    public kotlin.Unit invoke(City city) {
         JetpackExtensionsKt.setValueIfChanged(fragment.getViewModel().selectedCity, city);
         bottomSheetBehavior.setState(5);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CompanyCityAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return ViewHolderFactory.create(viewGroup, "parent", viewGroup, R.layout.item_list_company_city);
+        return ViewHolderFactory.createHolder(viewGroup, "parent", viewGroup, R.layout.item_list_company_city);
     }
 
     @Override

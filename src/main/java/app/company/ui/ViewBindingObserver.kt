@@ -1,5 +1,6 @@
 package app.company.ui
 
+import app.config2.City
 import android.text.SpannableStringBuilder
 import android.view.LayoutInflater
 import android.view.View
@@ -78,15 +79,15 @@ class ViewBindingObserver : Observer<Any?> {
                 val cityAdapterRef = second as Ref.ObjectRef<CompanyCityAdapter>
                 val behavior = third as BottomSheetBehavior<*>
                 // A null list counts as zero cities, so the city button is disabled.
-                val companyCities = value as List<CompanyCity>?
+                val companyCities = value as List<City>?
                 val cities = (fragment.binding as CompanyAddressBinding).cities
                 (fragment.binding as CompanyAddressBinding).header.btCity.isEnabled =
                     (companyCities?.size ?: 0) > 1
                 // Built fresh on every emission; the selection comes from the view model's current
                 // city.
                 val adapter = CompanyCityAdapter(companyCities)
-                adapter.selectedCity = fragment.viewModel.companyCity.value
-                adapter.onItemClick = CitySelectedListener(fragment, behavior)
+                adapter.selectedCompany = fragment.viewModel.companyCity.value
+                adapter.onItemClick = BottomSheetStateCallback(fragment, behavior as BottomSheetBehavior<View>)
                 cityAdapterRef.element = adapter
                 cities.list.adapter = adapter
                 val divider = DividerItemDecoration(fragment.requireContext(), DividerItemDecoration.VERTICAL)

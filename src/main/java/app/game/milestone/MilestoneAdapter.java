@@ -49,7 +49,7 @@ public final class MilestoneAdapter extends ListAdapter<QuestMilestone, Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
-        return ViewHolderFactory.create(group, "parent", group, R.layout.item_list_quest_detail_milestone);
+        return ViewHolderFactory.createHolder(group, "parent", group, R.layout.item_list_quest_detail_milestone);
     }
 
     public MilestoneAdapter() {

@@ -18,7 +18,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.x_2;
 
 import c1.i_2;
 
@@ -168,10 +167,10 @@ public final class MiscUtilsKt {
             // From API 29, the op is checked for the calling uid first. Only a 0 result leads to a
             // second check for uid.
             if (sdkInt >= 29) {
-               AppOpsManager appOpsManager = androidx.core.app.AppOpsManagerCompat.a_2.c(context);
-               mode = androidx.core.app.AppOpsManagerCompat.a_2.a(appOpsManager, op, Binder.getCallingUid(), packageName);
+               AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
+               mode = appOpsManager.checkOpNoThrow(op, Binder.getCallingUid(), packageName);
                if (mode == 0) {
-                  mode = androidx.core.app.AppOpsManagerCompat.a_2.a(appOpsManager, op, uid, androidx.core.app.AppOpsManagerCompat.a_2.b(context));
+                  mode = appOpsManager.checkOpNoThrow(op, uid, context.getOpPackageName());
                }
             } else {
                mode = androidx.core.app.AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
@@ -237,7 +236,7 @@ public final class MiscUtilsKt {
       // If another thread stores a scope first, compareAndSet fails and the next pass returns that
       // scope. The scope built here is then dropped.
       do {
-         scope = (LifecycleCoroutineScopeImpl) lifecycle.mInternalScopeRef.get();
+         scope = (LifecycleCoroutineScopeImpl) lifecycle.getInternalScopeRef().get();
          if (scope != null) {
             return scope;
          }
@@ -247,10 +246,10 @@ public final class MiscUtilsKt {
          MainCoroutineDispatcher immediateDispatcher = mainDispatcher.getImmediate();
          kotlin.coroutines.CoroutineContext context = kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus((JobSupport) job, immediateDispatcher);
          scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-      } while (!lifecycle.mInternalScopeRef.compareAndSet(null, scope));
+      } while (!lifecycle.getInternalScopeRef().compareAndSet(null, scope));
       // Reached only by the thread whose compareAndSet succeeded, so this launch runs once per
       // lifecycle.
-      kotlinx.coroutines.BuildersKt.launch(scope, mainDispatcher.getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new x_2(scope, null));
+      scope.register();
       return scope;
    }
 
@@ -521,6 +520,6 @@ public final class MiscUtilsKt {
    public static final void setFragmentResultListener(
       Fragment $this$setFragmentResultListener, String requestKey, Function2<? super String, ? super Bundle, Unit> listener
    ) {
-      $this$setFragmentResultListener.getParentFragmentManager().setFragmentResultListener(requestKey, $this$setFragmentResultListener, new androidx.fragment.app.w_2(listener));
+      $this$setFragmentResultListener.getParentFragmentManager().setFragmentResultListener(requestKey, $this$setFragmentResultListener, listener::invoke);
    }
 }

@@ -16,6 +16,6 @@ public final class ReviewActionErrorHandler extends kotlin.coroutines.AbstractCo
     @java.lang.Override()
     public void handleException(kotlin.coroutines.CoroutineContext context, java.lang.Throwable throwable) {
         utils.ErrorReporter.handleError(fragment, throwable);
-        app.paging.util.AndroidExtensions.findNavController(fragment).i();
+        app.paging.util.AndroidExtensions.findNavController(fragment).popBackStack();
     }
 }

@@ -54,7 +54,7 @@ public final class VoucherPriceAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return ViewHolderFactory.create(parent, "parent", parent, R.layout.item_list_voucher_price);
+        return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_voucher_price);
     }
 
     @Override

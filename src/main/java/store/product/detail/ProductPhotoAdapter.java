@@ -67,6 +67,6 @@ public final class ProductPhotoAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return ViewHolderFactory.create(parent, "parent", parent, R.layout.item_list_store_product_photo);
+      return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_store_product_photo);
    }
 }

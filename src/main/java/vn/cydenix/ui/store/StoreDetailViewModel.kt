@@ -40,11 +40,11 @@ class StoreDetailViewModel(
      * Failures stay silent here too, and the null argument is passed through unchanged.
      */
     val categories: LiveData<List<StoreCategory>> = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(storeRepository.remoteSource.getCategories(storeId, null))
+        emit(storeRepository.remoteSource.getStoreCategory(storeId, null))
     }
 
     val productGroups: LiveData<List<StoreGroupAndProducts>> = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(storeRepository.remoteSource.getProductGroups(storeId = storeId))
+        emit(storeRepository.remoteSource.getProductGroupOfStore(storeId))
     }
 
     /**
@@ -59,7 +59,7 @@ class StoreDetailViewModel(
             pagingSourceFactory = {
                 storeRepository.getStoreProducts(
                     storeId = storeId,
-                    sortOrder = sort
+                    sort = sort
                 )
             },
         ).flow.cachedIn(viewModelScope)

@@ -30,7 +30,8 @@ class CompanyAddressViewModel(
 
     val companyId = state.requireSavedState<String>("companyId")
     val refreshTrigger = MutableLiveData<Any>()
-    private val selectedCity = MutableLiveData<City>().also {
+    @JvmField
+    val selectedCity = MutableLiveData<City>().also {
         // If loading fails, the value becomes null rather than staying unset. Dependent mappings
         // still run and fall back to the company's first city.
         viewModelScope.launch(ClearOnErrorHandler(it)) {

@@ -27,7 +27,7 @@ import app.observers.SwitchObserver;
 import app.ui.callbacks.CallbackObserver;
 import app.views.DividerItemDecoration;
 import kotlin.jvm.internal.Intrinsics;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -75,8 +75,7 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireContext(), 1);
         Context requireContext = requireContext();
         // Reading the shared lock makes sure the resolver class is initialised first.
-        Object lock = ColorResolver.lock;
-        Drawable drawable = ColorResolver.Drawables.getDrawable(requireContext, R.drawable.divider);
+        Drawable drawable = ContextCompat.getDrawable(requireContext, R.drawable.divider);
         // When the divider drawable cannot be loaded, the decoration is still added, keeping
         // whatever drawable it already had.
         if (drawable != null) {

@@ -13,13 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import paging.InvalidatingFactoryWrapper;
-import paging.Pager;
-import paging.PagingConfig;
-import paging.PagingData;
-import paging.PagingKt;
-import paging.PagingSourceFactoryWrapper;
-import paging.SuspendingSourceFactory;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.CachedPagingDataKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -58,7 +55,7 @@ public final class OnBoardingCampaignViewModel extends BaseViewModel {
         this.campaignRepository = campaignRepository;
         // The same config is used for every source the pager creates; its arguments are passed
         // exactly as given.
-        PagingConfig config = new PagingConfig(10, 0, false, 0, 0, 0, 62);
+        PagingConfig config = new PagingConfig(10);
         CampaignPagingSourceFactory pagingSourceFactory = new CampaignPagingSourceFactory();
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(pagingSourceFactory, "pagingSourceFactory");
@@ -66,6 +63,6 @@ public final class OnBoardingCampaignViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(pagingSourceFactory, "pagingSourceFactory");
         // Caching in viewModelScope lets collectors share one paged stream, which stops when the
         // view model is cleared.
-        this.pagedCampaigns = PagingKt.cachedIn(new Pager<>((Object) pagingSourceFactory instanceof SuspendingSourceFactory ? new InvalidatingFactoryWrapper(pagingSourceFactory) : new PagingSourceFactoryWrapper(pagingSourceFactory, null), null, config, null).flow, ViewModelKt.getViewModelScope(this));
+        this.pagedCampaigns = CachedPagingDataKt.cachedIn(new Pager<>(config, null, pagingSourceFactory).getFlow(), ViewModelKt.getViewModelScope(this));
     }
 }

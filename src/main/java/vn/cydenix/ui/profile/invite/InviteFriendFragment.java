@@ -13,9 +13,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.text.spans.FontSpan;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +98,7 @@ public final class InviteFriendFragment extends HiltInviteFriendFragment {
         final LoginPageBinding bindingHeader = ((ImageCardBinding3) getBinding()).header;
         // One resolved color is used for both the header background and the title text, so they
         // always match.
-        int resolveColor = ColorResolver.resolveColor(requireContext(), R.color.login_page_color_1);
+        int resolveColor = ContextCompat.getColor(requireContext(), R.color.login_page_color_1);
         bindingHeader.loginPage.setBackgroundColor(resolveColor);
         bindingHeader.iconView.setImageResource(R.drawable.ic_invite_friend);
         bindingHeader.titleView.setTextColor(resolveColor);
@@ -151,7 +151,7 @@ public final class InviteFriendFragment extends HiltInviteFriendFragment {
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(requireContext)), new FontSpan(FontResources.getFont(requireContext, R.font.bold), 1)};
+        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(requireContext)), new FontSpan(ResourcesCompat.getFont(requireContext, R.font.bold), 1)};
         // The builder is new, so this start offset is always 0.
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append(requireContext.getString(i));

@@ -23,9 +23,9 @@ import analytics.AnalyticsTracker;
 
 import app.text.spans.FontSpan;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,14 +101,14 @@ public final class ShoppingFragment extends HiltShoppingFragmentBase {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // One resolved color is used for both the header background and the title text.
-        int resolveColor = ColorResolver.resolveColor(context, R.color.login_page_color_3);
+        int resolveColor = ContextCompat.getColor(context, R.color.login_page_color_3);
         loginBinding.loginPage.setBackgroundColor(resolveColor);
         loginBinding.iconView.setImageResource(R.drawable.ic_page_login_3);
         loginBinding.titleView.setTextColor(resolveColor);
         loginBinding.titleView.setText(context.getString(R.string.login_page_3_title));
         TextView textView = loginBinding.subtitleView;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new FontSpan(FontResources.getFont(requireContext(), R.font.bold), 1)};
+        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new FontSpan(ResourcesCompat.getFont(requireContext(), R.font.bold), 1)};
         // Only the subtitle is styled, and the spans cover the whole appended string because the
         // builder starts empty.
         int length = spannableStringBuilder.length();

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import app.binding2.CardHeaderBinding3;
 import app.binding2.LoginPageBinding;
 
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.functions.Function1;
 
@@ -79,7 +79,7 @@ public final class WalletFragment extends HiltWalletFragment {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // One resolved colour is used for both the page background and the title text, so the two
         // always match.
-        int color = ColorResolver.getColor(context, R.color.login_page_color_2);
+        int color = ContextCompat.getColor(context, R.color.login_page_color_2);
         loginPageBinding.loginPage.setBackgroundColor(color);
         loginPageBinding.iconView.setImageResource(R.drawable.ic_page_login_2);
         loginPageBinding.titleView.setTextColor(color);
@@ -87,7 +87,7 @@ public final class WalletFragment extends HiltWalletFragment {
         TextView textView = loginPageBinding.subtitleView;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // Primary colour and bold font over the first description line
-        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new FontSpan(FontResources.getFont(context, R.font.bold), 1)};
+        Object[] objArr = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new FontSpan(ResourcesCompat.getFont(context, R.font.bold), 1)};
         // The span start is taken before appending, so both spans cover exactly the appended text.
         // The builder is empty here, so the start is 0.
         int length = spannableStringBuilder.length();

@@ -35,7 +35,7 @@ class QuestDetailViewModel @Inject constructor(
      * the quest and its pages.
      */
     private val refreshTrigger = MediatorLiveData<Unit>().apply {
-        addSource(authRepository.userSource.currentUser, LiveDataValueMapper(this, 11))
+        addSource(authRepository.userStorage.currentUser, LiveDataValueMapper(this, 11))
     }
 
     private val questId = state.requireSavedState<String>("questId")

@@ -91,7 +91,7 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
 
         @Override
         public Object invoke() {
-            return FragmentNavExtensions.findNavController(fragment).c(R.id.referral_leader_board_nav_graph);
+            return FragmentNavExtensions.findNavController(fragment).getBackStackEntry(R.id.referral_leader_board_nav_graph);
         }
     }
 

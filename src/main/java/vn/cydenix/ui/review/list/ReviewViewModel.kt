@@ -53,15 +53,15 @@ class ReviewViewModel @Inject constructor(
         val config = PagingConfig(pageSize = 10)
         @OptIn(ExperimentalPagingApi::class)
         val remoteMediator = ReviewRemoteMediator(
-            reviewDao = reviewRepository.reviewDatabase,
-            category = "main",
-            getReviewsLambda = GetReviewsLambda(reviewRepository),
+            reviewDatabase = reviewRepository.reviewDatabase,
+            list = "main",
+            fetchPage = GetReviewsLambda(reviewRepository),
         )
 
         val pager = Pager(
             config = config,
             remoteMediator = remoteMediator,
-            pagingSourceFactory = MainReviewsFetcher(reviewRepository=reviewRepository)
+            pagingSourceFactory = MainReviewsFetcher(reviewRepository)
         )
 
         val flow = ReviewPagingFlow(pager = pager.flow)

@@ -47,7 +47,7 @@ class StoreCodOrderViewModel(
         if (storeId == null) {
             emit(null)
         } else {
-            emit(storeRepository.remoteSource.getStore(storeId))
+            emit(storeRepository.getStoreDetail(storeId))
         }
     }
 

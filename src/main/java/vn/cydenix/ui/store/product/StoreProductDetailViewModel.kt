@@ -23,7 +23,7 @@ class StoreProductDetailViewModel(
         state: SavedStateHandle,
         val context: Context
 ) : BaseViewModel() {
-    private val currentUser = authRepository.dataSource.currentUser
+    private val currentUser = authRepository.userStorage.currentUser
     private val storeId = state.get<String>("storeId")
     val storeProductId = state.requireSavedState<String>("storeProductId")
     /**
@@ -55,7 +55,7 @@ class StoreProductDetailViewModel(
     val seller = productDetail.switchMap { product ->
         liveData(SellerExceptionHandler()) {
             // A product without a seller emits nothing, so seller keeps its previous value.
-            emit(storeRepository.remote.getSeller(product.seller ?: return@liveData))
+            emit(storeRepository.remoteSource.getStoreSellerDetail(product.seller ?: return@liveData))
         }
     }
     private val _likeCount = MediatorLiveData<Long>().apply {
@@ -95,7 +95,7 @@ class StoreProductDetailViewModel(
         _likeCount.postValue(count + 1)
 
         try {
-            storeRepository.remote.api.like(storeProductId)
+            storeRepository.remoteSource.apiServiceWithoutAuth.likeStoreProduct(storeProductId)
         } catch (e: Exception) {
             _liked.postValue(false)
             _likeCount.postValue(count)
@@ -111,7 +111,7 @@ class StoreProductDetailViewModel(
         _likeCount.postValue(maxOf(0L, count - 1))
 
         try {
-            storeRepository.remote.api.unlike(storeProductId)
+            storeRepository.remoteSource.apiServiceWithoutAuth.unlikeStoreProduct(storeProductId)
         } catch (e: Exception) {
             _liked.postValue(true)
             _likeCount.postValue(count)

@@ -33,7 +33,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.membership.UiUpdateObserver;
 
-import res.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import navigation.NavigationHelper;
 
@@ -115,8 +115,7 @@ public final class CollectionFragment
     // 1 is DividerItemDecoration.VERTICAL, matching the list's vertical layout.
     DividerItemDecoration decoration = new DividerItemDecoration(requireContext(), 1);
     Context context = requireContext();
-    Object lock = ColorResolver.LOCK;
-    Drawable divider = ColorResolver.Drawables.getDrawable(context, R.drawable.line_voucher_of_collection);
+    Drawable divider = ContextCompat.getDrawable(context, R.drawable.line_voucher_of_collection);
     // Fails here if the drawable cannot be loaded, because setDrawable rejects null.
     Intrinsics.checkNotNull(divider);
     decoration.setDrawable(divider);

@@ -8,13 +8,10 @@ import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModelKt;
 
-import paging.CachedPagingDataKt;
-import paging.LegacyPagingSourceFactory;
-import paging.Pager;
-import paging.PagingConfig;
-import paging.PagingData;
-import paging.PagingSourceFactoryWrapper;
-import paging.SuspendingPagingSourceFactory;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
 
 import app.bank.Withdraw;
 
@@ -34,11 +31,11 @@ public final class WithdrawHistoryViewModel extends BaseViewModel {
         // The profile load is started once, when this view model is created.
         userRepository.loadProfile();
         // The first argument is the page size, so each load asks for 10 withdrawals.
-        PagingConfig config = new PagingConfig(10, 0, false, 0, 0, 0, 62);
+        PagingConfig config = new PagingConfig(10);
         // cachedIn keeps the loaded pages in the view model scope, so a recreated screen gets them
         // back without reloading until the view model is cleared.
         WithdrawHistoryViewModel$PagingSourceFactory factory = new WithdrawHistoryViewModel$PagingSourceFactory(withdrawRepository);
         // A suspending factory is used directly, any other one is wrapped so the pager can call it from a coroutine.
-        pagingData = CachedPagingDataKt.cachedIn(new Pager<>((Object) factory instanceof SuspendingPagingSourceFactory ? new PagingSourceFactoryWrapper(factory) : new LegacyPagingSourceFactory(factory, null), null, config, null).flow, ViewModelKt.getViewModelScope(this));
+        pagingData = CachedPagingDataKt.cachedIn(new Pager<>(config, null, factory).getFlow(), ViewModelKt.getViewModelScope(this));
     }
 }

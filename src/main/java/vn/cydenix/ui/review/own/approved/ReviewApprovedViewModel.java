@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.model.home.Review;
 
-import paging.CachedPagingDataKt;
-import paging.PagingData;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.PagingData;
 
 import app.review2.ReviewRepository;
 

@@ -13,7 +13,7 @@ import review2.sendVoteUp
 import review2.toggleReview
 import app.review.hilt.ReviewPendingHiltBase
 import app.campaign.ui.BindingObserver
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import app.binding2.ListLayoutBinding
 import app.binding.AlertDialogFragment
 import app.navigation.OpenReviewActionDirections
@@ -113,7 +113,7 @@ class ReviewPendingFragment : ReviewPendingHiltBase<ListLayoutBinding>(R.layout.
         // line, then the generic text.
         dialog.message =
             item.errorMessage?.let { "$it\n\n" }.orEmpty() + getString(R.string.review_upload_title_error_message)
-        dialog.icon = ColorResolver.Drawables.getDrawable(requireContext(), R.drawable.ic_error)
+        dialog.icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_error)
         dialog.positiveText = getString(R.string.review_upload_error_try_again)
         dialog.negativeText = getString(R.string.action_delete)
 

@@ -15,13 +15,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.model.home.Review;
 
-import paging.CachedPagingDataKt;
-import paging.PageFetcher;
-import paging.PagingConfig;
-import paging.PagingData;
-import paging.SourceFactoryFunction;
-import paging.SuspendingPagingSourceFactory;
-import paging.SuspendingSourceFactoryFunction;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
 
 import app.review2.GetSavedReviewsLambda;
 import app.review2.ReviewRemoteMediator;
@@ -40,13 +37,12 @@ public final class ReviewSavedViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(reviewRepository, "reviewRepository");
         // Pages load 10 items at a time.
-        PagingConfig pagingConfig = new PagingConfig(10, 0, false, 0, 0, 0, 62);
+        PagingConfig pagingConfig = new PagingConfig(10);
         // The mediator stores pages under the "saved" key and fetches them through the
         // repository's saved-reviews call.
         ReviewRemoteMediator reviewRemoteMediator = new ReviewRemoteMediator(reviewRepository.reviewDatabase, "saved", new GetSavedReviewsLambda(reviewRepository, null));
         SavedReviewsFetcher savedReviewsFetcher = new SavedReviewsFetcher(reviewRepository);
-        // Wraps the paging source factory depending on whether it is a suspending one
-        Flow flow = new PageFetcher<>((Object) savedReviewsFetcher instanceof SuspendingPagingSourceFactory ? new SuspendingSourceFactoryFunction(savedReviewsFetcher) : new SourceFactoryFunction(savedReviewsFetcher, null), null, pagingConfig, reviewRemoteMediator).flow;
+        Flow flow = new Pager<>(pagingConfig, null, reviewRemoteMediator, savedReviewsFetcher).getFlow();
         // Cached in the view-model scope so collectors share loaded pages instead of fetching
         // again.
         Flow flowCachedIn = CachedPagingDataKt.cachedIn(new SavedReviewPagingFlow(flow), ViewModelKt.getViewModelScope(this));

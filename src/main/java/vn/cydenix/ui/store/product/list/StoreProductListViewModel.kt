@@ -62,6 +62,6 @@ class StoreProductListViewModel(
      */
     val store =
         liveData(CoroutineExceptionHandler { _, _ -> }) {
-            emit(storeRepository.getStore(storeId))
+            emit(storeRepository.getStoreDetail(storeId))
         }
 }
