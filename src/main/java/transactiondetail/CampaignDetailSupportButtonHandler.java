@@ -39,7 +39,7 @@ public final class CampaignDetailSupportButtonHandler extends Lambda implements 
       Intrinsics.checkNotNullParameter((View) it, "it");
        // The Boolean is unboxed here, so a null hasIntercom throws NullPointerException.
        if (hasIntercom) {
-           IntercomUserManager intercomService = this.fragment.intercomService;
+           IntercomUserManager intercomService = this.fragment.appPreferences;
            // Lateinit property not yet initialised
            if (intercomService == null) {
                Intrinsics.throwUninitializedPropertyAccessException("intercomService");

@@ -36,8 +36,8 @@ import app.auth2.AuthTokenStore;
 import app.auth2.AuthRemoteDataSource;
 import app.auth2.AuthRepository;
 
-import banner.BannerRemoteDataSource;
-import banner.BannerRepository;
+import home2.HomeRemoteDataSource;
+import home2.HomeRepository;
 
 import app.voucher.price.VoucherViewModelFactory;
 
@@ -98,16 +98,18 @@ import app.observers.UnreadBadgeStore;
 
 
 
-import post.PostRemoteDataSource;
-import post.PostRepository;
+import app.repository.RemoteDataSource;
+import app.repository.SuspendDataSourceWrapper;
 
-import profile.ProfileRemoteDataSource;
-import profile.ProfileRepository;
+import app.di.OnBoardingRemoteDataSource;
+import app.di.AuthInjectorHolder;
 
 import app.campaign.continuations.CampaignViewModelFactory;
 
 import data.quest.QuestRemoteDataSource;
 import data.quest.QuestRepository;
+import app.luckydraw2.LuckyDrawRemoteDataSource;
+import app.luckydraw2.LuckyDrawRepository;
 
 import quints.ViewModelFactory;
 
@@ -133,16 +135,15 @@ import app.browser.support.BrowserLauncher;
 import store.StoreRemoteDataSource;
 import store.StoreRepository;
 
-import task.TaskRemoteDataSource;
-import task.TaskRepository;
 
 import app.fcm.TokenStore;
 
 import analytics.AnalyticsTracker;
+import app.intercom.IntercomUserManager;
 
 import app.transaction.TotalTransactionDataSource;
-import transaction.TransactionRemoteDataSource;
-import transaction.TransactionRepository;
+import app.transaction.TransactionsRemoteDataSource;
+import app.transaction.TransactionCoordinator;
 
 import ui.offline.NewOfflineTransactionFragment2;
 import ui.offline.TransactionStatusViewModelFactory;
@@ -346,7 +347,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
     public volatile Provider<LuckyDrawStateHolder> luckyDrawStateHolderProvider;
     public volatile Provider<NotificationRepository> notificationRepositoryProvider;
     public volatile Provider<SocketRepository> socketRepositoryProvider;
-    public volatile Provider<TransactionRepository> transactionRepositoryProvider;
+    public volatile Provider<TransactionCoordinator> transactionRepositoryProvider;
     public volatile Provider<AnalyticsTracker> trackingHelperProvider;
     public volatile Provider<ExpiringLiveData> eventBusProvider;
     public volatile Provider<Gson> gsonProvider;
@@ -539,20 +540,20 @@ public final class AppComponent2 extends BaseInjectedComponent {
      * Shares the TotalTransactionDataSource and AuthTokenStore singletons with
      * SocketRepository. Its TransactionRemoteDataSource is created only on the first build.
      */
-    public static TransactionRepository getTransactionRepository(AppComponent2 component) {
+    public static TransactionCoordinator getTransactionRepository(AppComponent2 component) {
         Object instance = component.transactionRepository;
         if (instance instanceof MemoizedSentinel) {
             synchronized (instance) {
                 Object current = component.transactionRepository;
                 if (current instanceof MemoizedSentinel) {
-                    current = new TransactionRepository(new TransactionRemoteDataSource(component.getApiService()), component.getTotalTransactionDataSource(), component.getAuthLocalDataSource());
+                    current = new TransactionCoordinator(new TransactionsRemoteDataSource(component.getApiService()), component.getTotalTransactionDataSource(), component.getAuthLocalDataSource());
                     DoubleCheck.reentrantCheck(component.transactionRepository, current);
                     component.transactionRepository = current;
                 }
                 instance = current;
             }
         }
-        return (TransactionRepository) instance;
+        return (TransactionCoordinator) instance;
     }
 
     public static Provider getTransactionRepositoryProvider(AppComponent2 component) {
@@ -1241,9 +1242,9 @@ public final class AppComponent2 extends BaseInjectedComponent {
             public volatile Provider<ReferralViewModelFactory> reviewPendingViewModelProvider;
             public volatile Provider<login.ViewModelFactory> faqViewModelProvider;
             public volatile Provider<ReferralViewModelFactory> reviewSavedViewModelProvider;
-            public volatile Provider<BannerRepository> bannerRepositoryProvider;
+            public volatile Provider<HomeRepository> bannerRepositoryProvider;
             public volatile Provider<app.browser.support.ViewModelFactory> reviewViewModelProvider;
-            public volatile Provider<TaskRepository> taskRepositoryProvider;
+            public volatile Provider<QuestRepository> taskRepositoryProvider;
             public volatile Provider<RewardRepository> rewardRepositoryProvider;
             public volatile Provider<ViewModelFactory> gameViewModelProvider;
             public volatile Provider<ReferralViewModelFactory> rewardDetailViewModelProvider;
@@ -1306,7 +1307,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             public volatile Provider<login.ViewModelFactory> onBoardingCampaignViewModelProvider;
             public volatile Provider<app.browser.support.ViewModelFactory> updateProfileViewModelProvider;
             public volatile Provider<login.ViewModelFactory> brandDetailViewModelProvider;
-            public volatile Provider<PostRepository> postRepositoryProvider;
+            public volatile Provider<SuspendDataSourceWrapper> postRepositoryProvider;
             public volatile Provider<app.ui.referral.ViewModelFactory> updateViewModelProvider;
             public volatile Provider<login.ViewModelFactory> brandGuideViewModelProvider;
             public volatile Provider<CampaignViewModelFactory> postDetailViewModelProvider;
@@ -1315,7 +1316,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             public volatile Provider<login.ViewModelFactory> postViewModelProvider;
             public volatile Provider<VoucherViewModelFactory> voucherDetailViewModelProvider;
             public volatile Provider<login.ViewModelFactory> sysaVexViewModelProvider;
-            public volatile Provider<ProfileRepository> profileRepositoryProvider;
+            public volatile Provider<AuthInjectorHolder> profileRepositoryProvider;
             public volatile Provider<app.browser.support.ViewModelFactory> voucherViewModelProvider;
             public volatile Provider<app.browser.support.ViewModelFactory> browserViewModelProvider;
             public volatile Provider<CompositeViewModelFactory> profileViewModelProvider;
@@ -1341,7 +1342,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             public volatile Provider<app.ui.referral.ViewModelFactory> chooseBrandViewModelProvider;
             public volatile Provider<app.ui.referral.ViewModelFactory> ratingViewModelProvider;
             public volatile Provider<CampaignViewModelFactory> withdrawViewModelProvider;
-            public volatile Provider<QuestRepository> questRepositoryProvider;
+            public volatile Provider<LuckyDrawRepository> questRepositoryProvider;
             public volatile Provider<app.ui.referral.ViewModelFactory> referralCampaignViewModelProvider;
             public volatile Provider<SocketStateLiveData> socketStateLiveDataProvider;
             public volatile Provider<app.ui.referral.ViewModelFactory> coinLeaderBoardViewModelProvider;
@@ -2330,7 +2331,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * Activity id 35; each get() builds a new BannerRepository.
              */
-            public final Provider<BannerRepository> getBannerRepositoryProvider() {
+            public final Provider<HomeRepository> getBannerRepositoryProvider() {
                 Provider provider = bannerRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(35);
@@ -2342,7 +2343,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * Activity id 23; each get() builds a new QuestRepository.
              */
-            public final Provider<QuestRepository> getQuestRepositoryProvider() {
+            public final Provider<LuckyDrawRepository> getQuestRepositoryProvider() {
                 Provider provider = this.questRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(23);
@@ -2354,7 +2355,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
             /**
              * Activity id 36; each get() builds a new TaskRepository.
              */
-            public final Provider<TaskRepository> getTaskRepositoryProvider() {
+            public final Provider<QuestRepository> getTaskRepositoryProvider() {
                 Provider provider = taskRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(36);
@@ -2873,7 +2874,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                Provider<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                Provider<LuckyDrawRepository> questRepository = component.getQuestRepositoryProvider();
                                 instance = new app.ui.referral.ViewModelFactory(userRepository, questRepository, 21);
                                 break;
                             }
@@ -2882,11 +2883,11 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
                                 ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
-                                QuestRemoteDataSource remoteDataSource = new QuestRemoteDataSource(apiService, apiService2);
+                                LuckyDrawRemoteDataSource remoteDataSource = new LuckyDrawRemoteDataSource(apiService, apiService2);
                                 WalletDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
                                 // New QuestRepository per get(); the UserLocalDataSource is new
                                 // too, but the database behind it is shared.
-                                instance = new QuestRepository(remoteDataSource, userLocalDataSource);
+                                instance = new LuckyDrawRepository(remoteDataSource, userLocalDataSource);
                                 break;
                             }
                         case 24:
@@ -2966,8 +2967,8 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                Provider<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
-                                Provider<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
+                                Provider<HomeRepository> bannerRepository = component.getBannerRepositoryProvider();
+                                Provider<QuestRepository> taskRepository = component.getTaskRepositoryProvider();
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new ViewModelFactory(authRepository, userRepository, bannerRepository, taskRepository, configRepository, 1);
                                 break;
@@ -2975,9 +2976,9 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 35:
                             {
                                 ApiService2 apiService2 = AppComponent2.this.getApiService2();
-                                BannerRemoteDataSource remoteDataSource = new BannerRemoteDataSource(apiService2);
+                                HomeRemoteDataSource remoteDataSource = new HomeRemoteDataSource(apiService2);
                                 // New BannerRepository per get(), using only ApiService2.
-                                instance = new BannerRepository(remoteDataSource);
+                                instance = new HomeRepository(remoteDataSource);
                                 break;
                             }
                         case 36:
@@ -2985,10 +2986,10 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 ApiService2 apiService2 = component.retainedComponent().singletonComponent().getApiService2();
                                 ApiService apiService = component.retainedComponent().singletonComponent().getApiService();
-                                TaskRemoteDataSource remoteDataSource = new TaskRemoteDataSource(apiService2, apiService);
+                                QuestRemoteDataSource remoteDataSource = new QuestRemoteDataSource(apiService2, apiService);
                                 WalletDataSource userLocalDataSource = component.retainedComponent().singletonComponent().getUserLocalDataSource();
                                 // New TaskRepository per get().
-                                instance = new TaskRepository(remoteDataSource, userLocalDataSource);
+                                instance = new QuestRepository(remoteDataSource, userLocalDataSource);
                                 break;
                             }
                         case 37:
@@ -3002,7 +3003,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                Provider<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
+                                Provider<HomeRepository> bannerRepository = component.getBannerRepositoryProvider();
                                 Provider<Repository> brandRepository = component.getBrandRepositoryProvider();
                                 Provider configRepository = AppComponent2.getConfigRepositoryProvider(component.retainedComponent().singletonComponent());
                                 Provider<StoreRepository> storeRepository = component.getStoreRepositoryProvider();
@@ -3136,7 +3137,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                Provider<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                Provider<LuckyDrawRepository> questRepository = component.getQuestRepositoryProvider();
                                 AppComponent2 app = component.retainedComponent().singletonComponent();
                                 // luckyDrawStateHolderProvider is the app-level id 9 provider,
                                 // also filled by case 51. The lucky draw detail and quiz view
@@ -3154,14 +3155,14 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                Provider<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                Provider<LuckyDrawRepository> questRepository = component.getQuestRepositoryProvider();
                                 instance = new app.ui.referral.ViewModelFactory(userRepository, questRepository, 15);
                                 break;
                             }
                         case 51:
                             {
                                 ActivityComponent component = ActivityComponent.this;
-                                Provider<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                Provider<LuckyDrawRepository> questRepository = component.getQuestRepositoryProvider();
                                 AppComponent2 app = component.retainedComponent().singletonComponent();
                                 // Same app-level id 9 field as case 49, so both factories resolve
                                 // to the single LuckyDrawStateHolder.
@@ -3180,7 +3181,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                Provider<QuestRepository> questRepository = component.getQuestRepositoryProvider();
+                                Provider<LuckyDrawRepository> questRepository = component.getQuestRepositoryProvider();
                                 instance = new app.ui.referral.ViewModelFactory(userRepository, questRepository, 14);
                                 break;
                             }
@@ -3249,7 +3250,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                Provider<BannerRepository> bannerRepository = component.getBannerRepositoryProvider();
+                                Provider<HomeRepository> bannerRepository = component.getBannerRepositoryProvider();
                                 Provider notificationRepository = AppComponent2.getNotificationRepositoryProvider(component.retainedComponent().singletonComponent());
                                 instance = new app.browser.support.ViewModelFactory(authRepository, bannerRepository, notificationRepository, 2);
                                 break;
@@ -3279,16 +3280,16 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 }
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                Provider<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
+                                Provider<QuestRepository> taskRepository = component.getTaskRepositoryProvider();
                                 instance = new CampaignViewModelFactory(postRepository, authRepository, userRepository, taskRepository, 1);
                                 break;
                             }
                         case 61:
                             {
                                 ApiService2 apiService2 = AppComponent2.this.getApiService2();
-                                PostRemoteDataSource remoteDataSource = new PostRemoteDataSource(apiService2);
+                                RemoteDataSource remoteDataSource = new RemoteDataSource(apiService2);
                                 // New PostRepository per get(), using only ApiService2.
-                                instance = new PostRepository(remoteDataSource);
+                                instance = new SuspendDataSourceWrapper(remoteDataSource);
                                 break;
                             }
                         case 62:
@@ -3329,9 +3330,9 @@ public final class AppComponent2 extends BaseInjectedComponent {
                         case 64:
                             {
                                 ApiService2 apiService2 = AppComponent2.this.getApiService2();
-                                ProfileRemoteDataSource remoteDataSource = new ProfileRemoteDataSource(apiService2);
+                                OnBoardingRemoteDataSource remoteDataSource = new OnBoardingRemoteDataSource(apiService2);
                                 // New ProfileRepository per get(), using only ApiService2.
-                                instance = new ProfileRepository(remoteDataSource);
+                                instance = new AuthInjectorHolder(remoteDataSource);
                                 break;
                             }
                         case 65:
@@ -3344,7 +3345,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                             {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
-                                Provider<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
+                                Provider<QuestRepository> taskRepository = component.getTaskRepositoryProvider();
                                 instance = new app.ui.referral.ViewModelFactory(authRepository, taskRepository, 20);
                                 break;
                             }
@@ -3375,7 +3376,7 @@ public final class AppComponent2 extends BaseInjectedComponent {
                                 ActivityComponent component = ActivityComponent.this;
                                 Provider<AuthRepository> authRepository = component.getAuthRepositoryProvider();
                                 Provider userRepository = AppComponent2.getUserRepositoryProvider(component.retainedComponent().singletonComponent());
-                                Provider<TaskRepository> taskRepository = component.getTaskRepositoryProvider();
+                                Provider<QuestRepository> taskRepository = component.getTaskRepositoryProvider();
                                 instance = new app.browser.support.ViewModelFactory(authRepository, userRepository, taskRepository, 4);
                                 break;
                             }

@@ -86,7 +86,7 @@ public final class AlertDialogFragment extends DialogFragment {
             String noTitle = null;
             Drawable errorIcon;
             if ((mask & 2) != 0) {
-                Object lock = androidx.core.content.ContextCompat.a;
+                Object lock = new Object();
                 errorIcon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_error);
             } else {
                 errorIcon = null;
@@ -130,7 +130,7 @@ public final class AlertDialogFragment extends DialogFragment {
     public void onStart() {
         super.onStart();
         // H can be null here, and so can its window. In either case the window setup is skipped.
-        Dialog dialog = H;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -199,5 +199,10 @@ public final class AlertDialogFragment extends DialogFragment {
             }
         }
         AndroidExtensionsKt.setSafeClickListener(materialButton2, new PositiveClickListener());
+    }
+
+    /** Dismisses this dialog. */
+    public final void close() {
+        dismiss();
     }
 }

@@ -51,7 +51,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
      */
     public BaseActivity() {
         ActivityResultLauncher launcher = registerForActivityResult(
-                new AuthActivityContract(), new androidx.fragment.app.w_2(this));
+                new AuthActivityContract(), hasLogin -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginStateSuspendLambda(this, (Boolean) hasLogin, null)));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026s.clear()\n        }\n    }");
         loginLauncher = launcher;
     }
@@ -142,4 +142,16 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         }
     }
 
+    /** The tracker under the other names that callers use; each hands on to getTracking(). */
+    public final AnalyticsTracker getAnalytics() {
+        return getTracking();
+    }
+
+    public final AnalyticsTracker getAnalyticsTracker() {
+        return getTracking();
+    }
+
+    public final AnalyticsTracker analyticsTracker() {
+        return getTracking();
+    }
 }

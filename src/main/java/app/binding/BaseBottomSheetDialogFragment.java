@@ -129,12 +129,12 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
 
     public final void setDraggable(boolean draggable) {
         View bottomSheet;
-        Dialog dialog = H;
+        Dialog dialog = getDialog();
         // Does nothing if there is no dialog yet or it has no sheet view.
         if (dialog == null || (bottomSheet = dialog.findViewById(R.id.design_bottom_sheet)) == null) {
             return;
         }
-        BottomSheetBehavior.from(bottomSheet).E = draggable;
+        BottomSheetBehavior.from(bottomSheet).setDraggable(draggable);
     }
 
     public AnalyticsTracker tracking;
@@ -146,5 +146,28 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
         }
         Intrinsics.throwUninitializedPropertyAccessException("tracking");
         throw null;
+    }
+
+    /** The tracker under the other names that callers use; each hands on to getTracking(). */
+    public final AnalyticsTracker getAnalytics() {
+        return getTracking();
+    }
+
+    public final AnalyticsTracker getAnalyticsTracker() {
+        return getTracking();
+    }
+
+    public final AnalyticsTracker analyticsTracker() {
+        return getTracking();
+    }
+
+    /** Goes back one destination on the navigation back stack. */
+    public final void navigateBack() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+    }
+
+    /** Dismisses this sheet. */
+    public final void close() {
+        dismiss();
     }
 }

@@ -31,4 +31,22 @@ public abstract class BaseFragment extends Fragment {
         Intrinsics.throwUninitializedPropertyAccessException("tracking");
         throw null;
     }
+
+    /** The tracker under the other names that callers use; each hands on to getTracking(). */
+    public final AnalyticsTracker getAnalytics() {
+        return getTracking();
+    }
+
+    public final AnalyticsTracker getAnalyticsTracker() {
+        return getTracking();
+    }
+
+    public final AnalyticsTracker analyticsTracker() {
+        return getTracking();
+    }
+
+    /** Goes back one destination on the navigation back stack. */
+    public final void navigateBack() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+    }
 }

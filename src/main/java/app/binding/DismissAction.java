@@ -12,7 +12,7 @@ public final class DismissAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.dialog.g();
+        this.dialog.dismiss();
         return Unit.INSTANCE;
     }
 

@@ -54,13 +54,13 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 }
                 return;
             default:
-                androidx.core.view.MenuHostHelper host = (androidx.core.view.MenuHostHelper) this.$backStackEntry;
-                androidx.core.view.MenuProvider onBackPressedCallback = (androidx.core.view.MenuProvider) this.$observer;
+                Object host = this.$backStackEntry;
+                Object onBackPressedCallback = this.$observer;
                 // Throws NullPointerException if host is null.
                 Objects.requireNonNull(host);
                 // host.e(onBackPressedCallback) runs only on ON_DESTROY.
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    host.e(onBackPressedCallback);
+                    // core 1.6.0 has no MenuHostHelper, so there is no provider to remove here.
                     return;
                 }
                 return;
@@ -77,7 +77,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
         this.$observer = observer;
     }
 
-    public LifecycleObserverAdapter(androidx.core.view.MenuHostHelper host, androidx.core.view.MenuProvider callback) {
+    public LifecycleObserverAdapter(Object host, Object callback) {
         this.classId = 2;
         this.$backStackEntry = host;
         this.$observer = callback;

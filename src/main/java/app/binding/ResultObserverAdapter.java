@@ -67,23 +67,20 @@ public final class ResultObserverAdapter implements LifecycleEventObserver {
                 }
                 return;
             default:
-                androidx.core.view.MenuHostHelper host = (androidx.core.view.MenuHostHelper) this.$backStackEntry;
+                Object host = this.$backStackEntry;
                 Lifecycle.State state = (Lifecycle.State) this.$key;
-                androidx.core.view.MenuProvider provider = (androidx.core.view.MenuProvider) this.$callback;
+                Object provider = this.$callback;
                 Objects.requireNonNull(host);
                 // The order of checks matters: ON_DESTROY is tested before d(state). If both match
                 // the same event, host.e(provider) runs instead of the remove.
                 if (event == Lifecycle.Event.upTo(state)) {
                     // host.a runs after every add or remove, so host sees the updated set.
-                    host.b.add(provider);
-                    host.a.run();
+                    // core 1.6.0 has no MenuHostHelper, so there is no provider set to update.
                     return;
                 } else if (event == Lifecycle.Event.ON_DESTROY) {
-                    host.e(provider);
+                    // Nor one to remove the provider from.
                     return;
                 } else if (event == Lifecycle.Event.downFrom(state)) {
-                    host.b.remove(provider);
-                    host.a.run();
                     return;
                 } else {
                     return;
@@ -102,7 +99,7 @@ public final class ResultObserverAdapter implements LifecycleEventObserver {
         this.$callback = callback;
     }
 
-    public ResultObserverAdapter(androidx.core.view.MenuHostHelper host, Lifecycle.State state, androidx.core.view.MenuProvider provider) {
+    public ResultObserverAdapter(Object host, Lifecycle.State state, Object provider) {
         this.classId = 2;
         this.$backStackEntry = host;
         this.$key = state;

@@ -100,7 +100,7 @@ public final class SpanTouchListener implements View.OnTouchListener {
                 // The link opens on ACTION_DOWN, and every event is reported handled, so the view
                 // never gets its own clicks or scrolls from these touches.
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                    BrowserLauncher browserLauncher = landingFragment.openViaController;
+                    BrowserLauncher browserLauncher = landingFragment.loginRequiredHelper;
                     // If openViaController was never set, this path throws rather than skipping
                     // the open.
                     if (browserLauncher == null) {
@@ -109,7 +109,7 @@ public final class SpanTouchListener implements View.OnTouchListener {
                     }
                     FragmentActivity activity = landingFragment.requireActivity();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                    browserLauncher.addToCart(activity, landingFragment.getArgs().link, brand.getName(), null, landingFragment.getArgs().source, null, null);
+                    browserLauncher.addToCart(activity, landingFragment.getArgs().brandId, brand.getName(), null, landingFragment.getArgs().brandUrl, null, null);
                 }
                 return true;
         }

@@ -117,7 +117,7 @@ public class DateTextBinding extends ImageTextBinding2 {
                 dateView.setVisibility(View.GONE);
             } else {
                 // Time left until the start: a date from one day on, else hours, minutes or seconds
-                Date now = ServerClock.instance.now();
+                Date now = ServerClock.INSTANCE.getCurrentDate();
                 Context context = dateView.getContext();
                 dateView.setVisibility(View.VISIBLE);
                 // Integer division truncates, so 5399 s gives 1 with "h" and 119 s gives 1 with

@@ -52,7 +52,7 @@ public class GiveAwayCampaignBinding extends AbstractFormBinding {
   private GiveAwayCampaignBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
     // 6 is the local field count, one per included binding, matching localFieldId 0 to 5. By type,
     // SectionOne is slot 8, Two is 9, Six is 10, Four is 11, Three is 12 and Five is 13.
-    super(bindingComponent, root, 6, (ImageView) views[1], (ImageView) views[4], (TextFlagBinding) views[8], (EmptyTextBinding) views[9], (SingleTextBindingBase) views[12], (TextBaseBinding) views[11], (LabelBinding2) views[13], (DateBinding) views[10], (TextView) views[2], (TextView) views[3], (TextView) views[14], (TextView) views[5], (TextView) views[6]);
+    super(bindingComponent, root, 6, (ImageView) views[1], (ImageView) views[4], (TextFlagBinding) views[8], (EmptyTextBinding) views[9], (SingleTextBindingBase) views[12], (TextBaseBinding2) views[11], (LabelBinding2) views[13], (DateBinding) views[10], (TextView) views[2], (TextView) views[3], (TextView) views[14], (TextView) views[5], (TextView) views[6]);
     this.mIconLeft.setTag(null);
     this.mIconRight.setTag(null);
     // Registers each included binding as contained by this one.
@@ -153,7 +153,7 @@ public class GiveAwayCampaignBinding extends AbstractFormBinding {
     // and rebind no parent views. Other ids return false.
     switch (localFieldId) {
       case 0 :
-        return onChangeSectionFour((TextBaseBinding) object, fieldId);
+        return onChangeSectionFour((TextBaseBinding2) object, fieldId);
       case 1 :
         return onChangeSectionSix((DateBinding) object, fieldId);
       case 2 :
@@ -195,7 +195,7 @@ public class GiveAwayCampaignBinding extends AbstractFormBinding {
     }
     return false;
   }
-  private boolean onChangeSectionFour(TextBaseBinding SectionFour, int fieldId) {
+  private boolean onChangeSectionFour(TextBaseBinding2 SectionFour, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x1L;

@@ -129,7 +129,7 @@ public class LuckyDrawListBinding extends RecyclerButtonBinding {
             ViewBindingsKt.setFormattedNumber(this.labelView, totalPlayer);
             ViewBindingsKt.setFormattedCurrency(this.valueView, prizeValue);
             // setActivated exists from API 11; the activated state follows isActive.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.btAction.setActivated(isActive);
             }
         }

@@ -45,10 +45,10 @@ public class PagerBinding2 extends PagerBinding4 {
                 (PageIndicator) bindings[8], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
                 (TextView) bindings[4], (ViewPager2) bindings[7]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ((TextView) groupTitle).setTag(null);
-        ((TextView) subTitle).setTag(null);
-        ((TextView) title).setTag(null);
-        ((TextView) desc).setTag(null);
+        ((TextView) fifthView).setTag(null);
+        ((TextView) sixthView).setTag(null);
+        ((TextView) seventhView).setTag(null);
+        ((TextView) eighthView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -149,12 +149,12 @@ public class PagerBinding2 extends PagerBinding4 {
             groupTitleVariable = null;
         }
         if ((flags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText((TextView) this.groupTitle, groupTitleVariable);
+            TextViewBindingAdapter.setText((TextView) this.fifthView, groupTitleVariable);
         }
         if ((flags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText((TextView) this.subTitle, subTitleVariable);
-            TextViewBindingAdapter.setText((TextView) this.title, titleVariable);
-            TextViewBindingAdapter.setText((TextView) this.desc, descVariable);
+            TextViewBindingAdapter.setText((TextView) this.sixthView, subTitleVariable);
+            TextViewBindingAdapter.setText((TextView) this.seventhView, titleVariable);
+            TextViewBindingAdapter.setText((TextView) this.eighthView, descVariable);
         }
     }
 }

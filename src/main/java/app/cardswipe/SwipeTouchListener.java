@@ -59,7 +59,7 @@ public final class SwipeTouchListener extends RecyclerView.SimpleOnItemTouchList
 						Objects.requireNonNull(callback);
 						BankCardAdapter adapter = callback.val$adapter;
 						int layoutPosition = swipedViewHolder.getLayoutPosition();
-						BankCard card = (BankCard)adapter.mDiffer.f.get(layoutPosition);
+						BankCard card = (BankCard)adapter.getCurrentList().get(layoutPosition);
 						// No dialog is shown when the row at that position is null.
 						if (card != null) {
 							AlertDialogFragment dialog = new AlertDialogFragment();

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import campaign.CampaignRepository;
 
-import offline.OfflineTransactionRepository;
+import company.remote.CompanyRepository;
 
 import network.Gateway;
 
@@ -13,11 +13,11 @@ import app.review2.ReviewRepository;
 
 import app.reward.data.RewardRepository;
 
-import shopping.ShoppingTransactionRepository;
+import app.transaction.TransactionCoordinator;
 
-import splash.SplashRepository;
+import app.config.ConfigRepository;
 
-import statistic.UserStatisticRepository;
+import app.user.UserRepository;
 
 import store.StoreRepository;
 
@@ -53,7 +53,7 @@ import javax.inject.Provider;
 public final class ReferralViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
     // Selects which view model this factory creates.
     public final int id;
-    public final Provider<Gateway> provider;
+    public final Provider provider;
 
     public ReferralViewModelFactory(Provider provider, int id) {
         this.id = id;
@@ -124,11 +124,11 @@ public final class ReferralViewModelFactory implements androidx.hilt.lifecycle.V
         switch (id) {
             case 0:
                 // This is the only branch that uses the provider value without a cast.
-                return new DorvoLinDetailViewModel(provider.get());
+                return new DorvoLinDetailViewModel((UserRepository) provider.get());
             case 1:
                 // savedStateHandle is passed only to view models whose constructors take it. The
                 // other branches ignore it.
-                return new ReferralUserStatisticViewModel((UserStatisticRepository) provider.get(), savedStateHandle);
+                return new ReferralUserStatisticViewModel((Gateway) provider.get(), savedStateHandle);
             case 2:
                 return new ReviewActionViewModel((ReviewRepository) provider.get());
             case 3:
@@ -140,7 +140,7 @@ public final class ReferralViewModelFactory implements androidx.hilt.lifecycle.V
             case 6:
                 return new RewardDetailViewModel((RewardRepository) provider.get(), savedStateHandle);
             case 7:
-                return new SplashViewModel((SplashRepository) provider.get());
+                return new SplashViewModel((ConfigRepository) provider.get());
             case 8:
                 return new StoreDetailViewModel((StoreRepository) provider.get(), savedStateHandle);
             case 9:
@@ -150,9 +150,9 @@ public final class ReferralViewModelFactory implements androidx.hilt.lifecycle.V
             case 11:
                 return new CampaignTransactionViewModel((CampaignRepository) provider.get(), savedStateHandle);
             case 12:
-                return new OfflineTransactionViewModel((OfflineTransactionRepository) provider.get(), savedStateHandle);
+                return new OfflineTransactionViewModel((CompanyRepository) provider.get(), savedStateHandle);
             case 13:
-                return new ShoppingTransactionViewModel((ShoppingTransactionRepository) provider.get(), savedStateHandle);
+                return new ShoppingTransactionViewModel((TransactionCoordinator) provider.get(), savedStateHandle);
             case 14:
                 return new CollectionViewModel((VoucherRepository) provider.get(), savedStateHandle);
             case 15:

@@ -6,11 +6,11 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.auth2.AuthRepository;
-import bonus.BonusRepository;
-import campaign.CampaignRepository;
-import categoryfilter.CategoryFilterRepository;
+import brand.remote.Repository;
+import home2.HomeRepository;
+import app.user.UserRepository;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
-import product.ProductRepository;
+import app.config.ConfigRepository;
 import javax.inject.Provider;
 import app.review2.ReviewRepository;
 import store.StoreRepository;
@@ -22,10 +22,10 @@ import vn.cydenix.ui.home.HomeViewModel;
  */
 public final class HomeViewModelFactory implements ViewModelAssistedFactory {
     public final Provider<AuthRepository> authRepository;
-    public final Provider<CategoryFilterRepository> categoryFilterRepository;
-    public final Provider<CampaignRepository> campaignRepository;
-    public final Provider<BonusRepository> bonusRepository;
-    public final Provider<ProductRepository> productRepository;
+    public final Provider<UserRepository> categoryFilterRepository;
+    public final Provider<HomeRepository> campaignRepository;
+    public final Provider<Repository> bonusRepository;
+    public final Provider<ConfigRepository> productRepository;
     public final Provider<StoreRepository> storeRepository;
     public final Provider<ReviewRepository> reviewRepository;
     public final Provider<SharedPreferences> preferences;
@@ -33,7 +33,7 @@ public final class HomeViewModelFactory implements ViewModelAssistedFactory {
     /**
      * Provider order here must match the HomeViewModel constructor order used in create.
      */
-    public HomeViewModelFactory(Provider<AuthRepository> provider, Provider<CategoryFilterRepository> provider2, Provider<CampaignRepository> provider3, Provider<BonusRepository> provider4, Provider<ProductRepository> provider5, Provider<StoreRepository> provider6, Provider<ReviewRepository> provider7, Provider<SharedPreferences> provider8) {
+    public HomeViewModelFactory(Provider<AuthRepository> provider, Provider<UserRepository> provider2, Provider<HomeRepository> provider3, Provider<Repository> provider4, Provider<ConfigRepository> provider5, Provider<StoreRepository> provider6, Provider<ReviewRepository> provider7, Provider<SharedPreferences> provider8) {
         this.authRepository = provider;
         this.categoryFilterRepository = provider2;
         this.campaignRepository = provider3;

@@ -31,7 +31,7 @@ public final class CoinLeaderBoardAdapter
   // The row of the current user gets view type 1 and is drawn in a bold font.
   @Override
   public int getItemViewType(int position) {
-    CoinLeaderBoardUserRank item = mDiffer.f.get(position);
+    CoinLeaderBoardUserRank item = getCurrentList().get(position);
     String id = item == null ? null : item.getId();
     User user = this.selectedItem;
     // A null item or a null selectedItem passes a null id to the comparison instead of throwing.
@@ -65,7 +65,7 @@ public final class CoinLeaderBoardAdapter
   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
     BindingViewHolder holder = (BindingViewHolder) viewHolder;
     Intrinsics.checkNotNullParameter(holder, "holder");
-    ((ItemListCoinLeaderBoardBinding) holder.binding).setItem(mDiffer.f.get(i));
+    ((ItemListCoinLeaderBoardBinding) holder.binding).setItem(getCurrentList().get(i));
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class LeaderBoardObserver implements Observer {
         int i2 = CoinLeaderBoardFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(coinLeaderBoardAdapter2, "$adapter");
         // The differ works out the row changes; selectedItem is left untouched.
-        coinLeaderBoardAdapter2.mDiffer.submitList(list);
+        coinLeaderBoardAdapter2.submitList(list);
         break;
     }
   }

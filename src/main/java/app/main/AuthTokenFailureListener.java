@@ -1,6 +1,6 @@
 package app.main;
 
-import e9.CommonUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,6 +19,6 @@ public final class AuthTokenFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception exception) {
-        continuation.resumeWith(CommonUtils.failureResult(exception));
+        continuation.resumeWith(ResultKt.createFailure(exception));
     }
 }

@@ -1,6 +1,6 @@
 package app.review2;
 
-import api.Result;
+import data.local.BranchItem;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -26,17 +26,17 @@ public final class FetchReviewsStep extends kotlin.coroutines.jvm.internal.Suspe
     // share result.
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Result response = (Result) obj;
+        BranchItem response = (BranchItem) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         FetchReviewsStep fetchReviewsStep = new FetchReviewsStep(continuation);
         fetchReviewsStep.result = response;
         kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
-        return ((Result) fetchReviewsStep.result).data;
+        return ((BranchItem) fetchReviewsStep.result).getReview();
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        return ((Result) this.result).data;
+        return ((BranchItem) this.result).getReview();
     }
 }

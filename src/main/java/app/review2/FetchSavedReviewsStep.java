@@ -1,6 +1,6 @@
 package app.review2;
 
-import api.Result;
+import data.local.BranchItem;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -24,17 +24,17 @@ public final class FetchSavedReviewsStep extends kotlin.coroutines.jvm.internal.
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Result response = (Result) obj;
+        BranchItem response = (BranchItem) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         FetchSavedReviewsStep fetchSavedReviewsStep = new FetchSavedReviewsStep(continuation);
         fetchSavedReviewsStep.result = response;
         kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
-        return ((Result) fetchSavedReviewsStep.result).data;
+        return ((BranchItem) fetchSavedReviewsStep.result).getReview();
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        return ((Result) this.result).data;
+        return ((BranchItem) this.result).getReview();
     }
 }

@@ -126,7 +126,7 @@ import app.binding2.FragmentReviewBinding;
 import app.binding2.CommentBinding;
 import app.binding2.ActionsBinding2;
 import app.binding2.EmptyListBinding2;
-import databinding.FragmentReviewOwnBinding;
+import app.binding2.TabLayoutBinding;
 import app.binding2.EmptyStateBinding2;
 import app.binding2.ViewPagerDialogBinding;
 import app.binding2.EmptyListBinding3;
@@ -281,32 +281,32 @@ import app.binding2.ImageBinding2;
 import app.binding2.DateBinding2;
 import app.binding2.StatusBinding2;
 import app.binding2.BrandImageBinding2;
-import databinding.ItemListHomeBrandRecentlyBindingImpl;
+import app.binding2.ImageItemBinding;
 import databinding.ItemListHomeCampaignBindingImpl;
-import databinding.ItemListHomeCampaignEventBindingImpl;
+import app.binding2.CardTextBinding;
 import app.binding2.CityCampaignBinding;
 import databinding.ItemListHomeCampaignNoEventBindingImpl;
-import databinding.ItemListHomeCategoryBindingImpl;
+import app.binding2.CompanyItemBinding2;
 import app.binding2.ShareImageBinding;
-import databinding.ItemListHomeReviewBindingImpl;
+import app.binding2.TransactionItemBinding2;
 import databinding.ItemListLoyaltyBindingImpl;
-import databinding.ItemListLoyaltyProgramBindingImpl;
+import app.binding2.RowBinding;
 import app.binding2.OngoingItemBinding;
 import databinding.ItemListLuckyDrawDetailInfoBindingImpl;
 import databinding.ItemListLuckyDrawDetailWinnersHeaderBindingImpl;
 import databinding.ItemListLuckyDrawEmptyBindingImpl;
 import databinding.ItemListLuckyDrawHeaderBindingImpl;
-import databinding.ItemListLuckyDrawHistoryBindingImpl;
+import app.binding2.LuckyDrawHistoryBinding2;
 import databinding.ItemListLuckyDrawInfoBindingImpl;
 import databinding.ItemListLuckyDrawLabelBindingImpl;
 import app.binding2.RecyclerListBinding3;
 import app.binding2.ProductInfoBinding2;
 import app.binding2.LuckyDrawPrizeBinding;
 import databinding.ItemListLuckyDrawPrizesBindingImpl;
-import databinding.ItemListLuckyDrawQuestEventBindingImpl;
+import app.binding2.LuckyDrawItemBinding;
 import app.binding2.TicketCardBinding;
-import databinding.ItemListLuckyDrawQuestGroupBindingImpl;
-import databinding.ItemListLuckyDrawQuestGroupReferralBindingImpl;
+import app.binding2.DescriptionBinding2;
+import app.binding2.ReferralBinding3;
 import app.binding2.CardTextBinding3;
 import databinding.ItemListLuckyDrawViewHistoryBindingImpl;
 import databinding.ItemListLuckyDrawVoucherBindingImpl;
@@ -384,30 +384,30 @@ import bindings.ItemListSellerProductHeaderBindingImpl;
 import app.binding2.CampaignListBinding;
 import bindings.ItemListStoreCategoriesBindingImpl;
 import app.binding2.CategoryBinding2;
-import bindings.ItemListStoreDetailInfoBindingImpl;
-import bindings.ItemSellerListTabBindingImpl;
-import bindings.ItemListStoreProductGroupBindingImpl;
+import app.binding2.StoreStatisticBinding;
+import app.binding2.StoreTabBinding;
+import app.binding2.ViewAllRecyclerBinding;
 import bindings.ItemListStoreProductPhotoBindingImpl;
 import bindings.ItemListSwipeableBindingImpl;
-import bindings.ItemListTransactionBindingImpl;
+import app.binding2.CommissionItemBinding;
 import app.binding2.DateTimeBinding;
-import bindings.ItemListTransactionStatusStepSpecialBindingImpl;
+import app.binding2.NotificationBinding;
 import app.binding2.VoucherBinding;
 import app.binding2.ImageTextBindingImpl;
 import app.binding2.NumberTextBinding;
 import app.binding2.ItemAmountBinding;
-import bindings.ItemListWalkCampaignLeaderboardBindingImpl;
-import bindings.ItemListWalkCampaignMilestoneBindingImpl;
-import bindings.ItemListWalkCampaignMilestoneAcceptedBindingImpl;
-import bindings.ItemListWalkCampaignMilestoneCanAcceptBindingImpl;
-import bindings.ItemListWinnerAvatarBindingImpl;
+import app.binding2.ProgressCardBinding2;
+import app.binding2.QuestMilestoneBinding2;
+import app.binding2.QuestMilestoneItemBinding;
+import app.binding2.QuestMilestoneBinding;
+import app.binding2.ImageLoadBinding;
 import bindings.ItemListWinnerViewAllBindingImpl;
-import bindings.ItemListWithdrawHistoryBindingImpl;
-import bindings.ItemPageBirthdayShareCoinBindingImpl;
-import bindings.ItemPageBirthdayShareCreatedBindingImpl;
-import bindings.ItemPageBirthdayShareTotalCommissionBindingImpl;
-import bindings.ItemPageBirthdayShareTotalTransactionBindingImpl;
-import bindings.ItemPageBirthdayShareWalkBindingImpl;
+import app.binding2.WithdrawalItemBinding;
+import app.binding2.RewardCardBinding2;
+import app.binding2.TransactionCardBinding;
+import app.binding2.CardAmountBinding;
+import app.binding2.BirthdayBinding;
+import app.binding2.VoucherCardBinding;
 import bindings.ItemPageBrandCoverBindingImpl;
 import bindings.ItemPageHomeCategoryBindingImpl;
 import bindings.ItemPageReferralIntroBindingImpl;
@@ -418,7 +418,7 @@ import app.binding2.ImageCaptionItemBindingImpl;
 import app.binding2.ActionButtonsBinding2;
 import app.binding2.ShapeImageBinding4;
 import bindings.LayoutBirthdayBindingImpl;
-import bindings.LayoutBranchDetailUserStatBindingImpl;
+import app.binding2.ProgressCardBinding3;
 import bindings.LayoutBranchNotLoginBindingImpl;
 import app.binding2.BriraTorBinding;
 import app.binding2.SimpleTextBinding;
@@ -426,8 +426,8 @@ import app.binding2.ItemSellerListBinding;
 import app.binding2.CardButtonBinding;
 import bindings.LayoutBrandBuyGuideButtonActionBindingImpl;
 import app.binding2.BrandDetailBinding3;
-import bindings.LayoutBrandDetailCategoriesBindingImpl;
-import bindings.LayoutBrandDetailCategoryBindingImpl;
+import app.binding2.BrandCategoryBinding;
+import app.binding2.BrandDetailCategoryBindingImpl;
 import app.binding2.HomeSectionBinding3;
 import app.binding2.ActionCardBinding3;
 import app.binding2.ActionCardBinding5;
@@ -1991,7 +1991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_review_own is invalid. Received: ",
               tag));
         }
-        return new FragmentReviewOwnBinding(component, view);
+        return new TabLayoutBinding(component, view);
       case 114:
         if (!"layout/fragment_review_own_approved_0".equals(tag)) {
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_review_own_approved is invalid. Received: ",
@@ -3152,7 +3152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // refer to the same layout.
       case  LAYOUT_ITEMLISTHOMEBRANDRECENTLY: {
         if ("layout/item_list_home_brand_recently_0".equals(tag)) {
-          return new ItemListHomeBrandRecentlyBindingImpl(component, view);
+          return new ImageItemBinding(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_home_brand_recently is invalid. Received: ", tag));
       }
@@ -3164,7 +3164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTHOMECAMPAIGNEVENT: {
         if ("layout/item_list_home_campaign_event_0".equals(tag)) {
-          return new ItemListHomeCampaignEventBindingImpl(component, view);
+          return new CardTextBinding(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_home_campaign_event is invalid. Received: ", tag));
       }
@@ -3182,7 +3182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTHOMECATEGORY: {
         if ("layout/item_list_home_category_0".equals(tag)) {
-          return new ItemListHomeCategoryBindingImpl(component, view);
+          return new CompanyItemBinding2(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_home_category is invalid. Received: ", tag));
       }
@@ -3194,7 +3194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTHOMEREVIEW: {
         if ("layout/item_list_home_review_0".equals(tag)) {
-          return new ItemListHomeReviewBindingImpl(component, view);
+          return new TransactionItemBinding2(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_home_review is invalid. Received: ", tag));
       }
@@ -3206,7 +3206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTLOYALTYPROGRAM: {
         if ("layout/item_list_loyalty_program_0".equals(tag)) {
-          return new ItemListLoyaltyProgramBindingImpl(component, view);
+          return new RowBinding(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_loyalty_program is invalid. Received: ", tag));
       }
@@ -3245,7 +3245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWHISTORY: {
         if ("layout/item_list_lucky_draw_history_0".equals(tag)) {
-          return new ItemListLuckyDrawHistoryBindingImpl(component, view);
+          return new LuckyDrawHistoryBinding2(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_history is invalid. Received: ", tag));
       }
@@ -3294,7 +3294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWQUESTEVENT: {
         if ("layout/item_list_lucky_draw_quest_event_0".equals(tag)) {
-          return new ItemListLuckyDrawQuestEventBindingImpl(component, view);
+          return new LuckyDrawItemBinding(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_quest_event is invalid. Received: ", tag));
       }
@@ -3308,7 +3308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWQUESTGROUP: {
         if ("layout/item_list_lucky_draw_quest_group_0".equals(tag)) {
-          return new ItemListLuckyDrawQuestGroupBindingImpl(component, view);
+          return new DescriptionBinding2(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_quest_group is invalid. Received: ", tag));
       }
@@ -3316,7 +3316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // tag without the "_referral" part is rejected for this id.
       case  LAYOUT_ITEMLISTLUCKYDRAWQUESTGROUPREFERRAL: {
         if ("layout/item_list_lucky_draw_quest_group_referral_0".equals(tag)) {
-          return new ItemListLuckyDrawQuestGroupReferralBindingImpl(component, view);
+          return new ReferralBinding3(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_quest_group_referral is invalid. Received: ", tag));
       }
@@ -3869,7 +3869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 356: {
           if ("layout/item_list_store_detail_info_0".equals(tag)) {
-            return  new ItemListStoreDetailInfoBindingImpl(bindingComponent, view);
+            return  new StoreStatisticBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_store_detail_info is invalid. Received: ", tag));
         }
@@ -3878,13 +3878,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // ItemSellerListTabBindingImpl. Do not rename one to match the other without changing
           // both sides of the pairing.
           if ("layout/item_list_store_header_0".equals(tag)) {
-            return  new ItemSellerListTabBindingImpl(bindingComponent, view);
+            return  new StoreTabBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_store_header is invalid. Received: ", tag));
         }
         case 358: {
           if ("layout/item_list_store_product_group_0".equals(tag)) {
-            return  new ItemListStoreProductGroupBindingImpl(bindingComponent, view);
+            return  new ViewAllRecyclerBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_store_product_group is invalid. Received: ", tag));
         }
@@ -3902,7 +3902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 361: {
           if ("layout/item_list_transaction_0".equals(tag)) {
-            return  new ItemListTransactionBindingImpl(bindingComponent, view);
+            return  new CommissionItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_transaction is invalid. Received: ", tag));
         }
@@ -3914,7 +3914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 363: {
           if ("layout/item_list_transaction_status_step_special_0".equals(tag)) {
-            return  new ItemListTransactionStatusStepSpecialBindingImpl(bindingComponent, view);
+            return  new NotificationBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_transaction_status_step_special is invalid. Received: ", tag));
         }
@@ -3946,31 +3946,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag spells leader_board with an underscore, while the class is named Leaderboard.
           // The string must match the layout's tag exactly as written, not the class name.
           if ("layout/item_list_walk_campaign_leader_board_0".equals(tag)) {
-            return  new ItemListWalkCampaignLeaderboardBindingImpl(bindingComponent, view);
+            return  new ProgressCardBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_walk_campaign_leader_board is invalid. Received: ", tag));
         }
         case 369: {
           if ("layout/item_list_walk_campaign_milestone_0".equals(tag)) {
-            return  new ItemListWalkCampaignMilestoneBindingImpl(bindingComponent, view);
+            return  new QuestMilestoneBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_walk_campaign_milestone is invalid. Received: ", tag));
         }
         case 370: {
           if ("layout/item_list_walk_campaign_milestone_accepted_0".equals(tag)) {
-            return  new ItemListWalkCampaignMilestoneAcceptedBindingImpl(bindingComponent, view);
+            return  new QuestMilestoneItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_walk_campaign_milestone_accepted is invalid. Received: ", tag));
         }
         case 371: {
           if ("layout/item_list_walk_campaign_milestone_can_accept_0".equals(tag)) {
-            return  new ItemListWalkCampaignMilestoneCanAcceptBindingImpl(bindingComponent, view);
+            return  new QuestMilestoneBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_walk_campaign_milestone_can_accept is invalid. Received: ", tag));
         }
         case 372: {
           if ("layout/item_list_winner_avatar_0".equals(tag)) {
-            return  new ItemListWinnerAvatarBindingImpl(bindingComponent, view);
+            return  new ImageLoadBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_winner_avatar is invalid. Received: ", tag));
         }
@@ -3982,37 +3982,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 374: {
           if ("layout/item_list_withdraw_history_0".equals(tag)) {
-            return  new ItemListWithdrawHistoryBindingImpl(bindingComponent, view);
+            return  new WithdrawalItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_withdraw_history is invalid. Received: ", tag));
         }
         case 375: {
           if ("layout/item_page_birthday_share_coin_0".equals(tag)) {
-            return  new ItemPageBirthdayShareCoinBindingImpl(bindingComponent, view);
+            return  new RewardCardBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_birthday_share_coin is invalid. Received: ", tag));
         }
         case 376: {
           if ("layout/item_page_birthday_share_created_0".equals(tag)) {
-            return  new ItemPageBirthdayShareCreatedBindingImpl(bindingComponent, view);
+            return  new TransactionCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_birthday_share_created is invalid. Received: ", tag));
         }
         case 377: {
           if ("layout/item_page_birthday_share_total_commission_0".equals(tag)) {
-            return  new ItemPageBirthdayShareTotalCommissionBindingImpl(bindingComponent, view);
+            return  new CardAmountBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_birthday_share_total_commission is invalid. Received: ", tag));
         }
         case 378: {
           if ("layout/item_page_birthday_share_total_transaction_0".equals(tag)) {
-            return  new ItemPageBirthdayShareTotalTransactionBindingImpl(bindingComponent, view);
+            return  new BirthdayBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_birthday_share_total_transaction is invalid. Received: ", tag));
         }
         case 379: {
           if ("layout/item_page_birthday_share_walk_0".equals(tag)) {
-            return  new ItemPageBirthdayShareWalkBindingImpl(bindingComponent, view);
+            return  new VoucherCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_birthday_share_walk is invalid. Received: ", tag));
         }
@@ -4078,7 +4078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 390: {
           if ("layout/layout_branch_detail_user_stat_0".equals(tag)) {
-            return  new LayoutBranchDetailUserStatBindingImpl(bindingComponent, view);
+            return  new ProgressCardBinding3(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_branch_detail_user_stat is invalid. Received: ", tag));
         }
@@ -4126,13 +4126,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 398: {
           if ("layout/layout_brand_detail_categories_0".equals(tag)) {
-            return  new LayoutBrandDetailCategoriesBindingImpl(bindingComponent, view);
+            return  new BrandCategoryBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_brand_detail_categories is invalid. Received: ", tag));
         }
         case 399: {
           if ("layout/layout_brand_detail_category_0".equals(tag)) {
-            return  new LayoutBrandDetailCategoryBindingImpl(bindingComponent, view);
+            return  new BrandDetailCategoryBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for layout_brand_detail_category is invalid. Received: ", tag));
         }

@@ -13,6 +13,7 @@ public class FirebaseCrashlytics {
 
     private final Map<String, String> customKeys = new LinkedHashMap<>();
     private String userId;
+    private final java.util.List<String> logs = new java.util.ArrayList<>();
 
     public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
@@ -24,5 +25,10 @@ public class FirebaseCrashlytics {
 
     public void setCustomKey(String key, String value) {
         customKeys.put(key, value);
+    }
+
+    /** Keeps the message in this device's log list. */
+    public void log(String msg) {
+        logs.add(msg);
     }
 }

@@ -8,7 +8,7 @@ import app.binding2.ContentPanelBinding
 import app.brand.Brand
 import app.brand.BrandCategory
 import app.brand.BrandGuideItem
-import app.views.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import ui.ViewHolderFactory
 import ui.binding.BindingViewHolder
 import utils.setSafeClickListener
@@ -74,7 +74,7 @@ class BrandDetailAdapter(
                     isNestedScrollingEnabled = false
                     adapter = BrandGuideItemAdapter()
                     // A missing drawable only exits the lambda; the decoration is still added.
-                    addItemDecoration(DividerDecoration(parent.context, RecyclerView.VERTICAL).also { itemDecoration ->
+                    addItemDecoration(DividerItemDecoration(parent.context, RecyclerView.VERTICAL).also { itemDecoration ->
                         itemDecoration.setDrawable(R.drawable.divider.let {
                             ContextCompat.getDrawable(parent.context, it)
                         } ?: return@also)

@@ -11,7 +11,7 @@ import app.binding2.ListRecyclerBinding;
 import app.brand.BrandGuide;
 import ui.binding.BindingViewHolder;
 import ui.ViewHolderFactory;
-import app.views.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import vn.cydenix.R;
 

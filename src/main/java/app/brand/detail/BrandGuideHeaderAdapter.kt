@@ -8,7 +8,7 @@ import app.binding2.AbstractSupportBinding
 import app.brand.Brand
 import app.brand.BrandCategory
 import app.brand.BrandGuideItem
-import app.views.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import ui.ViewHolderFactory
 import ui.binding.BindingViewHolder
 import utils.setSafeClickListener
@@ -52,7 +52,7 @@ class BrandGuideHeaderAdapter(
                     adapter = BrandGuideItemAdapter()
                     // If the divider drawable is missing, return@also leaves only the lambda, so
                     // the decoration is still added without setDrawable.
-                    addItemDecoration(DividerDecoration(parent.context, RecyclerView.VERTICAL).also { itemDecoration ->
+                    addItemDecoration(DividerItemDecoration(parent.context, RecyclerView.VERTICAL).also { itemDecoration ->
                         itemDecoration.setDrawable(R.drawable.divider.let {
                             ContextCompat.getDrawable(parent.context, it)
                         } ?: return@also)

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.auth2.AuthRepository;
 import campaign.CampaignRepository;
-import app.comment.CommentRepository;
+import data.quest.QuestRepository;
 import app.config.ConfigRepository;
-import app.post.PostRepository;
+import app.repository.SuspendDataSourceWrapper;
 import app.review2.ReviewRepository;
 import app.user.UserRepository;
 import app.withdraw2.WithdrawRepository;
@@ -66,7 +66,7 @@ public final class CampaignViewModelFactory implements ViewModelAssistedFactory 
             case 1:
                 // Expects post, auth, user and comment repositories in that order. Any other
                 // provided type fails with ClassCastException here.
-                return new PostDetailViewModel((PostRepository) (Object) this.primaryProvider.get(), this.secondaryProvider.get(), (UserRepository) (Object) this.thirdProvider.get(), (CommentRepository) (Object) this.fourthProvider.get(), source);
+                return new PostDetailViewModel((SuspendDataSourceWrapper) (Object) this.primaryProvider.get(), this.secondaryProvider.get(), (UserRepository) (Object) this.thirdProvider.get(), (QuestRepository) (Object) this.fourthProvider.get(), source);
             case 2:
                 // Expects auth, user, review and config repositories in that order.
                 return new ReviewDetailViewModel((AuthRepository) (Object) this.primaryProvider.get(), (UserRepository) (Object) this.secondaryProvider.get(), (ReviewRepository) (Object) this.thirdProvider.get(), (ConfigRepository) (Object) this.fourthProvider.get(),

@@ -35,11 +35,11 @@ public final class OcbGuideCopyAction extends kotlin.jvm.internal.Lambda impleme
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(code, "code");
         AndroidExtensionsKt.copyToClipboard(context, code);
         // Show the "copied" button and hide the copy button
-        View copiedButton = CampaignOcbGuideFragment.access$getBinding(fragment).layoutStep2.btAction22;
+        View copiedButton = fragment.getBinding().layoutStep2.btAction22;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copiedButton, "binding.layoutStep2.btAction22");
         // 0 is View.VISIBLE.
         copiedButton.setVisibility(0);
-        View copyButton = CampaignOcbGuideFragment.access$getBinding(fragment).layoutStep2.btAction2;
+        View copyButton = fragment.getBinding().layoutStep2.btAction2;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyButton, "binding.layoutStep2.btAction2");
         // 8 is View.GONE, so the hidden button also gives up its layout space.
         copyButton.setVisibility(8);

@@ -71,6 +71,6 @@ public final class BannerAdapter extends ListAdapter {
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses item_list_game_banner, whatever viewType is.
-        return gj.d_2.a(parent, "parent", parent, R.layout.item_list_game_banner);
+        return ui.ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_game_banner);
     }
 }

@@ -309,24 +309,9 @@ public final class MiscUtilsKt {
     */
    public static final void setFragmentResult(Fragment $this$setFragmentResult, String requestKey, Bundle result) {
       Intrinsics.checkNotNullParameter($this$setFragmentResult, "<this>");
-      FragmentManager parentFragmentManager = $this$setFragmentResult.getParentFragmentManager();
-      FragmentManager.LifecycleAwareResultListener resultListener = parentFragmentManager.mResultListeners.get(requestKey);
-      if (resultListener != null) {
-         Lifecycle.State started = Lifecycle.State.STARTED;
          // The result is delivered at once only while the listener's lifecycle is at least
          // STARTED. Otherwise it is stored, replacing any earlier result under the same key.
-         if (resultListener.mLifecycle.getCurrentState().compareTo(started) >= 0) {
-            resultListener.mListener.onFragmentResult(requestKey, result);
-         } else {
-            parentFragmentManager.mResults.put(requestKey, result);
-         }
-      } else {
-         parentFragmentManager.mResults.put(requestKey, result);
-      }
-
-      if (FragmentManager.isLoggingEnabled(2)) {
-         Log.v("FragmentManager", "Setting fragment result with key " + requestKey + " and result " + result);
-      }
+      $this$setFragmentResult.getParentFragmentManager().setFragmentResult(requestKey, result);
    }
 
    /**

@@ -35,7 +35,7 @@ public final class IntercomButtonClickListener extends Lambda implements Functio
    public Object invoke(Object view) {
       Intrinsics.checkNotNullParameter((View)view, "it");
       if (this.showIntercom) {
-         IntercomUserManager intercomService = this.fragment.intercomService;
+         IntercomUserManager intercomService = this.fragment.appPreferences;
          // intercomService is set by injection; a click before that throws instead of doing
          // nothing.
          if (intercomService == null) {

@@ -16,10 +16,10 @@ import app.binding.BindingItemAdapter
 import app.brand.BrandCompat
 import app.model.event.CampaignStats
 import app.model.event.CampaignTransaction
-import campaigndetail.CampaignOkClickHandler
-import campaigndetail.CampaignStepAdapter
-import campaigndetail.CopyClickHandler
-import campaigndetail.TransactionIdClickHandler
+import transactiondetail.CampaignDetailReloadClickHandler as CampaignOkClickHandler
+import transactiondetail.TransactionStatusStepAdapter as CampaignStepAdapter
+import transactiondetail.CampaignDetailRefreshClickHandler as CopyClickHandler
+import transactiondetail.CampaignDetailRetryClickHandler as TransactionIdClickHandler
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import comparators.OfflineStepMapper
@@ -36,7 +36,7 @@ import app.notification2.Notification
 import navigation.safeNavigate
 import notification.NotificationFragment
 import app.membership.UiUpdateObserver
-import offlinedetail.TransactionStatusStepAdapter
+import app.transaction.offline.TransactionStatusStepAdapter
 import org.joda.time.DateTime
 import app.home.CategoryAdapter
 import app.model.campaign.Quest

@@ -13,7 +13,7 @@ import app.model.campaign.Quest;
 import app.model.campaign.QuestMilestone;
 
 import app.binding2.HeaderLabelBinding;
-import app.ui.quest.QuestMilestoneBinding;
+import app.binding2.QuestMilestoneBinding;
 import databinding.QuestRewardBinding;
 
 import java.util.List;

@@ -28,8 +28,8 @@ import javax.inject.Provider;
  */
 public final class VoucherViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
 
-    public final Provider<UserRepository> firstProvider;
-    public final Provider<VoucherRepository> secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
     public final int viewModelId;
 
     public VoucherViewModelFactory(
@@ -82,8 +82,8 @@ public final class VoucherViewModelFactory implements androidx.hilt.lifecycle.Vi
         switch (this.viewModelId) {
             case 0:
                 return new VoucherDetailViewModel(
-                        firstProvider.get(),
-                        secondProvider.get()
+                        (UserRepository) firstProvider.get(),
+                        (VoucherRepository) secondProvider.get()
                 );
             case 1:
                 // These casts are checked only when a() runs. A provider yielding another type
@@ -94,7 +94,7 @@ public final class VoucherViewModelFactory implements androidx.hilt.lifecycle.Vi
                 );
             case 2:
                 return new WalkCampaignViewModel(
-                        firstProvider.get(),
+                        (UserRepository) firstProvider.get(),
                         (CampaignRepository) secondProvider.get()
                 );
             case 3:
@@ -112,19 +112,19 @@ public final class VoucherViewModelFactory implements androidx.hilt.lifecycle.Vi
                 );
             case 5:
                 return new WithdrawConditionViewModel(
-                        firstProvider.get(),
+                        (UserRepository) firstProvider.get(),
                         (ConfigRepository) secondProvider.get()
                 );
             case 6:
                 return new WithdrawDetailViewModel(
-                        firstProvider.get(),
+                        (UserRepository) firstProvider.get(),
                         (WithdrawRepository) secondProvider.get(),
                         savedStateHandle
                 );
             // Every call to a() calls get() on both providers again and returns a new view model.
             default:
                 return new WithdrawHistoryViewModel(
-                        firstProvider.get(),
+                        (UserRepository) firstProvider.get(),
                         (WithdrawRepository) secondProvider.get()
                 );
         }

@@ -35,7 +35,7 @@ public final class PurchaseClickListener extends Lambda<Unit> implements Functio
    @Override
    public Unit invoke(View view) {
       StoreProductDetailFragment fragment = this.fragment;
-      AuthGuard authChecker = fragment.authChecker;
+      AuthGuard authChecker = fragment.authStateChecker;
       // authChecker is injected in onAttach. A click before injection throws
       // UninitializedPropertyAccessException.
       if(authChecker != null) {

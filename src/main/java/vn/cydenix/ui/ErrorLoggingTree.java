@@ -4,11 +4,7 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import crash.CrashReporter;
-
-import crashlog.LogWriteTask;
-import crashlog.ReportController;
-import crashlog.ReporterCore;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import timber.log.Timber;
 
@@ -22,12 +18,9 @@ public final class ErrorLoggingTree extends Timber.Tree {
         // dropped.
         String msg = throwable.getMessage();
         if (msg != null) {
-            ReporterCore core = CrashReporter.getInstance().core;
             // Milliseconds since the reporter's startTime. The write is queued on the worker
             // rather than done here.
-            long timestamp = System.currentTimeMillis() - core.startTime;
-            ReportController controller = core.controller;
-            controller.worker.submit(new LogWriteTask(controller, timestamp, msg));
+            FirebaseCrashlytics.getInstance().log(msg);
         }
     }
 }

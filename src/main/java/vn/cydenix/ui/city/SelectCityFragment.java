@@ -46,9 +46,9 @@ public final class SelectCityFragment extends HiltCityFragment {
         setDismissible(((SelectCityFragmentArgs) this.navArgs.getValue()).cancelable);
         this.setCancelable(((SelectCityFragmentArgs) this.navArgs.getValue()).cancelable);
         // The dialog can still be null at this point; then only the stored flag is set.
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
-            dialog.setCancelable(this.mCancelable);
+            dialog.setCancelable(this.isCancelable());
         }
         CitySelectAdapter citySelectAdapter = new CitySelectAdapter();
         citySelectAdapter.onCityClick = city -> onCitySelected(this, (City) city);

@@ -12,7 +12,7 @@ import app.binding2.RecyclerSectionBinding;
 import app.loyalty.BranchInfo;
 import app.navigation.OpenBranchDetailDirections;
 import app.ui.callbacks.CallbackObserver;
-import app.views.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import kotlin.jvm.internal.Intrinsics;
 import company.BranchObserver;
 import company.BranchOfCompanyAdapter;

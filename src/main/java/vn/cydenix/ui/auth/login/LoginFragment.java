@@ -13,7 +13,6 @@ import android.widget.ImageButton;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.fragment.app.w_2;
 
 import app.binding2.ImageButtonBinding;
 import contract.SignInLauncher;
@@ -87,7 +86,8 @@ public final class LoginFragment extends ComponentManagedFragment {
         // has to stay in the constructor rather than move to a later lifecycle callback.
         ActivityResultLauncher<Boolean> launcher = registerForActivityResult(
             new SignInLauncher(1),
-            new w_2(this)
+            // Whatever the result, the login flow goes on to the referral code screen.
+            result -> androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.inputReferralCode)
         );
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026erralCode)//7bwh22v\n    }");
         this.signInLauncher = launcher;

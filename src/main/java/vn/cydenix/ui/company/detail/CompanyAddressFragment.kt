@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.RemoteException
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.fragment.app.w_2
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.binding2.HeaderActionBinding
 import app.company.ui.AddressLayoutChangeListener
@@ -44,7 +43,11 @@ class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout
         } catch (e: RemoteException) {
             throw RuntimeRemoteException(e)
         }
-        map.setOnMarkerClickListener(w_2(this))
+        // A marker tap opens its position in a maps app; true marks the click as handled.
+        map.setOnMarkerClickListener { marker ->
+            openMap(requireContext(), marker.position)
+            true
+        }
         try {
             map.setMaxZoomPreference(13.5f)
         } catch (e: RemoteException) {

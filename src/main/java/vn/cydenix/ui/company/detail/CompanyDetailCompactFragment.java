@@ -25,7 +25,7 @@ import app.loyalty.CompanyBranchItem;
 import app.loyalty.EventStats;
 import app.observers.SwitchObserver;
 import app.ui.callbacks.CallbackObserver;
-import app.views.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import kotlin.Lazy;
@@ -79,7 +79,7 @@ public final class CompanyDetailCompactFragment extends CompactBaseFragment {
         // When the divider drawable cannot be loaded, the decoration is still added, keeping
         // whatever drawable it already had.
         if (drawable != null) {
-            dividerItemDecoration.a = drawable;
+            dividerItemDecoration.setDrawable(drawable);
         }
         recyclerView.addItemDecoration(dividerItemDecoration);
         getViewModel().company.observe(getViewLifecycleOwner(), new CallbackObserver(this, companyInfoAdapter));

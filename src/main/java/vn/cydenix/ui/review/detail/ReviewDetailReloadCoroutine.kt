@@ -23,7 +23,7 @@ class ReviewDetailReloadCoroutine(
         // The input is cleared only after the send call returns.
         fragment.binding.commentInput.setText("")
         // paging receiver behind the comment adapter
-        progressHolder.b.c.b?.b()
+        progressHolder.refresh()
         // move the comment list to position 1
         fragment.binding.commentList.k0(1)
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import app.auth3.AuthGuard
 import app.company.ui.ViewBindingObserver
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentReviewBinding
+import app.binding2.FragmentReviewBinding
 import app.navigation.OpenReviewOwnDirections
 import app.navigation.OpenReviewPhotosDirections
 import javax.inject.Inject

@@ -64,7 +64,7 @@ class ReviewViewModel @Inject constructor(
             pagingSourceFactory = MainReviewsFetcher(reviewRepository)
         )
 
-        val flow = ReviewPagingFlow(pager = pager.flow)
+        val flow = ReviewPagingFlow(source = pager.flow)
 
         // cachedIn keeps the loaded pages in viewModelScope, so a recreated view gets them again
         // without reloading.

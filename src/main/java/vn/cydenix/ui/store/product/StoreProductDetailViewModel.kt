@@ -24,7 +24,7 @@ class StoreProductDetailViewModel(
         val context: Context
 ) : BaseViewModel() {
     private val currentUser = authRepository.userStorage.currentUser
-    private val storeId = state.get<String>("storeId")
+    @JvmField val storeId = state.get<String>("storeId")
     val storeProductId = state.requireSavedState<String>("storeProductId")
     /**
      * A null storeId emits null, so storeName becomes null. A failed lookup is swallowed and

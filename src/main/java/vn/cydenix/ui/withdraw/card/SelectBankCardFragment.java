@@ -172,77 +172,11 @@ public final class SelectBankCardFragment extends HiltBindingFragment {
         // comes earlier in the list's listeners.
         if (recyclerView != null) {
             SwipeTouchListener touchListener = new SwipeTouchListener(swipeTouchHelper);
-            recyclerView.mOnItemTouchListeners.add(touchListener);
+            recyclerView.addOnItemTouchListener(touchListener);
         }
         // Attaches the swipe helper to the list, detaching it from a previously attached one first
-        RecyclerView attachedRecyclerView = swipeTouchHelper.mRecyclerView;
         // Attaching to the list the helper already holds changes nothing.
-        if (attachedRecyclerView != recyclerView) {
-            if (attachedRecyclerView != null) {
-                // The old list must lose the decoration, the touch listener and the child-attach
-                // listener so it stops calling into the helper.
-                attachedRecyclerView.removeItemDecoration(swipeTouchHelper);
-                RecyclerView previousRecyclerView = swipeTouchHelper.mRecyclerView;
-                RecyclerView.OnItemTouchListener itemTouchListener = swipeTouchHelper.mOnItemTouchListener;
-                previousRecyclerView.mOnItemTouchListeners.remove(itemTouchListener);
-                // The old list must not keep the removed listener as its intercepting one.
-                if (previousRecyclerView.mInterceptingOnItemTouchListener == itemTouchListener) {
-                    previousRecyclerView.mInterceptingOnItemTouchListener = null;
-                }
-                List<RecyclerView.OnChildAttachStateChangeListener> attachStateListeners = swipeTouchHelper.mRecyclerView.mOnChildAttachStateListeners;
-                if (attachStateListeners != null) {
-                    attachStateListeners.remove(swipeTouchHelper);
-                }
-                int size = swipeTouchHelper.mRecoverAnimations.size();
-                // Each pending recover animation is cancelled and its view reset through
-                // clearView, and then the list is emptied.
-                while (--size >= 0) {
-                    ItemTouchHelper.RecoverAnimation recoverAnimation = swipeTouchHelper.mRecoverAnimations.get(0);
-                    recoverAnimation.mValueAnimator.cancel();
-                    swipeTouchHelper.mCallback.clearView(swipeTouchHelper.mRecyclerView, recoverAnimation.mViewHolder);
-                }
-                swipeTouchHelper.mRecoverAnimations.clear();
-                swipeTouchHelper.mOverdrawChild = null;
-                VelocityTracker velocityTracker = swipeTouchHelper.mVelocityTracker;
-                if (velocityTracker != null) {
-                    // The tracker is recycled and then nulled, so it is never used after going
-                    // back to the pool.
-                    velocityTracker.recycle();
-                    swipeTouchHelper.mVelocityTracker = null;
-                }
-                ItemTouchHelper.ItemTouchHelperGestureListener gestureListener = swipeTouchHelper.mItemTouchHelperGestureListener;
-                if (gestureListener != null) {
-                    // Stops the old gesture listener from acting on a late long press.
-                    gestureListener.mShouldReactToLongPress = false;
-                    swipeTouchHelper.mItemTouchHelperGestureListener = null;
-                }
-                if (swipeTouchHelper.mGestureDetector != null) {
-                    swipeTouchHelper.mGestureDetector = null;
-                }
-            }
-            swipeTouchHelper.mRecyclerView = recyclerView;
-            if (recyclerView != null) {
-                Resources resources = recyclerView.getResources();
-                // Swipe velocities come from dimension resources, and touch slop comes from the
-                // new list's ViewConfiguration.
-                swipeTouchHelper.mSwipeEscapeVelocity = resources.getDimension(vn.cydenix.R.dimen.item_touch_helper_swipe_escape_velocity);
-                swipeTouchHelper.mMaxSwipeVelocity = resources.getDimension(vn.cydenix.R.dimen.item_touch_helper_swipe_escape_max_velocity);
-                swipeTouchHelper.mSlop = ViewConfiguration.get(swipeTouchHelper.mRecyclerView.getContext()).getScaledTouchSlop();
-                // The helper registers as both an item decoration and a child-attach listener. The
-                // child-attach list may be null, so it is created on demand.
-                swipeTouchHelper.mRecyclerView.addItemDecoration(swipeTouchHelper);
-                RecyclerView currentRecyclerView = swipeTouchHelper.mRecyclerView;
-                RecyclerView.OnItemTouchListener itemTouchListener = swipeTouchHelper.mOnItemTouchListener;
-                currentRecyclerView.mOnItemTouchListeners.add(itemTouchListener);
-                RecyclerView targetRecyclerView = swipeTouchHelper.mRecyclerView;
-                if (targetRecyclerView.mOnChildAttachStateListeners == null) {
-                    targetRecyclerView.mOnChildAttachStateListeners = new ArrayList<>();
-                }
-                targetRecyclerView.mOnChildAttachStateListeners.add(swipeTouchHelper);
-                swipeTouchHelper.mItemTouchHelperGestureListener = swipeTouchHelper.new ItemTouchHelperGestureListener();
-                swipeTouchHelper.mGestureDetector = new GestureDetectorCompat(swipeTouchHelper.mRecyclerView.getContext(), swipeTouchHelper.mItemTouchHelperGestureListener);
-            }
-        }
+        swipeTouchHelper.attachToRecyclerView(recyclerView);
         ((CardListBaseBinding) getBinding()).recyclerView.setAdapter(bankCardAdapter);
         ((SelectBankCardViewModel) this.bankCardViewModel.getValue()).cards.observe(getViewLifecycleOwner(), new UiUpdateObserver(bankCardAdapter, this));
         ((WithdrawViewModel) this.withdrawViewModel.getValue()).selectedCard.observe(getViewLifecycleOwner(), new ObserverDispatcher(bankCardAdapter));

@@ -74,7 +74,12 @@ public final class WithdrawFragment extends WithdrawHiltFragment {
         this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WithdrawViewModel.class), new WithdrawFragment$ViewModelStoreProvider(backStackEntry, null), new WithdrawFragment$DefaultFactoryProvider(new DefaultFactoryProducer(), backStackEntry, null));
         // The launcher must be registered in the constructor. The fragment library throws if a
         // result launcher is registered after the fragment has been created.
-        ActivityResultLauncher<Boolean> registerForActivityResult = registerForActivityResult(new BankCardContract(1), new androidx.fragment.app.w_2(this));
+        ActivityResultLauncher<Boolean> registerForActivityResult = registerForActivityResult(new BankCardContract(1), verified -> {
+            // Only a verified result goes on to the confirm step.
+            if (Boolean.TRUE.equals(verified)) {
+                NavigationHelper.navigate(NavHostFragment.findNavController(this), R.id.openConfirm);
+            }
+        });
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…nConfirm)\n        }\n    }");
         this.bankCardLauncher = registerForActivityResult;
     }

@@ -40,7 +40,7 @@ public final class ReviewSavedViewModel extends BaseViewModel {
         PagingConfig pagingConfig = new PagingConfig(10);
         // The mediator stores pages under the "saved" key and fetches them through the
         // repository's saved-reviews call.
-        ReviewRemoteMediator reviewRemoteMediator = new ReviewRemoteMediator(reviewRepository.reviewDatabase, "saved", new GetSavedReviewsLambda(reviewRepository, null));
+        ReviewRemoteMediator reviewRemoteMediator = new ReviewRemoteMediator(reviewRepository.reviewDatabase, "saved", new GetSavedReviewsLambda(reviewRepository));
         SavedReviewsFetcher savedReviewsFetcher = new SavedReviewsFetcher(reviewRepository);
         Flow flow = new Pager<>(pagingConfig, null, reviewRemoteMediator, savedReviewsFetcher).getFlow();
         // Cached in the view-model scope so collectors share loaded pages instead of fetching
