@@ -1,34 +1,69 @@
 package databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.cydenix.R;
 
 /**
- * No code reads a view of this layout or sets a variable: the root only, nothing bound.
+ * Reward used: the message the caller passes, a close icon and the button that closes the screen.
  */
 public class FragmentRewardUseSuccessBinding extends ViewDataBinding {
 
+    public static final SparseIntArray viewIds;
     public long dirtyFlags = -1;
 
+    public final TextView tvMessage;
+    public final ImageView btClose;
+    public final Button btAction;
+    public String message;
+
     public FragmentRewardUseSuccessBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
     private FragmentRewardUseSuccessBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.tvMessage = (TextView) bindings[1];
+        this.btClose = (ImageView) bindings[2];
+        this.btAction = (Button) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
+        ((TextView) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.btClose, 2);
+        viewIds.put(R.id.btAction, 3);
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(45);
+        requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        if (45 == variableId) {
+            setMessage((String) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -43,6 +78,10 @@ public class FragmentRewardUseSuccessBinding extends ViewDataBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
+        String message = this.message;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(tvMessage, message);
+        }
     }
 
     @Override
@@ -55,7 +94,7 @@ public class FragmentRewardUseSuccessBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            dirtyFlags = 0x2L;
         }
         requestRebind();
     }

@@ -47,10 +47,6 @@ public class FragmentStoreProductListBinding extends ViewDataBinding {
         viewIds.put(R.id.recyclerView, 3);
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {

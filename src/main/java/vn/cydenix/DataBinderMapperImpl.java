@@ -116,7 +116,7 @@ import java.util.List;
 import databinding.FragmentRatingBinding;
 import app.binding2.ClosableListBinding;
 import databinding.FragmentReferralDashboardBinding;
-import databinding.FragmentReferralEventDetailBinding;
+import app.binding2.WebPageBinding2;
 import databinding.FragmentReferralIntroBinding;
 import app.binding2.TabsBinding3;
 import app.binding2.CodeDialogBinding;
@@ -131,8 +131,8 @@ import app.binding2.EmptyStateBinding2;
 import app.binding2.ViewPagerDialogBinding;
 import app.binding2.EmptyListBinding3;
 import app.binding2.RewardsBinding;
-import databinding.FragmentRewardDetailBinding;
-import databinding.FragmentRewardSelectStoreBinding;
+import app.binding2.RewardDetailBinding11;
+import app.binding2.RecyclerSheetBinding;
 import app.binding2.RewardDetailBinding2;
 import databinding.FragmentRewardUseSuccessBinding;
 import app.binding2.FragmentSearchBrandBinding;
@@ -174,7 +174,7 @@ import app.binding2.RewardItemBinding5;
 import databinding.LayoutUserRewardHighlightBinding;
 import databinding.LayoutVoucherRewardUnusedBinding;
 import app.binding2.CashStatBinding;
-import databinding.LayoutWinsBinding;
+import app.binding2.ListSectionBinding2;
 import app.binding2.BankCardItemBinding;
 import app.binding2.WithdrawConditionBinding;
 import app.binding2.WithdrawFlowBinding;
@@ -292,12 +292,12 @@ import app.binding2.TransactionItemBinding2;
 import databinding.ItemListLoyaltyBindingImpl;
 import app.binding2.RowBinding;
 import app.binding2.OngoingItemBinding;
-import databinding.ItemListLuckyDrawDetailInfoBindingImpl;
+import app.binding2.LuckyDrawBinding2;
 import databinding.ItemListLuckyDrawDetailWinnersHeaderBindingImpl;
 import databinding.ItemListLuckyDrawEmptyBindingImpl;
-import databinding.ItemListLuckyDrawHeaderBindingImpl;
+import app.binding2.ItemBrandBinding;
 import app.binding2.LuckyDrawHistoryBinding2;
-import databinding.ItemListLuckyDrawInfoBindingImpl;
+import app.binding2.BackgroundInfoBinding;
 import databinding.ItemListLuckyDrawLabelBindingImpl;
 import app.binding2.RecyclerListBinding3;
 import app.binding2.ProductInfoBinding2;
@@ -309,11 +309,11 @@ import app.binding2.DescriptionBinding2;
 import app.binding2.ReferralBinding3;
 import app.binding2.CardTextBinding3;
 import databinding.ItemListLuckyDrawViewHistoryBindingImpl;
-import databinding.ItemListLuckyDrawVoucherBindingImpl;
+import app.binding2.VoucherItemBinding;
 import app.binding2.LuckyDrawHistoryBinding;
-import databinding.ItemListMapCompanyBindingImpl;
+import app.binding2.CompanyMembershipBinding;
 import app.binding2.LabelBinding;
-import databinding.ItemListMembershipBindingImpl;
+import app.binding2.CompanyItemBinding;
 import app.binding2.RewardCoverBinding;
 import app.binding2.NotificationItemBinding;
 import app.binding2.TransactionItemBinding3;
@@ -321,7 +321,7 @@ import app.binding2.PageLoginBinding;
 import app.binding2.PostLikeBinding;
 import app.binding2.MissionCardBinding;
 import app.binding2.ProductDetailBinding;
-import databinding.ItemListPostGiveAwayBindingImpl;
+import app.binding2.QuestGiveAwayBinding3;
 import app.binding2.ProductDetailBinding2;
 import app.binding2.ActionCardBinding;
 import app.binding2.SimpleRecyclerBinding;
@@ -379,8 +379,8 @@ import app.binding2.QuestGiveAwayBrandItemBinding;
 import app.binding2.CountryFlagsBinding;
 import app.binding2.ActionBinding3;
 import app.binding2.TabBinding3;
-import bindings.ItemListSellerInfoBindingImpl;
-import bindings.ItemListSellerProductHeaderBindingImpl;
+import app.binding2.ItemSellerCardBinding;
+import app.binding2.SellerProductBinding;
 import app.binding2.CampaignListBinding;
 import bindings.ItemListStoreCategoriesBindingImpl;
 import app.binding2.CategoryBinding2;
@@ -388,7 +388,7 @@ import app.binding2.StoreStatisticBinding;
 import app.binding2.StoreTabBinding;
 import app.binding2.ViewAllRecyclerBinding;
 import bindings.ItemListStoreProductPhotoBindingImpl;
-import bindings.ItemListSwipeableBindingImpl;
+import app.binding2.DeleteOverlayBinding;
 import app.binding2.CommissionItemBinding;
 import app.binding2.DateTimeBinding;
 import app.binding2.NotificationBinding;
@@ -412,7 +412,7 @@ import bindings.ItemPageBrandCoverBindingImpl;
 import bindings.ItemPageHomeCategoryBindingImpl;
 import bindings.ItemPageReferralIntroBindingImpl;
 import app.binding2.SingleImageBinding;
-import bindings.ItemPageTransactionsBindingImpl;
+import app.binding2.TransactionListBinding;
 import app.binding2.ImageRecyclerBinding4;
 import app.binding2.ImageCaptionItemBindingImpl;
 import app.binding2.ActionButtonsBinding2;
@@ -1869,7 +1869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/layout_wins_0".equals(tag)) {
           throw new IllegalArgumentException(Strings.concat("The tag for layout_wins is invalid. Received: ", tag));
         }
-        return new LayoutWinsBinding(component, view);
+        return new ListSectionBinding2(component, view);
       case 513:
         if (!"layout/layout_withdraw_bank_card_0".equals(tag)) {
           throw new IllegalArgumentException(Strings.concat("The tag for layout_withdraw_bank_card is invalid. Received: ",
@@ -1935,7 +1935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_referral_event_detail is invalid. Received: ",
               tag));
         }
-        return new FragmentReferralEventDetailBinding(component, view);
+        return new WebPageBinding2(component, view);
       case 105:
         if (!"layout/fragment_referral_intro_0".equals(tag)) {
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_referral_intro is invalid. Received: ",
@@ -2026,13 +2026,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_reward_detail is invalid. Received: ",
               tag));
         }
-        return new FragmentRewardDetailBinding(component, view);
+        return new RewardDetailBinding11(component, view);
       case 120:
         if (!"layout/fragment_reward_select_store_0".equals(tag)) {
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_reward_select_store is invalid. Received: ",
               tag));
         }
-        return new FragmentRewardSelectStoreBinding(component, view);
+        return new RecyclerSheetBinding(component, view);
       case 121:
         if (!"layout/fragment_reward_use_0".equals(tag)) {
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_reward_use is invalid. Received: ",
@@ -3218,7 +3218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWDETAILINFO: {
         if ("layout/item_list_lucky_draw_detail_info_0".equals(tag)) {
-          return new ItemListLuckyDrawDetailInfoBindingImpl(component, view);
+          return new LuckyDrawBinding2(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_detail_info is invalid. Received: ", tag));
       }
@@ -3239,7 +3239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWHEADER: {
         if ("layout/item_list_lucky_draw_header_0".equals(tag)) {
-          return new ItemListLuckyDrawHeaderBindingImpl(component, view);
+          return new ItemBrandBinding(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_header is invalid. Received: ", tag));
       }
@@ -3251,7 +3251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWINFO: {
         if ("layout/item_list_lucky_draw_info_0".equals(tag)) {
-          return new ItemListLuckyDrawInfoBindingImpl(component, view);
+          return new BackgroundInfoBinding(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_info is invalid. Received: ", tag));
       }
@@ -3334,7 +3334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTLUCKYDRAWVOUCHER: {
         if ("layout/item_list_lucky_draw_voucher_0".equals(tag)) {
-          return new ItemListLuckyDrawVoucherBindingImpl(component, view);
+          return new VoucherItemBinding(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_lucky_draw_voucher is invalid. Received: ", tag));
       }
@@ -3346,7 +3346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTMAPCOMPANY: {
         if ("layout/item_list_map_company_0".equals(tag)) {
-          return new ItemListMapCompanyBindingImpl(component, view);
+          return new CompanyMembershipBinding(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_map_company is invalid. Received: ", tag));
       }
@@ -3358,7 +3358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTMEMBERSHIP: {
         if ("layout/item_list_membership_0".equals(tag)) {
-          return new ItemListMembershipBindingImpl(component, view);
+          return new CompanyItemBinding(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_membership is invalid. Received: ", tag));
       }
@@ -3413,7 +3413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTPOSTGIVEAWAY: {
         if ("layout/item_list_post_give_away_0".equals(tag)) {
-          return new ItemListPostGiveAwayBindingImpl(component, view);
+          return new QuestGiveAwayBinding3(component, view);
         }
         throw new IllegalArgumentException(CampaignCallbacks.buildMessage("The tag for item_list_post_give_away is invalid. Received: ", tag));
       }
@@ -3829,7 +3829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // form is accepted. A tag with another suffix or prefix is rejected the same way as a
           // tag for a different layout.
           if ("layout/item_list_seller_info_0".equals(tag)) {
-            return  new ItemListSellerInfoBindingImpl(bindingComponent, view);
+            return  new ItemSellerCardBinding(bindingComponent, view);
           }
           // A view whose tag does not match this layout id is refused before any binding object is
           // built, so the caller never gets a binding for the wrong layout. The binding class
@@ -3839,7 +3839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 352: {
           if ("layout/item_list_seller_product_header_0".equals(tag)) {
-            return  new ItemListSellerProductHeaderBindingImpl(bindingComponent, view);
+            return  new SellerProductBinding(bindingComponent, view);
           }
           // The message repeats the layout name without the "layout/" prefix or the "_0" suffix.
           // If the tag string above is renamed, change it here as well so the error points at the
@@ -3896,7 +3896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 360: {
           if ("layout/item_list_swipeable_0".equals(tag)) {
-            return  new ItemListSwipeableBindingImpl(bindingComponent, view);
+            return  new DeleteOverlayBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_list_swipeable is invalid. Received: ", tag));
         }
@@ -4042,7 +4042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 384: {
           if ("layout/item_page_transactions_0".equals(tag)) {
-            return  new ItemPageTransactionsBindingImpl(bindingComponent, view);
+            return  new TransactionListBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for item_page_transactions is invalid. Received: ", tag));
         }

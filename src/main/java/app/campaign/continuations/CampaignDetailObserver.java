@@ -61,8 +61,8 @@ public final class CampaignDetailObserver implements Observer {
                 AndroidExtensionsKt.setThrottledClickListener(button, 1000L, new ShareMissionClickListener(campaignDetailFragment2, city));
                 // This runs on every city emission. The call that takes only the owner comes
                 // before the new CallbackObserver for this city is registered.
-                campaignDetailFragment2.getViewModel().loggedIn.l(campaignDetailFragment2.getViewLifecycleOwner());
-                campaignDetailFragment2.getViewModel().loggedIn.f(campaignDetailFragment2.getViewLifecycleOwner(), new CallbackObserver(campaignDetailFragment2, city));
+                campaignDetailFragment2.getViewModel().loggedIn.removeObservers(campaignDetailFragment2.getViewLifecycleOwner());
+                campaignDetailFragment2.getViewModel().loggedIn.observe(campaignDetailFragment2.getViewLifecycleOwner(), new CallbackObserver(campaignDetailFragment2, city));
                 break;
         }
     }

@@ -40,7 +40,7 @@ public final class JoinMissionClickListener extends kotlin.jvm.internal.Lambda i
         if (campaignDetail != null) {
             CampaignCity campaignCity = this.event;
             CampaignDetailFragment campaignDetailFragment2 = this.fragment;
-            City city = campaignDetailFragment2.getViewModel().campaign.d();
+            City city = campaignDetailFragment2.getViewModel().city.getValue();
             AnalyticsTracker tracking = campaignDetailFragment2.getTracking();
             kotlin.Pair[] params = new kotlin.Pair[1];
             String content = campaignCity.getId();

@@ -144,7 +144,7 @@ class LuckyMoneyPlayFragment : LuckyMoneyPlayFragmentBase<LuckyTicketBinding>(R.
                     // Only a GIF is looped and accompanied by the looping audio. Returning false
                     // lets Glide set the drawable itself.
                     if (resource is GifDrawable) {
-                        resource.loopCount = GifDrawable.LOOP_FOREVER
+                        resource.setLoopCount(GifDrawable.LOOP_FOREVER)
                         mediaPlayer.start()
                     }
                     return false

@@ -3,6 +3,7 @@ package vn.cydenix.ui.campaign.detail
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import app.auth3.AuthGuard
 import app.binding2.BaseCampaignDetailBinding
 import app.campaign.browser.CampaignTracker
@@ -10,9 +11,12 @@ import app.campaign.continuations.CampaignDetailBackClickListener
 import app.campaign.continuations.CampaignDetailObserver
 import app.campaign.continuations.CampaignEventAdapter
 import app.campaign.continuations.HiltCampaignDetailFragment
+import app.campaign.continuations.OpenOcbGuideAction
 import app.model.event.CampaignCity
+import app.navigation.OpenCampaignDetailDirections
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import navigation.safeNavigate
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
@@ -38,9 +42,14 @@ class CampaignDetailFragment :
         val backClick = CampaignDetailBackClickListener(this)
         binding.btClose.setThrottledClickListener(1000L) { backClick.invoke(it) }
 
-        // The other missions of this campaign; tapping one opens it.
+        // The other missions of this campaign; tapping one shows this campaign again with that
+        // mission selected (the view model selects the mission whose id is eventId).
         val eventAdapter = CampaignEventAdapter().apply {
-            onItemClick = { campaign -> openCampaign(campaign, this@CampaignDetailFragment) }
+            onItemClick = { campaign ->
+                findNavController().safeNavigate(
+                    OpenCampaignDetailDirections(requireArguments().getString("campaignId"), campaign.id)
+                )
+            }
         }
         binding.recyclerView.adapter = eventAdapter
         binding.recyclerView.isNestedScrollingEnabled = false
@@ -50,17 +59,27 @@ class CampaignDetailFragment :
         viewModel.otherCampaigns.observe(viewLifecycleOwner) { campaigns ->
             eventAdapter.submitList(campaigns)
         }
+        // Kept observed so that openCampaign can tell an OCB campaign (one with a card code).
+        viewModel.campaignCode.observe(viewLifecycleOwner) { }
     }
 
     companion object {
         const val DEFAULT_INDEX = 0
 
         /**
-         * Opens the campaign site for one mission. The campaign name is read from the loaded detail,
-         * so it is null until the detail has arrived.
+         * Opens the campaign site for one mission; an OCB campaign (whose card code has loaded)
+         * opens the OCB guide instead, after a login. The campaign name is read from the loaded
+         * detail, so it is null until the detail has arrived.
          */
         @JvmStatic
         fun openCampaign(campaign: CampaignCity, fragment: CampaignDetailFragment) {
+            if (fragment.viewModel.campaignCode.value != null) {
+                fragment.authStateChecker.check(fragment.requireActivity()) {
+                    OpenOcbGuideAction(fragment).invoke()
+                    Unit
+                }
+                return
+            }
             fragment.campaignOpenViaController.openCampaign(
                 fragment.requireActivity(),
                 fragment.viewModel.campaignDetail.value?.name,

@@ -27,7 +27,7 @@ class CampaignDetailViewModel(
     state: SavedStateHandle
 ) : BaseViewModel() {
 
-    val loggedIn = authRepository.authLocalDataSource.loggedIn
+    @JvmField val loggedIn = authRepository.authLocalDataSource.loggedIn
 
     private val campaignId: String = state.requireSavedState("campaignId")
 
@@ -37,7 +37,7 @@ class CampaignDetailViewModel(
      * The city only updates when a configured city matches the id. A profile with no city uses the
      * fixed default id, and an id with no match leaves the last value in place.
      */
-    val city: LiveData<City> = MediatorLiveData<City>().apply {
+    @JvmField val city: LiveData<City> = MediatorLiveData<City>().apply {
         addSource(userRepository.profileFlow().asLiveData()) { profile ->
             val id = profile?.uiLocation?.cityId ?: "QGsGNvSgKOVnquSoTNx4"
             configRepository.cities().firstOrNull {
@@ -51,7 +51,7 @@ class CampaignDetailViewModel(
     /**
      * Failures are swallowed, so a failed load emits nothing and selectedCampaign is never set.
      */
-    val campaignDetail: LiveData<ActionState> = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    @JvmField val campaignDetail: LiveData<ActionState> = liveData(CoroutineExceptionHandler { _, _ -> }) {
         val result = campaignRepository.api.campaignDetail(campaignId)
         emit(result)
 

@@ -1,29 +1,40 @@
-package databinding;
+package bindings;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding2.ActionButtonBinding8;
 import vn.cydenix.R;
 
 /**
- * No code reads a view of this layout or sets a variable: the root only, nothing bound.
+ * Branch detail part shown to a signed-out user: a text and the sign-in button.
  */
-public class FragmentRewardSelectStoreBinding extends ViewDataBinding {
+public class LayoutBranchNotLoginBindingImpl extends ActionButtonBinding8 {
 
+    public static final SparseIntArray viewIds;
     public long dirtyFlags = -1;
 
-    public FragmentRewardSelectStoreBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    public LayoutBranchNotLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
-    private FragmentRewardSelectStoreBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+    private LayoutBranchNotLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Button) bindings[1], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.btLogin, 1);
+        viewIds.put(R.id.tvTitle, 2);
     }
 
     @Override

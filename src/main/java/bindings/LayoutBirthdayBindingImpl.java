@@ -1,29 +1,38 @@
-package databinding;
+package bindings;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding2.ImageBaseBinding2;
 import vn.cydenix.R;
 
 /**
- * No code reads a view of this layout or sets a variable: the root only, nothing bound.
+ * Birthday header of the referral statistics: a static picture.
  */
-public class FragmentReferralEventDetailBinding extends ViewDataBinding {
+public class LayoutBirthdayBindingImpl extends ImageBaseBinding2 {
 
+    public static final SparseIntArray viewIds;
     public long dirtyFlags = -1;
 
-    public FragmentReferralEventDetailBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    public LayoutBirthdayBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
 
-    private FragmentReferralEventDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+    private LayoutBirthdayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.imageView, 1);
     }
 
     @Override

@@ -1,6 +1,8 @@
-package databinding;
+package app.binding2;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
@@ -9,21 +11,27 @@ import androidx.databinding.ViewDataBinding;
 import vn.cydenix.R;
 
 /**
- * No code reads a view of this layout or sets a variable: the root only, nothing bound.
+ * Section header of the voucher list; the adapter sets its text.
  */
-public class FragmentRewardDetailBinding extends ViewDataBinding {
+public class ItemListQuabeLioSectionBinding extends ContentLabelBinding {
 
+    public static final SparseIntArray viewIds;
     public long dirtyFlags = -1;
 
-    public FragmentRewardDetailBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    public ItemListQuabeLioSectionBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
 
-    private FragmentRewardDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+    private ItemListQuabeLioSectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.tvContent, 1);
     }
 
     @Override
