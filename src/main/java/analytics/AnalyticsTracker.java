@@ -19,7 +19,7 @@ import java.util.Currency;
 
 import kotlin.Pair;
 
-import androidx.preference.PreferenceManager;
+import android.preference.PreferenceManager;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -106,7 +106,7 @@ public final class AnalyticsTracker {
         // default value.
         if (params != null) screenParams.putAll(params);
 
-        adjustWrapper.a.d(event, screenParams);
+        adjustWrapper.logEvent(event, screenParams);
     }
 
 
@@ -294,5 +294,34 @@ public final class AnalyticsTracker {
         Adjust.trackEvent(event);
     }
 
+    /** logScreenEvent under the other names that callers use. */
+    public final void logEvent(String screen, String event, Bundle params) {
+        logScreenEvent(screen, event, params);
+    }
 
+    public final void trackEvent(String screen, String event, Bundle params) {
+        logScreenEvent(screen, event, params);
+    }
+
+    public final void track(String screen, String event, Bundle params) {
+        logScreenEvent(screen, event, params);
+    }
+
+    /** logEvent under the other names that callers use. */
+    public final void event(String event, Bundle params) {
+        logEvent(event, params);
+    }
+
+    public final void logClick(String event, Bundle params) {
+        logEvent(event, params);
+    }
+
+    /** trackAdjustEvent under the other names that callers use: an Adjust token, with content or none. */
+    public final void setScreen(String token, String content) {
+        trackAdjustEvent(token, content);
+    }
+
+    public final void trackEvent(String token) {
+        trackAdjustEvent(token, null);
+    }
 }

@@ -6,7 +6,7 @@ import app.binding.AlertDialogFragment;
 
 import kotlin.Unit;
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +37,7 @@ public final class FragmentSetupAction extends Lambda implements Function0 {
         EditBankCardFragment editBankCardFragment = this.fragment;
         int defaultIndex = EditBankCardFragment.DEFAULT_INDEX;
         Objects.requireNonNull(editBankCardFragment);
-        LifecycleCoroutineScope lifecycleScope = MiscUtilsKt.getLifecycleScope(editBankCardFragment);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(editBankCardFragment);
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         kotlinx.coroutines.BuildersKt.launch(lifecycleScope, new FragmentErrorHandler(key, editBankCardFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new FragmentCoroutineBlock(editBankCardFragment, null));
         // The presenter is closed as soon as that call returns. invoke always returns Unit.

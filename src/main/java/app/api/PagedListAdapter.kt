@@ -19,10 +19,10 @@ object PagedListAdapter : JsonDeserializer<Any?> {
             // other array entries the last one wins.
             for (entry in json.entrySet()) {
                 if (entry.key == "total")
-                    total = entry.value?.asInt ?: 0
+                    total = entry.value.takeUnless { it.isJsonNull }?.asInt ?: 0
                 else if (entry.key == "nextPageToken")
                     // An empty token is stored as null, the same as a missing one.
-                    token = entry.value?.asString?.takeIf { it.isNotEmpty() }
+                    token = entry.value.takeUnless { it.isJsonNull }?.asString?.takeIf { it.isNotEmpty() }
                 else if (entry.value is JsonArray)
                     list = context!!.deserialize<Any>(entry.value, ParameterizedListType((type as ParameterizedType).actualTypeArguments[0]))
             }

@@ -161,6 +161,10 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
         return getTracking();
     }
 
+    public final AnalyticsTracker getTracker() {
+        return getTracking();
+    }
+
     /** Goes back one destination on the navigation back stack. */
     public final void navigateBack() {
         androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
@@ -169,5 +173,14 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
     /** Dismisses this sheet. */
     public final void close() {
         dismiss();
+    }
+
+    public final void closeScreen() {
+        close();
+    }
+
+    /** The sheet can be dragged only while its content is scrolled to the top. */
+    public final void setAtTop(boolean atTop) {
+        setDraggable(atTop);
     }
 }

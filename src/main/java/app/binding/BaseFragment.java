@@ -45,8 +45,17 @@ public abstract class BaseFragment extends Fragment {
         return getTracking();
     }
 
+    public final AnalyticsTracker getTracker() {
+        return getTracking();
+    }
+
     /** Goes back one destination on the navigation back stack. */
     public final void navigateBack() {
         androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+    }
+
+    /** Leaves this screen the same way: back one destination. */
+    public final void closeScreen() {
+        navigateBack();
     }
 }

@@ -14,6 +14,8 @@ public abstract class AbstractTwoImageBinding extends ViewDataBinding {
     public final View thumbnail;
     public final ImageView imageView;
     public final ImageView ivPlay;
+    /** The preview image under the name the product detail observer reads. */
+    public final ImageView ivPreview;
 
     public AbstractTwoImageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView iconStart, ImageView iconEnd
@@ -21,6 +23,7 @@ public abstract class AbstractTwoImageBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPlay = iconStart;
         this.imageView = iconEnd;
+        this.ivPreview = iconEnd;
         this.thumbnail = divider;
     }
 

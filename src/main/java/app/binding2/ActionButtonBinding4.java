@@ -17,11 +17,14 @@ public abstract class ActionButtonBinding4 extends ViewDataBinding {
             , android.widget.TextView textView2) {
         super(binding, root, localFieldCount);
         this.actionButton = actionButton;
+        this.btAction1 = actionButton;
         this.actionIcon = actionIcon;
     }
     public abstract void setAction(ActionState action);
 
     public ActionState mAction;
     public final android.widget.Button actionButton;
+    /** The action button under the name the OCB guide observer reads (its first step). */
+    public final android.widget.Button btAction1;
     public final android.widget.ImageView actionIcon;
 }

@@ -3,12 +3,13 @@ package app.binding2;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseCampaignCardBinding extends ViewDataBinding {
-    protected String label;
+/**
+ * The OCB guide's second step card. The guide screen's binding holds it as an ActionButtonsBinding,
+ * whose label and valueView it shares.
+ */
+public abstract class BaseCampaignCardBinding extends ActionButtonsBinding {
     public final View background24;
-    public final TextView valueView;
     public final Button btAction2;
     public final Button btAction22;
     public final TextView text21;
@@ -26,7 +27,7 @@ public abstract class BaseCampaignCardBinding extends ViewDataBinding {
         , TextView text241
         , TextView valueView
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, background24, btAction2, btAction22, text21, text22, text23, text241, valueView);
         this.background24 = background24;
         this.btAction2 = btAction2;
         this.btAction22 = btAction22;
@@ -34,7 +35,6 @@ public abstract class BaseCampaignCardBinding extends ViewDataBinding {
         this.text22 = text22;
         this.text23 = text23;
         this.text241 = text241;
-        this.valueView = valueView;
     }
 
     public abstract void setLabel(@androidx.annotation.Nullable String label);

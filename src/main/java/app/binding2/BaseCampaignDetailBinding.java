@@ -28,7 +28,9 @@ public abstract class BaseCampaignDetailBinding extends ViewDataBinding {
     public final TextView textView4;
     public final TextView textView5;
     public final TextView textView6;
-    public final ViewPager2 vpCover;
+    public final ViewPager2 pager;
+    /** The share button (button2) under the name the campaign detail observer reads. */
+    public final Button btShare;
 
     protected BaseCampaignDetailBinding(Object bindingComponent, View root, int localFieldCount
         , View background1
@@ -66,7 +68,8 @@ public abstract class BaseCampaignDetailBinding extends ViewDataBinding {
         this.textView4 = textView4;
         this.textView5 = textView5;
         this.textView6 = textView6;
-        this.vpCover = vpCover;
+        this.pager = vpCover;
+        this.btShare = button2;
     }
 
     public abstract void setFirstItem(@androidx.annotation.Nullable app.model.event.ActionState actionState);

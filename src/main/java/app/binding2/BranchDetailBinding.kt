@@ -53,10 +53,10 @@ class BranchDetailBinding private constructor(
     bindings[18] as ImageView?,
     bindings[19] as ImageView?,
     bindings[2] as ShapeableImageView?,
-    bindings[14] as LayoutCurrentLoyaltyProgramBinding?,
+    bindings[14] as ProgressBinding?,
     bindings[21] as TextView?,
-    bindings[12] as LayoutBranchNotLoginBinding?,
-    bindings[13] as LayoutBranchDetailUserStatBinding?,
+    bindings[12] as ActionButtonBinding8?,
+    bindings[13] as GuidelineStatsBinding?,
     bindings[11] as RecyclerView?,
     bindings[9] as TextView?,
     bindings[20] as TextView?,
@@ -177,13 +177,13 @@ class BranchDetailBinding private constructor(
                 // sortedWith returns a new list in comparator order and leaves the filter's list
                 // untouched.
                 for (program in programs.sortedWith(DescendingRatingComparator())) {
-                    val itemBinding = DataBindingUtil.inflate<ItemListLoyaltyProgramBinding>(
+                    val itemBinding = DataBindingUtil.inflate<ImageThreeTextBaseBinding>(
                         inflater,
                         R.layout.item_list_loyalty_program,
                         group,
                         false
                     )
-                    itemBinding.setProgram(program)
+                    itemBinding.setItem(program)
                     val itemView = itemBinding.root
                     // Flow references its members by id, so each inflated view needs a unique id
                     // before it is added.

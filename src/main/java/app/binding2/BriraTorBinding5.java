@@ -39,4 +39,9 @@ public abstract class BriraTorBinding5 extends ViewDataBinding {
 
   // variable setters
   public abstract void setRankItem(CoinLeaderBoardUserRank data);
+
+  /** The leader board adapter's name for the rank row. */
+  public void setItem(CoinLeaderBoardUserRank item) {
+    setRankItem(item);
+  }
 }

@@ -27,4 +27,13 @@ public abstract class ButtonListBaseBinding extends ViewDataBinding {
         this.title = titleText;
     }
 
+    /** The store detail screen's names for the title and the search button. */
+    public TextView getTvTitle() {
+        return title;
+    }
+
+    public ImageButton getBtSearch() {
+        return closeButton;
+    }
+
 }

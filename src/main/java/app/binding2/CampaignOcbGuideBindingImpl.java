@@ -21,7 +21,7 @@ import vn.cydenix.R;
  * A screen made of five included guide layouts plus its own status text. Its three variables are
  * forwarded into the included bindings.
  */
-public class CampaignOcbGuideBindingImpl extends ScreenBaseBinding {
+public class CampaignOcbGuideBindingImpl extends OcbGuideBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;

@@ -52,5 +52,14 @@ public abstract class CardHeaderBinding extends ViewDataBinding {
 
     public abstract void setTitle(String title);
 
+    /** The seller header adapter's names for the two variables. */
+    public void setSeller(Seller seller) {
+        setItem(seller);
+    }
+
+    public void setBrandName(String brandName) {
+        setTitle(brandName);
+    }
+
 
 }

@@ -196,7 +196,7 @@ public class CompanyDetailBinding extends ProgressStatsBinding {
             // Progress and loyalty text take both programs and the summary, so they rebind when
             // any of them changes.
             app.ui.callbacks.ProgressBarKt.bindProgress(this.progressBar, summaryAmount, secondary, primary, null);
-            app.membership.LoyaltyTextBinder.applyLoyaltyText(this.valueView4, summary, secondary, primary);
+            app.membership.MembershipBindingAdapters.setNextProgramText(this.valueView4, summary, secondary, primary);
     }
     // 0x12 is subtitle (0x2) or invalidate-all (0x10).
     if ((dirtyFlags & 0x12L) != 0) {

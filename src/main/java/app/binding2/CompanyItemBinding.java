@@ -22,7 +22,7 @@ import app.loyalty.CompanyBranchItem;
 import app.loyalty.CompanyUserStat;
 import app.loyalty.LoyaltyProgram;
 import app.ui.callbacks.ProgressBarKt;
-import app.membership.LoyaltyTextBinder;
+import app.membership.MembershipBindingAdapters;
 import app.image2.Image;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
@@ -147,7 +147,7 @@ public class CompanyItemBinding extends ProgressCardBinding {
         }
         if (dirtyStatus != 0) {
             ProgressBarKt.bindProgress(this.progressBar, amount, status, progress, Boolean.TRUE);
-            LoyaltyTextBinder.applyLoyaltyText(this.progressLabel, footer, status, progress);
+            MembershipBindingAdapters.setNextProgramText(this.progressLabel, footer, status, progress);
         }
     }
 

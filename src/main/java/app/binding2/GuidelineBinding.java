@@ -23,6 +23,15 @@ public abstract class GuidelineBinding extends ViewDataBinding {
   public abstract void setLoyaltyProgram(LoyaltyProgram loyaltyProgram);
   public abstract void setEnabled(boolean enabled);
 
+  /** The loyalty list adapter's names: whether the program is the user's, and the program. */
+  public void setIsBelong(boolean isBelong) {
+    setEnabled(isBelong);
+  }
+
+  public void setItem(LoyaltyProgram item) {
+    setLoyaltyProgram(item);
+  }
+
   // views
   public final ImageView imageView;
   public final TextView titleText;

@@ -26,6 +26,15 @@ public abstract class HeaderBinding extends ViewDataBinding {
     public abstract void setTitle(@Nullable String title);
     public abstract void setItem(@Nullable Seller item);
 
+    /** The seller list adapter's names for the two variables. */
+    public void setSeller(@Nullable Seller seller) {
+        setItem(seller);
+    }
+
+    public void setBrandName(@Nullable String brandName) {
+        setTitle(brandName);
+    }
+
     /**
      * Views arrive as label, value, hint and are stored under those fields.
      */

@@ -19,11 +19,14 @@ public abstract class ItemListBinding extends ViewDataBinding {
   public CampaignCity mItem;
 
   public final Button button;
+  /** The button under the name the OCB guide observer reads (its guide step). */
+  public final Button btAction5;
 
   public ItemListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button button,
       ImageView imageView, TextView title, TextView subtitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
+    this.btAction5 = button;
   }
 
   public abstract void setItem(@Nullable CampaignCity Item);

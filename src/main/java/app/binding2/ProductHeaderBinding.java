@@ -40,4 +40,13 @@ public abstract class ProductHeaderBinding extends ViewDataBinding {
   public abstract void setHeader(Seller header);
 
   public abstract void setBanner(BriraTor banner);
+
+  /** The seller list adapter's names for the two variables. */
+  public void setSeller(Seller seller) {
+    setHeader(seller);
+  }
+
+  public void setBriraTor(BriraTor briraTor) {
+    setBanner(briraTor);
+  }
 }

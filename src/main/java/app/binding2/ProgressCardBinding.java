@@ -37,10 +37,10 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
     /**
      * These models are written by the subclass setters and read when it binds.
      */
-    public CompanyUserStat mStatusModel;
+    public LoyaltyProgram mStatusModel;
     public CompanyBranchItem mHeaderModel;
     public LoyaltyProgram mProgressModel;
-    public LoyaltyProgram mFooterModel;
+    public CompanyUserStat mFooterModel;
 
     public ProgressCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView detailIcon, ShapeableImageView logoView, ProgressBar progressBar, TextView titleView,
@@ -55,11 +55,28 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
         this.progressLabel = detailView;
     }
 
-    public abstract void setStatusModel(@Nullable CompanyUserStat statusModel);
+    public abstract void setStatusModel(@Nullable LoyaltyProgram statusModel);
 
     public abstract void setHeaderModel(@Nullable CompanyBranchItem headerModel);
 
     public abstract void setProgressModel(@Nullable LoyaltyProgram progressModel);
 
-    public abstract void setFooterModel(@Nullable LoyaltyProgram footerModel);
+    public abstract void setFooterModel(@Nullable CompanyUserStat footerModel);
+
+    /** The membership row's names for the four models. */
+    public void setCompany(@Nullable CompanyBranchItem company) {
+        setHeaderModel(company);
+    }
+
+    public void setCurrentProgram(@Nullable LoyaltyProgram program) {
+        setStatusModel(program);
+    }
+
+    public void setNextProgram(@Nullable LoyaltyProgram program) {
+        setProgressModel(program);
+    }
+
+    public void setLoyalty(@Nullable CompanyUserStat loyalty) {
+        setFooterModel(loyalty);
+    }
 }

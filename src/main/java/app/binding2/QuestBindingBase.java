@@ -22,4 +22,18 @@ public abstract class QuestBindingBase extends ViewDataBinding {
     }
 
     public abstract void setQuest(@androidx.annotation.Nullable app.model.event.QuestGiveAway Quest);
+
+    /** The post detail adapter's names for the give-away and its action button. */
+    @androidx.annotation.Nullable
+    public app.model.event.QuestGiveAway getItem() {
+        return quest;
+    }
+
+    public void setItem(@androidx.annotation.Nullable app.model.event.QuestGiveAway item) {
+        setQuest(item);
+    }
+
+    public SimpleTextBinding2 getLayoutAction() {
+        return buttonGiveAwayAction;
+    }
 }

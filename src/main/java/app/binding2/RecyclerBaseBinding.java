@@ -17,4 +17,9 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
     }
 
     public final RecyclerView recyclerView;
+
+    /** The list under the name the review screen's observer reads. */
+    public RecyclerView getList() {
+        return recyclerView;
+    }
 }

@@ -12,6 +12,9 @@ public abstract class RecyclerBinding15 extends ViewDataBinding {
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
+    /** The close button (btClose) that the select-store screen listens to. */
+    public final android.widget.ImageView btClose;
+
     public RecyclerBinding15(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView userImage
         , androidx.recyclerview.widget.RecyclerView recyclerView
@@ -19,5 +22,6 @@ public abstract class RecyclerBinding15 extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
+        this.btClose = userImage;
     }
 }

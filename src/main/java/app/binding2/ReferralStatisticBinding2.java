@@ -235,7 +235,7 @@ public class ReferralStatisticBinding2 extends HomeSectionBinding {
                 return true;
             }
             case 4: {
-                LayoutBirthdayBinding imageBase = (LayoutBirthdayBinding) object;
+                ImageBaseBinding2 imageBase = (ImageBaseBinding2) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -255,7 +255,7 @@ public class ReferralStatisticBinding2 extends HomeSectionBinding {
                 return true;
             }
             case 6: {
-                ItemListCommonWithAmountValueBinding infoItem = (ItemListCommonWithAmountValueBinding) object;
+                ItemInfoBinding2 infoItem = (ItemInfoBinding2) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -353,7 +353,7 @@ public class ReferralStatisticBinding2 extends HomeSectionBinding {
     private ReferralStatisticBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 7 is the number of observed local fields, one per included binding, matching the cases
         // in onFieldChange.
-        super(bindingComponent, view, 7, (View) bindings[17], (Flow) bindings[14], (Flow) bindings[19], (ImageView) bindings[11], (LayoutBirthdayBinding) bindings[4], (ItemListCommonBinding) bindings[10], (ItemListCommonBinding) bindings[9], (ItemListCommonBinding) bindings[8], (ItemListCommonBinding) bindings[7], (ItemListCommonWithAmountValueBinding) bindings[5], (ItemListCommonBinding) bindings[6], (View) bindings[15], (View) bindings[16], (View) bindings[18], (View) bindings[20], (View) bindings[21], (TextView) bindings[3], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[2]);
+        super(bindingComponent, view, 7, (View) bindings[17], (Flow) bindings[14], (Flow) bindings[19], (ImageView) bindings[11], (ImageBaseBinding2) bindings[4], (ReferralItemBinding) bindings[10], (ReferralItemBinding) bindings[9], (ReferralItemBinding) bindings[8], (ReferralItemBinding) bindings[7], (ItemInfoBinding2) bindings[5], (ReferralItemBinding) bindings[6], (View) bindings[15], (View) bindings[16], (View) bindings[18], (View) bindings[20], (View) bindings[21], (TextView) bindings[3], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[2]);
         // All bits set until invalidateAll at the end of the constructor replaces them with the
         // full-rebind bit.
         this.mDirtyFlags = -1;

@@ -434,4 +434,9 @@ public class RewardDetailBinding11 extends RewardDetailBinding9 {
             return true;
         }
     }
+
+    /** The guide group under the name the detail screen's observer reads. */
+    public Group getGroupGuide() {
+        return guideGroup;
+    }
 }

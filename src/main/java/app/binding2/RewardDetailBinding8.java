@@ -40,4 +40,9 @@ public abstract class RewardDetailBinding8 extends ViewDataBinding {
     public abstract void setReward(Reward Reward);
 
     public abstract void setExpanded(boolean Expanded);
+
+    /** The delivery card's delete button, looked up by id. */
+    public android.widget.Button getBtDelete() {
+        return getRoot().findViewById(vn.cydenix.R.id.btDelete);
+    }
 }

@@ -112,4 +112,36 @@ public abstract class RewardDetailBinding9 extends ViewDataBinding {
     public abstract void setFlag(boolean flag);
 
     public abstract void setReward(Reward reward);
+
+    /*
+     * The detail screen reads the views under their layout ids. The constructor arguments came in
+     * by position, so these name which field holds which id.
+     */
+    public ImageView getBtClose() {
+        return heroImage;
+    }
+
+    public Button getBtDelete() {
+        return actionButton;
+    }
+
+    public Button getBtAction() {
+        return closeButton;
+    }
+
+    public Group getGroupCashGuide() {
+        return groupPrimary;
+    }
+
+    public RewardItemBinding10 getLayoutRewardMobileCard() {
+        return onlyCodeLayout;
+    }
+
+    public RewardItemBinding getLayoutRewardOnlyCode() {
+        return deliveryLayout;
+    }
+
+    public RewardDetailBinding8 getLayoutRewardCydenix() {
+        return mobileCardLayout;
+    }
 }

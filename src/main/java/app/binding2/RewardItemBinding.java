@@ -48,4 +48,13 @@ public abstract class RewardItemBinding extends ViewDataBinding  {
     public abstract void setClaimable(boolean claimable);
 
     public abstract void setReward(Reward reward);
+
+    /** The code card's action button, and its delete button, looked up by id. */
+    public Button getBtAction() {
+        return button;
+    }
+
+    public Button getBtDelete() {
+        return getRoot().findViewById(vn.cydenix.R.id.btDelete);
+    }
 }

@@ -36,4 +36,13 @@ public abstract class RewardItemBinding10 extends ViewDataBinding {
     this.dateText = Date;
     this.statusText = status;
   }
+
+  /** The card's action button, and its delete button, looked up by id. */
+  public Button getBtAction() {
+    return actionButton;
+  }
+
+  public Button getBtDelete() {
+    return getRoot().findViewById(vn.cydenix.R.id.btDelete);
+  }
 }

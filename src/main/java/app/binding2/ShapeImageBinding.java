@@ -40,4 +40,18 @@ public abstract class ShapeImageBinding extends ViewDataBinding {
 
     public abstract void setSecondItem(LoyaltyProgram secondItem);
 
+    /** The company under the name the adapter uses for the first model. */
+    public void setCompany(CompanyBranchItem company) {
+        setItem(company);
+    }
+
+    /** The program under the name the adapter uses for the second model. */
+    public void setProgram(LoyaltyProgram program) {
+        setSecondItem(program);
+    }
+
+    public LoyaltyProgram getProgram() {
+        return mSecondItem;
+    }
+
 }

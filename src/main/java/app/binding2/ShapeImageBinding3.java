@@ -32,7 +32,7 @@ public abstract class ShapeImageBinding3 extends ViewDataBinding {
     public boolean mFlagVisible;
     public StoreBrand mSelectedStatus;
     public StoreProduct mSelectedType;
-    public final FooterView footerView;
+    public final ItemTitleBinding2 footerView;
     public final ImageView iconView;
     public final RecyclerView rvPhotos;
     public final AbstractShapeImageBinding shapeBinding;
@@ -40,8 +40,19 @@ public abstract class ShapeImageBinding3 extends ViewDataBinding {
     public final TextView subtitle;
     public final TextView titleText;
     public final AbstractTwoImageBinding twoImageBinding;
+    /*
+     * The same views under the names the product detail binding and its observer read: the cover
+     * image, the three includes (info, seller, video) and the like and view counters.
+     */
+    public final ShapeableImageView imageView;
+    public final ItemTitleBinding2 itemTitleBinding;
+    public final AbstractShapeImageBinding shapeImageBinding;
+    public final AbstractShapeImageBinding layoutSeller;
+    public final AbstractTwoImageBinding layoutYoutube;
+    public final TextView countView;
+    public final TextView statisticView;
 
-    public ShapeImageBinding3(Object _bindingComponent, View _root, int _localFieldCount, Button btAction, ImageView iconView, ShapeableImageView shapeableImage, FooterView footerView, AbstractShapeImageBinding shapeBinding, AbstractTwoImageBinding twoImageBinding, RecyclerView rvPhotos, TextView subtitle, TextView titleText) {
+    public ShapeImageBinding3(Object _bindingComponent, View _root, int _localFieldCount, Button btAction, ImageView iconView, ShapeableImageView shapeableImage, ItemTitleBinding2 footerView, AbstractShapeImageBinding shapeBinding, AbstractTwoImageBinding twoImageBinding, RecyclerView rvPhotos, TextView subtitle, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btAction = btAction;
         this.iconView = iconView;
@@ -52,6 +63,13 @@ public abstract class ShapeImageBinding3 extends ViewDataBinding {
         this.rvPhotos = rvPhotos;
         this.titleText = subtitle;
         this.subtitle = titleText;
+        this.imageView = shapeableImage;
+        this.itemTitleBinding = footerView;
+        this.shapeImageBinding = shapeBinding;
+        this.layoutSeller = shapeBinding;
+        this.layoutYoutube = twoImageBinding;
+        this.countView = subtitle;
+        this.statisticView = titleText;
     }
 
     public abstract void setStatus(StoreBrand status);

@@ -11,6 +11,8 @@ import app.model.campaign.QuestMilestone;
  */
 public abstract class SingleItemBinding extends ViewDataBinding {
   public final ImagePairBinding contentLayout;
+  /** The milestone frame under the name the milestone list adapter reads. */
+  public final ImagePairBinding frameMilestone;
 
   public QuestMilestone mItem;
 
@@ -18,7 +20,12 @@ public abstract class SingleItemBinding extends ViewDataBinding {
       ImagePairBinding contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
+    this.frameMilestone = contentLayout;
   }
 
   public abstract void setItem(QuestMilestone item);
+
+  public void setMilestone(QuestMilestone milestone) {
+    setItem(milestone);
+  }
 }

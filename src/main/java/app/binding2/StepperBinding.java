@@ -77,4 +77,13 @@ public abstract class StepperBinding extends ViewDataBinding {
     public abstract void setItem(@Nullable OfflineTransaction item);
 
     public abstract void setCount(int count);
+
+    /** The names the transaction detail observer uses for the transaction and its status colour. */
+    public void setSummary(@Nullable OfflineTransaction summary) {
+        setItem(summary);
+    }
+
+    public void setStatusColor(int statusColor) {
+        setCount(statusColor);
+    }
 }

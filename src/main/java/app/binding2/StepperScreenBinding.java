@@ -70,4 +70,24 @@ public abstract class StepperScreenBinding extends ViewDataBinding {
     }
     public abstract void setSummary(app.model.event.CampaignTransaction p_summary);
     public abstract void setQuantity(int p_quantity);
+
+    /*
+     * The names the transaction detail observer uses: the status colour is the int variable, the
+     * copy button and the "#" transaction id are the texts at p2 and p14, and the steps list is p5.
+     */
+    public void setStatusColor(int p_statusColor) {
+        setQuantity(p_statusColor);
+    }
+
+    public android.widget.TextView getBtCopy() {
+        return titleView;
+    }
+
+    public android.widget.TextView getTvTransactionId() {
+        return discountView;
+    }
+
+    public androidx.recyclerview.widget.RecyclerView getRecyclerView() {
+        return itemsView;
+    }
 }

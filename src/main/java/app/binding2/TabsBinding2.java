@@ -31,4 +31,9 @@ public abstract class TabsBinding2 extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable Store Item);
+
+  @Nullable
+  public Store getItem() {
+    return mItem;
+  }
 }

@@ -18,7 +18,7 @@ import vn.cydenix.R;
  * A row with an icon, title, subtitle and end icon. Dirty bits: 1 title, 2 icon, 4 subtitle, 8
  * end-icon visibility, 16 invalidate-all.
  */
-public class TitleIconBinding extends ItemListCommonBinding {
+public class TitleIconBinding extends ReferralItemBinding {
 
     public long dirtyFlags;
 

@@ -28,4 +28,13 @@ public abstract class WebContentBinding3 extends ViewDataBinding  {
         this.webView = webView;
     }
 
+    /** The referral event screen's names for the close image and the share button. */
+    public ImageView getBtClose() {
+        return imageView;
+    }
+
+    public Button getBtAction() {
+        return button;
+    }
+
 }

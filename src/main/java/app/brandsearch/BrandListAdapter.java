@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding2.ItemListSearchBrandBinding;
+import app.binding2.RecyclerBinding8;
 import app.brand.Brand;
 import app.brand.BrandAndCategories;
 import app.brand.BrandCategory;
@@ -58,7 +58,7 @@ extends PagingDataAdapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         // The item may be null. The click actions check it before calling back.
         BrandAndCategories brandAndCategories = (BrandAndCategories) this.getItem(position);
-        RecyclerView recyclerView = ((ItemListSearchBrandBinding) holder.binding).recyclerView;
+        RecyclerView recyclerView = ((RecyclerBinding8) holder.binding).recyclerView;
         // A new HomeAdapter is built on every bind, so nothing from a row's previous item carries
         // over.
         HomeAdapter homeAdapter = new HomeAdapter();
@@ -77,8 +77,8 @@ extends PagingDataAdapter {
         // The decoration is added once per holder, not in bind, where every rebind would stack
         // another offset.
         BindingViewHolder bindingViewHolder = ViewHolderFactory.createHolder(viewGroup, "parent", viewGroup, R.layout.item_list_search_brand);
-        ((ItemListSearchBrandBinding) bindingViewHolder.binding).recyclerView.addItemDecoration(new BrandListItemDecoration());
-        ((ItemListSearchBrandBinding) bindingViewHolder.binding).recyclerView.setNestedScrollingEnabled(false);
+        ((RecyclerBinding8) bindingViewHolder.binding).recyclerView.addItemDecoration(new BrandListItemDecoration());
+        ((RecyclerBinding8) bindingViewHolder.binding).recyclerView.setNestedScrollingEnabled(false);
         return bindingViewHolder;
     }
 }

@@ -82,7 +82,7 @@ public final class BrandListAdapter extends PagingDataAdapter<Item, BindingViewH
     public int getItemViewType(int position) {
         // A null item, or one with a null viewType, falls back to the superclass view type.
         Item item = getItem(position);
-        Integer viewType = item == null ? null : item.viewType;
+        Integer viewType = item == null ? null : item.getViewType();
         return viewType == null ? super.getItemViewType(position) : viewType;
     }
 
@@ -119,7 +119,7 @@ public final class BrandListAdapter extends PagingDataAdapter<Item, BindingViewH
         } else if (binding instanceof PrizeListBinding) {
             Object it = getItem(position);
             BrandItem brandItem = it instanceof BrandItem ? (BrandItem)it : null;
-            QuestGiveAwayBrand brand = brandItem != null ? brandItem.brand : null;
+            QuestGiveAwayBrand brand = brandItem != null ? brandItem.getBrand() : null;
 
             PrizeListBinding prizeListBinding = (PrizeListBinding) binding;
             prizeListBinding.setPrizes(brand);

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.WinnerButtonBinding;
-import app.binding2.WinnerImageBinding;
+import app.binding2.ItemDataBinding;
 import app.user.User;
 import app.model.event.QuestGiveAwayBrand;
 
@@ -36,7 +36,7 @@ public final class WinnerListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // View type 1 is the view-all button. Every other type is an avatar.
         return viewType == 1 ? new BindingViewHolder<WinnerButtonBinding>(parent, R.layout.item_list_winner_view_all) :
-                new BindingViewHolder<WinnerImageBinding>(parent, R.layout.item_list_winner_avatar);
+                new BindingViewHolder<ItemDataBinding>(parent, R.layout.item_list_winner_avatar);
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class WinnerListAdapter extends RecyclerView.Adapter {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         ViewDataBinding binding = holder.binding;
-        if (binding instanceof WinnerImageBinding) {
+        if (binding instanceof ItemDataBinding) {
             List<User> winners = null;
-            WinnerImageBinding dataBinding = (WinnerImageBinding) binding;
+            ItemDataBinding dataBinding = (ItemDataBinding) binding;
             QuestGiveAwayBrand mWinnerData = this.winnerData;
             User user = null;
             // Avatars only occupy positions below 15 and below the list size, so get() stays in

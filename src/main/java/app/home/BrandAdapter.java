@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.brand.Brand;
-import app.databinding.ItemListHomeBrandRecentlyBinding;
+import app.binding2.AbstractContactBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ui.ViewHolderFactory;
@@ -21,7 +21,7 @@ import vn.cydenix.R;
  * Rows are diffed on two fields only: one check compares logos, the other ids. Changes in any
  * other Brand field are not compared by these two checks.
  */
-public final class BrandAdapter extends ListAdapter<Brand, BindingViewHolder<ItemListHomeBrandRecentlyBinding>> {
+public final class BrandAdapter extends ListAdapter<Brand, BindingViewHolder<AbstractContactBinding>> {
 
     public static final DiffUtil.ItemCallback<Brand> diffCallback = new DiffUtil.ItemCallback<Brand>() {
         @Override
@@ -46,7 +46,7 @@ public final class BrandAdapter extends ListAdapter<Brand, BindingViewHolder<Ite
     public Function1<? super Brand, Unit> onBrandClick;
 
     @Override
-    public void onBindViewHolder(BindingViewHolder<ItemListHomeBrandRecentlyBinding> holder, int position) {
+    public void onBindViewHolder(BindingViewHolder<AbstractContactBinding> holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         final Brand brand = getItem(position);
         holder.binding.setItem(brand);
@@ -68,7 +68,7 @@ public final class BrandAdapter extends ListAdapter<Brand, BindingViewHolder<Ite
     }
 
     @Override
-    public BindingViewHolder<ItemListHomeBrandRecentlyBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BindingViewHolder<AbstractContactBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored; every row uses the same layout.
         return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_home_brand_recently);
     }

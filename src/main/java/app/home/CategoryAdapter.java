@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.category.Category;
-import app.databinding.ItemListHomeCategoryBinding;
+import app.binding2.ImageTextBinding5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ui.ViewHolderFactory;
@@ -33,7 +33,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // The holder must come from onCreateViewHolder, or the binding cast on the next line
         // fails.
         final Category category = this.categories == null ? null : categories.get(position);
-        ((ItemListHomeCategoryBinding) ((BindingViewHolder<?>) holder).binding).setItem(category);
+        ((ImageTextBinding5) ((BindingViewHolder<?>) holder).binding).setItem(category);
         View itemView = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The category is fixed per bind and the callback is read per click, so a late callback

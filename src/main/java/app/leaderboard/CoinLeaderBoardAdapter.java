@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding2.ItemListCoinLeaderBoardBinding;
+import app.binding2.BriraTorBinding5;
 import app.luckydraw3.CoinLeaderBoardUserRank;
 import app.user.User;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class CoinLeaderBoardAdapter
   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
     BindingViewHolder holder = (BindingViewHolder) viewHolder;
     Intrinsics.checkNotNullParameter(holder, "holder");
-    ((ItemListCoinLeaderBoardBinding) holder.binding).setItem(getCurrentList().get(i));
+    ((BriraTorBinding5) holder.binding).setItem(getCurrentList().get(i));
   }
 
   @Override
@@ -73,7 +73,7 @@ public final class CoinLeaderBoardAdapter
     // The font is fixed when the holder is created, and holders are reused only within their view
     // type. Only the selected user's row gets type 1 and the extra bold font.
     BindingViewHolder h = ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_coin_leader_board);
-    ((ItemListCoinLeaderBoardBinding) h.binding).valueText.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(h
+    ((BriraTorBinding5) h.binding).valueText.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(h
             .itemView.getContext(), viewType == 1 ? R.font.extra_bold : R.font.regular));
     return h;
   }

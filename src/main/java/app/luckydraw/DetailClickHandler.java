@@ -28,8 +28,8 @@ public final class DetailClickHandler extends Lambda<Unit> implements Function1<
         Intrinsics.checkNotNullParameter(view, "it");
         LuckyDrawDetailCallbacks detailCallbacks = this.callbacks;
         // Clicks do nothing while no item is set, and also when no detail action is set.
-        if (!(detailCallbacks.item == null)) {
-            Function0<Unit> action = detailCallbacks.onDetailClick;
+        if (!(detailCallbacks.luckyDraw == null)) {
+            Function0<Unit> action = detailCallbacks.onPlayClick;
             if (action != null) {
                 action.invoke();
             }

@@ -25,7 +25,7 @@ public final class SecondaryClickHandler extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke(View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        Function0<Unit> action = this.callbacks.onSecondaryClick;
+        Function0<Unit> action = this.callbacks.onVerifyPhoneClick;
         if (action != null) {
             action.invoke();
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.ViewHolderFactory;
-import databinding.ItemListMapCompanyBinding;
+import app.binding2.ShapeImageBinding;
 import utils.AndroidExtensionsKt;
 import list.BaseListAdapter;
 import app.loyalty.CompanyBranchItem;
@@ -49,7 +49,7 @@ public final class MapCompanyAdapter extends BaseListAdapter<CompanyLoyalties> {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         // The item is used without a null check, so every submitted element must be non-null.
         CompanyLoyalties membership = getItem(position);
-        ItemListMapCompanyBinding binding = (ItemListMapCompanyBinding) holder.binding;
+        ShapeImageBinding binding = (ShapeImageBinding) holder.binding;
         binding.setCompany(membership.getCompany());
         Iterable<LoyaltyProgram> programs = membership.getPrograms();
         LoyaltyProgram program = null;

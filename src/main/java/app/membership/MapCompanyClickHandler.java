@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import databinding.ItemListMapCompanyBinding;
+import app.binding2.ShapeImageBinding;
 import app.loyalty.CompanyLoyalties;
 
 public final class MapCompanyClickHandler extends Lambda implements Function1Adapter {
     public final MapCompanyAdapter adapter;
     public final CompanyLoyalties membership;
-    public final ItemListMapCompanyBinding binding;
+    public final ShapeImageBinding binding;
 
     @Override
     public Object invoke(Object o) {
@@ -27,7 +27,7 @@ public final class MapCompanyClickHandler extends Lambda implements Function1Ada
         return Unit.INSTANCE;
     }
 
-    public MapCompanyClickHandler(MapCompanyAdapter adapter, CompanyLoyalties membership, ItemListMapCompanyBinding binding) {
+    public MapCompanyClickHandler(MapCompanyAdapter adapter, CompanyLoyalties membership, ShapeImageBinding binding) {
         super(1);
         this.adapter = adapter;
         this.membership = membership;

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import ui.ViewHolderFactory;
-import databinding.ItemListMembershipBinding;
+import app.binding2.ProgressCardBinding;
 import utils.AndroidExtensionsKt;
 import app.loyalty.CompanyBranchItem;
 import app.loyalty.CompanyUserStat;
@@ -51,7 +51,7 @@ public final class MembershipAdapter extends PagingDataAdapter<CompanyLoyalties,
         // PagingDataAdapter returns null for placeholders, so every step below tolerates a null
         // membership and binds nulls.
         CompanyLoyalties membership = getItem(position);
-        ItemListMembershipBinding binding = (ItemListMembershipBinding) holder.binding;
+        ProgressCardBinding binding = (ProgressCardBinding) holder.binding;
         binding.setCompany(membership == null ? null : membership.getCompany());
 
         LoyaltyProgram currentProgram = null;

@@ -1,6 +1,13 @@
 package app.membership;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.paging.PagingData;
 import androidx.paging.PagingDataAdapter;
@@ -9,7 +16,11 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.List;
 
+import app.binding2.AbstractToggleBinding;
+import app.binding2.FormBinding5;
 import app.binding2.RecyclerImageBinding;
+import app.model.Store;
+import app.model.home.ReviewTag;
 import app.referral.ReferralCampaignDetail;
 import app.user.PostDetailData;
 
@@ -18,6 +29,14 @@ import kotlin.Pair;
 import referral.HiltInjectableFragment;
 import referral.ReferralCampaignAdapter;
 import referral.ReferralHistoryAdapter;
+
+import review.create.support.TagToggleClickListener;
+
+import utils.AndroidExtensionsKt;
+
+import vn.cydenix.R;
+import vn.cydenix.ui.review.create.ReviewCreateFragment;
+import vn.cydenix.ui.store.order.StoreCodOrderViewModel;
 
 /**
  * One observer class for the screens that hand a LiveData value to a list adapter. Each
@@ -58,6 +77,36 @@ public final class UiUpdateObserver implements Observer<Object> {
         this.target = adapter;
     }
 
+    /**
+     * Plain lists whose screen passes the adapter first (SelectBankCardFragment,
+     * SelectBranchFragment): each List value is diffed into the adapter.
+     */
+    public UiUpdateObserver(ListAdapter adapter, Fragment fragment) {
+        this.kind = 3;
+        this.owner = fragment;
+        this.target = adapter;
+    }
+
+    /**
+     * StoreCodOrderViewModel: each loaded Store (null when the order names no store) puts the
+     * store's name into the store LiveData.
+     */
+    public UiUpdateObserver(MediatorLiveData<String> store, StoreCodOrderViewModel viewModel) {
+        this.kind = 4;
+        this.owner = viewModel;
+        this.target = store;
+    }
+
+    /**
+     * ReviewCreateFragment: each list of selected tags lays out one toggle per selectable tag
+     * (options), switched on when the tag is selected.
+     */
+    public UiUpdateObserver(ReviewCreateFragment fragment, List<ReviewTag> options) {
+        this.kind = 5;
+        this.owner = fragment;
+        this.target = options;
+    }
+
     @Override
     public void onChanged(Object value) {
         switch (kind) {
@@ -72,7 +121,7 @@ public final class UiUpdateObserver implements Observer<Object> {
                 adapter.submitList((List) value);
                 break;
             }
-            default: {
+            case 2: {
                 HiltInjectableFragment fragment = (HiltInjectableFragment) owner;
                 ReferralHistoryAdapter adapter = (ReferralHistoryAdapter) target;
                 Pair pair = (Pair) value;
@@ -81,6 +130,45 @@ public final class UiUpdateObserver implements Observer<Object> {
                 // A new ConcatAdapter on every value, so the header always shows the latest
                 // campaign; the history adapter keeps its pages.
                 ((RecyclerImageBinding) fragment.getBinding()).recyclerView.setAdapter(new ConcatAdapter(header, adapter));
+                break;
+            }
+            case 3: {
+                ListAdapter adapter = (ListAdapter) target;
+                adapter.submitList((List) value);
+                break;
+            }
+            case 4: {
+                MediatorLiveData<String> store = (MediatorLiveData<String>) target;
+                Store detail = (Store) value;
+                store.setValue(detail == null ? null : detail.getName());
+                break;
+            }
+            default: {
+                ReviewCreateFragment fragment = (ReviewCreateFragment) owner;
+                List<ReviewTag> options = (List<ReviewTag>) target;
+                List<ReviewTag> selected = (List<ReviewTag>) value;
+                Flow flow = ((FormBinding5) fragment.getBinding()).flow;
+                ViewGroup group = (ViewGroup) flow.getParent();
+                // The toggles of an earlier value are dropped, so they are not laid out twice.
+                for (int id : flow.getReferencedIds()) {
+                    group.removeView(group.findViewById(id));
+                }
+                flow.setReferencedIds(new int[0]);
+                if (options == null) {
+                    break;
+                }
+                LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
+                for (ReviewTag tag : options) {
+                    AbstractToggleBinding toggle = DataBindingUtil.inflate(inflater, R.layout.item_list_review_tag, group, false);
+                    toggle.setItem(tag);
+                    toggle.setFlag(selected != null && selected.contains(tag));
+                    // Flow tracks its views by id, so every toggle gets its own.
+                    View root = toggle.getRoot();
+                    root.setId(View.generateViewId());
+                    group.addView(root);
+                    flow.addView(root);
+                    AndroidExtensionsKt.setSafeClickListener(root, new TagToggleClickListener(toggle, fragment, tag));
+                }
                 break;
             }
         }

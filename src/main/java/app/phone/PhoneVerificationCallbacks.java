@@ -15,7 +15,7 @@ import analytics.AnalyticsTracker;
 import kotlin.Pair;
 
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import utils.ErrorReporter;
 
@@ -60,7 +60,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
       String phone = this.phone;
       tracker.logScreenEvent("phone", "verification-completed", BundleKt.bundleOf(new Pair[]{new Pair<>("phone", phone)}));
       UpdatePhoneFragment fragment = this.fragment;
-      LifecycleCoroutineScope scope = MiscUtilsKt.getLifecycleScope(fragment);
+      LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
       CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
       // Unlike onCodeSent and onVerificationFailed there is no lifecycle check: the block runs in the fragment's lifecycle
       // scope and failures go to UpdatePhoneSendExceptionHandler.

@@ -1,5 +1,7 @@
 package app.user
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import vn.cydenix.data.database.user.UserDatabase
@@ -31,6 +33,9 @@ class WalletDataSource(val database: UserDatabase, private val preferences: Shar
      * Replaces the stored user with the given one.
      */
     suspend fun saveUser(user: User) {
+        if (getCurrentUser()?.id.let { it != null && it != user.id }) {
+            withContext(Dispatchers.IO) { database.clearAllTables() }
+        }
         database.userDao().insertUser(user)
     }
 

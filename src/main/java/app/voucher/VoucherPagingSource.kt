@@ -29,7 +29,7 @@ class VoucherPagingSource(
             val items = ArrayList<ListItem>()
             // Collections are listed only on the first page when no order is set
             if (order == null && params.key == null) {
-                var collections = repository.remoteDataSource.getVoucherCollections(filter, null)
+                var collections = repository.remoteDataSource.getVoucherCollections(filter, collections.nextPageToken)
                 while (true) {
                     // Collections with null or empty vouchers are dropped; featured == true gives
                     // a featured item, while null or false gives a normal one.

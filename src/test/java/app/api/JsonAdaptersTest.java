@@ -46,6 +46,12 @@ public class JsonAdaptersTest {
                 new TypeToken<PagedResponse<String>>() {}.getType());
         assertNull(last.nextPageToken);
         assertEquals(0, last.total);
+
+        PagedResponse<String> nulls = gson.fromJson("{\"total\":null,\"nextPageToken\":null,\"items\":[\"z\"]}",
+                new TypeToken<PagedResponse<String>>() {}.getType());
+        assertNull(nulls.nextPageToken);
+        assertEquals(0, nulls.total);
+        assertEquals(Arrays.asList("z"), nulls.items);
     }
 
     @Test

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding2.ItemListCampaignCoverBinding;
+import app.binding2.BrandBinding;
 import app.image2.Image;
 import ui.binding.BindingViewHolder;
 
@@ -45,6 +45,6 @@ public final class CampaignCoverAdapter extends ListAdapter {
         // Binds the image at position i as the brand shown by the cover item.
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
-        ((ItemListCampaignCoverBinding) bindingViewHolder.binding).setBrand((Image) getCurrentList().get(i));
+        ((BrandBinding) bindingViewHolder.binding).setBrand((Image) getCurrentList().get(i));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.campaign.CampaignAdapter;
 
-import databinding.OnlineItemBinding;
+import app.binding2.OnlineItemBinding;
 
 import app.model.event.ActionState;
 import app.model.event.CampaignCity;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ui.ViewHolderFactory;
-import databinding.ItemListQuestDetailMilestoneBinding;
+import app.binding2.SingleItemBinding;
 import utils.AndroidExtensionsKt;
 import app.model.campaign.QuestMilestone;
 import ui.binding.BindingViewHolder;
@@ -40,8 +40,8 @@ public final class MilestoneAdapter extends ListAdapter<QuestMilestone, Recycler
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         QuestMilestone milestone = getItem(position);
-        ((ItemListQuestDetailMilestoneBinding) holder.binding).setMilestone(milestone);
-        View root = ((ItemListQuestDetailMilestoneBinding) holder.binding).frameMilestone.getRoot();
+        ((SingleItemBinding) holder.binding).setMilestone(milestone);
+        View root = ((SingleItemBinding) holder.binding).frameMilestone.getRoot();
         // A new listener is set on every bind, so a click always reports the milestone now shown
         // in this row, even after reuse.
         AndroidExtensionsKt.setSafeClickListener(root, new MilestoneItemClickHandler(milestone, this));

@@ -18,8 +18,8 @@ public final class EventObserver<T> implements Observer {
          if (event != null) {
             // Every read marks the event handled, so a second observer or a repeated delivery gets
             // null and the handler is skipped.
-            Object contentIfNotHandled = event.handled ? null : event.content;
-            event.handled = true;
+            Object contentIfNotHandled = event.getHandled() ? null : event.getContent();
+            event.setHandled(true);
             pending = contentIfNotHandled;
             if (contentIfNotHandled != null) {
                break unwrap;

@@ -28,7 +28,7 @@ import utils.setSafeClickListener
 import vn.cydenix.R
 import app.binding2.LabelCountBaseBinding
 import app.binding2.BaseInfoBinding
-import vn.cydenix.databinding.ItemListPostGiveAwayBinding
+import app.binding2.QuestBindingBase
 import app.binding2.ProfileBinding4
 import app.binding2.ButtonItemBinding
 import app.binding2.RecyclerViewBinding3
@@ -288,7 +288,7 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                 binding.btActionShare.setSafeClickListener { onPostShare?.invoke() }
             }
 
-            is ItemListPostGiveAwayBinding -> {
+            is QuestBindingBase -> {
                 val item = (items[position] as ProductGiveAwayItem).item
                 binding.item = item.giveAway
                 binding.layoutAction.root.setSafeClickListener {

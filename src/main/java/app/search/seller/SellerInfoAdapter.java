@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ItemListSellerCategoryBinding;
-import bindings.ItemListSellerInfoBinding;
+import app.binding2.HeaderBinding;
+import app.binding2.ProductHeaderBinding;
 
 import app.brand.BriraTor;
 import app.brand.Seller;
@@ -86,8 +86,8 @@ public final class SellerInfoAdapter extends RecyclerView.Adapter {
       final Function1<View, Unit> clickListener;
       // The binding class, not the position, decides what is bound. A binding of neither type is
       // left unbound.
-      if (binding instanceof ItemListSellerInfoBinding) {
-         ItemListSellerInfoBinding rootBinding = (ItemListSellerInfoBinding)binding;
+      if (binding instanceof ProductHeaderBinding) {
+         ProductHeaderBinding rootBinding = (ProductHeaderBinding)binding;
          rootBinding.setSeller(this.seller);
          rootBinding.setBriraTor(this.briraTor);
 
@@ -96,8 +96,8 @@ public final class SellerInfoAdapter extends RecyclerView.Adapter {
          itemView = holder.itemView;
          Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
          AndroidExtensionsKt.setSafeClickListener(itemView, clickListener);
-      } else if (binding instanceof ItemListSellerCategoryBinding) {
-         ItemListSellerCategoryBinding rootBinding = (ItemListSellerCategoryBinding)binding;
+      } else if (binding instanceof HeaderBinding) {
+         HeaderBinding rootBinding = (HeaderBinding)binding;
          rootBinding.setSeller(this.seller);
          rootBinding.setBrandName(this.brandName);
 

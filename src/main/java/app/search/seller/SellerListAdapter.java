@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ItemListSellerBinding;
+import app.binding2.RecyclerListBinding;
 
 import app.brand.Seller;
 
@@ -60,7 +60,7 @@ public final class SellerListAdapter extends PagingListAdapter {
     ) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         Intrinsics.checkParameterIsNotNull(holder, "holder");
-        RecyclerView recyclerView = ((ItemListSellerBinding) holder.binding).recyclerView;
+        RecyclerView recyclerView = ((RecyclerListBinding) holder.binding).recyclerView;
         // A new inner adapter on every bind, so a recycled row never keeps the previous seller or
         // click action.
         SellerInfoAdapter adapter = new SellerInfoAdapter();
@@ -90,8 +90,8 @@ public final class SellerListAdapter extends PagingListAdapter {
                         parent,
                         R.layout.item_list_seller
                 );
-        ((ItemListSellerBinding) holder.binding).recyclerView.setNestedScrollingEnabled(false);
-        ((ItemListSellerBinding) holder.binding).recyclerView.addItemDecoration(new ItemSpacingDecoration());
+        ((RecyclerListBinding) holder.binding).recyclerView.setNestedScrollingEnabled(false);
+        ((RecyclerListBinding) holder.binding).recyclerView.addItemDecoration(new ItemSpacingDecoration());
 
         return holder;
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import bindings.ItemListSellerProductHeaderBinding;
+import app.binding2.CardHeaderBinding;
 
 import app.brand.Seller;
 
@@ -37,7 +37,7 @@ public final class SellerProductHeaderAdapter extends RecyclerView.Adapter {
                                          int viewType) {
         BindingViewHolder holder = ViewHolderFactory.createHolder(parent, "parent", parent,
                 R.layout.item_list_seller_product_header);
-        TabLayout tabLayout = ((ItemListSellerProductHeaderBinding) holder.binding).tabLayout;
+        TabLayout tabLayout = ((CardHeaderBinding) holder.binding).tabLayout;
         TabSelectionListener listener =
                 new TabSelectionListener(this);
         tabLayout.addOnTabSelectedListener(listener);
@@ -49,7 +49,7 @@ public final class SellerProductHeaderAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         Intrinsics.checkParameterIsNotNull(holder, "holder");
-        ItemListSellerProductHeaderBinding binding = (ItemListSellerProductHeaderBinding) holder.binding;
+        CardHeaderBinding binding = (CardHeaderBinding) holder.binding;
         // Seller and brandName are read only at bind, so a later change needs a rebind to show.
         binding.setSeller(this.seller);
         binding.setBrandName(this.brandName);

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.binding2.ItemListBagStoreProductViewAllBinding;
-import app.binding2.ShapeImageBinding;
+import app.binding2.ImageTextOnlyBinding;
+import app.binding2.LayoutCashbackItemBinding;
 import app.model.StoreProduct;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -49,15 +49,15 @@ public final class ProductAdapter extends RecyclerView.Adapter<BindingViewHolder
         ViewDataBinding binding = holder.binding;
         // Rows are told apart by binding class, which follows from the layout chosen in
         // onCreateViewHolder.
-        if (binding instanceof ShapeImageBinding) {
+        if (binding instanceof LayoutCashbackItemBinding) {
             // Product rows only occupy positions 0 to 4, and those exist only when the list has
             // that many items.
             final StoreProduct product = products == null ? null : products.get(position);
-            ((ShapeImageBinding) binding).setItem(product);
+            ((LayoutCashbackItemBinding) binding).setItem(product);
             View view = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view, new ProductItemClickHandler(product, this));
-        } else if (binding instanceof ItemListBagStoreProductViewAllBinding) {
+        } else if (binding instanceof ImageTextOnlyBinding) {
             View view = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             AndroidExtensionsKt.setSafeClickListener(view, new ViewAllItemClickHandler(this));

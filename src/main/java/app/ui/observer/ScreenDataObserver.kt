@@ -24,9 +24,9 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import comparators.OfflineStepMapper
 import comparators.TransactionStatusMapper
-import databinding.ItemListWalkCampaignMilestoneAcceptedBinding
-import databinding.ItemListWalkCampaignMilestoneBinding
-import databinding.ItemListWalkCampaignMilestoneCanAcceptBinding
+import app.binding2.TitleBinding2
+import app.binding2.QuestMilestoneBindingBase
+import app.binding2.ImageTwoTextBaseBinding
 import luckydraw.LeaderBoardAdapter
 import luckydraw.StatisticsAdapter
 import app.giveaway2.GiveAwayListAdapter
@@ -433,15 +433,15 @@ class ScreenDataObserver private constructor(
                 stats.milestones?.forEach { milestone ->
                     val milestoneBinding: ViewDataBinding = when {
                         milestone.accepted == true ->
-                            DataBindingUtil.inflate<ItemListWalkCampaignMilestoneAcceptedBinding>(
+                            DataBindingUtil.inflate<TitleBinding2>(
                                 layoutInflater, R.layout.item_list_walk_campaign_milestone_accepted, group, false
                             ).also { it.setItem(milestone) }
                         milestone.canAccept == true ->
-                            DataBindingUtil.inflate<ItemListWalkCampaignMilestoneCanAcceptBinding>(
+                            DataBindingUtil.inflate<ImageTwoTextBaseBinding>(
                                 layoutInflater, R.layout.item_list_walk_campaign_milestone_can_accept, group, false
                             ).also { it.setItem(milestone) }
                         else ->
-                            DataBindingUtil.inflate<ItemListWalkCampaignMilestoneBinding>(
+                            DataBindingUtil.inflate<QuestMilestoneBindingBase>(
                                 layoutInflater, R.layout.item_list_walk_campaign_milestone, group, false
                             ).also { it.setItem(milestone) }
                     }

@@ -14,7 +14,7 @@ import app.model.campaign.QuestMilestone;
 
 import app.binding2.HeaderLabelBinding;
 import app.binding2.QuestMilestoneBinding;
-import databinding.QuestRewardBinding;
+import app.binding2.ItemSimpleBinding;
 
 import java.util.List;
 
@@ -55,8 +55,8 @@ public final class QuestMilestoneAdapter extends RecyclerView.Adapter {
         Function1 clickListener;
         // The branch is chosen by binding class, not by view type. A binding outside these three
         // classes gets no click listener.
-        if (viewBinding instanceof QuestRewardBinding) {
-            QuestRewardBinding questRewardBinding = (QuestRewardBinding) viewBinding;
+        if (viewBinding instanceof ItemSimpleBinding) {
+            ItemSimpleBinding questRewardBinding = (ItemSimpleBinding) viewBinding;
             questRewardBinding.setItem(this.rewards);
             itemView = holder.itemView;
             clickListener = new HeaderClickAction(this);

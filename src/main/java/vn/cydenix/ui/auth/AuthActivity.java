@@ -18,7 +18,7 @@ import app.intercom.IntercomUserManager;
 
 import kotlin.coroutines.Continuation;
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import vn.cydenix.R;
 
@@ -64,6 +64,6 @@ public final class AuthActivity extends AuthBaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        MiscUtilsKt.getLifecycleScope(this).launchWhenCreated(new HideLauncherBlock(null));
+        LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated(new HideLauncherBlock(null));
     }
 }

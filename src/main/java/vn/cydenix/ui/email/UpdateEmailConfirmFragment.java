@@ -14,7 +14,7 @@ import app.email.ConfirmExceptionHandler;
 import emailconfirm.UpdateEmailConfirmArgs;
 import app.email.UpdateEmailConfirmBase;
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class UpdateEmailConfirmFragment extends UpdateEmailConfirmBase {
             ((DialogBase) updateEmailConfirmFragment.getBinding()).btAction.setEnabled(false);
             // The coroutine runs in this fragment's lifecycle scope. Failures go to
             // ConfirmExceptionHandler, which is given this fragment.
-            BuildersKt.launch(MiscUtilsKt.getLifecycleScope(UpdateEmailConfirmFragment.this), new ConfirmExceptionHandler(CoroutineExceptionHandler.Key, updateEmailConfirmFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEmailLinkCoroutine(updateEmailConfirmFragment, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(UpdateEmailConfirmFragment.this), new ConfirmExceptionHandler(CoroutineExceptionHandler.Key, updateEmailConfirmFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEmailLinkCoroutine(updateEmailConfirmFragment, null));
             return Unit.INSTANCE;
         }
 

@@ -14,8 +14,8 @@ import app.campaign.ui.BindingObserver
 import app.binding2.ButtonListBaseBinding
 import app.binding2.ItemActionBindingBase
 import databinding.ItemListStoreCategoriesBinding
-import databinding.ItemListStoreDetailInfoBinding
-import databinding.ItemListStoreHeaderBinding
+import app.binding2.ThumbnailRowBinding
+import app.binding2.TabsBinding2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.model.Store
@@ -55,7 +55,7 @@ class StoreDetailFragment :
             )
         }
 
-        val brandAdapter = BindingItemAdapter<Store, ItemListStoreDetailInfoBinding>(
+        val brandAdapter = BindingItemAdapter<Store, ThumbnailRowBinding>(
             layoutId = R.layout.item_list_store_detail_info,
             bind = { holder, store -> holder.binding.setThumbData(store) }
         )
@@ -92,7 +92,7 @@ class StoreDetailFragment :
                 )
             }
         }
-        val headerAdapter = BindingItemAdapter<Store, ItemListStoreHeaderBinding>(
+        val headerAdapter = BindingItemAdapter<Store, TabsBinding2>(
             layoutId = R.layout.item_list_store_header,
             bind = { holder, store ->
                 holder.binding.item = store

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding2.PagerBinding5;
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.observers.SwitchObserver;
 
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ public final class BirthdayShareFragment extends InjectableFragment {
                 LifecycleOwner viewLifecycleOwner = BirthdayShareFragment.this.getViewLifecycleOwner();
                 // The share job is launched in the scope of the view lifecycle owner rather than
                 // the fragment, so it is tied to this view instance.
-                kotlinx.coroutines.BuildersKt.launch(MiscUtilsKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareBirthdayImageJob(BirthdayShareFragment.this, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareBirthdayImageJob(BirthdayShareFragment.this, null));
                 return Unit.INSTANCE;
             }
         }

@@ -60,7 +60,7 @@ public final class CampaignBrowserActivity extends CampaignBrowserBaseActivity {
             finish();
             return;
         }
-        getAnalytics().logEvent("nhris0", getIntent().getStringExtra("CampaignName"));
+        getAnalytics().trackAdjustEvent("nhris0", getIntent().getStringExtra("CampaignName"));
         ((ActivtyCampaignBrowserBinding) getBinding()).setCampaignName(getIntent().getStringExtra("CampaignName"));
         ((ActivtyCampaignBrowserBinding) getBinding()).setEventName(getIntent().getStringExtra("EventName"));
         ((ActivtyCampaignBrowserBinding) getBinding()).setCommission(getIntent().getLongExtra("Commission", 0L));

@@ -9,7 +9,7 @@ import com.facebook.FacebookCallback;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Result listener for a request started from a view. Cancel and error re-enable that view so the
@@ -39,6 +39,6 @@ public final class BrandDetailCallback implements FacebookCallback {
         // onSuccess does not re-enable the view. It launches BrandMissionCoroutine in the
         // fragment's lifecycle scope, with ButtonResetErrorHandler given the fragment and view for
         // exceptions.
-        kotlinx.coroutines.BuildersKt.launch(MiscUtilsKt.getLifecycleScope(this.$fragment), new ButtonResetErrorHandler(CoroutineExceptionHandler.Key, this.$fragment, this.$view), kotlinx.coroutines.CoroutineStart.DEFAULT, new BrandMissionCoroutine(this.$fragment, null));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$fragment), new ButtonResetErrorHandler(CoroutineExceptionHandler.Key, this.$fragment, this.$view), kotlinx.coroutines.CoroutineStart.DEFAULT, new BrandMissionCoroutine(this.$fragment, null));
     }
 }

@@ -49,7 +49,7 @@ public final class WinnerFragment extends HiltWinnerFragmentBase {
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                WinnerFragment.this.g();
+                WinnerFragment.this.dismiss();
                 return Unit.INSTANCE;
             }
 

@@ -15,7 +15,7 @@ class WinnerViewModel @Inject constructor(
     state: SavedStateHandle
 ) : BaseViewModel() {
 
-    private val brandId: String = state.requireSavedState("brandId")
+    @JvmField val brandId: String = state.requireSavedState("brandId")
 
     // Errors while loading are ignored
     val data = liveData(CoroutineExceptionHandler { _, _ -> }) {

@@ -56,7 +56,7 @@ public final class BrandGuideFragment extends HiltBrandGuideFragment {
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                BrandGuideFragment.this.g();
+                BrandGuideFragment.this.dismiss();
                 return Unit.INSTANCE;
             }
 

@@ -129,7 +129,7 @@ public final class LuckyDrawListFragment extends HiltBaseFragment {
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                g();
+                dismiss();
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import androidx.navigation.NavArgsLazy;
 
 import app.binding2.ProgressBinding2;
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.luckydraw.quiz.BaseLuckyDrawQuizFragment;
 import app.luckydraw.quiz.LuckyDrawQuizExceptionHandler;
@@ -192,7 +192,7 @@ public final class LuckyDrawQuizFragment extends BaseLuckyDrawQuizFragment {
                     Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
                     // The scope comes from the view lifecycle owner, so the submission is tied to
                     // the view and not to the fragment.
-                    LifecycleCoroutineScope scope = MiscUtilsKt.getLifecycleScope(owner);
+                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
                     CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                     // Failures from the submission go to this handler together with the fragment.
                     LuckyDrawQuizExceptionHandler exceptionHandler = new LuckyDrawQuizExceptionHandler(key, fragment2);

@@ -14,7 +14,7 @@ class AcceptQuestAction(
     suspend fun perform() {
         // Logged before acceptance, so it is recorded even if acceptance fails; navigation waits
         // for the reward.
-        fragment.tracking.logEvent("sjjkmm", postParams.title)
+        fragment.tracking.trackAdjustEvent("sjjkmm", postParams.title)
         val reward = fragment.viewModel.acceptQuest(postParams.questId, questParams.milestoneId)
         NavigationHelper.navigate(fragment.findNavController(), OpenQuestReward(reward))
     }

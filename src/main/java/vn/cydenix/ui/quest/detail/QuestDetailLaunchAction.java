@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.Unit;
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.model.campaign.Quest;
 import app.model.campaign.QuestMilestone;
@@ -46,7 +46,7 @@ public final class QuestDetailLaunchAction extends Lambda<Unit> implements Funct
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // Launched in the view lifecycle scope, so the request is cancelled when the view is
             // destroyed. Failures go to QuestDetailExceptionHandler instead of crashing.
-            BuildersKt.launch(MiscUtilsKt.getLifecycleScope(viewLifecycleOwner), new QuestDetailExceptionHandler(CoroutineExceptionHandler.Key, questDetailFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new AcceptMilestoneContinuation(questDetailFragment, quest, milestoneId, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new QuestDetailExceptionHandler(CoroutineExceptionHandler.Key, questDetailFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new AcceptMilestoneContinuation(questDetailFragment, quest, milestoneId, null));
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.navArgs
 import app.dorvolin.DorvoLinDetailBaseFragment
 import app.dorvolin.DorvoLinDetailFragmentArgs
 import app.ui.observer.ScreenDataObserver
-import databinding.FragmentReferralEventDetailBinding
+import app.binding2.WebContentBinding3
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
@@ -16,7 +16,7 @@ import vn.cydenix.R
  * Its share button is bound by ScreenDataObserver to the share texts the view model loads.
  */
 class DorvoLinDetailFragment :
-    DorvoLinDetailBaseFragment<FragmentReferralEventDetailBinding>(R.layout.fragment_referral_event_detail) {
+    DorvoLinDetailBaseFragment<WebContentBinding3>(R.layout.fragment_referral_event_detail) {
 
     // Read by ReferralShareClickListener.
     @JvmField

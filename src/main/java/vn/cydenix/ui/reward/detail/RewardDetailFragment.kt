@@ -7,7 +7,7 @@ import androidx.navigation.navGraphViewModels
 import app.net.headers.ServerClock
 import app.reward.detail.HiltRewardDetailFragment
 import app.ui.observer.ScreenDataObserver
-import databinding.FragmentRewardDetailBinding
+import app.binding2.RewardDetailBinding11
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation.safeNavigate
@@ -21,7 +21,7 @@ import vn.cydenix.data.reward.model.Reward
  */
 @AndroidEntryPoint
 class RewardDetailFragment :
-    HiltRewardDetailFragment<FragmentRewardDetailBinding>(R.layout.fragment_reward_detail) {
+    HiltRewardDetailFragment<RewardDetailBinding11>(R.layout.fragment_reward_detail) {
 
     // Shared with the use and store choice screens of the reward graph.
     private val viewModel: RewardDetailViewModel by navGraphViewModels(R.id.reward_detail_nav_graph) {

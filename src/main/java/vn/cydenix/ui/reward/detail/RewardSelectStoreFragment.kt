@@ -8,7 +8,7 @@ import androidx.navigation.navGraphViewModels
 import app.reward.detail.HiltRewardSelectStoreFragment
 import app.reward.detail.RewardSelectStoreAdapter
 import app.ui.observer.ScreenDataObserver
-import databinding.FragmentRewardSelectStoreBinding
+import app.binding2.RecyclerBinding15
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
@@ -17,7 +17,7 @@ import vn.cydenix.R
  * and the use screen opens in place of this one.
  */
 class RewardSelectStoreFragment :
-    HiltRewardSelectStoreFragment<FragmentRewardSelectStoreBinding>(R.layout.fragment_reward_select_store) {
+    HiltRewardSelectStoreFragment<RecyclerBinding15>(R.layout.fragment_reward_select_store) {
 
     // Shared with the detail and use screens of the reward graph.
     private val viewModel: RewardDetailViewModel by navGraphViewModels(R.id.reward_detail_nav_graph) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding2.DashboardBinding;
 import app.binding2.TwoLabelBinding;
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.text.StringsKt;
 
@@ -99,7 +99,7 @@ public final class StoreCodOrderConfirmFragment extends HiltConfirmFragmentBase 
             Objects.requireNonNull(fragment);
             // The finish block runs in the fragment's lifecycle scope. Coroutines in that scope
             // are cancelled once the fragment is destroyed.
-            LifecycleCoroutineScope scope = MiscUtilsKt.getLifecycleScope(fragment);
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
             CoroutineExceptionHandler.Key handlerKeyId = CoroutineExceptionHandler.Key;
             CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
             kotlinx.coroutines.BuildersKt.launch(scope, new FragmentExceptionHandler(handlerKey, fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishOrderBlock(fragment, null));

@@ -35,7 +35,7 @@ class StoreProductDetailFragment :
         super.onViewCreated(view, savedInstanceState)
         // iconView is the view with the btClose id.
         binding.iconView.setThrottledClickListener(1000L) { close() }
-        binding.btLike.setThrottledClickListener(1000L) {
+        binding.countView.setThrottledClickListener(1000L) {
             // Logged in: toggle at once. After a login: reload first, so a like made elsewhere is
             // not undone.
             authStateChecker.checkAuth(requireActivity(), {

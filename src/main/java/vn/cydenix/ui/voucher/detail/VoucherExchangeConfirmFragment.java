@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import kotlin.LazyKt;
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.observer.ScreenDataObserver;
 
@@ -119,7 +119,7 @@ public final class VoucherExchangeConfirmFragment
         BindingBottomSheetFragment fragment = VoucherExchangeConfirmFragment.this;
         int unusedIndex = VoucherExchangeConfirmFragment.DEFAULT_INDEX;
         ((AbstractVoucherBinding) fragment.getBinding()).button.setEnabled(false);
-        LifecycleCoroutineScope lifecycleScope = MiscUtilsKt.getLifecycleScope(VoucherExchangeConfirmFragment.this);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(VoucherExchangeConfirmFragment.this);
         VoucherExchangeConfirmFragment owner = VoucherExchangeConfirmFragment.this;
         CoroutineExceptionHandler.Key keyMarker = CoroutineExceptionHandler.Key;
         CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;

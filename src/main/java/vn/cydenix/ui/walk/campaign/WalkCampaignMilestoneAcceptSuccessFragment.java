@@ -19,7 +19,7 @@ import app.walk.campaign.WalkCampaignMilestoneHiltBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.LazyKt;
 
@@ -195,7 +195,7 @@ public final class WalkCampaignMilestoneAcceptSuccessFragment extends WalkCampai
         }
         // Called from the constructor, when no view exists yet, so the collector's body must be
         // held back until after the view is created.
-        MiscUtilsKt.getLifecycleScope(this).launchWhenStarted(new AcceptSuccessCollector(null));
+        LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new AcceptSuccessCollector(null));
     }
 
 	/**

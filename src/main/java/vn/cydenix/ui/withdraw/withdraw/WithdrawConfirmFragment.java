@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.LazyKt;
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -104,7 +104,7 @@ public final class WithdrawConfirmFragment extends ConfirmHiltFragment {
                 Intrinsics.checkNotNullParameter((View) o, "it");
                 // The submit runs in the lifecycle scope, so it is cancelled with the fragment,
                 // and its exceptions go to ConfirmExceptionHandler.
-                kotlinx.coroutines.BuildersKt.launch(MiscUtilsKt.getLifecycleScope(WithdrawConfirmFragment.this), new ConfirmExceptionHandler(CoroutineExceptionHandler.Key, WithdrawConfirmFragment.this), kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmSubmitCoroutine(WithdrawConfirmFragment.this, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(WithdrawConfirmFragment.this), new ConfirmExceptionHandler(CoroutineExceptionHandler.Key, WithdrawConfirmFragment.this), kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmSubmitCoroutine(WithdrawConfirmFragment.this, null));
                 return Unit.INSTANCE;
             }
 

@@ -28,7 +28,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.LazyKt;
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import navigation.NavigationHelper;
 
@@ -166,7 +166,7 @@ public final class WithdrawFragment extends WithdrawHiltFragment {
                 WithdrawFragment.this.getTracking().logEvent("Withdraw", "app_withdraw_withdraw", null);
                 // The submit runs in the lifecycle scope. A ValidationException thrown inside it
                 // goes to WithdrawExceptionHandler instead of crashing the app.
-                kotlinx.coroutines.BuildersKt.launch(MiscUtilsKt.getLifecycleScope(WithdrawFragment.this), new WithdrawExceptionHandler(CoroutineExceptionHandler.Key, WithdrawFragment.this), kotlinx.coroutines.CoroutineStart.DEFAULT, new WithdrawSubmitCoroutine(WithdrawFragment.this, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(WithdrawFragment.this), new WithdrawExceptionHandler(CoroutineExceptionHandler.Key, WithdrawFragment.this), kotlinx.coroutines.CoroutineStart.DEFAULT, new WithdrawSubmitCoroutine(WithdrawFragment.this, null));
                 return Unit.INSTANCE;
             }
 

@@ -51,7 +51,7 @@ public final class BriraTorGuideDetailFragment extends HiltBaseFragment {
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                BriraTorGuideDetailFragment.this.g();
+                BriraTorGuideDetailFragment.this.dismiss();
                 return Unit.INSTANCE;
             }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import data.local.CompanySummary;
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Starts the deletion coroutine for the captured company; the dialog is passed to the coroutine,
@@ -32,7 +32,7 @@ public final class ReviewPendingLaunchAction extends Lambda implements Function0
         LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Starts the coroutine in the view lifecycle scope
-        kotlinx.coroutines.BuildersKt.launch(MiscUtilsKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteReviewCoroutine(this.fragment, this.item, this.reviewActions, null));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteReviewCoroutine(this.fragment, this.item, this.reviewActions, null));
         return Unit.INSTANCE;
     }
 

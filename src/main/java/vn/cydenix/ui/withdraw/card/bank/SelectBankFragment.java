@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.bank.Bank;
 import app.binding2.ImageRecyclerTextBinding;
 import app.walk.campaign.ObserverDispatcher;
-import app.graphics.util.MiscUtilsKt;
+import androidx.fragment.app.FragmentKt;
 
 import app.withdraw.bank.BankAdapter;
 import selectbank.BindingFragment;
@@ -80,7 +80,7 @@ public final class SelectBankFragment extends BindingFragment {
             NavHostFragment.findNavController(SelectBankFragment.this).popBackStack();
             // The bank is put into the bundle as a Parcelable, and the receiver reads it back with
             // getParcelable under the same key.
-            MiscUtilsKt.setFragmentResult(SelectBankFragment.this, "SelectBankFragment.RequestKey",
+            FragmentKt.setFragmentResult(SelectBankFragment.this, "SelectBankFragment.RequestKey",
                   BundleKt.bundleOf(new Pair<>("SelectBankFragment.Bank", bank)));
             return Unit.INSTANCE;
          }

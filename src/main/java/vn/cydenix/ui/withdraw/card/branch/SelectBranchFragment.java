@@ -9,7 +9,7 @@ import androidx.navigation.NavArgsLazy;
 
 import app.bank.Branch;
 import app.binding2.ScrollListBinding;
-import app.graphics.util.MiscUtilsKt;
+import androidx.fragment.app.FragmentKt;
 import app.hilt.branch.BranchListAdapter;
 import app.hilt.branch.HiltSelectBranchFragmentBase;
 import selectbranch.SelectBranchCoroutine;
@@ -91,7 +91,7 @@ public final class SelectBranchFragment extends HiltSelectBranchFragmentBase {
             Branch branch = (Branch) arg;
             Intrinsics.checkNotNullParameter(branch, "branch");
             NavHostFragment.findNavController(SelectBranchFragment.this).popBackStack();
-            MiscUtilsKt.setFragmentResult(SelectBranchFragment.this, "SelectBranchFragment.RequestKey",
+            FragmentKt.setFragmentResult(SelectBranchFragment.this, "SelectBranchFragment.RequestKey",
                   BundleKt.bundleOf(new Pair<>("SelectBranchFragment.Branch", branch)));
             // After the navigation call and setting the result, this handler also calls
             // closeScreen().

@@ -17,7 +17,8 @@ import app.bank.Bank;
 import app.bank.Branch;
 import app.binding2.WithdrawFormBinding;
 import app.config2.City;
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.fragment.app.FragmentKt;
 import app.navigation.OpenSelectBranchAction;
 import app.navigation.OpenSelectCityDirections;
 import app.withdraw.card2.CreateBankCardCoroutine;
@@ -235,7 +236,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
             // Submission runs in the fragment's lifecycle scope, so destroying the fragment
             // cancels it. Each accepted click launches a new coroutine, and nothing in this
             // handler waits for a previous one.
-            LifecycleCoroutineScope lifecycleScope = MiscUtilsKt.getLifecycleScope(fragment);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
             CoroutineExceptionHandler.Key keyMarker = CoroutineExceptionHandler.Key;
             CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
             // Failures go to CreateBankCardExceptionHandler, which receives the fragment.
@@ -280,7 +281,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
       }
       // The request key must equal the one SelectBankFragment sets. Otherwise this listener never
       // fires.
-      MiscUtilsKt.setFragmentResultListener(this, "SelectBankFragment.RequestKey", new BankResultListener());
+      FragmentKt.setFragmentResultListener(this, "SelectBankFragment.RequestKey", new BankResultListener());
       final class BranchResultListener extends Lambda implements Function2 {
          @Override
          public Object invoke(Object key, Object result) {
@@ -307,7 +308,7 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
          }
       }
       // The request key must equal the one SelectBranchFragment sets.
-      MiscUtilsKt.setFragmentResultListener(this, "SelectBranchFragment.RequestKey", new BranchResultListener());
+      FragmentKt.setFragmentResultListener(this, "SelectBranchFragment.RequestKey", new BranchResultListener());
       final class CityResultHandler extends Lambda implements Function1 {
          @Override
          public Object invoke(Object arg) {

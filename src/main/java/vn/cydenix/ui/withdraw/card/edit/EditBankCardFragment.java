@@ -19,7 +19,8 @@ import com.google.android.material.button.MaterialButton;
 
 import app.binding.AlertDialogFragment;
 
-import app.graphics.util.MiscUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.fragment.app.FragmentKt;
 
 import java.util.Objects;
 
@@ -257,7 +258,7 @@ public final class EditBankCardFragment extends InjectableFragment {
                 Objects.requireNonNull(fragment);
                 // Submission runs as a coroutine in the fragment's lifecycle scope, with
                 // FragmentExceptionLogger as its exception handler.
-                kotlinx.coroutines.BuildersKt.launch(MiscUtilsKt.getLifecycleScope(fragment), new FragmentExceptionLogger(CoroutineExceptionHandler.Key, fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionClickCoroutine(fragment, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), new FragmentExceptionLogger(CoroutineExceptionHandler.Key, fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionClickCoroutine(fragment, null));
                 return Unit.INSTANCE;
             }
 
@@ -337,7 +338,7 @@ public final class EditBankCardFragment extends InjectableFragment {
                 super(2);
             }
         }
-        MiscUtilsKt.setFragmentResultListener(this, "SelectBankFragment.RequestKey", new BankResultListener());
+        FragmentKt.setFragmentResultListener(this, "SelectBankFragment.RequestKey", new BankResultListener());
         final class BranchResultListener extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public Object invoke(Object key, Object result) {
@@ -366,7 +367,7 @@ public final class EditBankCardFragment extends InjectableFragment {
                 super(2);
             }
         }
-        MiscUtilsKt.setFragmentResultListener(this, "SelectBranchFragment.RequestKey", new BranchResultListener());
+        FragmentKt.setFragmentResultListener(this, "SelectBranchFragment.RequestKey", new BranchResultListener());
         final class CityResultListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object it) {
