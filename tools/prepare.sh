@@ -62,6 +62,8 @@ if [ -d "$stage_res/navigation" ]; then
   mkdir -p "$stage_res/xml"
   for f in "$stage_res"/navigation/*.xml; do navs+=("$(basename "$f" .xml)"); mv "$f" "$stage_res/xml/"; done
   rmdir "$stage_res/navigation"
+  # references to a graph (app:navGraph="@navigation/x") follow the graphs into xml
+  find "$stage_res" -name '*.xml' -print0 | xargs -0 perl -pi -e 's/"\@navigation\//"\@xml\//g'
 fi
 resargs=()
 for dir in "$unpacked"/*/; do [ -d "$dir/res" ] && resargs+=(-S "$dir/res"); done

@@ -3,6 +3,8 @@ package timebase;
 import org.joda.convert.ToString;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeFieldType;
+import org.joda.time.DateTimeUtils;
 import org.joda.time.DateTimeZone;
 import org.joda.time.Instant;
 import org.joda.time.ReadableInstant;
@@ -71,5 +73,39 @@ public abstract class AbstractInstant implements ReadableInstant {
     @Override
     public Instant toInstant ( ) {
         return new Instant(getMillis());
+    }
+
+    @Override
+    public int get ( DateTimeFieldType type ) {
+        if ( type == null ) {
+            throw new IllegalArgumentException("The DateTimeFieldType must not be null");
+        }
+        return type.getField(getChronology()).get(getMillis());
+    }
+
+    @Override
+    public boolean isSupported ( DateTimeFieldType type ) {
+        if ( type == null ) {
+            return false;
+        }
+        return type.getField(getChronology()).isSupported();
+    }
+
+    /**
+     * A null instant means now, as everywhere in Joda-Time.
+     */
+    @Override
+    public boolean isAfter ( ReadableInstant instant ) {
+        return getMillis() > DateTimeUtils.getInstantMillis(instant);
+    }
+
+    @Override
+    public boolean isBefore ( ReadableInstant instant ) {
+        return getMillis() < DateTimeUtils.getInstantMillis(instant);
+    }
+
+    @Override
+    public boolean isEqual ( ReadableInstant instant ) {
+        return getMillis() == DateTimeUtils.getInstantMillis(instant);
     }
 }

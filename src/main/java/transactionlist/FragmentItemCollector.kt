@@ -6,7 +6,7 @@ import vn.cydenix.ui.transaction.list.TransactionListFragment
 
 suspend fun FragmentItemCollector(fragment: TransactionListFragment, adapter: EmptyStateAdapter) {
     // If adapter.f suspends, a newer emission cancels the unfinished call.
-    fragment.viewModel.itemFlow.collectLatest {
-        adapter.f(it)
+    fragment.viewModel.transactions.collectLatest {
+        adapter.submitData(it)
     }
 }

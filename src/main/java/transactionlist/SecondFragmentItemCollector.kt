@@ -6,7 +6,7 @@ import vn.cydenix.ui.transaction.list.TransactionListFragment
 
 suspend fun SecondFragmentItemCollector(fragment: TransactionListFragment, adapter: CampaignTransactionAdapter) {
     // Runs until secondItemFlow completes, and a newer value cancels an unfinished adapter.f call.
-    fragment.viewModel.secondItemFlow.collectLatest {
-        adapter.f(it)
+    fragment.viewModel.campaigns.collectLatest {
+        adapter.submitData(it)
     }
 }

@@ -6,7 +6,7 @@ import vn.cydenix.ui.transaction.list.TransactionListFragment
 
 suspend fun ThirdFragmentItemCollector(fragment: TransactionListFragment, adapter: OfflineTransactionAdapter) {
     // Runs until thirdItemFlow completes or the caller's coroutine is cancelled.
-    fragment.viewModel.thirdItemFlow.collectLatest {
-        adapter.f(it)
+    fragment.viewModel.companies.collectLatest {
+        adapter.submitData(it)
     }
 }

@@ -179,6 +179,51 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
         close();
     }
 
+    public final void dismissDialog() {
+        close();
+    }
+
+    public final void dismissSheet() {
+        close();
+    }
+
+    public final void dismissScreen() {
+        close();
+    }
+
+    public final void closeDialog() {
+        close();
+    }
+
+    public final void goBack() {
+        close();
+    }
+
+    /** getBinding() under the other name that callers use. */
+    public final VB getViewBinding() {
+        return getBinding();
+    }
+
+    /** observeBackStackResult under the other name that callers use. */
+    public final <T> void observeResult(int destinationId, String key, Function1<? super T, Unit> callback) {
+        observeBackStackResult(destinationId, key, callback);
+    }
+
+    /** setDraggable under the other name that callers use. */
+    public final void setDismissible(boolean dismissible) {
+        setDraggable(dismissible);
+    }
+
+    /** The sheet's dialog theme; a screen overrides this to pick its own. */
+    public int getThemeResId() {
+        return super.getTheme();
+    }
+
+    @Override
+    public int getTheme() {
+        return getThemeResId();
+    }
+
     /** The sheet can be dragged only while its content is scrolled to the top. */
     public final void setAtTop(boolean atTop) {
         setDraggable(atTop);

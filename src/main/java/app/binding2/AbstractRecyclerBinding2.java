@@ -44,4 +44,9 @@ public abstract class AbstractRecyclerBinding2 extends ViewDataBinding
      * here.
      */
     public abstract void setCategory(@Nullable Quest category);
+
+    /** Views under the layout ids QuestDetailFragment reads. */
+    public ImageView getBtClose() {
+        return imageView;
+    }
 }

@@ -14,6 +14,8 @@ import app.user.AmountSource;
  */
 public abstract class ActionButtonBinding7 extends ViewDataBinding {
     public final Button actionButton;
+    /** The action button under the name the wallet observer reads. */
+    public final Button btAction;
     public final TextView firstView;
     public final TextView secondView;
     public final TextView thirdView;
@@ -28,6 +30,7 @@ public abstract class ActionButtonBinding7 extends ViewDataBinding {
     public ActionButtonBinding7(Object bindingComponent, View root, int localFieldCount, Button actionButton, TextView subtitleView, TextView firstView, TextView secondView, TextView thirdView) {
         super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;
+        this.btAction = actionButton;
         this.firstView = firstView;
         this.secondView = secondView;
         this.thirdView = thirdView;
@@ -38,4 +41,17 @@ public abstract class ActionButtonBinding7 extends ViewDataBinding {
     public abstract void setFlag(Boolean bool);
 
     public abstract void setStatus(AmountSource amountSource);
+
+    /** The wallet observer's names: days until withdrawal, the amount source, withdraw ready. */
+    public void setDays(long days) {
+        setAmount(days);
+    }
+
+    public void setAmountSource(AmountSource amountSource) {
+        setStatus(amountSource);
+    }
+
+    public void setWithdrawReady(Boolean withdrawReady) {
+        setFlag(withdrawReady);
+    }
 }

@@ -13,7 +13,7 @@ import vn.cydenix.R;
 
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
-import app.res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class AvatarBinding3 extends AvatarBase {
 
@@ -132,7 +132,7 @@ public class AvatarBinding3 extends AvatarBase {
             ViewBindingsKt.setGoneIf(avatarView, vISGONEAvatarUrlIsEmpty);
             // Runs on every URL change, including null or empty, and always passes
             // ic_profile_avatar as the drawable argument.
-            ImageBindingsKt.loadImageUrl(avatarView, avatarUrl, DrawableLoader.getDrawable(avatarView.getContext(), R.drawable.ic_profile_avatar));
+            ImageBindingsKt.loadImageUrl(avatarView, avatarUrl, AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_profile_avatar));
         }
     }
 

@@ -30,4 +30,9 @@ public abstract class BaseListBinding2 extends ViewDataBinding {
      * Implementations store the Brand in item.
      */
     public abstract void setItem(app.brand.Brand Item);
+
+    /** Views under the layout ids BrandDetailFragment reads. */
+    public android.widget.ImageView getBtClose() {
+        return icon;
+    }
 }

@@ -19,7 +19,7 @@ public class BrandDetailBinding2 extends ContentPanelBinding {
         // Five slots: 0 is the root and 1 to 4 the included layouts in the listed order. Names,
         // slots and layout ids must stay aligned by position.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new String[] {"layout_brand_detail_info", "layout_brand_detail_categories", "layout_brand_detail_guide", "layout_brand_detail_promotion"},
             new int[] {1, 2, 3, 4},
             new int[] {R.layout.layout_brand_detail_info, R.layout.layout_brand_detail_categories, R.layout.layout_brand_detail_guide, R.layout.layout_brand_detail_promotion});

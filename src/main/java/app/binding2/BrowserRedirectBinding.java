@@ -41,11 +41,11 @@ public class BrowserRedirectBinding extends WebContentBinding2 {
         // localFieldCount is 1 because one field, the included binding, is observed as local field
         // 0.
         super(context, root, 1, (View) bindings[3], (TextView) bindings[4]
-            , (ImageView) bindings[5], (LoginButtonBinding) bindings[2]
+            , (ImageView) bindings[5], (TextStatusBinding) bindings[2]
             , (TextView) bindings[1], (WebView) bindings[6]
             );
         // Ties the child binding to this one as its container, so the two rebind together.
-        setContainedBinding(this.webView);
+        setContainedBinding(this.layoutRedirect);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.subtitleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -69,27 +69,27 @@ public class BrowserRedirectBinding extends WebContentBinding2 {
         // 0x2 | 0x10.
         if ((dirtyFlags & 0x12L) != 0) {
 
-                this.webView.setTitle(title);
+                this.layoutRedirect.setSecondaryText(title);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-                this.webView.setDirtyFlags(dirtyFlags1);
+                this.layoutRedirect.setValue(dirtyFlags1);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-                this.webView.setContent(content);
+                this.layoutRedirect.setLabel(content);
         }
             // Runs on every pass, even with no bits set, so the child's own pending changes are
             // applied in the same frame.
-            executeBindingsOn(this.webView);
+            executeBindingsOn(this.layoutRedirect);
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
-        LoginButtonBinding included = (LoginButtonBinding) object;
+        TextStatusBinding included = (TextStatusBinding) object;
         boolean changed = false;
         // Field id 0 marks the whole included binding as changed. Setting bit 0x1 makes
         // hasPendingBindings report true.
@@ -109,7 +109,7 @@ public class BrowserRedirectBinding extends WebContentBinding2 {
             }
         }
         // This binding is also pending while the child has unbound changes.
-        if (webView.hasPendingBindings()) {
+        if (layoutRedirect.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,7 +120,7 @@ public class BrowserRedirectBinding extends WebContentBinding2 {
             // Resets this binding to 0x10 and invalidates the child, so both rebind fully.
             dirtyFlags = 0x10L;
         }
-        webView.invalidateAll();
+        layoutRedirect.invalidateAll();
         requestRebind();
     }
 

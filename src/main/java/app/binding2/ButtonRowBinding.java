@@ -36,4 +36,9 @@ public abstract class ButtonRowBinding extends ViewDataBinding {
         subtitleView = p3;
     }
     public abstract void setCount(int p_count);
+
+    /** Views under the layout ids LuckyMoneyPlayFragment reads. */
+    public android.widget.TextView getBtBack() {
+        return labelView;
+    }
 }

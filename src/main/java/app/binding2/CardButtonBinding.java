@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.brand.Brand;
 import app.binding.ViewBindingsKt;
-import app.strings.StringUtils;
+import app.util.StringUtils;
 import vn.cydenix.R;
 
 /**

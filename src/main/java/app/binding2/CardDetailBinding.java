@@ -45,7 +45,15 @@ public abstract class CardDetailBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.valueText = valueText;
+    this.frameCoin = rootLayout;
+    this.frameGif = cardView;
+    this.frameVoucher = contentLayout;
   }
+
+  /** The three tiles under their layout ids (frameCoin, frameGif, frameVoucher), as the game screen reads them. */
+  public final ConstraintLayout frameCoin;
+  public final MaterialCardView frameGif;
+  public final ConstraintLayout frameVoucher;
 
   public abstract void setViewModel(User item);
 

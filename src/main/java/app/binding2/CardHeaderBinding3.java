@@ -32,5 +32,9 @@ public abstract class CardHeaderBinding3 extends ViewDataBinding {
         this.titleLayout = titleLayout;
         this.bodyLayout = bodyLayout;
         this.captionView = captionView;
+        this.layoutWalletInfo = bodyLayout;
     }
+
+	/** The wallet info card (bodyLayout) under the name the wallet observer reads. */
+	public final ActionButtonBinding7 layoutWalletInfo;
 }

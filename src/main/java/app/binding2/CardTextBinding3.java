@@ -104,7 +104,7 @@ public class CardTextBinding3 extends CardBindingBase {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(126);
-        super.p();
+        super.requestRebind();
     }
 
 }

@@ -19,7 +19,7 @@ import app.brand.Brand;
 import app.image2.Image;
 import app.shopping.ShoppingTransaction;
 import app.util.CurrencyFormatter;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import vn.cydenix.R;
 
 /**
@@ -178,7 +178,7 @@ public class CommissionItemBinding extends AbstractCampaignItemBinding {
       } else {
         statusColor = R.color.text_color;
       }
-      commissionView.setTextColor(ColorResolver.getColor(context, statusColor));
+      commissionView.setTextColor(ContextCompat.getColor(context, statusColor));
 
       TextView dateView = this.mAmount;
       if ((campaign == null ? null : campaign.getTransactionTime()) == null) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
-import g2.ColorResolver;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import app.loyalty.BranchInfo;
 import app.loyalty.ProgramRule;
@@ -115,11 +115,10 @@ public class CompanyAddressBinding extends ItemSummaryBinding {
             // A null rules list passes null into the opening-time string instead of a joined list.
             String localItemRulesString = localItemRules == null ? null : CollectionsKt.joinToString(localItemRules, null, null, null, 0, null, ItemTitleMapper.INSTANCE, 31);
             subtitleView.setText(subtitleView.getContext().getString(R.string.company_address_time_open, localItemRulesString));
-            Object lock = ColorResolver.LOCK;
             // opening badge is tinted cyan while open, red otherwise
-            Drawable drawable = ColorResolver.Drawables.getDrawable(context, R.drawable.background_address_opening);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.background_address_opening);
             // areEqual against TRUE makes a null isOpen count as closed.
-            int tint = ColorResolver.getColor(context, Intrinsics.areEqual(localItemIsOpen, Boolean.TRUE) ? R.color.cyan : R.color.red);
+            int tint = ContextCompat.getColor(context, Intrinsics.areEqual(localItemIsOpen, Boolean.TRUE) ? R.color.cyan : R.color.red);
             // If the drawable is not found, the subtitle keeps whatever compound drawable it
             // already had.
             if (drawable != null) {

@@ -30,7 +30,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
         
         // The three arrays are matched by position. Name i goes to slot 5+i and uses layout i, so
         // reordering one array without the others swaps blocks.
-        INCLUDES.a(1, new String[]{"layout_company_detail_loyalty", "layout_company_detail_statistic", "layout_company_detail_promotion", "layout_company_detail_benefit_member", "layout_company_detail_info"}, new int[]{5, 6, 7, 8, 9}, new int[]{R.layout.layout_company_detail_loyalty, R.layout.layout_company_detail_statistic, R.layout.layout_company_detail_promotion, R.layout.layout_company_detail_benefit_member, R.layout.layout_company_detail_info});
+        INCLUDES.setIncludes(1, new String[]{"layout_company_detail_loyalty", "layout_company_detail_statistic", "layout_company_detail_promotion", "layout_company_detail_benefit_member", "layout_company_detail_info"}, new int[]{5, 6, 7, 8, 9}, new int[]{R.layout.layout_company_detail_loyalty, R.layout.layout_company_detail_statistic, R.layout.layout_company_detail_promotion, R.layout.layout_company_detail_benefit_member, R.layout.layout_company_detail_info});
         
         // Id-found views take slots 10–12, above the include slots 5–9. Any new slot must stay
         // below 13 or the count must grow.
@@ -310,7 +310,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(31);
-        super.p();
+        super.requestRebind();
     }
     @Override
     public void setRightOption(app.loyalty.LoyaltyProgram RightOption) {
@@ -319,7 +319,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
             dirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(79);
-        super.p();
+        super.requestRebind();
     }
     @Override
     public void setLeftOption(app.loyalty.LoyaltyProgram LeftOption) {
@@ -328,7 +328,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
             dirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(38);
-        super.p();
+        super.requestRebind();
     }
     @Override
     public void setDetail(app.loyalty.CompanyUserStat Detail) {
@@ -337,7 +337,7 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
             dirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(112);
-        super.p();
+        super.requestRebind();
     }
     // flag mapping
         // flag 0 = extraBlock

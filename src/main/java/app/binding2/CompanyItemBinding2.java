@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
-import app.content.Category;
+import app.category.Category;
 import app.image2.Image;
 import vn.cydenix.R;
 

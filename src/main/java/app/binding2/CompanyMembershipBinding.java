@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.image2.Image;
 import app.loyalty.CompanyBranchItem;
 import app.loyalty.LoyaltyProgram;
@@ -148,7 +148,7 @@ public class CompanyMembershipBinding extends ShapeImageBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextView textView = this.subtitle;
-            NullChecks.checkNotNullValue(textView, "textView");
+            Intrinsics.checkNotNullExpressionValue(textView, "textView");
             int spanIndex = 0;
             SpannableStringBuilder builder;
             // A loyalty program takes precedence over the item's cashback in the subtitle.

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.net.headers.ServerClock;
 import format.TimeFormatter;
 import app.model.campaign.QuestEvent;
-import time.DateFormatter;
+import org.joda.time.format.DateTimeFormat;
 import vn.cydenix.R;
 
 /**
@@ -128,7 +128,7 @@ public class DateTextBinding extends ImageTextBinding2 {
                 // From 86400 s, one full day, the absolute date is shown instead, as
                 // day.month.year.
                 if (seconds >= 86400L) {
-                    text = DateFormatter.ofPattern("dd.MM.yyyy").format(startAtVariable.getTime());
+                    text = DateTimeFormat.forPattern("dd.MM.yyyy").print(startAtVariable.getTime());
                 } else {
                     String unit;
                     if (seconds >= 3600L) {

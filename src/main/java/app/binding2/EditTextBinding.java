@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EditTextBinding extends ViewDataBinding {
   public final EditText editText;
+  /** The input under the name the order form reads. */
+  public final EditText text2;
 
   public String text;
 
@@ -19,6 +21,7 @@ public abstract class EditTextBinding extends ViewDataBinding {
       ImageView iconView, TextView labelView, EditText editText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editText = editText;
+    this.text2 = this.editText;
   }
 
   public abstract void setText(String text);

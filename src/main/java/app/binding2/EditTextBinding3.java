@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class EditTextBinding3 extends ViewDataBinding {
 
     public final EditText editText;
+
+    /** The input under the name the order form reads. */
+
+    public final EditText text2;
     public String mText;
 
     /**
@@ -18,6 +22,7 @@ public abstract class EditTextBinding3 extends ViewDataBinding {
     public EditTextBinding3(Object obj, View root, int i4, ImageView iconView, TextView errorView, EditText editText) {
         super(obj, root, i4);
         this.editText = editText;
+        this.text2 = this.editText;
     }
 
     public abstract void setText(String text);

@@ -42,4 +42,21 @@ public abstract class EditorBinding extends ViewDataBinding {
     public final MaterialCardView card;
     public final ConstraintLayout container;
     public final RecyclerView list;
+
+    /** Views under the layout ids ReviewDetailFragment reads. */
+    public ImageButton getBtBack() {
+        return backButton;
+    }
+
+    public Button getBtDeletedAction() {
+        return saveButton;
+    }
+
+    public ImageButton getBtSend() {
+        return deleteButton;
+    }
+
+    public EditText getEtComment() {
+        return input;
+    }
 }

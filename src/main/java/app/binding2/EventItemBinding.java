@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import vn.cydenix.R;
 
 public class EventItemBinding extends ScoreRowBinding {
@@ -69,7 +69,7 @@ public class EventItemBinding extends ScoreRowBinding {
 					dirtyFlags |= 0x200L;
 				}
 				rankViewTextColor = highlighted ? ViewDataBinding.getColorFromResource(this.rankView, R.color.colorPrimary) : ViewDataBinding.getColorFromResource(this.rankView, R.color.text_color);
-				rootLayoutBackground = DrawableLoader.getDrawable(this.rootLayout.getContext(),
+				rootLayoutBackground = AppCompatResources.getDrawable(this.rootLayout.getContext(),
 						highlighted ? R.drawable.background_item_campaign_detail_event_selected
 						: R.drawable.background_item_campaign_detail_event);
 				valueViewTextColor = highlighted ? ViewDataBinding.getColorFromResource(this.valueView, R.color.colorPrimary) : ViewDataBinding.getColorFromResource(this.valueView, R.color.text_color);

@@ -28,4 +28,17 @@ public abstract class FormBinding3 extends ViewDataBinding {
    }
 
    public abstract void setTimeout(long timeout);
+
+  /** Views under the layout ids InputReferralCodeFragment reads. */
+  public Button getBtAction() {
+    return cancelButton;
+  }
+
+  public Button getBtClose() {
+    return confirmButton;
+  }
+
+  public EditText getEtCode() {
+    return input;
+  }
 }

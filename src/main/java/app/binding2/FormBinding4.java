@@ -33,4 +33,17 @@ public abstract class FormBinding4 extends ViewDataBinding {
     this.inputField = inputField;
     this.errorView = errorView;
   }
+
+  /** Views under the layout ids VerifyPhoneWithAwsFragment reads. */
+  public Button getBtAction() {
+    return actionButton;
+  }
+
+  public EditText getEtCode() {
+    return inputField;
+  }
+
+  public TextView getText3() {
+    return errorView;
+  }
 }

@@ -24,4 +24,13 @@ public abstract class FormGuidelineBinding extends ViewDataBinding {
         this.button = button2;
         this.editText = editText2;
     }
+
+    /** Views under the layout ids UpdatePhoneFragment reads. */
+    public Button getBtAction() {
+        return button;
+    }
+
+    public EditText getEtPhone() {
+        return editText;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ViewBindingsKt;
 import app.referral.ReferralCommissionStat;
 import app.referral.UserReferralStatistic;
-import app.res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import vn.cydenix.R;
 
 /**
@@ -172,13 +172,13 @@ public class FragmentReferralOwnerStatisticBinding extends PagerBinding4 {
         // Icons and labels are set only on a full rebind; variable changes alone never touch them.
         if ((dirtyFlags & 128L) != 0) {
             successLayout.setVisible(true);
-            successLayout.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success));
+            successLayout.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success));
             successLayout.setText(getRoot().getResources().getString(R.string.referral_success));
             commissionLayout.setVisible(true);
-            commissionLayout.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success_commission));
+            commissionLayout.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success_commission));
             commissionLayout.setText(getRoot().getResources().getString(R.string.referral_success_commission));
             totalLayout.setVisible(true);
-            totalLayout.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_total));
+            totalLayout.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_total));
             totalLayout.setText(getRoot().getResources().getString(R.string.referral_total));
         }
 

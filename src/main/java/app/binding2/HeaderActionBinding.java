@@ -20,4 +20,9 @@ public abstract class HeaderActionBinding extends ViewDataBinding {
     public final ListBinding5 header;
     public final ImageButton closeButton;
     public final ItemListBinding2 footer;
+
+    /** Views under the layout ids CompanyAddressFragment reads. */
+    public ImageButton getBtClose() {
+        return closeButton;
+    }
 }

@@ -23,7 +23,7 @@ public class HomeBinding2 extends PagerBinding3 {
         // id-found views take slots 5–7.
         INCLUDES = new ViewDataBinding.IncludedLayouts(8);
         
-        INCLUDES.a(1, new String[]{"layout_login_button", "layout_game_statistic"}, new int[]{3, 4}, new int[]{R.layout.layout_login_button, R.layout.layout_game_statistic});
+        INCLUDES.setIncludes(1, new String[]{"layout_login_button", "layout_game_statistic"}, new int[]{3, 4}, new int[]{R.layout.layout_login_button, R.layout.layout_game_statistic});
         
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(vn.cydenix.R.id.indicator, 5);
@@ -167,7 +167,7 @@ public class HomeBinding2 extends PagerBinding3 {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(99);
-        super.p();
+        super.requestRebind();
     }
     // flag mapping
         // flag 0 = header

@@ -30,7 +30,15 @@ public abstract class HomeContentBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.applyButton = applyButton; this.iconView = iconView; this.flow = flow; this.avatar = imageView; this.titleBar = include; this.titleText = titleText; this.actionButton = include2; this.searchBar = include3; this.recyclerView = recyclerView; this.labelText = footerText2; this.valueText = textView; this.hintText = subtitleText; this.priceText = titleText2; this.countText = itemTitleText; this.footerText = matrixText; this.dateText = secondarySubtitleText;
+        this.layoutCurrentLoyaltyProgram = include;
+        this.layoutNotLogin = include2;
+        this.layoutUserStat = include3;
     }
+
+    /** The three included layouts under the names the branch screen and its observer read. */
+    public final ProgressBinding layoutCurrentLoyaltyProgram;
+    public final ActionButtonBinding8 layoutNotLogin;
+    public final GuidelineStatsBinding layoutUserStat;
 
     /**
      * The five bound values are public fields, each with an abstract setter. The generated

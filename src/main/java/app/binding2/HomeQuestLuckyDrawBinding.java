@@ -51,7 +51,7 @@ public class HomeQuestLuckyDrawBinding extends ListBaseBinding {
                 (TextView) bindings[2],
                 (TextView) bindings[5]
         );
-        TitleTextBinding context = this.list;
+        TitleTextBinding context = (TitleTextBinding) this.list;
         if (context != null)
             setContainedBinding(context);
         ((MaterialCardView) bindings[0]).setTag(null);
@@ -77,7 +77,7 @@ public class HomeQuestLuckyDrawBinding extends ListBaseBinding {
         if (v1)
             TextViewBindingAdapter.setText(this.title, titleText);
         // Called on every pass, whatever bits were set.
-        executeBindingsOn(this.list);
+        executeBindingsOn((TitleTextBinding) this.list);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class HomeQuestLuckyDrawBinding extends ListBaseBinding {
                 return true;
         }
         // Pending work in the included binding also counts. It is checked outside the lock.
-        return list.hasPendingBindings();
+        return ((TitleTextBinding) list).hasPendingBindings();
     }
 
     @Override
@@ -134,7 +134,7 @@ public class HomeQuestLuckyDrawBinding extends ListBaseBinding {
             dirtyFlags3 = 0x4;
         }
         // The included binding is invalidated too, so both redraw on the next pass.
-        list.invalidateAll();
+        ((TitleTextBinding) list).invalidateAll();
         requestRebind();
     }
 }

@@ -9,6 +9,9 @@ public abstract class IconBinding2 extends ViewDataBinding {
     public final ImageButton btLoginFacebook;
     public final ImageButton btLoginGoogle;
     public final TextView text;
+    /** The two login buttons under the names the login screen reads; it always toggles both. */
+    public final ImageButton imageButton;
+    public final ImageButton iconView;
 
     protected IconBinding2(Object bindingComponent, View root, int localFieldCount
         , ImageButton btLoginFacebook
@@ -19,6 +22,8 @@ public abstract class IconBinding2 extends ViewDataBinding {
         this.btLoginFacebook = btLoginFacebook;
         this.btLoginGoogle = btLoginGoogle;
         this.text = text;
+        this.imageButton = btLoginFacebook;
+        this.iconView = btLoginGoogle;
     }
 
 }

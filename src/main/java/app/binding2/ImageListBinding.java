@@ -23,4 +23,9 @@ public abstract class ImageListBinding extends ViewDataBinding {
         this.iconView = iconView;
         this.listView = listView;
     }
+
+    /** Views under the layout ids SellerProductFragment reads. */
+    public ImageView getBtClose() {
+        return iconView;
+    }
 }

@@ -22,4 +22,9 @@ public abstract class ImageListBinding10 extends ViewDataBinding {
         this.icon = icon;
         this.recyclerView = recyclerView;
     }
+
+    /** Views under the layout ids ChooseBrandFragment reads. */
+    public android.widget.ImageView getBtClose() {
+        return icon;
+    }
 }

@@ -22,4 +22,9 @@ public abstract class ImageRecyclerBinding5 extends ViewDataBinding {
         this.icon = icon;
         this.recyclerView = recyclerView;
     }
+
+    /** Views under the layout ids ListOnlineCampaignFragment reads. */
+    public android.widget.ImageView getBtClose() {
+        return icon;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import th.Category;
+import app.category.Category;
 
 /**
  * Holds the last Category set. The setItem body lives in a subclass.

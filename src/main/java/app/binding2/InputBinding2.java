@@ -15,11 +15,14 @@ public abstract class InputBinding2 extends ViewDataBinding {
 
     public String text;
     public final EditText inputView;
+    /** The input under the name the order form reads. */
+    public final EditText text2;
     public final TextView labelView;
 
     public InputBinding2(Object bindingComponent, View root, int localFieldCount, ImageView accessory, TextView errorText, EditText inputView, TextView labelView) {
         super(bindingComponent, root, localFieldCount);
         this.inputView = inputView;
+        this.text2 = this.inputView;
         this.labelView = labelView;
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
-import app.strings.StringUtils;
+import app.util.StringUtils;
 import vn.cydenix.R;
 
 /**

@@ -25,4 +25,13 @@ public abstract class LinearInfoBinding extends ViewDataBinding {
 		this.imageView = imageView;
 		this.linearLayout = linearLayout;
 	}
+
+	/** Views under the layout ids NotificationSettingFragment reads. */
+	public ImageView getBtClose() {
+		return imageView;
+	}
+
+	public LinearLayoutCompat getContainer() {
+		return linearLayout;
+	}
 }

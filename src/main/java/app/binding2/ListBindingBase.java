@@ -21,4 +21,9 @@ public abstract class ListBindingBase extends ViewDataBinding {
         this.container = container;
         this.recyclerView = recyclerView;
     }
+
+    /** Views under the layout ids CampaignFragment reads. */
+    public android.widget.FrameLayout getLayoutLoading() {
+        return container;
+    }
 }

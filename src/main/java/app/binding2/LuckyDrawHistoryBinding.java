@@ -14,7 +14,7 @@ import java.util.Date;
 
 import app.binding.ImageBindingsKt;
 import app.binding.ViewBindingsKt;
-import g2.ColorResolver;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import app.user.User;
 import app.util.CurrencyFormatter;
@@ -144,7 +144,7 @@ public class LuckyDrawHistoryBinding extends ItemDetailBinding {
                 } else {
                     colorRes = R.color.text_color;
                 }
-                valueView.setTextColor(ColorResolver.getColor(context, colorRes));
+                valueView.setTextColor(ContextCompat.getColor(context, colorRes));
                 // This switch uses the same type strings as the colour switch above, so the two
                 // must be changed together. An unrecognised or null type leaves the text null,
                 // which clears the view.

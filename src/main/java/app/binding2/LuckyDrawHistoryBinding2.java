@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import java.util.Date;
 
 import app.binding.ViewBindingsKt;
-import app.checks.NullChecks;
-import app.colors.ColorResolver;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 import app.luckydraw3.LuckyDrawHistory;
 import app.util.CurrencyFormatter;
 import vn.cydenix.R;
@@ -118,7 +118,7 @@ public class LuckyDrawHistoryBinding2 extends IconTextBinding {
             ViewBindingsKt.setGoneIf(this.icon, iconGone);
             ViewBindingsKt.setRelativeTime(this.title, dataCreatedAt);
             TextView textView = this.subtitle;
-            NullChecks.checkNotNullValue(textView, "textView");
+            Intrinsics.checkNotNullExpressionValue(textView, "textView");
             // With null data the text colour is left unchanged and the subtitle is cleared.
             if (data != null) {
                 Context context = textView.getContext();
@@ -149,7 +149,7 @@ public class LuckyDrawHistoryBinding2 extends IconTextBinding {
                 } else {
                     colorRes = R.color.text_color;
                 }
-                textView.setTextColor(ColorResolver.getColor(context, colorRes));
+                textView.setTextColor(ContextCompat.getColor(context, colorRes));
                 String valueType = data.getType();
                 // A null type also leaves valueText null, which empties the subtitle.
                 if (valueType != null) {

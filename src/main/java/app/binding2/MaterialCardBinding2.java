@@ -26,4 +26,21 @@ public abstract class MaterialCardBinding2 extends ViewDataBinding {
         this.imageRight = imageRight;
         this.imageBadge = imageBadge;
     }
+
+    /** Views under the layout ids QRCodeFragment reads. */
+    public Button getBtAction() {
+        return actionButton;
+    }
+
+    public ImageView getBtClose() {
+        return imageLeft;
+    }
+
+    public ImageView getIvBarCode() {
+        return imageRight;
+    }
+
+    public ImageView getIvQrCode() {
+        return imageBadge;
+    }
 }

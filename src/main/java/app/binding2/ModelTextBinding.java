@@ -13,6 +13,8 @@ import app.shopping.TransactionStatusStep;
  */
 public abstract class ModelTextBinding extends ViewDataBinding {
   public final TextView btTurnOnNotification;
+  /** The turn-on button under the name the status adapter reads. */
+  public final TextView turnOnButton;
 
   public final TextView titleView;
 
@@ -22,6 +24,7 @@ public abstract class ModelTextBinding extends ViewDataBinding {
       TextView btTurnOnNotification, TextView timeText, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btTurnOnNotification = btTurnOnNotification;
+    this.turnOnButton = this.btTurnOnNotification;
     this.titleView = titleView;
   }
 

@@ -21,7 +21,7 @@ import vn.cydenix.R;
  * Has no variables and no observed fields. It only exposes the fifteen mapped views, and
  * executeBindings just clears the dirty flag.
  */
-public class NewsListBinding extends TabbedScrollBinding {
+public class NewsListBinding extends bindings.NotificationBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long mDirtyFlags;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import vn.cydenix.R;
 
 /**
@@ -81,22 +81,22 @@ public class OfflineGuideBinding extends StatsBinding {
             // statFour is opaque.
             this.statOne.setTitleColor(Color.parseColor("#B2FAFAFA"));
             this.statOne.setTitle(this.getRoot().getResources().getString(R.string.offline_guide_desc_1));
-            this.statOne.setIcon(DrawableLoader.getDrawable(this.getRoot().getContext(), R.drawable.ic_offline_guide_item_1));
+            this.statOne.setIcon(AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_offline_guide_item_1));
             this.statOne.setValueColor(1);
             this.statOne.setSubtitle(this.getRoot().getResources().getString(R.string.offline_guide_title_1));
             this.statTwo.setTitleColor(Color.parseColor("#CCF5F5F5"));
             this.statTwo.setTitle(this.getRoot().getResources().getString(R.string.offline_guide_desc_2));
-            this.statTwo.setIcon(DrawableLoader.getDrawable(this.getRoot().getContext(), R.drawable.ic_offline_guide_item_2));
+            this.statTwo.setIcon(AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_offline_guide_item_2));
             this.statTwo.setValueColor(2);
             this.statTwo.setSubtitle(this.getRoot().getResources().getString(R.string.offline_guide_title_2));
             this.statThree.setTitleColor(Color.parseColor("#E5F2F2F2"));
             this.statThree.setTitle(this.getRoot().getResources().getString(R.string.offline_guide_desc_3));
-            this.statThree.setIcon(DrawableLoader.getDrawable(this.getRoot().getContext(), R.drawable.ic_offline_guide_item_3));
+            this.statThree.setIcon(AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_offline_guide_item_3));
             this.statThree.setValueColor(3);
             this.statThree.setSubtitle(this.getRoot().getResources().getString(R.string.offline_guide_title_3));
             this.statFour.setTitleColor(Color.parseColor("#EEEEEE"));
             this.statFour.setTitle(this.getRoot().getResources().getString(R.string.offline_guide_desc_4));
-            this.statFour.setIcon(DrawableLoader.getDrawable(this.getRoot().getContext(), R.drawable.ic_offline_guide_item_4));
+            this.statFour.setIcon(AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_offline_guide_item_4));
             this.statFour.setValueColor(4);
             this.statFour.setSubtitle(this.getRoot().getResources().getString(R.string.offline_guide_title_4));
         }

@@ -52,7 +52,13 @@ public abstract class PagerBinding3 extends ViewDataBinding {
         this.tabs = tabs;
         this.recyclerView = recyclerView;
         this.viewPager = viewPager;
+        this.layoutButton = header;
+        this.layoutStatistic = tabs;
     }
+
+    /** The login buttons and the statistic card under the names the game screen reads. */
+    public final IconBinding2 layoutButton;
+    public final CardDetailBinding layoutStatistic;
 
     public abstract void setTitle(@Nullable String title);
 }

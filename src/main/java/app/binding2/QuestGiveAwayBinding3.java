@@ -21,7 +21,7 @@ public class QuestGiveAwayBinding3 extends QuestBindingBase {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(0, new String[] {"layout_button_give_away_action"},
+        sIncludes.setIncludes(0, new String[] {"layout_button_give_away_action"},
             new int[] {2}, new int[] {R.layout.layout_button_give_away_action});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.text3, 3);
@@ -148,7 +148,7 @@ public class QuestGiveAwayBinding3 extends QuestBindingBase {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
-        super.p();
+        super.requestRebind();
     }
 
 }

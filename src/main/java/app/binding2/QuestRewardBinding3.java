@@ -16,7 +16,7 @@ import java.util.List;
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
 import app.util.CurrencyFormatter;
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 import vn.cydenix.R;
 import vn.cydenix.data.quest.model.QuestMilestoneReward;
 
@@ -172,7 +172,7 @@ public class QuestRewardBinding3 extends QuestRewardBinding2  {
                 Context context = textView.getContext();
                 SpannableStringBuilder builder = new SpannableStringBuilder()
                         .append(context.getString(R.string.quest_reward_text_1));
-                ForegroundColorSpan span = new ForegroundColorSpan(ColorResolver.getColor(context, R.color.yellow));
+                ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.yellow));
                 // start is the length of quest_reward_text_1, which is where the highlight begins.
                 // For example, a 12-character prefix plus an 8-character coin part gives a span
                 // over 12..20.

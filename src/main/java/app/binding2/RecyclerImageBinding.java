@@ -21,4 +21,9 @@ public abstract class RecyclerImageBinding extends ViewDataBinding {
     this.image = image;
     this.recyclerView = recyclerView;
   }
+
+  /** Views under the layout ids ReferralCampaignFragment reads. */
+  public ImageView getBtClose() {
+    return image;
+  }
 }

@@ -24,4 +24,9 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
         this.iconView = iconView;
         this.listView = listView;
     }
+
+    /** Views under the layout ids ListWinnerFragment reads. */
+    public ImageView getBtClose() {
+        return iconView;
+    }
 }

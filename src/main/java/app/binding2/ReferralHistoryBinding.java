@@ -156,7 +156,7 @@ public class ReferralHistoryBinding extends InfoItemBinding {
                 } else {
                     statusColor = R.color.text_color;
                 }
-                titleView.setTextColor(app.color.ColorResolver.getColor(context, statusColor));
+                titleView.setTextColor(androidx.core.content.ContextCompat.getColor(context, statusColor));
                 // ...and the status label in front of the amount
                 String statusKey = item.getStatus();
                 // Uses the same three keys as the colour switch above; keep both switches in step

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.referral.ReferralCommissionStat;
 import app.referral.UserReferralStatistic;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import vn.cydenix.R;
 
 /**
@@ -149,20 +149,20 @@ public class ReferralStatisticBinding2 extends HomeSectionBinding {
         // Icons, titles and highlight flags depend on no variable, so they are set only on a full
         // rebind.
         if ((dirty & 0x400L) != 0) {
-            this.startItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_commission));
+            this.startItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_commission));
             this.startItem.setTitle(getRoot().getResources().getString(R.string.referral_statistic_commission));
-            this.topItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_success));
+            this.topItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_success));
             this.topItem.setTitle(getRoot().getResources().getString(R.string.referral_statistic_success));
-            this.bottomItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_total));
+            this.bottomItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_total));
             this.bottomItem.setTitle(getRoot().getResources().getString(R.string.referral_statistic_total));
             this.endItem.setHighlighted(true);
-            this.endItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success));
+            this.endItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success));
             this.endItem.setTitle(getRoot().getResources().getString(R.string.referral_success));
             this.flowHelper.setHighlighted(true);
-            this.flowHelper.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success_commission));
+            this.flowHelper.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success_commission));
             this.flowHelper.setTitle(getRoot().getResources().getString(R.string.referral_success_commission));
             this.labelItem.setHighlighted(true);
-            this.labelItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_total));
+            this.labelItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_total));
             this.labelItem.setTitle(getRoot().getResources().getString(R.string.referral_total));
         }
         // The subtitle is applied with the ranks because both come from the secondary model.

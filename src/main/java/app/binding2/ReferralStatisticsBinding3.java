@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.drawable.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.referral.UserReferralStatistic;
 import vn.cydenix.R;
@@ -267,11 +267,11 @@ public class ReferralStatisticsBinding3 extends ProductCardBinding3 {
                 }
             // Icons and titles never change, so they are set only on a full rebind.
             if ((dirtyFlags & 0x20L) != 0) {
-                this.rankTotal.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_commission));
+                this.rankTotal.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_commission));
                 this.rankTotal.setTitle(getRoot().getResources().getString(R.string.referral_statistic_commission));
-                this.rankSuccess.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_success));
+                this.rankSuccess.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_success));
                 this.rankSuccess.setTitle(getRoot().getResources().getString(R.string.referral_statistic_success));
-                this.rankCommission.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_total));
+                this.rankCommission.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_total));
                 this.rankCommission.setTitle(getRoot().getResources().getString(R.string.referral_statistic_total));
             }
             if ((dirtyFlags & 0x28L) != 0) {

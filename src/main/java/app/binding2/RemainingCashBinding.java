@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import h.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.user.AmountSource;
 import app.user.User;
 import vn.cydenix.R;
@@ -159,7 +159,7 @@ public class RemainingCashBinding extends FlowSectionBinding {
         // The fixed icon and label are applied only on the first pass.
         if ((dirtyFlags & 8) != 0) {
             this.summary.setVisible(true);
-            this.summary.setIcon(DrawableLoader.getDrawable(this.getRoot().getContext(), R.drawable.ic_referral_pending_bonus_cash));
+            this.summary.setIcon(AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_referral_pending_bonus_cash));
             this.summary.setText(this.getRoot().getResources().getString(R.string.campaign_profile_bonus_cash));
         }
         if ((dirtyFlags & 12) != 0) {

@@ -63,7 +63,7 @@ public class ReviewTotalBinding extends OwnReviewBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(128);
-        super.p();
+        super.requestRebind();
     }
 
     @Override

@@ -22,4 +22,13 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.searchInput = searchInput;
         this.recyclerView = recyclerView;
     }
+
+    /** Views under the layout ids SearchSellerFragment reads. */
+    public android.widget.ImageView getBtClose() {
+        return backButton;
+    }
+
+    public android.widget.EditText getEtSearch() {
+        return searchInput;
+    }
 }

@@ -34,4 +34,21 @@ public abstract class SearchBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final EditText queryInput;
     public final RecyclerView resultList;
+
+    /** Views under the layout ids SearchCompanyFragment reads. */
+    public MaterialButton getBtBack() {
+        return searchButton;
+    }
+
+    public ConstraintLayout getEmptyView() {
+        return container;
+    }
+
+    public EditText getEtSearch() {
+        return queryInput;
+    }
+
+    public RecyclerView getRecyclerView() {
+        return resultList;
+    }
 }

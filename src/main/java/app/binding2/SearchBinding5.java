@@ -45,4 +45,17 @@ public abstract class SearchBinding5 extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.textView = textView;
     }
+
+    /** Views under the layout ids SearchStoreProductFragment reads. */
+    public ImageView getBtClose() {
+        return imageView1;
+    }
+
+    public EditText getEtSearch() {
+        return editText;
+    }
+
+    public ConstraintLayout getFrameEmpty() {
+        return container;
+    }
 }

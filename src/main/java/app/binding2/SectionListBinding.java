@@ -26,4 +26,9 @@ public abstract class SectionListBinding extends ViewDataBinding {
     }
 
     public abstract void setModel(Brand model);
+
+    /** Views under the layout ids BrandCategoryFragment reads. */
+    public ImageView getBtClose() {
+        return leftImage;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.color.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.model.StoreProduct;
 import app.util.StringUtils;
 import app.util.CurrencyFormatter;
@@ -144,7 +144,7 @@ public class StoreCashbackBinding extends ItemTitleBinding2 {
                     Context context = valueView.getContext();
                     String priceText = StringUtils.concat(CurrencyFormatter.format(itemPrice), context.getString(R.string.vietnam_dong));
                     SpannableStringBuilder priceBuilder = new SpannableStringBuilder();
-                    ForegroundColorSpan priceSpan = new ForegroundColorSpan(ColorResolver.getColor(context, R.color.blue));
+                    ForegroundColorSpan priceSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.blue));
                     // The start is taken before the append, so the span covers exactly the price
                     // text.
                     int priceStart = priceBuilder.length();

@@ -150,7 +150,7 @@ public class StoreCashbackBinding2 extends AbstractShapeImageBinding  {
 
 
                 // read ViewDataBinding.safeUnbox(store.verified) ? @drawable/ic_store_seller_verified : null
-                titleDrawableEnd = storeVerifiedIsVerified ? app.drawables.DrawableLoader.getDrawable(this.title.getContext(), R.drawable.ic_store_seller_verified) : null;
+                titleDrawableEnd = storeVerifiedIsVerified ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.title.getContext(), R.drawable.ic_store_seller_verified) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -181,7 +181,7 @@ public class StoreCashbackBinding2 extends AbstractShapeImageBinding  {
             }
             Context productContext = this.productText.getContext();
             SpannableStringBuilder productBuilder = new SpannableStringBuilder();
-            int productColor = app.compat.ColorResolver.getColor(productContext, R.color.blue);
+            int productColor = androidx.core.content.ContextCompat.getColor(productContext, R.color.blue);
             ForegroundColorSpan productSpan = new ForegroundColorSpan(productColor);
             // The start is 0 on a fresh builder, so the span covers only the digits. For example,
             // a count of 12 gives "12 " plus the label, with the color on [0,2).

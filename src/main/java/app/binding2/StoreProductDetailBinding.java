@@ -30,7 +30,7 @@ import app.store.product.ClickableSpanTouchListener;
 import app.store.product.CopyTextLongClickListener;
 import app.store.product.HtmlImageGetter;
 import app.store.product.ListTagHandler;
-import app.strings.StringReplacements;
+import kotlin.text.StringsKt;
 import app.viewcompat.ViewRecord;
 import app.viewcompat.ViewSupport;
 
@@ -210,7 +210,7 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
                     // The BODY_WIDTH placeholder becomes the measured width in pixels, so a
                     // 1080-wide view yields "1080px".
                     Spanned spanned = HtmlTexts.fromHtml(
-                            StringReplacements.replace(infoDesc, "BODY_WIDTH", width + "px", false, 4), 319,
+                            StringsKt.replace(infoDesc, "BODY_WIDTH", width + "px", false), 319,
                             new HtmlImageGetter(context, width, htmlView), new ListTagHandler());
                     htmlView.setText(spanned);
                     // The touch and long-click listeners are built from the same spanned text, so

@@ -20,9 +20,9 @@ public abstract class SummaryBinding3 extends ViewDataBinding {
 
   public final TextView bodyText;
 
-  public Store summary;
+  public StoreGroup summary;
 
-  public StoreGroup header;
+  public Store header;
 
   /**
    * Only the action button, the list and the two texts are kept. imageView and headerView are

@@ -52,4 +52,21 @@ public abstract class TabbedScrollBinding extends ViewDataBinding {
     this.titleView = titleView;
     this.subtitleView = subtitleView;
   }
+
+  /** Views under the layout ids NotificationFragment reads. */
+  public Button getBtAction() {
+    return actionButton;
+  }
+
+  public ImageView getBtSetting() {
+    return iconView;
+  }
+
+  public NestedScrollView getEmptyView() {
+    return contentScrollView;
+  }
+
+  public RecyclerView getRecyclerView() {
+    return primaryList;
+  }
 }

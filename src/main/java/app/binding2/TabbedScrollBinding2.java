@@ -39,4 +39,13 @@ public abstract class TabbedScrollBinding2 extends ViewDataBinding {
         listView = p3;
         tabLayout = p4;
     }
+
+    /** Views under the layout ids RewardFragment reads. */
+    public android.widget.ImageView getBtClose() {
+        return iconView;
+    }
+
+    public androidx.recyclerview.widget.RecyclerView getRecyclerView() {
+        return listView;
+    }
 }

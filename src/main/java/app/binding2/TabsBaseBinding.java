@@ -31,4 +31,9 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
 
     public final EditText editText;
     public final ImageView icon;
+
+    /** Views under the layout ids SearchBrandFragment reads. */
+    public EditText getEtSearch() {
+        return editText;
+    }
 }

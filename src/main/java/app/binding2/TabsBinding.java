@@ -28,4 +28,13 @@ public abstract class TabsBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.textView = textView;
     }
+
+    /** Views under the layout ids ReviewOwnFragment reads. */
+    public Button getBtCreate() {
+        return button;
+    }
+
+    public TextView getTvTitle() {
+        return textView;
+    }
 }

@@ -44,4 +44,13 @@ public abstract class TabsListBinding extends ViewDataBinding {
 	}
 
 	public abstract void setItem(@Nullable Brand item);
+
+	/** Views under the layout ids SysaVexFragment reads. */
+	public ImageView getBtClose() {
+		return imageView;
+	}
+
+	public TabLayout getTabs() {
+		return tabLayout;
+	}
 }

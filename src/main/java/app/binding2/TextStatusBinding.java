@@ -45,7 +45,7 @@ public abstract class TextStatusBinding extends ViewDataBinding {
 
     public abstract void setSecondaryText(String secondaryText);
 
-    public abstract void setPrimaryText(String primaryText);
+    public abstract void setLabel(String primaryText);
 
 
 }

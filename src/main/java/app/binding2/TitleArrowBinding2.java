@@ -66,7 +66,7 @@ public class TitleArrowBinding2 extends RemainingCashBinding2 {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(135);
-        super.p();
+        super.requestRebind();
     }
 
     /**

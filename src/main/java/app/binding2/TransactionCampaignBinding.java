@@ -19,7 +19,7 @@ import app.model.event.ActionState;
 import app.model.event.CampaignTransaction;
 import app.image2.Image;
 import app.util.CurrencyFormatter;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -225,7 +225,7 @@ public class TransactionCampaignBinding extends ProfileBinding2  {
             }
             // The colour is set on every pass, so a rebind always replaces the colour left by an
             // earlier status.
-            commissionView.setTextColor(ColorResolver.getColor(commissionContext, statusColor));
+            commissionView.setTextColor(ContextCompat.getColor(commissionContext, statusColor));
 
             TextView dateView = this.textView3;
             Intrinsics.checkNotNull(dateView, "textView");

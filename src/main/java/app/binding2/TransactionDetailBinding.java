@@ -168,7 +168,7 @@ public class TransactionDetailBinding extends StepperBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(28);
-        super.p();
+        super.requestRebind();
     }
     @Override
     public void setItem(app.loyalty.OfflineTransaction Item) {
@@ -177,7 +177,7 @@ public class TransactionDetailBinding extends StepperBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(130);
-        super.p();
+        super.requestRebind();
     }
     // flag mapping
         // flag 0 = count

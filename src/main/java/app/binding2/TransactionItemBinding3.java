@@ -14,11 +14,11 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import app.binding.ImageBindingsKt;
-import app.check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.image2.Image;
 import app.loyalty.BranchInfo;
 import app.loyalty.OfflineTransaction;
-import app.res.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.service.bind.StringConcat;
 import app.util.CurrencyFormatter;
 import vn.cydenix.R;
@@ -98,7 +98,7 @@ public class TransactionItemBinding3 extends StatsBinding2 {
             ImageBindingsKt.loadImageWithTransforms(this.branchImage, branchImageValue, null, null, null, null, null);
 
             TextView valueView = this.valueText;
-            NullChecks.checkParameter(valueView, "textView");
+            Intrinsics.checkNotNullParameter(valueView, "textView");
             // The text is cleared when the commission is null. Otherwise it shows the transaction
             // value, not the commission.
             if ((stats == null ? null : stats.getCommission()) == null) {
@@ -111,7 +111,7 @@ public class TransactionItemBinding3 extends StatsBinding2 {
             }
 
             TextView commissionView = this.commissionText;
-            NullChecks.checkParameter(commissionView, "textView");
+            Intrinsics.checkNotNullParameter(commissionView, "textView");
             Context context = commissionView.getContext();
             String status;
             if (stats == null) {
@@ -171,10 +171,10 @@ public class TransactionItemBinding3 extends StatsBinding2 {
                         break;
                 }
             }
-            commissionView.setTextColor(ColorResolver.getColor(context, commissionColorRes));
+            commissionView.setTextColor(ContextCompat.getColor(context, commissionColorRes));
 
             TextView dateView = this.dateText;
-            NullChecks.checkParameter(dateView, "textView");
+            Intrinsics.checkNotNullParameter(dateView, "textView");
             if ((stats == null ? null : stats.getDate()) == null) {
                 dateView.setText(null);
             } else {
@@ -184,7 +184,7 @@ public class TransactionItemBinding3 extends StatsBinding2 {
             }
 
             TextView statusView = this.statusText;
-            NullChecks.checkParameter(statusView, "textView");
+            Intrinsics.checkNotNullParameter(statusView, "textView");
             Context statusContext = statusView.getContext();
             String labelStatus;
             if (stats == null) {

@@ -74,4 +74,12 @@ public abstract class UpdateProfileBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable UpdateProfileViewModel viewModel);
 
+    /** Views under the layout ids UpdateProfileFragment reads. */
+    public Button getBtAction() {
+        return actionButton;
+    }
+
+    public ImageView getBtClose() {
+        return imageView;
+    }
 }

@@ -97,7 +97,7 @@ public class ValueOffsetBinding extends ValueBindingBase {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(124);
-        super.p();
+        super.requestRebind();
     }
 
 }

@@ -16,7 +16,7 @@ import vn.cydenix.R;
 /**
  * Declares no variables and binds nothing. Its views are located only through viewIds.
  */
-public class ViewPagerDialogBindingImpl extends HomeBannerBaseBinding {
+public class ViewPagerDialogBindingImpl extends databinding.FragmentBrandBuyGuideBinding {
 
     public static final SparseIntArray viewIds;
     /**

@@ -80,4 +80,9 @@ public abstract class VoucherDetailBinding extends ViewDataBinding {
      * Accepts null.
      */
     public abstract void setVoucher(@Nullable Voucher voucher2);
+
+    /** Views under the layout ids VoucherDetailFragment reads. */
+    public ImageView getBtClose() {
+        return coverImage;
+    }
 }

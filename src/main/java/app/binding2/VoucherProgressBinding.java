@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
-import app.compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.loyalty.QuabeLio;
 import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
@@ -193,8 +193,8 @@ public class VoucherProgressBinding extends DetailBinding3 {
                 progressColor = R.color.colorPrimary;
             }
             progressBar.setProgress(progressValue);
-            progressBar.getBackground().setTint(ColorResolver.getColor(context, backgroundColor));
-            progressBar.getProgressDrawable().setTint(ColorResolver.getColor(context, progressColor));
+            progressBar.getBackground().setTint(ContextCompat.getColor(context, backgroundColor));
+            progressBar.getProgressDrawable().setTint(ContextCompat.getColor(context, progressColor));
             TextViewBindingAdapter.setText(this.titleText, resources);
             this.titleText.setTextColor(i2);
             TextViewBindingAdapter.setText(this.subtitleText, modelNameGet);

@@ -23,13 +23,13 @@ public abstract class WebContentBinding2 extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    public final LoginButtonBinding layoutRedirect;
+    public final TextStatusBinding layoutRedirect;
 
     public final TextView subtitleView;
 
     public final WebView webView;
 
-    public WebContentBinding2(Object obj, View view, int i, View view2, TextView textView, ImageView imageView, LoginButtonBinding loginButtonBinding, TextView textView2, WebView webView) {
+    public WebContentBinding2(Object obj, View view, int i, View view2, TextView textView, ImageView imageView, TextStatusBinding loginButtonBinding, TextView textView2, WebView webView) {
         super(obj, view, i);
         // Parameter names are shifted. textView is stored as textView2, textView2 as textView3,
         // and view2 is not stored.

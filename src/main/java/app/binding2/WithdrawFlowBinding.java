@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import vn.cydenix.R;
 
 /**
@@ -88,12 +88,12 @@ public class WithdrawFlowBinding extends ThreeItemBinding {
 		// Fixed titles, icons and the third description are set only on a full rebind (0x20),
 		// since no bound value affects them.
 		if ((dirtyFlags & 0x20L) != 0) {
-			firstItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_withdraw_flow_1));
+			firstItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_withdraw_flow_1));
 			firstItem.setTitle(getRoot().getResources().getString(R.string.statistic_withdraw_flow_title_1));
-			secondItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_withdraw_flow_2));
+			secondItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_withdraw_flow_2));
 			secondItem.setTitle(getRoot().getResources().getString(R.string.statistic_withdraw_flow_title_2));
 			thirdItem.setDescription(getRoot().getResources().getString(R.string.statistic_withdraw_flow_desc_3));
-			thirdItem.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), R.drawable.ic_withdraw_flow_3));
+			thirdItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_withdraw_flow_3));
 			thirdItem.setTitle(getRoot().getResources().getString(R.string.statistic_withdraw_flow_title_3));
 		}
 		if (secondBind != 0L) {

@@ -20,7 +20,7 @@ import app.bank.Withdraw;
 import app.binding.ImageBindingsKt;
 import app.image2.Image;
 import app.util.CurrencyFormatter;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import vn.cydenix.R;
 
 /**
@@ -109,15 +109,15 @@ public class WithdrawalItemBinding extends AbstractAvatarItemBinding {
         switch (withdrawStatus) {
           case "pending":
             statusView.setText(context.getString(R.string.account_withdraw_history_status_pending));
-            statusView.setTextColor(ColorResolver.getColor(context, R.color.withdrawStatusPending));
+            statusView.setTextColor(ContextCompat.getColor(context, R.color.withdrawStatusPending));
             break;
           case "rejected":
             statusView.setText(context.getString(R.string.account_withdraw_history_status_rejected));
-            statusView.setTextColor(ColorResolver.getColor(context, R.color.withdrawStatusRejected));
+            statusView.setTextColor(ContextCompat.getColor(context, R.color.withdrawStatusRejected));
             break;
           case "approved":
             statusView.setText(context.getString(R.string.account_withdraw_history_status_approved));
-            statusView.setTextColor(ColorResolver.getColor(context, R.color.withdrawStatusApproved));
+            statusView.setTextColor(ContextCompat.getColor(context, R.color.withdrawStatusApproved));
             break;
           default:
             break;

@@ -10,7 +10,7 @@ import brand.remote.Repository
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import time.DateStamp
+import time.DateTimeValue as DateStamp
 import vn.cydenix.data.brand.model.PririNo
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

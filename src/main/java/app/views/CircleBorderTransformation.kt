@@ -35,7 +35,7 @@ class CircleBorderTransformation(@ColorInt private val borderColor: Int?, privat
             val circledBitmap = Bitmap.createBitmap(
                 size,
                 size,
-                bitmap.config
+                bitmap.config ?: Bitmap.Config.ARGB_8888
             )
 
             val canvas = Canvas(circledBitmap)

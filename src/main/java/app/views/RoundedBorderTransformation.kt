@@ -48,7 +48,7 @@ class RoundedBorderTransformation(
             val circledBitmap = Bitmap.createBitmap(
                 (bitmap.width + (borderWidth * 2).toInt()),
                 (bitmap.height + (borderWidth * 2).toInt()),
-                bitmap.config
+                bitmap.config ?: Bitmap.Config.ARGB_8888
             )
 
             val canvas = Canvas(circledBitmap)

@@ -16,7 +16,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyMaps;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Requests several permissions. The result maps each permission name to whether it was granted.
@@ -45,7 +45,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
 		for (String str : input) {
 			// 0 means granted. A single ungranted permission sends the whole batch through the
 			// request intent, with no partial shortcut.
-			if (!(ColorResolver.checkSelfPermission(context, str) == 0)) {
+			if (!(ContextCompat.checkSelfPermission(context, str) == 0)) {
 				allGranted = false;
 				break;
 			}

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class SwitchContract extends ActivityResultContract<Object, Object>
 				Intrinsics.checkNotNullParameter((String) input, "input");
 				// If the permission is already granted, return true immediately. Otherwise null,
 				// so a request is needed.
-				if (!(ColorResolver.checkSelfPermission(context, (String) input) == 0)) {
+				if (!(ContextCompat.checkSelfPermission(context, (String) input) == 0)) {
 					return null;
 				}
 				return new SynchronousResult<>(true);

@@ -20,7 +20,7 @@ import app.loyalty.CompanyBranchItem;
 import app.loyalty.CompanyCategory;
 import app.loyalty.CompanyContacts;
 import app.loyalty.CompanyFacebook;
-import resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 
@@ -111,8 +111,7 @@ public final class CompanyInfoAdapter extends RecyclerView.Adapter {
         DrawableTextBinding drawableTextBinding = (DrawableTextBinding) bindingViewHolder.binding;
         Context context = bindingViewHolder.itemView.getContext();
         int iconRes = companyInfoItem.iconRes;
-        Object lock = ColorResolver.lock;
-        drawableTextBinding.setDrawable(ColorResolver.Companion.resolveDrawable(context, iconRes));
+        drawableTextBinding.setDrawable(ContextCompat.getDrawable(context, iconRes));
         drawableTextBinding.setText(companyInfoItem.text);
         // Every branch either sets or clears the listener, so a recycled view never keeps a
         // handler from an earlier row.
@@ -138,7 +137,7 @@ public final class CompanyInfoAdapter extends RecyclerView.Adapter {
             TextView textView = ((DrawableTextBinding) bindingViewHolder.binding).textView;
             // The colour is set once, at creation. RecyclerView reuses a holder only for the same
             // view type, so it stays correct.
-            textView.setTextColor(ColorResolver.resolveColor(bindingViewHolder.itemView.getContext(), R.color.blue));
+            textView.setTextColor(ContextCompat.getColor(bindingViewHolder.itemView.getContext(), R.color.blue));
             return bindingViewHolder;
         }
         return new BindingViewHolder(viewGroup, R.layout.item_list_company_detail_info);

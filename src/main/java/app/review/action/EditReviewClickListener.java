@@ -25,7 +25,7 @@ import app.model.home.Review;
 import navigation.NavigationHelper;
 
 
-import resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import vn.cydenix.ui.review.action.ReviewActionFragment;
 
@@ -78,8 +78,7 @@ public final class EditReviewClickListener extends Lambda implements Function1 {
                 alertDialog.title = host.getString(vn.cydenix.R.string.review_edit_limit_error_title);
                 alertDialog.message = host.getString(vn.cydenix.R.string.review_edit_limit_error_message, limitArgument);
                 Context context = host.requireContext();
-                Object lock = ColorResolver.lock;
-                alertDialog.icon = ColorResolver.Drawables.getDrawable(context, vn.cydenix.R.drawable.ic_error_2);
+                alertDialog.icon = ContextCompat.getDrawable(context, vn.cydenix.R.drawable.ic_error_2);
                 alertDialog.actionText = host.getString(vn.cydenix.R.string.review_edit_limit_error_action);
                 LifecycleOwner viewLifecycleOwner = host.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");

@@ -13,7 +13,7 @@ import app.model.campaign.Quest;
 import app.model.campaign.QuestMilestone;
 
 import app.binding2.HeaderLabelBinding;
-import app.binding2.QuestMilestoneBinding;
+import app.binding2.ImagePairBinding;
 import app.binding2.ItemSimpleBinding;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public final class QuestMilestoneAdapter extends RecyclerView.Adapter {
             itemView = holder.itemView;
             clickListener = new HeaderClickAction(this);
             AndroidExtensionsKt.setSafeClickListener(itemView, clickListener);
-        } else if (holder.binding instanceof QuestMilestoneBinding) {
+        } else if (holder.binding instanceof ImagePairBinding) {
             QuestMilestone milestone = null;
             Quest quest = this.rewards;
             if (quest != null) {
@@ -73,7 +73,7 @@ public final class QuestMilestoneAdapter extends RecyclerView.Adapter {
                 }
             }
 
-            QuestMilestoneBinding milestoneBinding = (QuestMilestoneBinding) holder.binding;
+            ImagePairBinding milestoneBinding = (ImagePairBinding) holder.binding;
             milestoneBinding.setItem(milestone);
             itemView = holder.itemView;
             clickListener = new MilestoneClickAction(milestone, this);

@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import databinding.FragmentLuckyDrawPlayBinding
+import app.binding2.CounterBinding
 import app.lifecycle.event.EventObserver
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -28,7 +28,7 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 
 class LuckyDrawPlayFragment :
-    LuckyDrawPlayFragmentBase<FragmentLuckyDrawPlayBinding>(R.layout.fragment_lucky_draw_play) {
+    LuckyDrawPlayFragmentBase<CounterBinding>(R.layout.fragment_lucky_draw_play) {
 
     val viewModel: LuckyDrawViewModel by viewModels()
     private val restartViewModel: LuckyDrawRestartViewModel by navGraphViewModels(

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
-import app.binding2.FormBinding
+import app.binding2.FormBinding4
 import app.phone.VerifyPhoneWithFirebaseBaseFragment
 import app.phone.VerifyPhoneWithFirebaseFragmentArgs
 import com.google.firebase.auth.PhoneAuthProvider
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import utils.setSafeClickListener
 import vn.cydenix.R
 
-class VerifyPhoneWithFirebaseFragment : VerifyPhoneWithFirebaseBaseFragment<FormBinding>(R.layout.fragment_verify_phone) {
+class VerifyPhoneWithFirebaseFragment : VerifyPhoneWithFirebaseBaseFragment<FormBinding4>(R.layout.fragment_verify_phone) {
     // Shared with the other screens of the update-phone navigation graph.
     private val viewModel: UpdatePhoneViewModel by navGraphViewModels(R.id.update_phone_nav_graph) { defaultViewModelProviderFactory }
     private val navArgs: VerifyPhoneWithFirebaseFragmentArgs by navArgs()

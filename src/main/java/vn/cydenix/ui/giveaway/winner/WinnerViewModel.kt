@@ -22,7 +22,7 @@ class WinnerViewModel @Inject constructor(
         val profile = userRepository.getProfile()
         val products = campaignRepository
             .api
-            .getBrandProducts(brandId)
+            .getQuestGiveAwayBrandWins(brandId)
         // Emitted only after both calls succeed in sequence. A failure in either leaves data
         // without a value.
         emit(Pair(profile, products))

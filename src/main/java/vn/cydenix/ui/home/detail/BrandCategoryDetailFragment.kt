@@ -14,7 +14,7 @@ import app.brand.detail.HiltBrandCategoryDetailFragment
 import app.browser.support.BrowserLauncher
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentBrandCategoryDetailBinding
+import app.binding2.ListScreenBinding2
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ import vn.cydenix.R
 
 @AndroidEntryPoint
 class BrandCategoryDetailFragment :
-    HiltBrandCategoryDetailFragment<FragmentBrandCategoryDetailBinding>(R.layout.fragment_brand_category_detail) {
+    HiltBrandCategoryDetailFragment<ListScreenBinding2>(R.layout.fragment_brand_category_detail) {
     private val viewModel: BrandCategoryDetailViewModel by viewModels()
     private val navArgs: BrandCategoryDetailFragmentArgs by navArgs()
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.campaign.onboarding.BaseHiltBindingFragment
 import app.campaign.onboarding.CampaignOnlineAdapter
 import app.campaign.onboarding.OnBoardingHeaderAdapter
-import databinding.FragmentOnBoardingCampaignBinding
+import app.binding2.SingleListBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavigationHelper
@@ -20,7 +20,7 @@ import utils.pxValue
 import vn.cydenix.R
 
 class OnBoardingCampaignFragment :
-    BaseHiltBindingFragment<FragmentOnBoardingCampaignBinding>(R.layout.fragment_on_boarding_campaign) {
+    BaseHiltBindingFragment<SingleListBinding>(R.layout.fragment_on_boarding_campaign) {
 
     private val viewModel by viewModels<OnBoardingCampaignViewModel>()
 

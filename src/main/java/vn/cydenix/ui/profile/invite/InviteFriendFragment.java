@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import calendar.CurrentYearMonth;
+import time.DateTimeValue;
 
 import profile.invite.fragment.HiltInviteFriendFragment;
 import profile.invite.fragment.InviteFriendObserver;
@@ -137,7 +137,7 @@ public final class InviteFriendFragment extends HiltInviteFriendFragment {
         // The filter label is formatted with the current year and month, passed as integers in
         // that order. Both observers are bound to the view lifecycle, so they are removed when the
         // view is destroyed. The second observer argument is the only thing that tells them apart.
-        AbstractInstantValue currentYearMonth = new CurrentYearMonth();
+        AbstractInstantValue currentYearMonth = new DateTimeValue();
         ((ImageCardBinding3) getBinding()).content.setFilterText(getString(R.string.invite_friend_referral_statistic_filter, new Object[]{Integer.valueOf(currentYearMonth.getYearValue()), Integer.valueOf(currentYearMonth.getMonthValue())}));
         ((InviteFriendViewModel) this.viewModelDelegate.getValue()).referralStatistic.observe(getViewLifecycleOwner(), new InviteFriendObserver(this, 0));
         ((InviteFriendViewModel) this.viewModelDelegate.getValue()).statistic.observe(getViewLifecycleOwner(), new InviteFriendObserver(this, 1));

@@ -14,7 +14,7 @@ import app.binding2.ReferralStatisticBindingBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import clock.DefaultInstantValue;
+import time.DateTimeValue;
 
 import kotlin.Lazy;
 
@@ -108,7 +108,7 @@ public final class ReferralUserStatisticFragment extends HiltBindingFragment {
         super.onViewCreated(view, savedInstanceState);
         // The date label comes from the current clock at view creation, not from the loaded data.
         // It shows the present month or year even if the data covers another period.
-        AbstractInstantValue instant = new DefaultInstantValue();
+        AbstractInstantValue instant = new DateTimeValue();
         TextView textView = ((ReferralStatisticBindingBase) getBinding()).dateText;
         String filter = ((UserStatisticArgs)navArgsLazy.getValue()).filter;
         // "month" joins month and year with a slash, and "year" shows the year alone. Any other

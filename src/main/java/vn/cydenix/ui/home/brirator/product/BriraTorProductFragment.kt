@@ -13,7 +13,7 @@ import app.brirator.BriraTorProductFragmentBase
 import app.browser.support.BrowserLauncher
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentBrandBonusProductBinding
+import app.binding2.TabPagerBinding3
 import javax.inject.Inject
 import kotlin.math.max
 import kotlinx.coroutines.flow.collectLatest
@@ -24,7 +24,7 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 
 @AndroidEntryPoint
-class BriraTorProductFragment : BriraTorProductFragmentBase<FragmentBrandBonusProductBinding>(R.layout.fragment_brand_bonus_product) {
+class BriraTorProductFragment : BriraTorProductFragmentBase<TabPagerBinding3>(R.layout.fragment_brand_bonus_product) {
     val viewModel: BriraTorProductViewModel by viewModels()
     val navArgs: BriraTorProductArgs by navArgs()
 
