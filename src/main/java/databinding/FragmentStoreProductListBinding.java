@@ -2,6 +2,7 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,10 +25,11 @@ public class FragmentStoreProductListBinding extends ViewDataBinding {
     public final TextView tvTitle;
     public final TabLayout tabLayout;
     public final RecyclerView recyclerView;
-    public String title;
+    public final FrameLayout frameEmpty;
+    private String title;
 
     public FragmentStoreProductListBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
     private FragmentStoreProductListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +37,7 @@ public class FragmentStoreProductListBinding extends ViewDataBinding {
         this.tvTitle = (TextView) bindings[1];
         this.tabLayout = (TabLayout) bindings[2];
         this.recyclerView = (RecyclerView) bindings[3];
+        this.frameEmpty = (FrameLayout) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((TextView) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -45,6 +48,11 @@ public class FragmentStoreProductListBinding extends ViewDataBinding {
         viewIds = new SparseIntArray();
         viewIds.put(R.id.tabLayout, 2);
         viewIds.put(R.id.recyclerView, 3);
+        viewIds.put(R.id.frameEmpty, 4);
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public void setTitle(String title) {

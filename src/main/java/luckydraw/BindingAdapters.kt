@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import app.util.CurrencyFormatter
-import date.DateFormatter
+import org.joda.time.format.DateTimeFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.luckydraw3.LuckyDraw
-import app.net.headers.ServerClock
+import app.net.headers.ServerClock.INSTANCE as ServerClock
 import vn.cydenix.R
 
 /**
@@ -22,6 +22,7 @@ import vn.cydenix.R
  * second. A null draw, or one that has already ended, clears and hides the view. A coming_soon
  * draw shows its start time instead, with no countdown.
  */
+@JvmName("bindRemainingTime")
 fun bindLuckyDrawRemainingTime(textView: TextView, luckyDraw: LuckyDraw?) {
     if (luckyDraw == null) {
         textView.text = null
@@ -34,7 +35,7 @@ fun bindLuckyDrawRemainingTime(textView: TextView, luckyDraw: LuckyDraw?) {
     if (luckyDraw.status == "coming_soon") {
         textView.text = context.getString(
             R.string.lucky_draw_coming_soon_start_at,
-            DateFormatter.forPattern("H:mm dd-MM-yyyy").format(luckyDraw.startAt.time)
+            DateTimeFormat.forPattern("H:mm dd-MM-yyyy").print(luckyDraw.startAt.time)
         )
         return
     }

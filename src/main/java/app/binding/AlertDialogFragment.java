@@ -36,7 +36,7 @@ public final class AlertDialogFragment extends DialogFragment {
     public ButtonSheetBinding binding;
     public CharSequence title;
     public CharSequence message;
-    public CharSequence label;
+    public CharSequence positiveText;
     public CharSequence subtitle;
     public Drawable icon;
     public Function0<Unit> onNegativeClick;
@@ -98,7 +98,7 @@ public final class AlertDialogFragment extends DialogFragment {
             alertDialogFragment.title = errorTitle;
             alertDialogFragment.icon = errorIcon;
             alertDialogFragment.message = errorMessage;
-            alertDialogFragment.label = context.getString(android.R.string.ok);
+            alertDialogFragment.positiveText = context.getString(android.R.string.ok);
             alertDialogFragment.onPositiveClick = new DismissAction(alertDialogFragment);
             return alertDialogFragment;
         }
@@ -160,7 +160,7 @@ public final class AlertDialogFragment extends DialogFragment {
         buttonSheetDialogBinding.setButtonText(title);
         buttonSheetDialogBinding.setTitle(message);
         buttonSheetDialogBinding.setSubtitle(subtitle);
-        buttonSheetDialogBinding.setLabel(label);
+        buttonSheetDialogBinding.setLabel(positiveText);
         MaterialButton materialButton = buttonSheetDialogBinding.btActionNegative;
         Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btActionNegative");
         final class NegativeClickListener extends Lambda implements Function1 {
@@ -204,5 +204,18 @@ public final class AlertDialogFragment extends DialogFragment {
     /** Dismisses this dialog. */
     public final void close() {
         dismiss();
+    }
+
+    public final void clearAll() {
+        dismiss();
+    }
+
+    /** The negative button's text, which is kept in subtitle. */
+    public final CharSequence getNegativeText() {
+        return subtitle;
+    }
+
+    public final void setNegativeText(CharSequence negativeText) {
+        subtitle = negativeText;
     }
 }

@@ -355,4 +355,51 @@ public final class ViewBindingsKt {
         // True shows the view; false removes it from the layout.
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
+
+    /**
+     * The colour is applied as the button's background tint.
+     */
+    public static final void setTintColor(Button button, int color) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "button");
+        ViewCompat.setBackgroundTintList(button, ColorStateList.valueOf(color));
+    }
+
+    /**
+     * Epoch milliseconds shown as dd/MM/yyyy HH:mm in the default locale. Null clears the text.
+     */
+    public static final void setDateTime(TextView textView, Long time) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
+        String formatted;
+        if (time != null) {
+            formatted = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(new java.util.Date(time.longValue()));
+        } else {
+            formatted = null;
+        }
+
+        textView.setText((CharSequence)formatted);
+    }
+
+    /**
+     * The value is grouped as setFormattedNumber does, with at most three decimals.
+     */
+    public static final void setFormattedLatLng(TextView textView, double value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
+        textView.setText((CharSequence)CurrencyFormatter.format(value));
+    }
+
+    /**
+     * The bound string is a hex colour (the brand's primary colour) for the selected tab text, as in
+     * setTabTextColor.
+     */
+    public static final void bindTabTitle(TabLayout tabLayout, String colorHex) {
+        setTabTextColor(tabLayout, colorHex);
+    }
+
+    /**
+     * The bound string is a hex colour for the text; the text itself is left as it is. A null or
+     * unparseable hex leaves the colour unchanged.
+     */
+    public static final void bindTitleState(TextView textView, String colorHex) {
+        setTextColorFromString(textView, colorHex);
+    }
 }

@@ -12,6 +12,10 @@ public abstract class ActionIconBinding extends ViewDataBinding {
 
   public final ImageView iconImage;
 
+  /** Views under the layout ids UpdatePhoneSuccessFragment reads. */
+  public final Button btAction;
+  public final ImageView btClose;
+
   public ActionIconBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button actionButton, ImageView iconEnd, ImageView iconStart, TextView subtitle,
       TextView title) {
@@ -19,5 +23,7 @@ public abstract class ActionIconBinding extends ViewDataBinding {
     this.actionButton = actionButton;
     // iconImage holds the view passed as iconEnd. iconStart, subtitle and title are not kept.
     this.iconImage = iconEnd;
+    this.btAction = actionButton;
+    this.btClose = iconEnd;
   }
 }

@@ -30,7 +30,7 @@ public class BagStoreProductListBinding extends ItemActionBindingBase {
     }
 
     private BagStoreProductListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (ItemBagStoreProductBinding) bindings[1]);
+        super(bindingComponent, root, 1, (ShapeImageBindingBase) bindings[1]);
         if (callback != null) {
             // Links the included binding to this one, so its rebind requests go through this
             // binding.
@@ -64,7 +64,7 @@ public class BagStoreProductListBinding extends ItemActionBindingBase {
         if (localFieldId != 0) {
             return false;
         }
-        ItemBagStoreProductBinding binding = (ItemBagStoreProductBinding) variable;
+        ShapeImageBindingBase binding = (ShapeImageBindingBase) variable;
         // Only field id 0 of the included binding marks bit 1. Other field ids report no change.
         if (fieldId == 0) {
             synchronized (this) {

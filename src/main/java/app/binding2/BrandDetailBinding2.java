@@ -179,7 +179,7 @@ public class BrandDetailBinding2 extends ContentPanelBinding {
         // 0x30 covers a new viewData or a full rebind. Bits 0x1 to 0x8 are never read here; they
         // only make h() report pending work.
         if ((flags & 0x30L) != 0) {
-            this.footerSection.setViewData(viewDataVariable);
+            this.footerSection.setBrand(viewDataVariable);
         }
         // Every include runs d() on each pass, whatever bits were set.
         executeBindingsOn(footerSection);

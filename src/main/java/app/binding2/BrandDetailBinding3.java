@@ -96,7 +96,7 @@ public class BrandDetailBinding3 extends ActionIconsBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.firstIconView.setData(secondary);
-            this.secondIconView.setData(secondary);
+            this.secondIconView.setItem(secondary);
         }
         // d() runs on both includes on every pass, whatever the flags hold.
         executeBindingsOn(firstIconView);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import vn.cydenix.R;
 
-public class BrowserRedirectBinding extends WebContentBinding2 {
+public class BrowserRedirectBinding extends databinding.ActivtyCampaignBrowserBinding {
 
     /**
      * The include sits under slot 0 and its binding fills slot 2. The ids below take slots 3 to 6,

@@ -51,4 +51,13 @@ public abstract class ButtonListBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable LuckyDraw item);
 
+    /** Views under the layout ids LuckyDrawListAdapter reads. */
+    public RecyclerView getRvPrizes() {
+        return recyclerView;
+    }
+
+    /** The row's only button, under the name the lucky draw list adapter reads. */
+    public com.google.android.material.button.MaterialButton getBtAction() {
+        return button;
+    }
 }

@@ -41,4 +41,9 @@ public abstract class ButtonRowBinding extends ViewDataBinding {
     public android.widget.TextView getBtBack() {
         return labelView;
     }
+
+    /** The screen's only button, under the name the lucky money screen reads. */
+    public android.widget.Button getBtAction() {
+        return button;
+    }
 }

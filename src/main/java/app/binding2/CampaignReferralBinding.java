@@ -47,7 +47,7 @@ public class CampaignReferralBinding extends ListItemBaseBinding  {
         // onFieldChange routes to onChangeListHeader.
         super(bindingComponent, root, 1
         , (ImageView) bindings[4]
-        , (ListHeaderBinding) bindings[3]
+        , (ListHeader) bindings[3]
         , (RecyclerView) bindings[6]
         , (TextView) bindings[2]
         , (TextView) bindings[5]
@@ -116,11 +116,11 @@ public class CampaignReferralBinding extends ListItemBaseBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeListHeader((ListHeaderBinding) object, fieldId);
+                return onChangeListHeader((ListHeader) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeListHeader(ListHeaderBinding ListHeader, int fieldId) {
+    private boolean onChangeListHeader(ListHeader ListHeader, int fieldId) {
         // only fieldId 0 marks the header dirty, and bit 0x1 alone does not re-format the title.
         if (fieldId == 0) {
             synchronized(this) {

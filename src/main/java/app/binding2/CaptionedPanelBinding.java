@@ -17,12 +17,12 @@ public abstract class CaptionedPanelBinding extends ViewDataBinding {
 
   public final TextView caption;
 
-  public final LeftPanel leftPanel;
+  public final RecyclerButtonBinding2 leftPanel;
 
-  public final RightPanel rightPanel;
+  public final ListCardBinding2 rightPanel;
 
   public CaptionedPanelBinding(Object bindingComponent, View root, int localFieldCount,
-      ImageView background, LeftPanel leftPanel, RightPanel rightPanel, View verticalDivider,
+      ImageView background, RecyclerButtonBinding2 leftPanel, ListCardBinding2 rightPanel, View verticalDivider,
       TextView caption, TextView labelView) {
     super(bindingComponent, root, localFieldCount);
     this.leftPanel = leftPanel;

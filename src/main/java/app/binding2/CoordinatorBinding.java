@@ -27,4 +27,13 @@ public abstract class CoordinatorBinding extends ViewDataBinding {
         this.coordinator = coordinator;
         this.userImage = userImage;
     }
+
+    /** Views under the layout ids ReferralLinkQrCodeFragment reads. */
+    public android.widget.Button getBtAction() {
+        return button;
+    }
+
+    public android.widget.ImageButton getBtClose() {
+        return button2;
+    }
 }

@@ -56,4 +56,25 @@ public abstract class CounterBinding extends ViewDataBinding {
     public abstract void setCounterLimit(int counterLimit);
 
     public abstract void setEndTime(long endTime);
+
+    /** Views under the layout ids LuckyDrawPlayFragment reads. */
+    public android.widget.Button getBtAction() {
+        return decrementButton;
+    }
+
+    public android.widget.ImageButton getBtAddTicket() {
+        return button39;
+    }
+
+    public android.widget.TextView getBtBack() {
+        return statusImage;
+    }
+
+    public android.widget.TextView getBtExchange() {
+        return endParty;
+    }
+
+    public android.widget.ImageButton getBtMinusTicket() {
+        return imageButton7;
+    }
 }

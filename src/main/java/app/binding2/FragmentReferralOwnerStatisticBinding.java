@@ -56,6 +56,14 @@ public class FragmentReferralOwnerStatisticBinding extends PagerBinding4 {
 
     public final TextView mboundView1;
 
+    public final DetailBinding detailLayout;
+
+    public final ItemListCommonBinding successLayout;
+
+    public final ItemInfoBinding2 commissionLayout;
+
+    public final ItemListCommonBinding totalLayout;
+
 
     public FragmentReferralOwnerStatisticBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
@@ -65,6 +73,10 @@ public class FragmentReferralOwnerStatisticBinding extends PagerBinding4 {
         // localFieldCount 4 matches the four included bindings observed through onFieldChange ids
         // 0 to 3.
         super(bindingComponent, root, 4, (View) args[6], (DetailBinding) args[5], (ItemListCommonBinding) args[4], (ItemInfoBinding2) args[2], (ItemListCommonBinding) args[3], (View) args[7], (View) args[8], (TextView) args[9]);
+        this.detailLayout = (DetailBinding) args[5];
+        this.successLayout = (ItemListCommonBinding) args[4];
+        this.commissionLayout = (ItemInfoBinding2) args[2];
+        this.totalLayout = (ItemListCommonBinding) args[3];
 
         mDirtyFlags = -1;
 
@@ -173,21 +185,21 @@ public class FragmentReferralOwnerStatisticBinding extends PagerBinding4 {
         if ((dirtyFlags & 128L) != 0) {
             successLayout.setVisible(true);
             successLayout.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success));
-            successLayout.setText(getRoot().getResources().getString(R.string.referral_success));
+            successLayout.setTitle(getRoot().getResources().getString(R.string.referral_success));
             commissionLayout.setVisible(true);
             commissionLayout.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_success_commission));
             commissionLayout.setText(getRoot().getResources().getString(R.string.referral_success_commission));
             totalLayout.setVisible(true);
             totalLayout.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_total));
-            totalLayout.setText(getRoot().getResources().getString(R.string.referral_total));
+            totalLayout.setTitle(getRoot().getResources().getString(R.string.referral_total));
         }
 
         // isEmpty goes to setGoneIf for mboundView1, which ties that view to a total of 0 or
         // below.
         if (statisticFlags != 0) {
-            successLayout.setCount(successText);
+            successLayout.setSubtitle(successText);
             commissionLayout.setCount(successCommission);
-            totalLayout.setCount(totalText);
+            totalLayout.setSubtitle(totalText);
             ViewBindingsKt.setGoneIf(mboundView1, isEmpty);
         }
 

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Date;
 
-import app.adapters.TextView_bindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingsKt;
 import app.giveaway2.QuestGiveAwayBindings;
 import app.image2.Image;
@@ -225,8 +225,8 @@ public class GiveAwayActionBinding2 extends RewardDetailBinding7  {
             // These helpers take the whole view model, so they are also reached with null when it
             // is unset.
             QuestGiveAwayBindings.bindQuestGiveAwayAction(this.frameLayout, viewModel);
-            TextView_bindingAdapter.setText(this.descView, viewModelDesc);
-            TextView_bindingAdapter.setText(this.titleView, viewModelTitle);
+            TextViewBindingAdapter.setText(this.descView, viewModelDesc);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
             QuestGiveAwayBindings.bindQuestGiveAwayTicket(this.ticketView, viewModel);
             QuestGiveAwayBindings.bindQuestGiveAwayRemainingTime(this.remainingTimeView, viewModel);
         }

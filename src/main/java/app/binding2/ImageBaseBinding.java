@@ -12,6 +12,9 @@ public abstract class ImageBaseBinding extends ViewDataBinding {
     /**
      * Only the image view is kept as a field.
      */
+    /** Views under the layout ids CompanyPromotionReceiveEmptyFragment reads. */
+    public final ImageView btClose;
+
     public ImageBaseBinding(Object bindingComponent, View root, int localFieldCount
         ,ImageView image
         ,ImageView button
@@ -20,6 +23,7 @@ public abstract class ImageBaseBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.image = image;
+        this.btClose = image;
     }
 
 }

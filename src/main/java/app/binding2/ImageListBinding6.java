@@ -15,9 +15,13 @@ public abstract class ImageListBinding6 extends ViewDataBinding {
     public final ImageView iconImage;
     public final RecyclerView itemList;
 
+    /** Views under the layout ids QuabeLioDetailFragment reads. */
+    public final ImageView btClose;
+
     public ImageListBinding6(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconImage, RecyclerView itemList, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconImage = iconImage;
         this.itemList = itemList;
+        this.btClose = iconImage;
     }
 }

@@ -15,6 +15,9 @@ public abstract class ImageListBinding8 extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView listView;
 
 
+    /** Views under the layout ids QuabeLioRewardFragment reads. */
+    public final android.widget.ImageView btClose;
+
     public  ImageListBinding8(Object p_bindingComponent,  View p_root, int p_localFieldCount
         ,  android.widget.ImageView p0
         ,  androidx.recyclerview.widget.RecyclerView p1
@@ -23,5 +26,6 @@ public abstract class ImageListBinding8 extends ViewDataBinding {
         super(p_bindingComponent, p_root, p_localFieldCount );
         iconView = p0;
         listView = p1;
+        this.btClose = p0;
     }
 }

@@ -25,4 +25,9 @@ public abstract class IncludeScrollBinding extends ViewDataBinding {
     this.scrollView = paramNestedScrollView;
     this.recyclerView = paramRecyclerView;
   }
+
+  /** The scroll view holding the empty state, under the name the empty-state collectors read. */
+  public NestedScrollView getEmptyView() {
+    return scrollView;
+  }
 }

@@ -21,12 +21,16 @@ public abstract class ItemCloseBinding extends ViewDataBinding {
 
   public Notification item;
 
+  /** Views under the layout ids NewOfflineTransactionFragment2 reads. */
+  public final ImageButton btClose;
+
   public ItemCloseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageButton closeButton, View line, View root, TextView subtitleText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+    this.btClose = closeButton;
   }
 
   public abstract void setItem(Notification item);

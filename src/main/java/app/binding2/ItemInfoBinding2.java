@@ -46,4 +46,19 @@ public abstract class ItemInfoBinding2 extends ViewDataBinding {
 
     public abstract void setIcon(Drawable icon);
 
+    /** The referral statistic sections name the row's text its title. */
+    public void setTitle(CharSequence title) {
+        setText(title);
+    }
+
+    /** The row's amount, under the name the referral statistic sections give it. */
+    public void setValue(Number value) {
+        setCount(value);
+    }
+
+    /** A highlighted row is a shown row. */
+    public void setHighlighted(boolean highlighted) {
+        setVisible(highlighted);
+    }
+
 }

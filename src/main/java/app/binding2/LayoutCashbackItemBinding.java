@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import app.model.StoreProduct;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class LayoutCashbackItemBinding extends ViewDataBinding {
-    public final TextView caption;
-    public final ShapeableImageView image;
-    public final TextView subtitle;
-    public final TextView title;
+/**
+ * The product tile (item_list_bag_store_product) under the name its binding and the product list
+ * give it: the same views and setter as ShapeImageBindingBase, which the store list's include
+ * and the brand product list read it as.
+ */
+public abstract class LayoutCashbackItemBinding extends ShapeImageBindingBase {
 
     @Bindable
     @Nullable
@@ -24,11 +24,7 @@ public abstract class LayoutCashbackItemBinding extends ViewDataBinding {
         , TextView subtitle
         , TextView title
     ) {
-        super(bindingComponent, root, localFieldCount);
-        this.image = image;
-        this.caption = caption;
-        this.subtitle = subtitle;
-        this.title = title;
+        super(bindingComponent, root, localFieldCount, image, title, subtitle, caption);
     }
 
     public abstract void setItem(@Nullable app.model.StoreProduct item);

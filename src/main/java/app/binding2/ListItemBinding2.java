@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * layout tag.
  */
 public class ListItemBinding2 extends LayoutBinding {
-    private app.data.AmountSource item;
+    private app.user.AmountSource item;
 
     public static final android.util.SparseIntArray sViewsWithIds =  new android.util.SparseIntArray();
     static {
@@ -62,7 +62,7 @@ public class ListItemBinding2 extends LayoutBinding {
             variableSet = true;
             {
                 // A non-null value of another type throws ClassCastException here.
-                this.item = (app.data.AmountSource) p_variable;
+                this.item = (app.user.AmountSource) p_variable;
                 synchronized(this) {
                     // ORs so a pending full rebind stays set: 2 | 1 = 3.
                     mDirtyFlags |= 1;
@@ -87,7 +87,7 @@ public class ListItemBinding2 extends LayoutBinding {
             p_dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.data.AmountSource item = (app.data.AmountSource) this.item;
+        app.user.AmountSource item = (app.user.AmountSource) this.item;
         java.lang.Long itemAmount = null;
 
         long p_dirtyFlagsOrItem = p_dirtyFlags & 3;

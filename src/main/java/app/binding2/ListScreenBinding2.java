@@ -34,4 +34,13 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
         title = p3;
     }
     public abstract void setModel(app.brand.Brand p_model);
+
+    /** Views under the layout ids BrandCategoryDetailFragment reads. */
+    public android.widget.Button getBtAction() {
+        return button;
+    }
+
+    public android.widget.ImageView getBtClose() {
+        return icon;
+    }
 }

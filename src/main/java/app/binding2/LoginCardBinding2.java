@@ -31,7 +31,7 @@ public class LoginCardBinding2 extends ToolbarContentBinding {
 
     private LoginCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, the included toolbar, which is field 0 in onFieldChange.
-        super(bindingComponent, root, 1, (HeaderView) bindings[2], (TextView) bindings[3]);
+        super(bindingComponent, root, 1, (IconBinding2) bindings[2], (TextView) bindings[3]);
         this.mDirtyFlags = -1L;
         setContainedBinding(this.toolbar);
         ((MaterialCardView) bindings[0]).setTag(null);

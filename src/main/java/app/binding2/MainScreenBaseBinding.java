@@ -15,7 +15,7 @@ import app.user.User;
 
 public abstract class MainScreenBaseBinding extends ViewDataBinding {
     public final Button btLogout;
-    public final ViewDataBindingBase btNotification;
+    public final CardOnlyBindingBase btNotification;
     public final IntegerTextBinding btTransaction;
     public final SimpleBinding3 btVoucher;
     public final IconTextBinding4 layoutPendingCommission;
@@ -38,7 +38,7 @@ public abstract class MainScreenBaseBinding extends ViewDataBinding {
      */
     public MainScreenBaseBinding(Object bindingComponent, View root, int localFieldCount
         ,Button tvTitle
-        ,ViewDataBindingBase text2Title
+        ,CardOnlyBindingBase text2Title
         ,IntegerTextBinding tab
         ,SimpleBinding3 title
         ,Flow text2Title1

@@ -17,13 +17,13 @@ import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingsKt;
-import app.category.CategoryBindings;
-import app.collections.CollectionUtils;
+import richtext.BindingAdapters;
+import kotlin.collections.CollectionsKt;
 import app.image2.Image;
 import app.post.Post;
 import app.post.PostCategory;
 import app.post.PostStatistic;
-import app.units.UnitUtils;
+import utils.AndroidExtensionsKt;
 import vn.cydenix.R;
 import vn.cydenix.ui.views.RoundCornerTransformation;
 
@@ -201,7 +201,7 @@ public class MissionCardBinding extends MissionCardBindingBase {
       if (itemCovers == null || itemCovers.isEmpty()) {
         coverImage.setImageDrawable(null);
       } else {
-        Image firstCover = CollectionUtils.first(itemCovers);
+        Image firstCover = CollectionsKt.first(itemCovers);
         // size the cover to the first image's ratio
         ViewGroup.LayoutParams layoutParams = coverImage.getLayoutParams();
         // The ratio is applied only under ConstraintLayout params. Otherwise the existing size is
@@ -212,13 +212,13 @@ public class MissionCardBinding extends MissionCardBindingBase {
         }
         // Only the top corners are rounded, by 10dp converted to pixels.
         Glide.with(coverImage).load(firstCover.getUrl()).centerCrop()
-            .transform(new RoundCornerTransformation(UnitUtils.dpToPx(10.0F), 0,
+            .transform(new RoundCornerTransformation(AndroidExtensionsKt.getPxValue(10.0F), 0,
                 RoundCornerTransformation.CornerType.TOP))
             .into(coverImage);
       }
       ViewBindingsKt.setGoneIf(this.categoriesText, categoriesGone);
       // Visibility is set before the text. setJoinedText may receive null categories.
-      CategoryBindings.setJoinedText(this.categoriesText, itemCategories);
+      BindingAdapters.setJoinedText(this.categoriesText, itemCategories);
       ViewBindingsKt.setNumberText(this.likeCountText, itemStatLike);
       ViewBindingsKt.setGoneIf(this.shortDescText, shortDescGone);
       ViewBindingsKt.setHtmlText(this.shortDescText, itemShortDesc);

@@ -43,7 +43,7 @@ public class OfflineGuideBinding extends StatsBinding {
     }
 
     private OfflineGuideBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4, (Button) bindings[8], (ImageView) bindings[7], (StatView) bindings[2], (StatView) bindings[3], (StatView) bindings[4], (StatView) bindings[5], (TextView) bindings[6]);
+        super(bindingComponent, root, 4, (Button) bindings[8], (ImageView) bindings[7], (ItemInfoBinding) bindings[2], (ItemInfoBinding) bindings[3], (ItemInfoBinding) bindings[4], (ItemInfoBinding) bindings[5], (TextView) bindings[6]);
         // All bits stay set until i() below replaces them with 0x10.
         this.mDirtyFlags = -1L;
         // Each included binding gets k pointed at this binding; a slot that is null is skipped.

@@ -59,8 +59,8 @@ public abstract class PagerBinding4 extends ViewDataBinding {
      * secondView and fourthView take the same binding type. seventhView and eighthView stay null.
      */
     public PagerBinding4(Object _bindingComponent, View _root, int _localFieldCount, View ignoredView,
-            TopSectionBinding firstView, RepeatedSectionBinding secondView, MiddleSectionBinding thirdView,
-            RepeatedSectionBinding fourthView, View fifthView, View sixthView, TextView textView) {
+            DetailBinding firstView, ItemListCommonBinding secondView, ItemInfoBinding2 thirdView,
+            ItemListCommonBinding fourthView, View fifthView, View sixthView, TextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstView = firstView;
         this.secondView = secondView;

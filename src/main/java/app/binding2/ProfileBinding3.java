@@ -238,7 +238,7 @@ public class ProfileBinding3 extends MainScreenBaseBinding  {
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             this.layoutPendingCommission.setItem(amountSource);
-            this.layoutRemainingCash.setUser(user);
+            this.layoutRemainingCash.setInfo(user);
         }
         // the includes run after their variables are set above, so they bind the new values in
         // this same pass; bits 0 to 4 trigger no expression here, only these calls

@@ -35,7 +35,7 @@ public class QuestBinding extends SingleItemBinding  {
         // One local field: the included binding is observed as field 0, which is what
         // onFieldChange checks.
         super(bindingComponent, root, 1
-            , (ItemListQuestMilestoneBinding) bindings[1]
+            , (ImagePairBinding) bindings[1]
         );
         // Ties the included binding to this one, so it is rebound when this one is rebound.
         setContainedBinding(this.contentLayout);
@@ -97,12 +97,12 @@ public class QuestBinding extends SingleItemBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeContentLayout((ItemListQuestMilestoneBinding) object, fieldId);
+                return onChangeContentLayout((ImagePairBinding) object, fieldId);
         }
         return false;
     }
     // only a change of the whole included layout marks it dirty
-    private boolean onChangeContentLayout(ItemListQuestMilestoneBinding contentLayout, int fieldId) {
+    private boolean onChangeContentLayout(ImagePairBinding contentLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

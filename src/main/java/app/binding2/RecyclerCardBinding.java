@@ -26,4 +26,17 @@ public abstract class RecyclerCardBinding extends ViewDataBinding {
         this.container = container2;
         this.recyclerView = break1;
     }
+
+    /** Views under the layout ids WithdrawHistoryFragment reads. */
+    public Button getBtAction() {
+        return button;
+    }
+
+    public ImageView getBtClose() {
+        return image;
+    }
+
+    public ConstraintLayout getEmptyView() {
+        return container;
+    }
 }

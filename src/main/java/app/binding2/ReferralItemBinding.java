@@ -18,4 +18,14 @@ public abstract class ReferralItemBinding extends ItemListCommonBinding {
     ) {
         super(bindingComponent, root, localFieldCount, endIcon, iconImage, subtitleText, titleText);
     }
+
+    /** The row's value, shown as its subtitle. */
+    public void setValue(CharSequence value) {
+        setSubtitle(value);
+    }
+
+    /** A highlighted row is a shown row. */
+    public void setHighlighted(boolean highlighted) {
+        setVisible(highlighted);
+    }
 }

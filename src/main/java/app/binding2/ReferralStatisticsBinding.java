@@ -174,9 +174,9 @@ public class ReferralStatisticsBinding extends DetailBinding  {
     // The tabs are ordered commission, then success, then total. This differs from the order of
     // the pair bits, which is commission, total, success.
     if ((dirtyFlags & 0x28L) != 0) {
-        this.firstTab.setValue(commissionRank);
-        this.secondTab.setValue(successRank);
-        this.thirdTab.setValue(totalRank);
+        this.firstTab.setSubtitle(commissionRank);
+        this.secondTab.setSubtitle(successRank);
+        this.thirdTab.setSubtitle(totalRank);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, profileName);
     }
     if ((dirtyFlags & 0x30L) != 0) {

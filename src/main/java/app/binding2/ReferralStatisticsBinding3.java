@@ -51,9 +51,9 @@ public class ReferralStatisticsBinding3 extends ProductCardBinding3 {
         // The 3 is the count of observed local fields, one per included row, matching ids 0 to 2
         // in onFieldChange.
         super(bindingComponent, root, 3
-              , (ItemHeaderBinding) bindings[6]
-              , (ItemHeaderBinding) bindings[5]
-              , (ItemHeaderBinding) bindings[4]
+              , (ActionButton) bindings[6]
+              , (ActionButton) bindings[5]
+              , (ActionButton) bindings[4]
               , (View) bindings[7]
               , (View) bindings[8]
               , (View) bindings[9]
@@ -143,16 +143,16 @@ public class ReferralStatisticsBinding3 extends ProductCardBinding3 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeThirdButton((ItemHeaderBinding) object, fieldId);
+                return onChangeThirdButton((ActionButton) object, fieldId);
             case 1 :
-                return onChangeSecondButton((ItemHeaderBinding) object, fieldId);
+                return onChangeSecondButton((ActionButton) object, fieldId);
             case 2 :
-                return onChangeFirstButton((ItemHeaderBinding) object, fieldId);
+                return onChangeFirstButton((ActionButton) object, fieldId);
         }
         return false;
     }
     // Field id 0 stands for a change of every property of the included binding.
-    private boolean onChangeThirdButton(ItemHeaderBinding ThirdButton, int fieldId) {
+    private boolean onChangeThirdButton(ActionButton ThirdButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -161,7 +161,7 @@ public class ReferralStatisticsBinding3 extends ProductCardBinding3 {
         }
         return false;
     }
-    private boolean onChangeSecondButton(ItemHeaderBinding SecondButton, int fieldId) {
+    private boolean onChangeSecondButton(ActionButton SecondButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class ReferralStatisticsBinding3 extends ProductCardBinding3 {
         }
         return false;
     }
-    private boolean onChangeFirstButton(ItemHeaderBinding FirstButton, int fieldId) {
+    private boolean onChangeFirstButton(ActionButton FirstButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -164,7 +164,7 @@ public class RemainingCashBinding extends FlowSectionBinding {
         }
         if ((dirtyFlags & 12) != 0) {
             this.summary.setCount(localItemAmountSourceAmount);
-            this.footer.setItem(localItem);
+            this.footer.setInfo(localItem);
         }
         // These run on every pass, whatever the flags.
         executeBindingsOn(this.footer);

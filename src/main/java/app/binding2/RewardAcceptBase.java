@@ -14,6 +14,9 @@ public abstract class RewardAcceptBase extends ViewDataBinding {
     public final TextView subtitleView;
     public final Button btAction;
     public final ImageView btClose;
+    /** The close and action buttons under the names the accept-success screen reads. */
+    public final ImageView closeButton;
+    public final Button actionButton;
     public final ImageView imageView;
 
     @Bindable
@@ -30,10 +33,17 @@ public abstract class RewardAcceptBase extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.btAction = btAction;
         this.btClose = btClose;
+        this.closeButton = this.btClose;
+        this.actionButton = this.btAction;
         this.imageView = imageView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }
 
     public abstract void setReward(@Nullable app.model.campaign.QuestMilestone Reward);
+
+    /** The accept-success observer's name for the milestone the reward belongs to. */
+    public void setMilestone(@Nullable app.model.campaign.QuestMilestone milestone) {
+        setReward(milestone);
+    }
 }

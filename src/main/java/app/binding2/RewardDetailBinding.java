@@ -59,4 +59,9 @@ public abstract class RewardDetailBinding extends ViewDataBinding {
     public abstract void setReward(Reward reward);
 
     public abstract void setViewModel(VoucherStore viewModel);
+
+    /** Views under the layout ids RewardUseFragment reads. */
+    public ImageView getBtClose() {
+        return iconView;
+    }
 }

@@ -59,6 +59,20 @@ public class RewardDetailBinding11 extends RewardDetailBinding9 {
     public final Group guideGroup;
     @NonNull
     public final Group storeGroup;
+    // The bound views by slot: 2 the reward image, 3 the merchant name, 4 the expiry, 6 the
+    // description, 8 the store count and 9 the guide section.
+    @NonNull
+    public final ImageView rewardImage;
+    @NonNull
+    public final TextView merchantText;
+    @NonNull
+    public final TextView expireText;
+    @NonNull
+    public final TextView descText;
+    @NonNull
+    public final TextView storeCountText;
+    @NonNull
+    public final Group guideSection;
     public long dirtyFlags;
 
     static {
@@ -97,6 +111,12 @@ public class RewardDetailBinding11 extends RewardDetailBinding9 {
     private RewardDetailBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed local fields, matching the three cases in onFieldChange.
         super(bindingComponent, root, 3, (Button) bindings[32], (ImageView) bindings[15], (Button) bindings[31], (Group) bindings[26], (Group) bindings[9], (Guideline) bindings[29], (ImageView) bindings[17], (ImageView) bindings[18], (ImageView) bindings[19], (ImageView) bindings[20], (ImageView) bindings[21], (ImageView) bindings[2], (RewardDetailBinding8) bindings[14], (RewardItemBinding10) bindings[12], (RewardItemBinding) bindings[13], (RecyclerView) bindings[25], (RecyclerView) bindings[30], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[24], (TextView) bindings[11], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[16], (TextView) bindings[4]);
+        this.rewardImage = (ImageView) bindings[2];
+        this.merchantText = (TextView) bindings[3];
+        this.expireText = (TextView) bindings[4];
+        this.descText = (TextView) bindings[6];
+        this.storeCountText = (TextView) bindings[8];
+        this.guideSection = (Group) bindings[9];
         this.dirtyFlags = -1;
         guideSection.setTag(null);
         rewardImage.setTag(null);
@@ -392,9 +412,9 @@ public class RewardDetailBinding11 extends RewardDetailBinding9 {
         }
         // 40 = 8 (flag) | 32 (invalidate-all).
         if ((dirtyFlags & 40) != 0) {
-            this.mobileCardLayout.setFlag(z);
-            onlyCodeLayout.setFlag(z);
-            deliveryLayout.setFlag(z);
+            this.mobileCardLayout.setExpanded(z);
+            onlyCodeLayout.setChecked(z);
+            deliveryLayout.setClaimable(z);
         }
         // The includes bind after the setters above, so they see this pass's reward and flag.
         executeBindingsOn(onlyCodeLayout);

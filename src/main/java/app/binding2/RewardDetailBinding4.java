@@ -12,12 +12,12 @@ import app.brand.BriraTorProduct;
  */
 public abstract class RewardDetailBinding4 extends ViewDataBinding {
 
-  public final CategoryBinding rewardInclude;
+  public final RewardIncludeBinding rewardInclude;
 
   public BriraTorProduct mReward;
 
   public RewardDetailBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-        CategoryBinding rewardInclude) {
+        RewardIncludeBinding rewardInclude) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rewardInclude = rewardInclude;
   }

@@ -20,18 +20,18 @@ public abstract class RewardDetailBinding7 extends ViewDataBinding {
     public boolean mLoaded;
     public QuestGiveAway mViewModel;
     public final ImageView coverView;
-    public final DateBinding labelBinding;
+    public final LabelBinding2 labelBinding;
     public final EmptyTextBinding emptyTextBinding;
-    public final IncludedRowBinding dateBinding;
+    public final DateBinding dateBinding;
     public final SingleTextBindingBase singleTextBinding;
     public final TextBaseBinding2 textBaseBinding;
-    public final LabelBinding2 textFlagBinding;
+    public final TextFlagBinding textFlagBinding;
     public final TextView descView;
     public final TextView titleView;
     public final TextView ticketView;
     public final TextView remainingTimeView;
 
-    public RewardDetailBinding7(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView, ImageView coverView, LabelBinding2 textFlagBinding, EmptyTextBinding emptyTextBinding, SingleTextBindingBase singleTextBinding, TextBaseBinding2 textBaseBinding, DateBinding dateBinding, IncludedRowBinding includedRow, TextView header, TextView title, TextView addressText, TextView label, TextView button) {
+    public RewardDetailBinding7(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView, ImageView coverView, TextFlagBinding textFlagBinding, EmptyTextBinding emptyTextBinding, SingleTextBindingBase singleTextBinding, TextBaseBinding2 textBaseBinding, LabelBinding2 labelBinding, DateBinding dateBinding, TextView header, TextView title, TextView addressText, TextView label, TextView button) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
         this.coverView = coverView;
@@ -39,8 +39,8 @@ public abstract class RewardDetailBinding7 extends ViewDataBinding {
         this.emptyTextBinding = emptyTextBinding;
         this.singleTextBinding = singleTextBinding;
         this.textBaseBinding = textBaseBinding;
-        this.labelBinding = dateBinding;
-        this.dateBinding = includedRow;
+        this.labelBinding = labelBinding;
+        this.dateBinding = dateBinding;
         // header is stored as titleText and title as subtitleText. addressText is not stored.
         this.descView = header;
         this.titleView = title;

@@ -40,7 +40,7 @@ public class RewardsBinding extends TabbedScrollBinding2 {
     // The layout's views are mapped once and handed to the base binding
     private RewardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: id 0 is the included binding, which onFieldChange handles.
-        super(bindingComponent, root, 1, (ImageView) bindings[4], (AppBar) bindings[2], (NestedScrollView) bindings[1], (RecyclerView) bindings[6], (TabLayout) bindings[5], (TextView) bindings[3]);
+        super(bindingComponent, root, 1, (ImageView) bindings[4], (ButtonBinding4) bindings[2], (NestedScrollView) bindings[1], (RecyclerView) bindings[6], (TabLayout) bindings[5], (TextView) bindings[3]);
         this.mDirtyFlags = -1L;
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
@@ -67,10 +67,10 @@ public class RewardsBinding extends TabbedScrollBinding2 {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeToolbar((AppBar) object, fieldId);
+        return onChangeToolbar((ButtonBinding4) object, fieldId);
     }
 
-    private boolean onChangeToolbar(AppBar toolbarBinding, int fieldId) {
+    private boolean onChangeToolbar(ButtonBinding4 toolbarBinding, int fieldId) {
         // Only field id 0 sets bit 0. Any other field change is ignored.
         if (fieldId != 0) {
             return false;

@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleImageBinding2 extends ViewDataBinding {
    public final ImageView icon;
 
+   /** Views under the layout ids CompanyPromotionEmptyFragment reads. */
+   public final ImageView btClose;
+
    public SingleImageBinding2(Object bindingComponent, View root, int localFieldCount, ImageView icon, ImageView image, TextView text1, TextView text2) {
       super(bindingComponent, root, localFieldCount);
       this.icon = icon;
+      this.btClose = icon;
    }
 }

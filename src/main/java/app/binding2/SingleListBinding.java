@@ -16,4 +16,9 @@ public abstract class SingleListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.top = top;
     }
+
+    /** Views under the layout ids OnBoardingCampaignFragment reads. */
+    public androidx.recyclerview.widget.RecyclerView getRecyclerView() {
+        return top;
+    }
 }

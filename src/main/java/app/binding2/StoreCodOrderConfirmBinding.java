@@ -32,7 +32,7 @@ public class StoreCodOrderConfirmBinding extends DashboardBinding {
     private StoreCodOrderConfirmBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observed local fields, one per include. It matches cases 0 to 7 in
         // onFieldChange.
-        super(bindingComponent, root, 8, (Button) bindings[12], (Flow) bindings[11], (TwoLabelBinding) bindings[6], (DeliveryCostBase) bindings[8], (BaseEmptyBinding) bindings[9], (TwoLabelBinding) bindings[4], (BaseTextOneBinding) bindings[5], (SimpleTextBinding3) bindings[3], (TwoLabelBinding) bindings[7], (ShapeImageBinding2) bindings[2], (TextView) bindings[10]);
+        super(bindingComponent, root, 8, (Button) bindings[12], (Flow) bindings[11], (TwoLabelBinding) bindings[6], (DeliveryCostBase) bindings[8], (BaseEmptyBinding) bindings[9], (TwoLabelBinding) bindings[4], (PlaceholderBinding2) bindings[5], (SimpleTextBinding3) bindings[3], (TwoLabelBinding) bindings[7], (ShapeImageBinding2) bindings[2], (TextView) bindings[10]);
         // Starts with every bit dirty; invalidateAll below replaces this with 256.
         this.mDirtyFlags = -1L;
         // Each include is attached to this binding, so its rebinds run through executeBindings

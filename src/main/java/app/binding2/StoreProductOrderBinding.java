@@ -178,16 +178,16 @@ public class StoreProductOrderBinding extends ProductCardBinding {
             footerBlock.setItem(item);
         }
         if (imageUrlChanged != 0L) {
-            layoutAddress.setValue(imageUrl);
+            layoutAddress.setText(imageUrl);
         }
         if (subtitleChanged != 0L) {
-            layoutName.setValue(subtitle);
+            layoutName.setText(subtitle);
         }
         if (priceTextChanged != 0L) {
-            layoutPhone.setValue(priceText);
+            layoutPhone.setText(priceText);
         }
         if (titleChanged != 0L) {
-            footerBlock.setTitle(title);
+            footerBlock.setLabel(title);
         }
         String quantityText;
         if (totalChanged != 0L) {

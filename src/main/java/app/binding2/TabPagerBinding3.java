@@ -26,4 +26,9 @@ public abstract class TabPagerBinding3 extends ViewDataBinding {
    }
 
    public abstract void setTitle(String title);
+
+  /** Views under the layout ids BriraTorProductFragment reads. */
+  public ImageView getBtClose() {
+    return imageView;
+  }
 }

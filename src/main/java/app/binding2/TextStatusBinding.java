@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TextStatusBinding extends ViewDataBinding {
 
     public final FrameLayout frame;
+    /** The frame under the name the campaign browser reads. */
+    public final FrameLayout container;
 
     public final TextView titleText;
 
@@ -33,6 +35,7 @@ public abstract class TextStatusBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
 
         this.frame = frame;
+        this.container = frame;
 
         this.titleText = titleText;
 

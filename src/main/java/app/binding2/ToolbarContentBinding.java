@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
  * Exposes the HeaderView as toolbar, set once after the base constructor runs.
  */
 public abstract class ToolbarContentBinding extends ViewDataBinding {
-    public final HeaderView toolbar;
+    public final IconBinding2 toolbar;
 
     public ToolbarContentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , HeaderView toolbar, android.widget.TextView itemCount
+        , IconBinding2 toolbar, android.widget.TextView itemCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;

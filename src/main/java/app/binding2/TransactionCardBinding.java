@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Date;
 
-import app.model.birthday.BirthdayInfo;
+import app.birthday.BirthdayInfo;
 import birthday.BirthdayBindings;
 import vn.cydenix.R;
 
@@ -102,7 +102,7 @@ public class TransactionCardBinding extends CardBinding {
     // Mask 3 covers the item bit and the invalidate-all bit, so a full invalidate rebinds even if
     // item was never set.
     if ((dirtyFlags & 3) != 0 && item != null) {
-        itemDate = item.getDate();
+        itemDate = item.getDate() == null ? null : new Date(item.getDate());
     }
 
     if ((dirtyFlags & 3) != 0) {

@@ -41,6 +41,17 @@ public class TransactionItemBinding2 extends PagerBinding4  {
         VIEW_IDS.put(R.id.btDown, 10);
     }
 
+    // Bound views by slot: 1 avatar, 2 author name, 3 date, 4 photos, 5 title, 6 content, 7 vote
+    // count, 8 the saved-state button.
+    public final ShapeableImageView avatarView;
+    public final TextView nameView;
+    public final TextView dateView;
+    public final ImageView photoView;
+    public final TextView titleView;
+    public final TextView contentView;
+    public final TextView countView;
+    public final ImageView voteButton;
+
     public TransactionItemBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, VIEW_IDS));
     }
@@ -57,6 +68,14 @@ public class TransactionItemBinding2 extends PagerBinding4  {
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             );
+        this.avatarView = (ShapeableImageView) bindings[1];
+        this.nameView = (TextView) bindings[2];
+        this.dateView = (TextView) bindings[3];
+        this.photoView = (ImageView) bindings[4];
+        this.titleView = (TextView) bindings[5];
+        this.contentView = (TextView) bindings[6];
+        this.countView = (TextView) bindings[7];
+        this.voteButton = (ImageView) bindings[8];
         this.voteButton.setTag(null);
         this.photoView.setTag(null);
         this.avatarView.setTag(null);

@@ -52,7 +52,7 @@ public abstract class UpdateProfileBinding extends ViewDataBinding {
         , @NonNull AvatarBase headerLayout, @NonNull BaseDateBinding bodyLayout
         , @NonNull ItemBinding footerLayout, @NonNull IconLabelBinding nameLayout
         , @NonNull SimpleTitleBinding emailLayout, @NonNull EditTextBinding2 phoneLayout
-        , @NonNull ImageTitleBinding2 addressLayout, @NonNull View actionButtonLabel
+        , @NonNull ImageTitleBinding2 addressLayout
         , @NonNull View editTextTitle, @NonNull View editTextTitle1, @NonNull View editTextTitle2
         , @NonNull View editTextTitle3, @NonNull View editTextTitle5, @NonNull View editTextTitle6
         , @NonNull TextView title) {

@@ -206,7 +206,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 		// Each setter runs only on its own mask. When the viewModel is null, the values passed are
 		// null.
 		if ((dirtyFlags & 0xc200L) != 0) {
-			this.headerLayout.setAvatar(viewModelAvatarValue);
+			this.headerLayout.setAvatarUrl(viewModelAvatarValue);
 		}
 		if ((dirtyFlags & 0xc010L) != 0) {
 			this.bodyLayout.setDate(viewModelBirthdayValue);

@@ -83,21 +83,21 @@ public class WithdrawFlowBinding extends ThreeItemBinding {
 			secondDescription = useDefault ? getRoot().getResources().getString(R.string.statistic_withdraw_flow_desc_2) : second;
 		}
 		if ((dirtyFlags & 0x28L) != 0) {
-			firstItem.setDescription(firstDescription);
+			firstItem.setDetail(firstDescription);
 		}
 		// Fixed titles, icons and the third description are set only on a full rebind (0x20),
 		// since no bound value affects them.
 		if ((dirtyFlags & 0x20L) != 0) {
 			firstItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_withdraw_flow_1));
-			firstItem.setTitle(getRoot().getResources().getString(R.string.statistic_withdraw_flow_title_1));
+			firstItem.setName(getRoot().getResources().getString(R.string.statistic_withdraw_flow_title_1));
 			secondItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_withdraw_flow_2));
-			secondItem.setTitle(getRoot().getResources().getString(R.string.statistic_withdraw_flow_title_2));
-			thirdItem.setDescription(getRoot().getResources().getString(R.string.statistic_withdraw_flow_desc_3));
+			secondItem.setName(getRoot().getResources().getString(R.string.statistic_withdraw_flow_title_2));
+			thirdItem.setDetail(getRoot().getResources().getString(R.string.statistic_withdraw_flow_desc_3));
 			thirdItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_withdraw_flow_3));
-			thirdItem.setTitle(getRoot().getResources().getString(R.string.statistic_withdraw_flow_title_3));
+			thirdItem.setName(getRoot().getResources().getString(R.string.statistic_withdraw_flow_title_3));
 		}
 		if (secondBind != 0L) {
-			secondItem.setDescription(secondDescription);
+			secondItem.setDetail(secondDescription);
 		}
 		// Children are flushed on every pass, so their pending bindings finish in the same frame
 		// as this one.

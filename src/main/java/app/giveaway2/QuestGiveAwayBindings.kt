@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import app.net.headers.ServerClock
+import app.net.headers.ServerClock.INSTANCE as ServerClock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -86,23 +86,23 @@ object QuestGiveAwayBindings {
     fun bindQuestGiveAwayAction(frameLayout: FrameLayout, quest: QuestGiveAway?) {
         // Every action layout is hidden first so that a reused view never keeps a state from an
         // earlier quest. At most one state is then turned back on below.
-        val layoutAction = frameLayout.findViewById<View>(R.id.layoutAction)
+        val layoutAction = frameLayout.findViewById<View>(R.id.layoutAction)!!
         layoutAction.visibility = View.GONE
 
-        val layoutActionNotJoinYet = frameLayout.findViewById<View>(R.id.layoutActionNotJoinYet)
+        val layoutActionNotJoinYet = frameLayout.findViewById<View>(R.id.layoutActionNotJoinYet)!!
         layoutActionNotJoinYet.visibility = View.GONE
 
         // Looked up as nullable: this layout may be absent, and every use is null-safe.
         val layoutActionJoined = frameLayout.findViewById<View?>(R.id.layoutActionJoined)
         layoutActionJoined?.visibility = View.GONE
 
-        val layoutWaitPublication = frameLayout.findViewById<View>(R.id.layoutWaitPublication)
+        val layoutWaitPublication = frameLayout.findViewById<View>(R.id.layoutWaitPublication)!!
         layoutWaitPublication.visibility = View.GONE
 
-        val layoutActionLose = frameLayout.findViewById<View>(R.id.layoutActionLose)
+        val layoutActionLose = frameLayout.findViewById<View>(R.id.layoutActionLose)!!
         layoutActionLose.visibility = View.GONE
 
-        val layoutActionWin = frameLayout.findViewById<View>(R.id.layoutActionWin)
+        val layoutActionWin = frameLayout.findViewById<View>(R.id.layoutActionWin)!!
         layoutActionWin.visibility = View.GONE
 
         // With any of the quest, endAt or publicationAt missing, all action layouts stay hidden.
@@ -126,7 +126,7 @@ object QuestGiveAwayBindings {
                 val job: Job = GlobalScope.launch {
                     // Fires exactly at endAt by server time. It always switches to the
                     // wait-publication state, whatever publicationAt is.
-                    delay(quest.endAt.time - now.time)
+                    delay(quest.endAt!!.time - now.time)
                     withContext(Dispatchers.Main) {
                         layoutAction.visibility = View.GONE
                         layoutActionJoined?.visibility = View.GONE
@@ -207,7 +207,7 @@ object QuestGiveAwayBindings {
                         Color.parseColor("#B8BBC8")
                 )
                 // Milliseconds are truncated to whole seconds, e.g. 90 500 ms left gives 90.
-                var remainingSeconds = (quest.endAt.time - now.time) / 1000
+                var remainingSeconds = (quest.endAt!!.time - now.time) / 1000
                 formatRemainingTime(textView, context, remainingSeconds)
                 // Cancel the timer of a previous binding
                 (textView.tag as? Job)?.cancel()
@@ -348,7 +348,7 @@ object QuestGiveAwayBindings {
                     GlobalScope.launch {
                         // Switches the text to the ended state at endAt. The ticket count is not
                         // rechecked.
-                        delay(quest.endAt.time - now.time)
+                        delay(quest.endAt!!.time - now.time)
                         withContext(Dispatchers.Main) {
                             textView.text = context.getString(R.string.quest_give_away_ended)
                             textView.setTextColor(
@@ -449,7 +449,7 @@ object QuestGiveAwayBindings {
                         ForegroundColorSpan(textColor)
                     // Here the span covers both the amount and the currency unit.
                     val start = length
-                    append(CurrencyFormatter.format(totalCash))
+                    append(CurrencyFormatter.format(totalCash!!))
                     append(context.getString(R.string.vietnam_dong))
                     setSpan(foregroundColorSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     append(" ")

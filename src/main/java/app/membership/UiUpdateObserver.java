@@ -17,11 +17,13 @@ import androidx.recyclerview.widget.ListAdapter;
 import java.util.List;
 
 import app.binding2.AbstractToggleBinding;
+import app.binding2.ContentListBinding;
 import app.binding2.FormBinding5;
 import app.binding2.RecyclerImageBinding;
 import app.model.Store;
 import app.model.home.ReviewTag;
 import app.referral.ReferralCampaignDetail;
+import app.voucher2.CollectionAndVoucher;
 import app.user.PostDetailData;
 
 import kotlin.Pair;
@@ -31,6 +33,8 @@ import referral.ReferralCampaignAdapter;
 import referral.ReferralHistoryAdapter;
 
 import review.create.support.TagToggleClickListener;
+
+import voucherlist.CollectionAdapter;
 
 import utils.AndroidExtensionsKt;
 
@@ -107,6 +111,15 @@ public final class UiUpdateObserver implements Observer<Object> {
         this.target = options;
     }
 
+    /**
+     * CollectionFragment: each collection fills the header and lists the collection's vouchers.
+     */
+    public UiUpdateObserver(Fragment fragment, CollectionAdapter adapter) {
+        this.kind = 6;
+        this.owner = fragment;
+        this.target = adapter;
+    }
+
     @Override
     public void onChanged(Object value) {
         switch (kind) {
@@ -141,6 +154,16 @@ public final class UiUpdateObserver implements Observer<Object> {
                 MediatorLiveData<String> store = (MediatorLiveData<String>) target;
                 Store detail = (Store) value;
                 store.setValue(detail == null ? null : detail.getName());
+                break;
+            }
+            case 6: {
+                Fragment fragment = (Fragment) owner;
+                CollectionAndVoucher collection = (CollectionAndVoucher) value;
+                ContentListBinding binding = DataBindingUtil.getBinding(fragment.requireView());
+                if (binding != null) {
+                    binding.setContent(collection);
+                }
+                ((CollectionAdapter) target).submitList(collection == null ? null : collection.getVouchers());
                 break;
             }
             default: {

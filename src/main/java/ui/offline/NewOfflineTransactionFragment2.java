@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import databinding.DialogTransactionStatusBinding;
+import app.binding2.ItemCloseBinding;
 
 import utils.AndroidExtensionsKt;
 
@@ -38,7 +38,7 @@ public final class NewOfflineTransactionFragment2 extends HiltFragment {
      * factory come from the two providers, which take them from the hosting activity.
      */
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransactionStatusViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
-    public DialogTransactionStatusBinding binding;
+    public ItemCloseBinding binding;
 
     public NewOfflineTransactionFragment2() {
     }
@@ -53,7 +53,7 @@ public final class NewOfflineTransactionFragment2 extends HiltFragment {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, vn.cydenix.R.layout.dialog_transaction_status, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo\u2026status, container, false)");
         // Kept for onViewCreated, and stays null if onCreateView has not run.
-        binding = (DialogTransactionStatusBinding) inflated;
+        binding = (ItemCloseBinding) inflated;
         return binding.getRoot();
     }
 
@@ -63,7 +63,7 @@ public final class NewOfflineTransactionFragment2 extends HiltFragment {
         super.onViewCreated(view, bundle);
         // The status observer below uses the view lifecycle owner, so it stops when the view is
         // destroyed.
-        DialogTransactionStatusBinding currentBinding = binding;
+        ItemCloseBinding currentBinding = binding;
         // A null binding throws here. The throw null line only marks that this path does not
         // continue.
         if (currentBinding == null) {

@@ -1,3 +1,5 @@
+@file:JvmName("ProgressBarKt")
+
 package app.ui.callbacks
 
 import android.graphics.Color

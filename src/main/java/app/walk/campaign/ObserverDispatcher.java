@@ -2,7 +2,7 @@ package app.walk.campaign;
 
 import androidx.lifecycle.Observer;
 
-import app.binding2.WalkMilestoneAcceptSuccessBinding;
+import app.binding2.RewardAcceptBase;
 
 import app.model.campaign.QuestMilestone;
 
@@ -46,7 +46,7 @@ final public class ObserverDispatcher implements Observer {
             case 0: {
                 final WalkCampaignMilestoneAcceptSuccessFragment fragment = (WalkCampaignMilestoneAcceptSuccessFragment) target;
                 final QuestMilestone milestone = (QuestMilestone) obj;
-                ((WalkMilestoneAcceptSuccessBinding) fragment.getBinding()).setMilestone(milestone);
+                ((RewardAcceptBase) fragment.getBinding()).setMilestone(milestone);
                 break;
             }
 

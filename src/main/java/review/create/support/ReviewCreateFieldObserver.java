@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import app.databinding.ReviewFormBinding;
+import app.binding2.ReviewFormBinding;
 import app.membership.UiUpdateObserver;
 
 import vn.cydenix.ui.review.create.ReviewCreateFragment;

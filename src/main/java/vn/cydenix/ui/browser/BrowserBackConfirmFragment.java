@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import browser.HiltBrowserBackConfirmFragment;
 
-import databinding.FragmentBrowserBackConfirmBinding;
+import app.binding2.ButtonImageBinding2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class BrowserBackConfirmFragment extends HiltBrowserBackConfirmFrag
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ImageView btClose = ((FragmentBrowserBackConfirmBinding) getBinding()).btClose;
+        ImageView btClose = ((ButtonImageBinding2) getBinding()).btClose;
         final class CloseClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -42,7 +42,7 @@ public final class BrowserBackConfirmFragment extends HiltBrowserBackConfirmFrag
         }
         // Close only dismisses the sheet, so the hosting activity and its page stay as they were.
         AndroidExtensionsKt.setSafeClickListener(btClose, new CloseClick());
-        Button btAction = ((FragmentBrowserBackConfirmBinding) getBinding()).btAction;
+        Button btAction = ((ButtonImageBinding2) getBinding()).btAction;
         // Confirming leaves the browser screen.
         final class ActionClick extends Lambda implements Function1 {
             @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.binding.BindingActivity;
-import databinding.ActivityUpdatePhoneBinding;
+import app.binding2.FragmentHostBinding2;
 import lifecycle.LifecycleScopes;
 import app.phone.UpdatePhoneBaseActivity;
 
@@ -54,12 +54,12 @@ public final class UpdatePhoneActivity extends UpdatePhoneBaseActivity {
                 ResultKt.throwOnFailure(o);
                 BindingActivity activity = UpdatePhoneActivity.this;
                 int i = UpdatePhoneActivity.DEFAULT_VALUE;
-                View closeButton = ((ActivityUpdatePhoneBinding) activity.getBinding()).btClose;
+                View closeButton = ((FragmentHostBinding2) activity.getBinding()).btClose;
                 Intrinsics.checkNotNullExpressionValue(closeButton, "binding.btClose");
                 // The button stays visible unless the intent explicitly passes showCloseButton as
                 // false. A missing extra defaults to true. 8 is View.GONE and 0 is View.VISIBLE.
                 closeButton.setVisibility(!UpdatePhoneActivity.this.getIntent().getBooleanExtra("showCloseButton", true) ? 8 : 0);
-                ImageView closeImage = ((ActivityUpdatePhoneBinding) UpdatePhoneActivity.this.getBinding()).btClose;
+                ImageView closeImage = ((FragmentHostBinding2) UpdatePhoneActivity.this.getBinding()).btClose;
                 Intrinsics.checkNotNullExpressionValue(closeImage, "binding.btClose");
                 // The listener is attached even when the button is hidden, so it still works if
                 // the button is shown later.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import databinding.FragmentUpdatePhoneSuccessBinding;
+import app.binding2.ActionIconBinding;
 import app.phone.UpdatePhoneSuccessBaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,12 +48,12 @@ public final class UpdatePhoneSuccessFragment extends UpdatePhoneSuccessBaseFrag
         super.onViewCreated(view, savedInstanceState);
         // Fires on every view creation, so a recreated view reports the event again.
         this.getTracking().trackAdjustEvent("3ek50j", null);
-        ImageView img = ((FragmentUpdatePhoneSuccessBinding) this.getBinding()).btClose;
+        ImageView img = ((ActionIconBinding) this.getBinding()).btClose;
         Intrinsics.checkNotNullExpressionValue(img, "binding.btClose");
         // Both buttons only call close(). Neither one navigates or finishes the activity itself;
         // that happens in onDismiss.
         AndroidExtensionsKt.setSafeClickListener((View) img, (Function1) (new UpdatePhoneSuccessFragment.CloseClickListener()));
-        Button btn = ((FragmentUpdatePhoneSuccessBinding) this.getBinding()).btAction;
+        Button btn = ((ActionIconBinding) this.getBinding()).btAction;
         Intrinsics.checkNotNullExpressionValue(btn, "binding.btAction");
         AndroidExtensionsKt.setSafeClickListener((View) btn, (Function1) (new UpdatePhoneSuccessFragment.ActionClickListener()));
     }

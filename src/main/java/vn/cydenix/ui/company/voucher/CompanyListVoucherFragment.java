@@ -19,7 +19,7 @@ import app.quabelio.CompanyListVoucherFragmentArgs;
 import app.quabelio.QuabeLioAdapter;
 import app.quabelio.OpenVoucherDetailAction;
 
-import databinding.FragmentCompanyListVoucherBinding;
+import app.binding2.BaseListPageBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class CompanyListVoucherFragment extends CompanyListVoucherBaseFrag
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImageView imageView = ((FragmentCompanyListVoucherBinding) getBinding()).btClose;
+        ImageView imageView = ((BaseListPageBinding) getBinding()).btClose;
 
         Function1<View, Unit> closeClick = new Function1<View, Unit>() {
 
@@ -120,8 +120,8 @@ public final class CompanyListVoucherFragment extends CompanyListVoucherBaseFrag
             }
         }
         adapter.notifyDataSetChanged();
-        ((FragmentCompanyListVoucherBinding) getBinding()).recyclerView.setAdapter(adapter);
-        ((FragmentCompanyListVoucherBinding) getBinding()).recyclerView.addItemDecoration(new BottomSpacingDecoration());
+        ((BaseListPageBinding) getBinding()).recyclerView.setAdapter(adapter);
+        ((BaseListPageBinding) getBinding()).recyclerView.addItemDecoration(new BottomSpacingDecoration());
     }
 
     /**

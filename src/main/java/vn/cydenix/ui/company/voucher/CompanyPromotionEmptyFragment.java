@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.quabelio.CompanyPromotionEmptyBaseFragment;
 
-import databinding.FragmentCompanyPromotionEmptyBinding;
+import app.binding2.SingleImageBinding2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class CompanyPromotionEmptyFragment extends CompanyPromotionEmptyBa
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImageView imageView = ((FragmentCompanyPromotionEmptyBinding) getBinding()).btClose;
+        ImageView imageView = ((SingleImageBinding2) getBinding()).btClose;
 
         Function1<View, Unit> closeClick = new Function1<View, Unit>() {
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.quabelio.PromotionReceiveEmptyBaseFragment;
 
-import databinding.FragmentCompanyPromotionReceiveEmptyBinding;
+import app.binding2.ImageBaseBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class CompanyPromotionReceiveEmptyFragment extends PromotionReceive
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImageView imageView = ((FragmentCompanyPromotionReceiveEmptyBinding) getBinding()).btClose;
+        ImageView imageView = ((ImageBaseBinding) getBinding()).btClose;
 
         Function1<View, Unit> closeClick = new Function1<View, Unit>() {
 

@@ -16,7 +16,7 @@ import app.campaign.ui.OffsetUtilsKt;
 import app.quabelio.QuabeLioDetailAdapter;
 import app.quabelio.QuabeLioDetailBaseFragment;
 
-import databinding.FragmentCompanyVoucherDetailBinding;
+import app.binding2.ImageListBinding6;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class QuabeLioDetailFragment extends QuabeLioDetailBaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final FragmentCompanyVoucherDetailBinding binding = (FragmentCompanyVoucherDetailBinding) getBinding();
+        final ImageListBinding6 binding = (ImageListBinding6) getBinding();
         ImageView imageView = binding.btClose;
 
         Function1<View, Unit> closeClick = new Function1<View, Unit>() {

@@ -17,7 +17,7 @@ import app.campaign.ui.OffsetUtilsKt;
 import app.quabelio.QuabeLioRewardAdapter;
 import app.quabelio.QuabeLioRewardBaseFragment;
 
-import databinding.FragmentCompanyVoucherRewardBinding;
+import app.binding2.ImageListBinding8;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class QuabeLioRewardFragment extends QuabeLioRewardBaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImageView imageView = ((FragmentCompanyVoucherRewardBinding) getBinding()).btClose;
+        ImageView imageView = ((ImageListBinding8) getBinding()).btClose;
 
         Function1<View, Unit> closeClick = new Function1<View, Unit>() {
 
@@ -96,8 +96,8 @@ public final class QuabeLioRewardFragment extends QuabeLioRewardBaseFragment {
         // observed.
         adapter.onRewardClick = rewardClick;
 
-        ((FragmentCompanyVoucherRewardBinding) getBinding()).listView.setAdapter(adapter);
-        ((FragmentCompanyVoucherRewardBinding) getBinding()).listView.addItemDecoration(new BottomSpacingDecoration());
+        ((ImageListBinding8) getBinding()).listView.setAdapter(adapter);
+        ((ImageListBinding8) getBinding()).listView.addItemDecoration(new BottomSpacingDecoration());
 
         // update data
         ((QuabeLioRewardViewModel) viewModelLazy.getValue()).rewards.observe(getViewLifecycleOwner(), new SwitchObserver(adapter));

@@ -65,6 +65,6 @@ class OnBoardingCampaignFragment :
         }
     }
 
-    override val themeResId: Int get() = R.style.MaterialTheme_BottomSheetDialog_GrayBackground
+    override fun getThemeResId(): Int = R.style.MaterialTheme_BottomSheetDialog_GrayBackground
 
 }

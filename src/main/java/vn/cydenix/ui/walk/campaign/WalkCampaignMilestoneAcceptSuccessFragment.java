@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavBackStackEntry;
 
-import binding.MilestoneAcceptSuccessBinding;
+import app.binding2.RewardAcceptBase;
 
 import kotlin.ResultKt;
 
@@ -200,9 +200,9 @@ public final class WalkCampaignMilestoneAcceptSuccessFragment extends WalkCampai
 
 	/**
 	 * Static so the local classes above can reach the binding. The cast throws ClassCastException
-	 * if the view binding is not a MilestoneAcceptSuccessBinding.
+	 * if the view binding is not a RewardAcceptBase.
 	 */
-	public static final MilestoneAcceptSuccessBinding requireBinding(WalkCampaignMilestoneAcceptSuccessFragment fragment) {
-		return (MilestoneAcceptSuccessBinding) fragment.getViewBinding();
+	public static final RewardAcceptBase requireBinding(WalkCampaignMilestoneAcceptSuccessFragment fragment) {
+		return (RewardAcceptBase) fragment.getViewBinding();
 	}
 }

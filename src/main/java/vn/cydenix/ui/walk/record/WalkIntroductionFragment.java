@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.FragmentActivity;
 
-import binding.ButtonImageBinding;
+import app.binding2.LayoutActionDialogBinding;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class WalkIntroductionFragment extends WalkIntroductionFragmentBase
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ImageButton imageButton = ((ButtonImageBinding) getBinding()).btClose;
+        ImageButton imageButton = ((LayoutActionDialogBinding) getBinding()).btClose;
         final class CloseClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public CloseClick() {
                 super(1);
@@ -42,7 +42,7 @@ public final class WalkIntroductionFragment extends WalkIntroductionFragmentBase
             }
         }
         AndroidExtensionsKt.setSafeClickListener(imageButton, new CloseClick());
-        Button button = ((ButtonImageBinding) getBinding()).btAction;
+        Button button = ((LayoutActionDialogBinding) getBinding()).btAction;
         final class ActionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ActionClick() {
                 super(1);

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.ui.store.HiltStoreProductListFragmentBase
 import com.google.android.material.tabs.TabLayout
-import databinding.TabLayoutBinding
+import databinding.FragmentStoreProductListBinding
 import app.navigation.OpenStoreProductDetailDirections
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -22,8 +22,8 @@ import vn.cydenix.R
 class StoreProductListFragment :
     HiltStoreProductListFragmentBase(R.layout.fragment_store_product_list) {
     val viewModel: StoreProductListViewModel by viewModels()
-    private val binding: TabLayoutBinding
-        get() = getBinding() as TabLayoutBinding
+    private val binding: FragmentStoreProductListBinding
+        get() = getBinding() as FragmentStoreProductListBinding
 
     override fun onViewCreated(
         view: View,
