@@ -21,7 +21,7 @@ public final class OpenSettingsAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public Object invoke() {
         // The intent targets this app's details page, identified by its package name.
-        this.activity.signInLauncher.a(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.activity.getPackageName(), null)), null);
+        this.activity.signInLauncher.launch(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.activity.getPackageName(), null)), null);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import vn.cydenix.ui.walk.WalkActivity;
  * callbackType 0 handles the activity recognition permission result. Any other value handles the
  * return from the app settings screen.
  */
-public final class PermissionResultCallback implements ActivityResultCallback {
+public final class PermissionResultCallback<O> implements ActivityResultCallback<O> {
     public final int callbackType;
     public final WalkActivity activity;
 
@@ -22,7 +22,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(O obj) {
         switch (callbackType) {
             case 0: {
                 // Result of the activity recognition permission request
@@ -43,7 +43,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 // If the permission is still missing after settings, nothing changes and the
                 // current screen stays.
                 if (walkActivity.hasActivityRecognition()) {
-                    NavigationHelper.navigate((NavController) walkActivity.navControllerDelegate.getValue(), R.id.openPermission);
+                    NavigationHelper.navigate(WalkActivity.getNavController(walkActivity), R.id.openPermission);
                     walkActivity.fallbackAction = new ReloadWalkAction(walkActivity);
                     walkActivity.checkFitAccess();
                 }

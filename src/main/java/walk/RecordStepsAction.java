@@ -18,7 +18,7 @@ public final class RecordStepsAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke() {
-        this.activity.requestFitPermissions();
+        this.activity.requestGoogleFitPermissions();
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class RequestActivityRecognitionPermission extends kotlin.jvm.inter
             } else {
                 // Not denied yet, or a rationale can still be shown, so the permission is
                 // requested again.
-                this.activity.permissionLauncher.a("android.permission.ACTIVITY_RECOGNITION", null);
+                this.activity.permissionLauncher.launch("android.permission.ACTIVITY_RECOGNITION", null);
             }
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package walk;
 /**
  * Resumes a Void continuation with the task's result on success.
  */
-public final class ResumeOnSuccessListener<TResult> implements com.google.android.gms.tasks.OnSuccessListener {
+public final class ResumeOnSuccessListener implements com.google.android.gms.tasks.OnSuccessListener {
     public final kotlinx.coroutines.CancellableContinuation<Void> continuation;
 
     public ResumeOnSuccessListener(kotlinx.coroutines.CancellableContinuation<? super Void> continuation) {

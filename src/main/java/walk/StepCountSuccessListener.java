@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Resumes an Integer continuation with the step count from lastBucket, or with an exception when
  * no count can be read.
  */
-public final class StepCountSuccessListener<TResult> implements com.google.android.gms.tasks.OnSuccessListener {
+public final class StepCountSuccessListener implements com.google.android.gms.tasks.OnSuccessListener {
     public final kotlinx.coroutines.CancellableContinuation<Integer> continuation;
 
     public StepCountSuccessListener(kotlinx.coroutines.CancellableContinuation<? super Integer> continuation) {

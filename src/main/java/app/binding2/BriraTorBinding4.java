@@ -230,7 +230,7 @@ public class BriraTorBinding4 extends ToolbarBinding {
                 // formatted with a null argument.
                 if (viewModel != null) {
                     // read viewModel.cover
-                    viewModelCover = viewModel.getCover();
+                    viewModelCover = viewModel.getName();
                     // read viewModel.primaryColor
                     viewModelPrimaryColor = viewModel.getPrimaryColor();
                 }
@@ -246,8 +246,8 @@ public class BriraTorBinding4 extends ToolbarBinding {
             ViewBindingsKt.setBackgroundTintFromString(this.logoImage, viewModelPrimaryColor);
             // Headers one and two get the whole Brand, while three and four get only the color
             // string.
-            this.listHeaderOne.setTitle(viewModel);
-            this.listHeaderTwo.setTitle(viewModel);
+            this.listHeaderOne.setItem(viewModel);
+            this.listHeaderTwo.setItem(viewModel);
             this.listHeaderThree.setTitle(viewModelPrimaryColor);
             this.listHeaderFour.setText(viewModelPrimaryColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, secondLabelText);

@@ -71,7 +71,7 @@ public final class SwipeTouchListener extends RecyclerView.SimpleOnItemTouchList
 							dialog.icon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_error);
 							dialog.message = fragment.getString(R.string.select_bank_card_delete_confirm_message);
 							dialog.positiveText = fragment.getString(R.string.action_yes);
-							dialog.negativeText = fragment.getString(R.string.action_no);
+							dialog.setNegativeText(fragment.getString(R.string.action_no));
 							dialog.onPositiveClick = new DeleteCardAction(fragment, card, dialog, listAdapter, swipedViewHolder);
 							dialog.onNegativeClick = new DismissAction(dialog);
 							dialog.show(callback.val$fragment.getParentFragmentManager(), null);

@@ -10,9 +10,9 @@ import io.intercom.android.sdk.push.IntercomPushClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tuple.KeyValuePair;
+import kotlin.Pair;
 
-import collection.MapFactory;
+import kotlin.collections.MapsKt;
 
 import app.user.ImageModel;
 import app.user.PostDetailData;
@@ -83,11 +83,11 @@ public final class IntercomUserManager {
 			.withName(user.getName())
 			.withPhone(phone == null ? null : phone.getNumber())
 			.withEmail(user.getEmail())
-			.withCustomAttributes(MapFactory.mapOf(
-				new KeyValuePair<>("avatar", user.getAvatar()),
-				new KeyValuePair<>("gender", user.getGender()),
-				new KeyValuePair<>("city", user.getCity()),
-				new KeyValuePair<>("referralCode", referral == null ? null : referral.getReferralCode())
+			.withCustomAttributes(MapsKt.mapOf(
+				new Pair<>("avatar", user.getAvatar()),
+				new Pair<>("gender", user.getGender()),
+				new Pair<>("city", user.getCity()),
+				new Pair<>("referralCode", referral == null ? null : referral.getReferralCode())
 			))
 			.build()
 		);

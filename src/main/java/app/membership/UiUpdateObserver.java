@@ -1,8 +1,10 @@
 package app.membership;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.DataBindingUtil;
@@ -24,6 +26,8 @@ import app.model.Store;
 import app.model.home.ReviewTag;
 import app.referral.ReferralCampaignDetail;
 import app.voucher2.CollectionAndVoucher;
+
+import io.intercom.android.sdk.Intercom;
 import app.user.PostDetailData;
 
 import kotlin.Pair;
@@ -120,6 +124,16 @@ public final class UiUpdateObserver implements Observer<Object> {
         this.target = adapter;
     }
 
+    /**
+     * Transaction detail screens: whether support chat runs in Intercom decides where the
+     * support button leads.
+     */
+    public UiUpdateObserver(Button supportButton, Fragment fragment) {
+        this.kind = 7;
+        this.owner = fragment;
+        this.target = supportButton;
+    }
+
     @Override
     public void onChanged(Object value) {
         switch (kind) {
@@ -164,6 +178,23 @@ public final class UiUpdateObserver implements Observer<Object> {
                     binding.setContent(collection);
                 }
                 ((CollectionAdapter) target).submitList(collection == null ? null : collection.getVouchers());
+                break;
+            }
+            case 7: {
+                final Button button = (Button) target;
+                // A null value counts as no Intercom.
+                final boolean hasIntercom = Boolean.TRUE.equals(value);
+                AndroidExtensionsKt.setThrottledClickListener(button, 1000L, it -> {
+                    if (hasIntercom) {
+                        Intercom.client().displayMessenger();
+                    } else {
+                        Context context = button.getContext();
+                        if (context != null) {
+                            AndroidExtensionsKt.openMessenger(context);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
                 break;
             }
             default: {

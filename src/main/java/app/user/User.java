@@ -241,5 +241,11 @@ public final class User {
     public final CampaignCallbacks getBuyerStatus() {
         return this.campaignCallbacks;
     }
+    public final AmountSource getAttribution() {
+        return this.amountSource;
+    }
+    public final AmountSource getWallet() {
+        return this.amountSource;
+    }
 
 }

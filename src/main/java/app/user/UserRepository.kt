@@ -66,7 +66,7 @@ class UserRepository(
     if (user != null) {
       intercomService.registerUser(user)
     } else {
-      intercomService.registerUnidentifiedUser2()
+      intercomService.registerUnidentifiedUser()
     }
   }
 

@@ -6,7 +6,7 @@ import vn.cydenix.ui.browser.campaign.CampaignBrowserViewModel
  * If generateCampaignCode throws, openBrowser is never called.
  */
 internal suspend fun CampaignBrowserViewModel.campaignBrowserInit(code: String) {
-    campaignRepository.api.generateCampaignCode(code).also {
+    campaignRepository.api.getGeneratedUrl(code).also {
         openBrowser(it)
     }
 }

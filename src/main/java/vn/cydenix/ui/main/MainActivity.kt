@@ -278,7 +278,7 @@ class MainActivity : InjectableBindingActivity<NavBase>(R.layout.activity_main) 
                         message = activity.getString(R.string.update_complete_reset_require)
                         icon = ContextCompat.getDrawable(activity, R.drawable.ic_alert_3)
                         subtitle = activity.getString(android.R.string.cancel)
-                        label = activity.getString(android.R.string.ok)
+                        positiveText = activity.getString(android.R.string.ok)
                         @Suppress("UNCHECKED_CAST")
                         onPositiveClick = ActionWithValue(MainActivityCallback(activity) as Function1<AlertDialogFragment, Unit>, this) as Function0<Unit>
                         show(activity.supportFragmentManager, null)

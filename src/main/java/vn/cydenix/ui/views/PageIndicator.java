@@ -42,7 +42,7 @@ public final class PageIndicator extends View {
         selectedPage = -1;
         // Indexes 0, 1 and 2 follow the order of the PageIndicator styleable. Each missing
         // attribute fails construction.
-        TypedArray ta = context.obtainStyledAttributes(attrs, ThemeAttributeIds.PageIndicator);
+        TypedArray ta = context.obtainStyledAttributes(attrs, ThemeAttributeIds.attrs);
         Drawable drawable = ta.getDrawable(0);
         if (drawable == null) {
             throw new IllegalArgumentException("must implement app:drawable");
@@ -114,7 +114,7 @@ public final class PageIndicator extends View {
         ViewPager2 currentVp = viewPager;
         if (currentVp != null) {
             // detach the callback from the previously attached pager
-            currentVp.y.a.remove(pageChangeCallback);
+            currentVp.unregisterOnPageChangeCallback(pageChangeCallback);
         }
 
         viewPager = vp;

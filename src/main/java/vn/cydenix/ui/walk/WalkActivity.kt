@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import navigation.NavigationHelper
 import app.net.headers.ServerClock
-import errors.AppException
+import retrofit2.HttpException as AppException
 import java.util.concurrent.TimeUnit
 import org.joda.time.DateTime
 import utils.ErrorReporter
@@ -56,7 +56,14 @@ class WalkActivity : BaseBindingActivity<NavHostBinding3>(R.layout.activity_walk
     /**
      * Set after the introduction opens, and run by proceed().
      */
+    @JvmField
     var fallbackAction = null as (() -> Unit)?
+
+    /**
+     * Set when the activity recognition permission is denied.
+     */
+    @JvmField
+    var permissionDenied = false
 
     private val fitnessOptions: FitnessOptions =
         FitnessOptions.builder().run {
@@ -66,6 +73,7 @@ class WalkActivity : BaseBindingActivity<NavHostBinding3>(R.layout.activity_walk
             build()
         }
 
+    @JvmField
     val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
         PermissionResultCallback(this, 0)
@@ -76,7 +84,7 @@ class WalkActivity : BaseBindingActivity<NavHostBinding3>(R.layout.activity_walk
         // be checked.
         val lastAccount = GoogleSignIn.getLastSignedInAccount(this)
             ?: GoogleSignIn.getAccountForExtension(this, fitnessOptions)
-        val requiredScopes = fitnessOptions.impliedScopes.toTypedArray()
+        val requiredScopes = fitnessOptions.impliedScopes!!.toTypedArray()
         val grantedScopes = HashSet<Scope>()
         grantedScopes.addAll(lastAccount.grantedScopes)
         // Every scope implied by fitnessOptions must be granted. A partial grant returns false.
@@ -86,7 +94,7 @@ class WalkActivity : BaseBindingActivity<NavHostBinding3>(R.layout.activity_walk
     fun requestGoogleFitPermissions() {
         val lastAccount = GoogleSignIn.getLastSignedInAccount(this)
             ?: GoogleSignIn.getAccountForExtension(this, fitnessOptions)
-        val requiredScopes = fitnessOptions.impliedScopes.toTypedArray()
+        val requiredScopes = fitnessOptions.impliedScopes!!.toTypedArray()
         val allScopes = HashSet<Scope>()
         val scopeMap = HashMap<Int, GoogleSignInOptionsExtensionParcelable>()
         if (requiredScopes.isNotEmpty()) {
@@ -141,7 +149,7 @@ class WalkActivity : BaseBindingActivity<NavHostBinding3>(R.layout.activity_walk
     }
 
     // Runs the pending action, or closes the screen when there is none
-    fun proceed() {
+    fun runFallbackOrFinish() {
         // invoke() returns Unit, which is never null, so finish() runs only when no fallbackAction
         // is set.
         fallbackAction?.invoke() ?: finish()
@@ -173,7 +181,7 @@ class WalkActivity : BaseBindingActivity<NavHostBinding3>(R.layout.activity_walk
         activity.lifecycleScope.launch(CoroutineErrorHandler(CoroutineExceptionHandler.Key, activity)) {
             // Reading must wait for the subscription to finish. A failed subscribe resumes with an
             // exception and skips the read entirely.
-            suspendCancellableCoroutine<Unit> { continuation ->
+            suspendCancellableCoroutine<Void?> { continuation ->
                 run {
                     val lastSignedInAccount = GoogleSignIn.getLastSignedInAccount(activity)
                     if (lastSignedInAccount == null) {
@@ -251,10 +259,12 @@ class WalkActivity : BaseBindingActivity<NavHostBinding3>(R.layout.activity_walk
             }
         }
 
+        @JvmStatic
         fun getNavController(activity: WalkActivity) =
             activity.navController
     }
 
+    @JvmField
     val signInLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         PermissionResultCallback(this, 1)
@@ -288,10 +298,10 @@ class WalkActivity : BaseBindingActivity<NavHostBinding3>(R.layout.activity_walk
                     val editor = viewModel.preferences.edit()
                     editor.putBoolean("hasShowWalkIntroduction", true)
                     editor.apply()
-                    lifecycleScope.launchWhenCreated(CheckPermissionAndRecordCoroutine(this@WalkActivity, null))
+                    lifecycleScope.launchWhenCreated { CheckPermissionAndRecordCoroutine(this@WalkActivity, null).invokeSuspend(Unit) }
                 }
             } else {
-                lifecycleScope.launchWhenCreated(CheckPermissionAndRecordCoroutine(this@WalkActivity, null))
+                lifecycleScope.launchWhenCreated { CheckPermissionAndRecordCoroutine(this@WalkActivity, null).invokeSuspend(Unit) }
             }
         }
     }

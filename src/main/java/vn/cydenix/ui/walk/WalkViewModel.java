@@ -56,4 +56,16 @@ public final class WalkViewModel extends BaseViewModel {
         // The response value is dropped, so callers get Unit unless the call suspended.
         return obj == suspended ? obj : Unit.INSTANCE;
     }
+
+    public final boolean getHasShownIntroduction() {
+        return introShown;
+    }
+
+    public final void setHasShownIntroduction(boolean shown) {
+        introShown = shown;
+    }
+
+    public final SharedPreferences getPreferences() {
+        return prefs;
+    }
 }

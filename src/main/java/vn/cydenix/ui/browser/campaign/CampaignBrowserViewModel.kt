@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.BaseViewModel
 import app.brand.BrandSellerDetail
 import campaign.CampaignRepository
-import timing.DelayUtils
+import kotlinx.coroutines.delay
 
 class CampaignBrowserViewModel(val campaignRepository: CampaignRepository) : BaseViewModel() {
 
@@ -21,13 +21,13 @@ class CampaignBrowserViewModel(val campaignRepository: CampaignRepository) : Bas
                 brandUrl.postValue(browsers.firstOrNull { it.type == "brandApp" }?.url)
                  // isLoading is cleared only after the wait: 8000 ms here, 3000 ms for the other
                  // types.
-                 DelayUtils.delay(8000)
+                 delay(8000)
                 isLoading.postValue(false)
                 browserName.postValue(browsers.firstOrNull { it.type == "brandApp" }?.url)
 
             }
             browsers.firstOrNull { it.type == "osBrowser" } != null ->{
-                 DelayUtils.delay(3000)
+                 delay(3000)
                 isLoading.postValue(false)
                 browserName.postValue(browsers.firstOrNull { it.type == "osBrowser" }?.url)
             }
@@ -35,7 +35,7 @@ class CampaignBrowserViewModel(val campaignRepository: CampaignRepository) : Bas
                 // The URL is posted before the wait, unlike the other branches, which post after
                 // it.
                 browserUrl.postValue(browsers.firstOrNull { it.type == "inAppBrowser" }?.url)
-                 DelayUtils.delay(3000)
+                 delay(3000)
                 isLoading.postValue(false)
             }
             else -> {

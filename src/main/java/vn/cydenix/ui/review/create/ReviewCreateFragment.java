@@ -59,6 +59,8 @@ import utils.AndroidExtensionsKt;
  * add tile.
  */
 public final class ReviewCreateFragment extends BaseHiltFragment {
+    public static final int DEFAULT_INDEX = 0;
+
     public final Lazy viewModelDelegate;
     public final ActivityResultLauncher<String> imagePicker;
 

@@ -42,6 +42,8 @@ import vn.cydenix.ui.withdraw.WithdrawViewModel;
  * Bottom sheet that shows the withdrawal details for a last check and submits them.
  */
 public final class WithdrawConfirmFragment extends ConfirmHiltFragment {
+    public static final int DEFAULT_INDEX = 0;
+
     public final Lazy viewModelDelegate;
 
     public WithdrawConfirmFragment() {

@@ -49,6 +49,8 @@ import vn.cydenix.ui.withdraw.WithdrawViewModel;
  * Screen where the user enters an amount, picks a bank card and starts a withdrawal.
  */
 public final class WithdrawFragment extends WithdrawHiltFragment {
+    public static final int DEFAULT_INDEX = 0;
+
     public final ActivityResultLauncher<Boolean> bankCardLauncher;
     public final Lazy viewModelDelegate;
 
