@@ -119,4 +119,10 @@ class CampaignRemoteDataSource(
     suspend fun getGeneratedUrl(data: String): List<BrandSellerDetail> {
         return apiServiceWithAuth.generateCampaignUrl(data).data.items
     }
+
+    fun getClientKey(): String = clientKey
+
+    fun getHasher(): Hasher = hasher
+
+    fun getAuthService(): ApiService = apiServiceWithAuth
 }

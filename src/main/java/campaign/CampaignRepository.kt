@@ -46,4 +46,10 @@ class CampaignRepository(
         }
         return response
     }
+
+    /**
+     * The signed-in user's id, or null when nobody is signed in.
+     */
+    val userId: String?
+        get() = coins.userId
 }

@@ -23,7 +23,7 @@ class LuckyDrawListAdapter :
      * decorations.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        ViewHolderFactory.createHolder<ButtonListBinding>(parent, R.layout.item_list_lucky_draw).apply {
+        (ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_lucky_draw) as BindingViewHolder<ButtonListBinding>).apply {
             with(binding) {
                 rvPrizes.addItemDecoration(RightSpacingDecoration())
                 rvPrizes.adapter =
@@ -40,13 +40,13 @@ class LuckyDrawListAdapter :
         this.item = item
 
         // Replaced on every bind so the click acts on the draw now shown, not a recycled one.
-        btAction.setSafeClickListener(LuckyDrawClickAction(item, this@LuckyDrawListAdapter))
+        btAction.setSafeClickListener(LuckyDrawClickAction(item, this@LuckyDrawListAdapter) as (View?) -> Unit)
 
         rvPrizes.apply {
             // The list is hidden when empty, but an empty list is still submitted. This clears
             // prizes left over from a recycled row.
             visibility = if (item.prizes.isEmpty()) View.GONE else View.VISIBLE
-            (adapter as PrizeListAdapter).items.submitList(item.prizes)
+            (adapter as PrizeListAdapter).submitList(item.prizes)
         }
 
     }

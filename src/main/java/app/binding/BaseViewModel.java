@@ -47,4 +47,11 @@ public abstract class BaseViewModel extends ViewModel {
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         exceptionHandler = new ExceptionHandler(key, this);
     }
+
+    /**
+     * The context that the view models' liveData blocks run with: the exception handler above.
+     */
+    public final CoroutineExceptionHandler getViewModelContext() {
+        return exceptionHandler;
+    }
 }

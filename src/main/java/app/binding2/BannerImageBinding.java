@@ -115,9 +115,9 @@ public class BannerImageBinding extends BaseBannerImageBinding {
             if (modelPhotosImage != null) {
                 ImageSizes sizes = modelPhotosImage.getSizes();
                 if (sizes != null) {
-                    size = sizes.getPreferred();
+                    size = sizes.getMedium();
                     if (size == null) {
-                        size = sizes.getDefault();
+                        size = sizes.getSmall();
                     }
                 }
             }

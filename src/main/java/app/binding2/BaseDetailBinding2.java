@@ -51,4 +51,9 @@ public abstract class BaseDetailBinding2 extends ViewDataBinding {
 
     public abstract void setDetail(@Nullable QuestGroup DetailData);
     public abstract void setProduct(@androidx.annotation.Nullable app.model.event.Quest Product);
+
+    /** The quest group, under the name CampaignAdapter sets for its one-quest row. */
+    public void setItem(@Nullable QuestGroup item) {
+        setDetail(item);
+    }
 }

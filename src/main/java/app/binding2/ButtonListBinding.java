@@ -60,4 +60,10 @@ public abstract class ButtonListBinding extends ViewDataBinding {
     public com.google.android.material.button.MaterialButton getBtAction() {
         return button;
     }
+
+    /** The bound draw, read back as the item property that LuckyDrawListAdapter sets. */
+    @Nullable
+    public LuckyDraw getItem() {
+        return mItem;
+    }
 }

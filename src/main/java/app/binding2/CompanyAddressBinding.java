@@ -113,7 +113,7 @@ public class CompanyAddressBinding extends ItemSummaryBinding {
             Intrinsics.checkNotNullExpressionValue(subtitleView, "textView");
             Context context = subtitleView.getContext();
             // A null rules list passes null into the opening-time string instead of a joined list.
-            String localItemRulesString = localItemRules == null ? null : CollectionsKt.joinToString(localItemRules, null, null, null, 0, null, ItemTitleMapper.INSTANCE, 31);
+            String localItemRulesString = localItemRules == null ? null : CollectionsKt.joinToString(localItemRules, ", ", "", "", -1, "...", ItemTitleMapper.INSTANCE);
             subtitleView.setText(subtitleView.getContext().getString(R.string.company_address_time_open, localItemRulesString));
             // opening badge is tinted cyan while open, red otherwise
             Drawable drawable = ContextCompat.getDrawable(context, R.drawable.background_address_opening);

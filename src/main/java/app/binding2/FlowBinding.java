@@ -33,4 +33,12 @@ public abstract class FlowBinding extends ViewDataBinding {
 
     public abstract void setQuantity(Integer quantity);
 
+    /** The flow and its button, under the names CampaignAdapter reads. */
+    public Flow getFlow() {
+        return storeFlow;
+    }
+
+    public Button getBtViewAll() {
+        return btn;
+    }
 }

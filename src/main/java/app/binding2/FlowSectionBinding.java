@@ -35,4 +35,9 @@ public abstract class FlowSectionBinding extends ViewDataBinding {
      * @param Item The variable value to be assigned.
      */
     public abstract void setItem(@Nullable app.user.User Item);
+
+    /** The remaining-cash include, under the name CampaignAdapter reads. */
+    public RemainingCashBinding2 getLayoutRemainingCash() {
+        return footer;
+    }
 }

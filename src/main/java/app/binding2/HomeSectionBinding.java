@@ -71,4 +71,34 @@ public abstract class HomeSectionBinding extends ViewDataBinding {
     public abstract void setItemModel(@Nullable ReferralCommissionStat itemModel);
 
     public abstract void setSecondaryModel(@Nullable UserReferralStatistic secondaryModel);
+
+    /**
+     * The names CampaignAdapter reads: the birthday include sits in headerLayout, and the three
+     * rank rows are the commission (startItem), success (topItem) and total (bottomItem) rows.
+     */
+    public ImageBaseBinding2 getLayoutBirthday() {
+        return headerLayout;
+    }
+
+    public ReferralItemBinding getLayoutRankTotal() {
+        return bottomItem;
+    }
+
+    public ReferralItemBinding getLayoutRankSuccess() {
+        return topItem;
+    }
+
+    public ReferralItemBinding getLayoutRankCommission() {
+        return startItem;
+    }
+
+    /** The commission stat, under the name CampaignAdapter sets. */
+    public void setReferralDashboard(@Nullable ReferralCommissionStat referralDashboard) {
+        setItemModel(referralDashboard);
+    }
+
+    /** The referral statistic, under the name CampaignAdapter sets. */
+    public void setReferralStatistic(@Nullable UserReferralStatistic referralStatistic) {
+        setSecondaryModel(referralStatistic);
+    }
 }

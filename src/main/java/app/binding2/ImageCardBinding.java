@@ -16,4 +16,9 @@ public abstract class ImageCardBinding extends ViewDataBinding {
         super(obj, view, i);
         this.icon = headerView2;
     }
+
+    /** The login buttons' include, under the name CampaignAdapter reads. */
+    public IconBinding2 getLayoutLoginButton() {
+        return icon;
+    }
 }

@@ -13,4 +13,9 @@ public abstract class LabelBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.labelText = labelText;
   }
+
+    /** The action text, under the name GiveAwayDetailAdapter reads in the win include. */
+    public TextView getBtAction() {
+        return labelText;
+    }
 }

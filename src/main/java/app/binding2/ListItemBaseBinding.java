@@ -32,4 +32,14 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
     public final ListHeader layoutIntro;
     public final RecyclerView list;
     public final TextView title;
+
+    /** The referral campaign list, under the name CampaignAdapter reads. */
+    public RecyclerView getRvReferralCampaign() {
+        return list;
+    }
+
+    /** The campaign count shown in the title, under the name CampaignAdapter sets. */
+    public void setCount(int count) {
+        setPosition(count);
+    }
 }

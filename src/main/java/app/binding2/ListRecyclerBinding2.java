@@ -36,4 +36,9 @@ public abstract class ListRecyclerBinding2 extends ViewDataBinding {
     public abstract void setItems(QuestGiveAwayBrand giveAwayBrand);
 
     public abstract void setLoading(boolean z);
+
+    /** The win-count text (shown once the give-away has ended), which GiveAwayDetailAdapter uses as its action. */
+    public TextView getBtAction() {
+        return emptyText;
+    }
 }

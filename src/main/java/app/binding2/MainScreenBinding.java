@@ -87,4 +87,15 @@ public abstract class MainScreenBinding extends ViewDataBinding {
      */
     public abstract void setMainState(@Nullable QuestGiveAway mainState);
 
+    /**
+     * The action includes, under the names GiveAwayDetailAdapter reads: item_list_give_away_action
+     * is flagBinding and item_list_give_away_action_win is labelBinding.
+     */
+    public TextFlagBinding getLayoutAction() {
+        return flagBinding;
+    }
+
+    public LabelBinding2 getLayoutActionWin() {
+        return labelBinding;
+    }
 }

@@ -45,4 +45,8 @@ public abstract class PrizeListBinding extends ViewDataBinding {
 
     public abstract void setPrizes(QuestGiveAwayBrand prizes);
 
+    /** The prize list, under the name GiveAwayDetailAdapter reads. */
+    public RecyclerView getPrizeRecycler() {
+        return rvPrizes;
+    }
 }

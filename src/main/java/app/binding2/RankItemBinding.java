@@ -218,7 +218,7 @@ public class RankItemBinding extends BriraTorBinding5 {
         // rank, including 0, uses other.
         int rootBackgroundColor = bindDirty != 0 ? (isFirst ? getColorFromResource(mboundView0, R.color.coin_leader_board_first) : backgroundColor) : 0;
         if (bindDirty != 0) {
-            ImageBindingsKt.loadImage(this.imageView, rankItemAvatar, null);
+            ImageBindingsKt.loadImageUrl(this.imageView, rankItemAvatar, null);
             // A new ColorDrawable is created on every rebind that touches this row.
             this.mboundView0.setBackground(new ColorDrawable(rootBackgroundColor));
             TextViewBindingAdapter.setText(this.titleText, rankFormatted);

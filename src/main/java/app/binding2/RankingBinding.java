@@ -40,4 +40,16 @@ public abstract class RankingBinding extends ViewDataBinding {
         this.tvReferral2 = tvReferral2;
     }
 
+    /** The rank rows, under the names CampaignAdapter reads. */
+    public ItemListCommonBinding getLayoutRankTotal() {
+        return totalItem;
+    }
+
+    public ItemListCommonBinding getLayoutRankSuccess() {
+        return successItem;
+    }
+
+    public ItemListCommonBinding getLayoutRankCommission() {
+        return commissionItem;
+    }
 }

@@ -113,7 +113,7 @@ public class RecyclerCardBinding2 extends ListCardBinding2 {
             }
 
             if (itemLogo != null) {
-                item2LogoWidthHeightRatio = itemLogo.getWidthHeightRatio();
+                item2LogoWidthHeightRatio = itemLogo.getDimensions();
             }
         }
         if (p_dirtyFlagsOrItem != 0) {

@@ -22,4 +22,9 @@ public abstract class SingleTextBinding6 extends ViewDataBinding {
     public abstract void setIndex(int index);
 
     public int mIndex;
+
+    /** The joined-brand count, under the name GiveAwayDetailAdapter sets. */
+    public void setCount(int count) {
+        setIndex(count);
+    }
 }

@@ -169,7 +169,7 @@ public class StoreProductOrderBinding extends ProductCardBinding {
                 Image photo = kotlin.collections.CollectionsKt.first(photos);
                 ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
-                    ((ConstraintLayout.LayoutParams) layoutParams).dimensionRatio = photo.getDimensionRatio();
+                    ((ConstraintLayout.LayoutParams) layoutParams).dimensionRatio = photo.getDimensions();
                     imageView.setLayoutParams(layoutParams);
                 }
                 ((RequestBuilder) Glide.with(imageView).load(photo.getUrl()).centerCrop()).into(imageView);

@@ -24,4 +24,8 @@ public abstract class TextFlagBinding extends ViewDataBinding {
     }
 
 
+    /** The action text, under the name GiveAwayDetailAdapter reads in the action include. */
+    public android.widget.TextView getBtAction() {
+        return textView;
+    }
 }

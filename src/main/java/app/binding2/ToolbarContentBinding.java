@@ -17,4 +17,8 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+    /** The login buttons' include, under the name CampaignAdapter reads. */
+    public IconBinding2 getLayoutLoginButton() {
+        return toolbar;
+    }
 }

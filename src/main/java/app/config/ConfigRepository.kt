@@ -41,6 +41,12 @@ class ConfigRepository(val remoteDataSource: ConfigRemoteDataSource,
 
     }
 
+    /** The app configuration, as getAppData gives it. */
+    suspend fun getData(): AppData = getAppData()
+
+    /** The same, under the name the FAQ screen calls it by. */
+    suspend fun appData(): AppData = getAppData()
+
     suspend fun getCities(): List<City> {
         return getAppData().cities?: emptyList()
     }

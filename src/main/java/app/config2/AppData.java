@@ -80,6 +80,10 @@ public final class AppData {
         return withdrawCash;
     }
 
+    public final WithdrawCashConfig getWithdrawCashConfig() {
+        return withdrawCash;
+    }
+
     /**
      * Null when the key is missing, so callers must handle a third state besides true and false.
      */

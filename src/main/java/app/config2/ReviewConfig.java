@@ -57,6 +57,30 @@ public final class ReviewConfig {
     }
 
     /**
+     * The names the review screens read these by: the daily review limit, the edits allowed per
+     * review, and the "learn more" action.
+     */
+    public final int getMaxCount() {
+        return reviewTimePerDay;
+    }
+
+    public final int editTime() {
+        return editTimePerReview;
+    }
+
+    public final NotificationAction getLearnMoreAction() {
+        return action;
+    }
+
+    public final NotificationAction learnMoreAction() {
+        return action;
+    }
+
+    public final NotificationAction getRejectExplainAction() {
+        return action;
+    }
+
+    /**
      * The int fields compare by value; brands, tags and action compare through their own equals.
      */
     @Override

@@ -1,12 +1,13 @@
 package app.giveaway2
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.binding2.ContentItemThreeBinding
-import app.binding2.ContentItemTwoBinding
+import app.binding2.TextOnlyBinding as ContentItemThreeBinding
+import app.binding2.TextOnlyBinding2 as ContentItemTwoBinding
 import app.binding2.ItemFiveBinding
 import app.binding2.ListRecyclerBinding2
 import app.binding2.MainScreenBinding
@@ -36,6 +37,9 @@ class GiveAwayDetailAdapter : PagingDataAdapter<Item, RecyclerView.ViewHolder>(d
      * Filtered per brand by slug against brand.cities before it is shown in the prize list.
      */
     var productList: List<City>? = null
+
+    /** The rows' click helper: setSafeClickListener with the view passed first. */
+    private fun setSafeClickListener(view: View, listener: (View?) -> Unit) = view.setSafeClickListener(listener)
 
     companion object {
         /**
@@ -186,7 +190,7 @@ class GiveAwayDetailAdapter : PagingDataAdapter<Item, RecyclerView.ViewHolder>(d
                 val ids = brand?.cities
                 val cityChecked = productList?.filter { ids?.contains(it.slug) == true }
                 binding.prizeRecycler.adapter = GiveAwayListAdapter(
-                    prizeList = cityChecked,
+                    cityChecked,
                     0
                 )
 
@@ -202,7 +206,7 @@ class GiveAwayDetailAdapter : PagingDataAdapter<Item, RecyclerView.ViewHolder>(d
                 val time = productItem?.quest?.publicationAt
 
                 // True only when publicationAt is known and ServerClock's date is past it.
-                val isEndTime = time != null && ServerClock.getCurrentDate() > time
+                val isEndTime = time != null && ServerClock.INSTANCE.currentDate > time
 
                 binding.setItems(productBrand)
                 binding.setLoading(isEndTime)

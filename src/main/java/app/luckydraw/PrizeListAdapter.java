@@ -62,7 +62,7 @@ public final class PrizeListAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         // Reads from the differ's current list, so position i refers to the list as last
         // submitted.
-        LuckyDrawPrize prize = (LuckyDrawPrize) differ.currentList.get(i);
+        LuckyDrawPrize prize = (LuckyDrawPrize) getCurrentList().get(i);
         ((ItemImageBinding2) bindingViewHolder.binding).setPrize(prize);
         View view = bindingViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");

@@ -64,11 +64,30 @@ public class LuckyDrawRemoteDataSource(public final val apiServiceWithAuth: ApiS
    /**
     * The pageToken is passed through unchanged; paging state stays with the caller.
     */
-   public suspend fun loadLuckyDrawWinners(luckyDrawId: String, pageToken: String): PagedResponse<LuckyDrawWinner> {
+   public suspend fun loadLuckyDrawWinners(luckyDrawId: String, pageToken: String?): PagedResponse<LuckyDrawWinner> {
       return apiServiceWithAuth.getLuckyDrawWinners(luckyDrawId, pageToken).data
    }
 
    public suspend fun play(luckyDrawId: String): PlayResult {
       return apiServiceWithAuth.playLuckyDraw(luckyDrawId).data
    }
+
+   // The names the view models call these requests by.
+
+   public suspend fun getLuckyDraws(): List<LuckyDraw> = loadLuckyDraws()
+
+   public suspend fun getLuckyDraw(id: String): LuckyDraw = loadLuckyDrawDetail(id)
+
+   public suspend fun getLeaderBoard(): List<CoinLeaderBoardUserRank> = getCoinLeaderBoard()
+
+   public suspend fun getQuestGroups(luckyDrawId: String): List<LuckyDrawQuestGroup> =
+      loadLuckyDrawQuestGroups(luckyDrawId)
+
+   public suspend fun getQuizGroup(quizGroupId: String): QuizBundle = loadLuckyDrawQuizGroup(quizGroupId)
+
+   public suspend fun submitAnswers(event: String, quizId: String, answers: Map<String, String>): QuizStats =
+      sendAnswer(event, quizId, answers)
+
+   public suspend fun getWinners(luckyDrawId: String, pageToken: String?): PagedResponse<LuckyDrawWinner> =
+      loadLuckyDrawWinners(luckyDrawId, pageToken)
 }

@@ -13,6 +13,10 @@ public class LuckyDrawRepository(luckyDrawRemoteDataSource: LuckyDrawRemoteDataS
         this.walletDataSource = walletDataSource
     }
 
+    /** The remote data source, under the name the view models read it by. */
+    public val api: LuckyDrawRemoteDataSource
+        get() = luckyDrawRemoteDataSource
+
     public suspend fun play(luckyDrawId: String): PlayResult {
         // The local wallet changes only after the server call returns; if it throws, nothing is
         // updated.

@@ -31,7 +31,7 @@ class PririNoLiveData(
      * Runs each time an observer becomes active; a logged-out session posts nothing.
      */
     override fun onActive() {
-        if (!session.tokenStore.isLoggedIn()) {
+        if (!session.authLocalDataSource.hasToken()) {
             return
         }
         GlobalScope.launch(ExceptionHandler()) {
@@ -66,7 +66,7 @@ class PririNoLiveData(
                 return@launch
             }
 
-            postValue(pririNoRepository.service.getPririNo())
+            postValue(pririNoRepository.store.getPririNo())
             // Clearing the brand mark means the next popup needs a new brand visit.
             prefs.edit {
                 putLong(lastTimeShowPopUpKey, now)

@@ -21,7 +21,7 @@ class NotificationRemoteDataSource(
         return apiServiceWithAuth.getNotificationSettings().data.items
     }
 
-    suspend fun getNotifications(category: String, input: String): PagedResponse<Notification> {
+    suspend fun getNotifications(category: String, input: String?): PagedResponse<Notification> {
         return apiServiceWithAuth.getNotifications(category, input).data
     }
 }

@@ -10,7 +10,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.map
 import app.cache.CountCache
-import app.coroutines.CoroutineFailure
+import retrofit2.HttpException as CoroutineFailure
 import app.security.Hasher
 import app.util.requestBodyOf
 import app.image2.Image

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ItemListReviewDetailBinding
-import app.binding2.ItemListReviewTagBinding
+import app.binding2.AbstractToggleBinding
 import app.model.home.Review
 import app.ui.callbacks.ViewGroupUtils
 import androidx.core.view.ViewCompat
@@ -42,16 +42,16 @@ class ReviewDetailAdapter :
                 // The index advances only by the value removeReferencedView returns, and the loop
                 // stops once that reaches the size captured above.
                 while (index < referencedIds.size) {
-                    index = ViewGroupUtils.removeReferencedView(parent, referencedIds[index], index, 1)
+                    index = ViewGroupUtils.removeViewAndSum(parent, referencedIds[index], index, 1)
                 }
                 val inflater = LayoutInflater.from(holder.itemView.context)
                 for (tag in tags) {
-                    val tagBinding = DataBindingUtil.inflate<ItemListReviewTagBinding>(
+                    val tagBinding = DataBindingUtil.inflate<AbstractToggleBinding>(
                         inflater, R.layout.item_list_review_tag, parent, false
                     )
                     tagBinding.root.id = ViewCompat.generateViewId()
                     parent.addView(tagBinding.root)
-                    flow.d(tagBinding.root)
+                    flow.addView(tagBinding.root)
                     tagBinding.setItem(tag)
                 }
             }
@@ -59,7 +59,7 @@ class ReviewDetailAdapter :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        (ViewHolderFactory.create(parent, "parent", parent, R.layout.item_list_review_detail)
+        (ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_review_detail)
                 as BindingViewHolder<ItemListReviewDetailBinding>).apply {
             // Listeners read review at click time, so they act on the current review and do
             // nothing while it is null.
@@ -71,7 +71,7 @@ class ReviewDetailAdapter :
             // Each holder owns one photo adapter; binding reaches it by a safe cast and skips the
             // submit if another adapter is set.
             binding.viewPager.adapter = ReviewPhotoAdapter().apply {
-                listener = { position -> review?.let { onTagSelected?.invoke(it, position) } }
+                listener = { _, position -> review?.let { onTagSelected?.invoke(it, position) } }
             }
             binding.pageIndicator.setupWithViewPager(binding.viewPager)
         }

@@ -279,6 +279,25 @@ public final class AmountSource {
     public final Long getAvailable() {
         return this.remainingCash;
     }
+    /**
+     * The cash that the withdraw minimum is checked against: the remaining cash.
+     */
+    public final Long getMinAmount() {
+        return this.remainingCash;
+    }
+    /**
+     * The two figures that the withdraw conditions are checked against: the remaining cash against
+     * the minimum withdraw value, the successful expense against the minimum successful expense.
+     */
+    public final Long getMin() {
+        return this.remainingCash;
+    }
+    public final Long getMax() {
+        return this.successExpense;
+    }
+    public final Long getPending() {
+        return this.successExpense;
+    }
     public final Long getCashAmount() {
         return this.totalCashEarned;
     }

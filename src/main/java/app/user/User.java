@@ -232,6 +232,9 @@ public final class User {
     public final ImageModel getVerification() {
         return this.imageModel;
     }
+    public final PostDetailData getPostDetail() {
+        return this.postDetailData;
+    }
     public final PostDetailData getReferralData() {
         return this.postDetailData;
     }
@@ -245,6 +248,9 @@ public final class User {
         return this.amountSource;
     }
     public final AmountSource getWallet() {
+        return this.amountSource;
+    }
+    public final AmountSource getCydenix() {
         return this.amountSource;
     }
 

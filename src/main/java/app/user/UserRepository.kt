@@ -2,6 +2,7 @@ package app.user
 
 import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import app.config2.City
 import app.intercom.IntercomUserManager
@@ -31,6 +32,12 @@ class UserRepository(
   var buyerTracked = false
 
   fun profileFlow(): Flow<User?> = session.database.userDao().userFlow()
+
+  /** The stored profile as LiveData; null while no user is stored. */
+  fun getUserProfile(): LiveData<User?> = profileFlow().asLiveData()
+
+  /** The stored profile, under the name the wallet screen reads it by. */
+  fun account(): LiveData<User?> = getUserProfile()
 
   suspend fun getProfile(): User {
     val user = remote.loadProfile()
@@ -140,7 +147,7 @@ class UserRepository(
     }
   }
 
-  suspend fun getStatistic(): AmountSource? {
+  suspend fun getStatistic(): AmountSource {
     val source = remote.getStatistic()
     tracking.trackAttribution(source)
     return source

@@ -29,7 +29,7 @@ class VoucherPagingSource(
             val items = ArrayList<ListItem>()
             // Collections are listed only on the first page when no order is set
             if (order == null && params.key == null) {
-                var collections = repository.remoteDataSource.getVoucherCollections(filter, collections.nextPageToken)
+                var collections = repository.remoteDataSource.getVoucherCollections(filter, null)
                 while (true) {
                     // Collections with null or empty vouchers are dropped; featured == true gives
                     // a featured item, while null or false gives a normal one.
@@ -45,7 +45,7 @@ class VoucherPagingSource(
                     if (collections.nextPageToken == null) {
                         break
                     }
-                    collections = repository.remoteDataSource.getVoucherCollections(filter, null)
+                    collections = repository.remoteDataSource.getVoucherCollections(filter, collections.nextPageToken)
                 }
             }
             // Vouchers follow the collections on the same page; params.key is the nextPageToken of

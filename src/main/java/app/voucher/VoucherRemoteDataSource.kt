@@ -28,5 +28,5 @@ class VoucherRemoteDataSource(
         apiServiceWithoutAuth.getVouchers(collectionId, order, pageToken).data
 
     suspend fun getVoucherCollections(locale: String, pageToken: String?): PagedResponse<CollectionAndVoucher> =
-        apiServiceWithoutAuth.getVoucherCollections(locale, null).data
+        apiServiceWithoutAuth.getVoucherCollections(locale, pageToken).data
 }

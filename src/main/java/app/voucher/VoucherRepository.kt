@@ -30,4 +30,9 @@ class VoucherRepository(
         voucherCache[id] = collection
         return collection
     }
+
+    /**
+     * Reads the cache only: null when no earlier getVoucherCollectionDetail call stored this id.
+     */
+    fun getCachedVoucherCollectionDetail(id: String): CollectionAndVoucher? = voucherCache[id]
 }

@@ -44,7 +44,7 @@ public final class UrlLoadHandler extends Lambda implements Function1 {
                         if (this.activity.getLifecycle().getCurrentState().compareTo(started) >= 0) {
                             CampaignBrowserActivity campaignBrowserActivity = this.activity;
                             int i = CampaignBrowserActivity.DEFAULT_INDEX;
-                            campaignBrowserActivity.getViewModel().redirectEvent.l(this.activity);
+                            campaignBrowserActivity.getViewModel().redirectEvent.setValue(this.activity);
                         }
                         // Flag 1 is Intent.URI_INTENT_SCHEME. A malformed URI throws
                         // URISyntaxException, rethrown unchanged through sneakyThrow.
@@ -64,7 +64,7 @@ public final class UrlLoadHandler extends Lambda implements Function1 {
                         if (this.activity.getLifecycle().getCurrentState().compareTo(started) >= 0) {
                             CampaignBrowserActivity campaignBrowserActivity = this.activity;
                             int i = CampaignBrowserActivity.DEFAULT_INDEX;
-                            campaignBrowserActivity.getViewModel().redirectEvent.l(this.activity);
+                            campaignBrowserActivity.getViewModel().redirectEvent.setValue(this.activity);
                         }
                         CampaignBrowserActivity campaignBrowserActivity = this.activity;
                         Intent intent = new Intent("android.intent.action.VIEW");
@@ -93,7 +93,7 @@ public final class UrlLoadHandler extends Lambda implements Function1 {
                             return handled;
                         }
                         if (this.activity.getLifecycle().getCurrentState().compareTo(started) >= 0) {
-                            this.activity.getViewModel().redirectEvent.l(this.activity);
+                            this.activity.getViewModel().redirectEvent.setValue(this.activity);
                         }
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse(request));

@@ -9,17 +9,17 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import app.binding2.BagStoreBinding
-import app.binding2.BottomLoginBinding
-import app.binding2.CampaignBinding
-import app.binding2.GiveAwayBinding
-import app.binding2.OneQuestBinding
-import app.binding2.OnlineFlowBinding
+import app.binding2.ImageCardBinding as BottomLoginBinding
+import app.binding2.RecyclerViewBinding as CampaignBinding
+import app.binding2.RewardDetailBinding7 as GiveAwayBinding
+import app.binding2.BaseDetailBinding2 as OneQuestBinding
+import app.binding2.FlowBinding as OnlineFlowBinding
 import app.binding2.OnlineItemBinding
 import app.binding2.RankingBinding
-import app.binding2.ReferralGroupBinding
+import app.binding2.ListItemBaseBinding as ReferralGroupBinding
 import app.binding2.RemainingCashBinding
-import app.binding2.StatisticBinding
-import app.binding2.TopLoginBinding
+import app.binding2.HomeSectionBinding as StatisticBinding
+import app.binding2.ToolbarContentBinding as TopLoginBinding
 import app.model.StoreProduct
 import app.model.Store
 import app.observers.SwitchObserver
@@ -67,7 +67,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
     var onHelpClick: ((urlPolicy: String) -> Unit)? = null
     var onShareClick: ((urlShare: String) -> Unit)? = null
     var onCopyCode: ((code: String) -> Unit)? = null
-    var onSubItemClick: ((state: ActionState, item: CampaignCity) -> Unit)? = null
+    @JvmField var onSubItemClick: ((state: ActionState, item: CampaignCity?) -> Unit)? = null
     var onRankingClick: (() -> Unit)? = null
     var onQuestActionClick: ((item: QuestGroup, data: Quest) -> Unit)? = null
     var onQuestDetailClick: ((item: QuestGroup, data: Quest) -> Unit)? = null
@@ -178,10 +178,10 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
                     // A new child adapter on every bind, so a recycled holder carries no state
                     // from the item it showed before.
                     val childAdapter = ReferralCampaignAdapter()
-                    childAdapter.onGroupClick = { item, data ->
+                    childAdapter.onGroupClick = { item -> item.events?.firstOrNull()?.let { data ->
                         onReferralFilter?.invoke(item, data)
-                    }
-                    childAdapter.differ.b(item.data)
+                    } }
+                    childAdapter.submitList(item.data)
                     adapter = childAdapter
                 }
                 item.userReferral.removeObservers(lifecycleOwner)
@@ -227,7 +227,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
                     // Every row needs its own id, because the flow refers to its views by id.
                     dataBinding.root.id = ViewCompat.generateViewId()
                     parent.addView(dataBinding.root)
-                    binding.flow.d(dataBinding.root)
+                    binding.flow.addView(dataBinding.root)
 
                     dataBinding.recyclerView.apply {
                         // Nested scrolling is off so the outer list handles all scrolling.
@@ -239,7 +239,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
                             // Taps on an empty state and on an item both go to onSubItemClick,
                             // tagged with the group they came from.
                             onEmptyClick = {
-                                onSubItemClick?.invoke(state, it)
+                                onSubItemClick?.invoke(state, null)
                             }
                             onItemClick = {
                                 onSubItemClick?.invoke(state, it)

@@ -93,8 +93,8 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
     }
 
     var onItemClick: ((PostProductItem) -> Unit)? = null
-    var onProductAction: ((ActionState, CampaignCity) -> Unit)? = null
-    var onQuestAction: ((Quest, QuestMilestone) -> Unit)? = null
+    @JvmField var onProductAction: ((ActionState, CampaignCity?) -> Unit)? = null
+    @JvmField var onQuestAction: ((Quest, QuestMilestone?) -> Unit)? = null
     var onReferralClick: ((LuckyDraw) -> Unit)? = null
     var onPostAction: (() -> Unit)? = null
     var onPostShare: (() -> Unit)? = null
@@ -206,8 +206,8 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                     page = item.campaign
                     notifyDataSetChanged()
                     if (item.campaign != null) {
-                        onEmptyClick = { action -> onProductAction?.invoke(action, item.campaign!!) }
-                        onItemClick = { action -> onProductAction?.invoke(action, item.campaign!!) }
+                        onEmptyClick = { onProductAction?.invoke(item.campaign!!, null) }
+                        onItemClick = { action -> onProductAction?.invoke(item.campaign!!, action) }
                     }
                 }
             }
@@ -256,10 +256,10 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                     questAdapter.onMilestoneClick =
                         { milestone -> onQuestAction?.invoke(item.quest!!, milestone) }
                     questAdapter.onHeaderClick =
-                        { milestone -> onQuestAction?.invoke(item.quest!!, milestone) }
+                        { onQuestAction?.invoke(item.quest!!, null) }
 
                     questAdapter.onViewAllClick =
-                        { milestone -> onQuestAction?.invoke(item.quest!!, milestone) }
+                        { onQuestAction?.invoke(item.quest!!, null) }
                 }
             }
 
@@ -275,7 +275,7 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                 val shouldShow = item.luckyDraw?.prizes?.isNotEmpty() == true
                 binding.rvPrizes.isVisible = shouldShow
 
-                (binding.rvPrizes.adapter as PrizeListAdapter).differ.submitList(item.luckyDraw?.prizes)
+                (binding.rvPrizes.adapter as PrizeListAdapter).submitList(item.luckyDraw?.prizes)
             }
 
             is LabelCountBaseBinding -> {
@@ -283,7 +283,7 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                 // After changing them, rebind this row.
                 binding.count = postLikeCount
                 binding.enabled = postLiked
-                binding.label = post?.likeLabel
+                binding.label = post?.shareUrl
                 binding.btActionLike.setSafeClickListener { onPostAction?.invoke() }
                 binding.btActionShare.setSafeClickListener { onPostShare?.invoke() }
             }

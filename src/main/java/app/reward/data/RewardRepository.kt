@@ -2,6 +2,7 @@ package app.reward.data
 
 import app.user.WalletDataSource
 import app.util.requestBodyOf
+import utils.pagingSource
 import vn.cydenix.data.reward.model.Reward
 
 class RewardRepository(
@@ -27,5 +28,13 @@ class RewardRepository(
         remoteDataSource.apiServiceWithAuth.useVoucherReward(rewardCode, requestBodyOf("store" to storeId))
         // Runs only if the use call returned without throwing.
         storage.increaseVoucherCount(-1L)
+    }
+
+    /**
+     * Pages the rewards with the given status (null for all). The key is the server page token:
+     * null loads the first page, and a null next token ends paging.
+     */
+    fun rewardPagingSource(filter: String?) = pagingSource { token ->
+        remoteDataSource.apiServiceWithAuth.getVoucherRewards(filter, token).data
     }
 }

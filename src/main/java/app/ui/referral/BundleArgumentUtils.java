@@ -17,4 +17,19 @@ public final class BundleArgumentUtils {
         bundle.setClassLoader(clazz.getClassLoader());
         return bundle.containsKey(str);
     }
+
+    /** The same check as containsArgument, under the name most Args classes call. */
+    public static boolean hasArgument(Bundle bundle, String key, Class clazz, String str) {
+        return containsArgument(bundle, key, clazz, str);
+    }
+
+    /** The same check as containsArgument. */
+    public static boolean checkArgument(Bundle bundle, String key, Class clazz, String str) {
+        return containsArgument(bundle, key, clazz, str);
+    }
+
+    /** The same check as containsArgument. */
+    public static boolean hasKey(Bundle bundle, String key, Class clazz, String str) {
+        return containsArgument(bundle, key, clazz, str);
+    }
 }

@@ -21,7 +21,7 @@ class BirthdayViewModel(
         liveData(BirthdayAgeErrorHandler()) {
             // A missing withdrawCash config yields 0 rather than null, so observers always get an
             // Int.
-            emit(configRepository.getAppData().withdrawCash?.getAge() ?: 0)
+            emit(configRepository.getAppData().birthday?.getAge() ?: 0)
         }
 
     val user = liveData(UserErrorHandler()) {

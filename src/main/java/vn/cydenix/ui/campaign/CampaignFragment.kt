@@ -19,7 +19,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
 import androidx.paging.LoadStateAdapter
 import androidx.recyclerview.widget.RecyclerView
-import auth.AuthContract
+import app.auth.AuthActivityContract as AuthContract
 import app.ui.callbacks.CallbackObserver
 import app.campaign.ui.CampaignAdapter
 import app.campaign.ui.HiltCampaignFragment
@@ -116,11 +116,11 @@ class CampaignFragment : HiltCampaignFragment<RecyclerLoadingBinding>(R.layout.f
             onSubItemClick = { quest, city ->
                 tracking.logEvent(
                     "app_mss_reg_item",
-                    bundleOf("brandName" to quest.brandName)
+                    bundleOf("brandName" to quest.name)
                 )
                 NavigationHelper.navigate(
                     findNavController(),
-                    OpenCampaignDetailDirections(quest.campaignId, city?.id)
+                    OpenCampaignDetailDirections(quest.id, city?.id)
                 )
             }
             onRankingClick = {
@@ -251,7 +251,7 @@ class CampaignFragment : HiltCampaignFragment<RecyclerLoadingBinding>(R.layout.f
             parent: ViewGroup,
             loadState: LoadState
         ): BindingViewHolder<*> {
-            return BindingViewHolder(parent, R.layout.item_list_campaign_footer)
+            return BindingViewHolder<androidx.databinding.ViewDataBinding>(parent, R.layout.item_list_campaign_footer)
         }
 
         override fun onBindViewHolder(holder: BindingViewHolder<*>, loadState: LoadState) {

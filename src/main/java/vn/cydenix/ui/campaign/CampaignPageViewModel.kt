@@ -2,7 +2,7 @@ package vn.cydenix.ui.campaign
 
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
@@ -40,15 +40,15 @@ class CampaignPageViewModel(
      */
     private val user: LiveData<User?> = loginState.switchMap { isLogin ->
         if (isLogin) {
-            userRepository.loadProfile()
+            userRepository.loadProfile() as LiveData<User?>
         } else {
-            liveData { emit(null) }
+            liveData<User?> { emit(null) }
         }
     }
 
 
 
-    val userInfo: LiveData<PostDetailData?> = Transformations.map(user, UserMapper())
+    val userInfo: LiveData<PostDetailData?> = user.map(UserMapper()::apply)
 
     /**
      * Each login-state change builds a fresh Pager because the paging source captures isLogin;
@@ -59,7 +59,7 @@ class CampaignPageViewModel(
         loginState.switchMap { isLogin ->
             Pager(config = PagingConfig(pageSize = 1), pagingSourceFactory = {
                 CampaignPagingSource(
-                    isLogin = isLogin,
+                    trial = isLogin,
                     viewModel = this
                 )
             })

@@ -1,6 +1,6 @@
 package vn.cydenix.ui.game
 
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import app.auth2.AuthRepository
 import app.binding.BaseViewModel
@@ -38,7 +38,7 @@ class GameViewModel(
     }
 
     // True when a profile is loaded but its name is still blank
-    val hasName = Transformations.map(user) { it != null && it.name.isNullOrEmpty() }
+    val hasName = user.map { it != null && it.name.isNullOrEmpty() }
 
     companion object {
         private const val BANNER_TARGET = "game"

@@ -1,7 +1,7 @@
 package vn.cydenix.ui.login
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import app.auth2.AuthRepository
 import app.binding.BaseViewModel
@@ -16,11 +16,11 @@ class TabLoginViewModel(
     val loggedIn = authRepository.authLocalDataSource.loggedIn
 
     // Errors while loading the config are ignored.
-    val withdrawLimit: LiveData<Long?> = Transformations.map(
+    val withdrawLimit: LiveData<Long?> = (
         liveData(CoroutineExceptionHandler { _, _ -> }) {
             // If getAppData throws, nothing is emitted and withdrawLimit stays unset; a null
             // birthday maps to a null limit.
-            emit(configRepository.getAppData().birthday)
+            emit(configRepository.getAppData().withdrawCash)
         }
-    ) { it?.minWithdrawValue }
+    ).map { it?.minWithdrawValue }
 }

@@ -34,13 +34,13 @@ class LuckyDrawViewModel(
     }
 
     val luckyDrawId: String = savedStateHandle.requireSavedState("luckyDrawId")
-    val user = userRepository.user
+    val user = userRepository.loadProfileFromDatabase()
     /**
      * Starts from the user's accumulated coins, or 0 when unknown. exchange() overwrites it with
      * the server's remaining coins until the user emits again.
      */
     val balance = MediatorLiveData<Long>().apply {
-        addSource(user) { value = it?.postDetail?.accumulatedCoins ?: 0L }
+        addSource(user) { value = it?.amountSource?.coin ?: 0L }
     }
     val luckyDraw = liveData(context = ExceptionHandler(CoroutineExceptionHandler.Key)) {
         emit(luckyDrawRepository.api.getLuckyDraw(luckyDrawId))
@@ -48,11 +48,11 @@ class LuckyDrawViewModel(
     val luckyDrawAmount = luckyDraw.map { it.ticketExchangeCoin ?: 0L }
     val spinCount = MediatorLiveData<Int>().apply { value = 0 }
     val prizeAmount = MediatorLiveData<Int>().apply {
-        addSource(luckyDraw) { value = it.userGiftTurns ?: 0 }
+        addSource(luckyDraw) { value = it.availableTickets ?: 0 }
     }
     val exchangeEvent = MutableLiveData<Event<Int>>()
     val loading = MutableLiveData<Boolean>()
-    val userName = user.map { it?.profile?.name }
+    val userName = user.map { it?.name }
 
     /**
      * Does nothing unless spinCount is positive and luckyDraw has loaded. Errors from

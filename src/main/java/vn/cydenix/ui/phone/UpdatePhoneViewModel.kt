@@ -3,7 +3,7 @@ package vn.cydenix.ui.phone
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.binding.BaseViewModel
 import app.user.User
@@ -20,7 +20,7 @@ class UpdatePhoneViewModel(val userRepository: UserRepository) : BaseViewModel()
      * A null user or a missing number yields an empty string.
      */
     val formattedPhone: LiveData<String> =
-        Transformations.map(userRepository.loadProfileFromDatabase(), PhoneNumberMapper())
+        userRepository.loadProfileFromDatabase().map(PhoneNumberMapper()::apply)
 
     init {
         // A failure is swallowed and phone stays null, so the input screen's button does nothing.

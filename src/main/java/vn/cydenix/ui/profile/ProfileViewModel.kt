@@ -18,7 +18,7 @@ class ProfileViewModel(
     private val onBoardingRepository: AuthInjectorHolder,
     transactionRepository: TransactionCoordinator,
     configRepository: ConfigRepository,
-    private val tracking: AnalyticsTracker
+    val tracking: AnalyticsTracker
 ) : BaseViewModel() {
 
     /**

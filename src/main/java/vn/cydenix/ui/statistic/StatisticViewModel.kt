@@ -22,7 +22,7 @@ class StatisticViewModel(
         liveData<WithdrawCashConfig>(CoroutineExceptionHandler { _, _ -> }) {
             // Emits nothing when the call throws or the field is null, leaving minAmount,
             // maxAmount and label unset.
-            configRepository.getAppData().birthday?.let {
+            configRepository.getAppData().withdrawCash?.let {
                 emit(it)
             }
         }

@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.MapsKt;
 
 import app.binding.BaseViewModel;
+import app.util.RequestBodiesKt;
 
 public final class WalkViewModel extends BaseViewModel {
     public final SharedPreferences prefs;
@@ -35,17 +36,17 @@ public final class WalkViewModel extends BaseViewModel {
 
     // Posts the step count with the device id and a checksum over both.
     public final Object submitSteps(int i, Continuation<? super Unit> continuation) {
-        CampaignRemoteDataSource ds = this.repository.api;
-        String coins = this.repository.coins.get();
+        CampaignRemoteDataSource ds = this.repository.getApi();
+        String coins = this.repository.getUserId();
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair("steps", new Integer(i));
-        String key = ds.clientKey;
+        String key = ds.getClientKey();
         pairs[1] = new Pair("deviceId", key);
         // The checksum input is coins, step count and client key joined with no separator; for
         // example "ab" + 120 + "k9" hashes "ab120k9".
-        pairs[2] = new Pair("checksum", ds.hasher.hash(coins + i + key));
+        pairs[2] = new Pair("checksum", ds.getHasher().hash(coins + i + key));
 
-        Object obj = ds.authService.createWalkQuestGroup(MapsKt.mapOf(pairs), continuation);
+        Object obj = ds.getAuthService().createWalkQuestGroup(RequestBodiesKt.requestBodyOf(pairs), continuation);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (obj != suspended) {
             obj = Unit.INSTANCE;

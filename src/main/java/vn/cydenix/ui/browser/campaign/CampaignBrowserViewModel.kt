@@ -8,10 +8,20 @@ import kotlinx.coroutines.delay
 
 class CampaignBrowserViewModel(val campaignRepository: CampaignRepository) : BaseViewModel() {
 
+    @JvmField
     val browserName = MutableLiveData<String>()
+    @JvmField
     val browserUrl = MutableLiveData<String>()
+    @JvmField
     val brandUrl = MutableLiveData<String>()
+    @JvmField
     val isLoading = MutableLiveData<Boolean>().apply { value = false }
+
+    /**
+     * Set to the activity each time a requested URL is handed to another app.
+     */
+    @JvmField
+    val redirectEvent = MutableLiveData<Any>()
     suspend fun openBrowser(browsers: List<BrandSellerDetail>){
         when{
             // Priority is brandApp, then osBrowser, then inAppBrowser, using the first entry of

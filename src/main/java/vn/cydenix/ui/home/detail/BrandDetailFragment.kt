@@ -1,14 +1,14 @@
 package vn.cydenix.ui.home.detail
 
 import app.binding2.SheetRecyclerBinding
-import actions.PromotionClickListener
+import app.home.PromotionClickListener
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import sysavex.SysaVexAdapter
 import app.browser.support.BrowserLauncher
@@ -76,10 +76,10 @@ internal class BrandDetailFragment : HiltBrandDetailFragment<SheetRecyclerBindin
                     )
                     snackbar.setAction(
                         R.string.promotion_action,
-                        PromotionClickListener(
-                            host = this,
-                            brand = brand,
-                            promotion = it
+                        app.home.PromotionClickListener(
+                            this,
+                            brand,
+                            it
                         )
                     )
                     snackbar.show()
@@ -112,6 +112,13 @@ internal class BrandDetailFragment : HiltBrandDetailFragment<SheetRecyclerBindin
     }
 
     override fun getThemeResId() = R.style.MaterialTheme_BottomSheetDialog_GrayBackground
+
+    // The snackbar action's listener (app.home.PromotionClickListener) opens the brand through this.
+    object PromotionClickListener {
+        @JvmStatic
+        fun openBrand(fragment: BrandDetailFragment, brand: Brand, promotion: Promotion) =
+            fragment.openBrand(brand, promotion)
+    }
 
     // Adds spacing around every item except the first one.
     private class ItemSpacingDecoration : RecyclerView.ItemDecoration() {

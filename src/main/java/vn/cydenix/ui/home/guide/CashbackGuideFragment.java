@@ -15,7 +15,7 @@ import app.ui.cashbackguide.HiltCashbackGuideFragmentBase;
 
 import app.binding2.ButtonRowBinding2;
 
-import permissions.PermissionChecker;
+import androidx.core.app.NotificationManagerCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +103,7 @@ public final class CashbackGuideFragment extends HiltCashbackGuideFragmentBase {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 // A new PermissionChecker is built on each tap. Settings open only when the check
                 // reports not granted, so a tap with the permission already granted does nothing.
-                if (!new PermissionChecker(CashbackGuideFragment.this.requireContext()).isGranted()) {
+                if (!NotificationManagerCompat.from(CashbackGuideFragment.this.requireContext()).areNotificationsEnabled()) {
                     Context requireContext = CashbackGuideFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     AndroidExtensionsKt.openNotificationSettings(requireContext);

@@ -22,7 +22,7 @@ class SearchBrandViewModel constructor(private val brandRepository: Repository) 
      * StateFlow skips a keyword equal to the current one, so repeating a search builds no new
      * Pager. The initial empty string starts a search at once.
      */
-    private val keywordFlow = MutableStateFlow("")
+    val keywordFlow = MutableStateFlow("")
 
     /**
      * flatMapLatest drops the previous keyword's Pager. cachedIn keeps loaded pages for new

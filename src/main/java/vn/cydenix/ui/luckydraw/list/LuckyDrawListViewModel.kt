@@ -2,7 +2,7 @@ package vn.cydenix.ui.luckydraw.list
 
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import app.binding.BaseViewModel
 import app.luckydraw2.LuckyDrawRepository
@@ -20,7 +20,7 @@ class LuckyDrawListViewModel(
     /**
      * A null profile, or a missing amount source or point, maps to 0, so points never holds null.
      */
-    val points: LiveData<Long> = Transformations.map(userRepository.loadProfileFromDatabase(), PointsMapper())
+    val points: LiveData<Long> = userRepository.loadProfileFromDatabase().map(PointsMapper()::apply)
 
     /**
      * Fetched once observed; a failed request is swallowed by the handler, so luckyDraws emits

@@ -68,7 +68,7 @@ class PostDetailFragment : HiltBaseFragment<ImageListBinding5>(R.layout.fragment
             onQuestAction = { quest, milestone ->
                 authStateChecker.check(requireActivity()) {
                     lifecycleScope.launch(ReportingExceptionHandler(CoroutineExceptionHandler, this@PostDetailFragment)) {
-                        AcceptQuestAction(this@PostDetailFragment, quest, milestone).perform()
+                        AcceptQuestAction(this@PostDetailFragment, quest, milestone ?: return@launch).perform()
                     }
                 }
             }
@@ -78,7 +78,7 @@ class PostDetailFragment : HiltBaseFragment<ImageListBinding5>(R.layout.fragment
                 }
             }
             onProductAction = { campaign, event ->
-                findNavController().safeNavigate(OpenCampaignDetailDirections(campaign.id, event.id))
+                findNavController().safeNavigate(OpenCampaignDetailDirections(campaign.id, event?.id))
             }
             onReferralClick = { luckyDraw ->
                 findNavController().safeNavigate(OpenLuckyDrawDetailAction(luckyDraw.id))

@@ -26,7 +26,7 @@ import utils.requireSavedState
 
 class QuestDetailViewModel @Inject constructor(
     authRepository: AuthRepository,
-    private val questRepository: QuestRepository,
+    val questRepository: QuestRepository,
     state: SavedStateHandle,
 ) : BaseViewModel() {
 

@@ -55,7 +55,7 @@ class ReviewDetailViewModel @ViewModelInject constructor(
     /**
      * Errors from getReviewDetail are swallowed, and review then never emits.
      */
-    val review: LiveData<Review> = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    val review: LiveData<Review?> = liveData(CoroutineExceptionHandler { _, _ -> }) {
         val review = reviewRepository.getReviewDetail(reviewId)
         emitSource(review)
     }
@@ -68,7 +68,7 @@ class ReviewDetailViewModel @ViewModelInject constructor(
         PagingConfig(pageSize = 10)
     ) {
         pagingSource(
-            GetCommentsLambda(reviewRepository, reviewId, null)
+            GetCommentsLambda(reviewRepository, reviewId)
         )
     }.flow.cachedIn(viewModelScope).asLiveData(CoroutineExceptionHandler { _, _ -> })
 

@@ -16,7 +16,7 @@ class CollectionViewModel(
     /**
      * Read from the saved-state key "collectionId", so it is restored after process recreation.
      */
-    val collectionId: String = requireSavedState<String>(state, "collectionId")
+    val collectionId: String = state.requireSavedState<String>("collectionId")
 
     /**
      * Emits once when first observed; a null cache result is passed on unchanged.

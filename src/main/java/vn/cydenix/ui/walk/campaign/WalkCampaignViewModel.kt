@@ -24,7 +24,7 @@ class WalkCampaignViewModel(
     val walkCampaign : LiveData<CampaignStats> = acceptTrigger.switchMap {
         // Load errors are dropped by this handler, so a failed load emits nothing.
         liveData(WalkCampaignErrorHandler()) {
-            emit(campaignRepository.api.getCampaignStats())
+            emit(campaignRepository.api.getWalkCampaign())
         }
     }
     /**

@@ -3,7 +3,7 @@ package vn.cydenix.ui.withdraw.condition
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import app.binding.BaseViewModel
@@ -31,21 +31,21 @@ class WithdrawConditionViewModel(
     /**
      * Both limits are null when the config has no birthday section.
      */
-    val minLimit: LiveData<Long?> = Transformations.map(config, MinLimitMapper())
-    val maxLimit: LiveData<Long?> = Transformations.map(config, MaxLimitMapper())
+    val minLimit: LiveData<Long?> = config.map(MinLimitMapper()::apply)
+    val maxLimit: LiveData<Long?> = config.map(MaxLimitMapper()::apply)
 
     /**
      * Each new statistic rebuilds the mapping. Until statistic and config have both emitted, this
      * stays null, so conditions stays null too. A failed load of either leaves it null.
      */
     val meetsMinCondition: LiveData<Boolean?> = statistic.switchMap {
-        Transformations.map(minLimit, SecondaryThresholdMapper(it))
+        minLimit.map(SecondaryThresholdMapper(it)::apply)
     }
 
     val meetsMaxCondition: LiveData<Boolean?> = statistic.switchMap {
-        Transformations.map(maxLimit, PrimaryThresholdMapper(it))
+        maxLimit.map(PrimaryThresholdMapper(it)::apply)
     }
-    val isVerified: LiveData<Boolean> = Transformations.map(profile, VerifiedFlagMapper())
+    val isVerified: LiveData<Boolean> = profile.map(VerifiedFlagMapper()::apply)
 
     /**
      * Must be declared after the three sources: the initial value reads them during construction,
@@ -60,13 +60,13 @@ class WithdrawConditionViewModel(
 
     private class MinLimitMapper : Function<AppData, Long?> {
         override fun apply(input: AppData): Long? {
-            return input.birthday?.minWithdrawValue
+            return input.withdrawCash?.minWithdrawValue
         }
     }
 
     private class MaxLimitMapper : Function<AppData, Long?> {
         override fun apply(input: AppData): Long? {
-            return input.birthday?.minWithdrawSuccessExpense
+            return input.withdrawCash?.minWithdrawSuccessExpense
         }
     }
 
@@ -88,7 +88,7 @@ class WithdrawConditionViewModel(
      */
     private class PrimaryThresholdMapper(private val amount: AmountSource) : Function<Long?, Boolean> {
         override fun apply(input: Long?): Boolean {
-            val available = amount.maxAmount
+            val available = amount.expense
             return available != null && input != null && available >= input
         }
     }
@@ -108,7 +108,7 @@ class WithdrawConditionViewModel(
      */
     private class VerifiedFlagMapper : Function<User?, Boolean> {
         override fun apply(input: User?): Boolean {
-            return input?.avatar?.verified == true
+            return input?.phone?.verified == true
         }
     }
 

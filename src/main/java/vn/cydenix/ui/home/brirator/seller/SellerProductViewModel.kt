@@ -39,7 +39,7 @@ class SellerProductViewModel @Inject constructor(
 
     }
 
-    val sellerId: String = requireSavedState(state, "sellerId")
+    val sellerId: String = state.requireSavedState("sellerId")
     //Order of the result list
     val sortOrder = MutableStateFlow("bonus.percent:desc")
     //Seller
