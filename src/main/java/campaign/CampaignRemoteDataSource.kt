@@ -41,6 +41,9 @@ class CampaignRemoteDataSource(
         return apiServiceWithoutAuth.getOnlineCampaign(id).data.value
     }
 
+    /** The same, under the name the campaign detail screen calls it by. */
+    suspend fun campaignDetail(id: String): ActionState = getCampaignDetail(id)
+
     suspend fun getQuestGiveAwayDetail(id: String): QuestGiveAway {
         return apiServiceWithAuth.getGiveAway(id).data.value
     }
@@ -115,6 +118,9 @@ class CampaignRemoteDataSource(
     suspend fun generateCode(data: String): String {
         return apiServiceWithAuth.generateCampaignCode(data).data.value
     }
+
+    /** The campaign's generated code, under the name the OCB Omni guide calls it by. */
+    suspend fun loadOkbOmniCard(campaignId: String): String = generateCode(campaignId)
 
     suspend fun getGeneratedUrl(data: String): List<BrandSellerDetail> {
         return apiServiceWithAuth.generateCampaignUrl(data).data.items

@@ -6,6 +6,7 @@ import app.binding2.RecyclerListBindingBase
 import ui.ViewHolderFactory
 import ui.binding.BindingViewHolder
 import app.luckydraw3.CoinLeaderBoardUserRank
+import luckydraw.LeaderBoardAdapter2 as LuckyDrawLeaderBoardUserRankAdapter
 import vn.cydenix.R
 
 class LeaderBoardAdapter :
@@ -17,7 +18,7 @@ class LeaderBoardAdapter :
     var ranks: List<CoinLeaderBoardUserRank>? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        ViewHolderFactory.createHolder<RecyclerListBindingBase>(parent, R.layout.item_list_lucky_draw_leader_board).apply {
+        (ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_lucky_draw_leader_board) as BindingViewHolder<RecyclerListBindingBase>).apply {
             with(binding) {
                 // Nested scrolling is off, so the inner list moves with the outer scrolling
                 // container.
@@ -41,7 +42,7 @@ class LeaderBoardAdapter :
     fun RecyclerListBindingBase.bindData(){
 
         recyclerView.apply {
-            (adapter as LuckyDrawLeaderBoardUserRankAdapter).items.submitList(ranks)
+            (adapter as LuckyDrawLeaderBoardUserRankAdapter).submitList(ranks)
         }
     }
 }

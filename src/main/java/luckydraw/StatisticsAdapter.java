@@ -27,7 +27,7 @@ public final class StatisticsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         Intrinsics.checkNotNullParameter(bindingHolder, "holder");
-        ((CardBindingBase) bindingHolder.binding).setStatisticsId(statisticsId);
+        ((CardBindingBase) bindingHolder.binding).setTimestamp(statisticsId);
     }
 
     @Override

@@ -20,7 +20,7 @@ fun Fragment.sendView(reviewId: String) {
         ErrorReporter.report(this@sendView, error)
     }) {
         val dataSource = viewModel.repository.remoteDataSource
-        dataSource.apiService.sendView(
+        dataSource.sendView(
             mapOf(
                 "checksum" to dataSource.checksumGenerator.hash(reviewId),
                 "review" to reviewId
@@ -37,7 +37,7 @@ fun Fragment.sendVoteUp(review: Review) {
         // Tapping up on a review already voted up (vote 1) sends 0 to clear the vote; from 0 or -1
         // it sends 1.
         val vote = if (review.vote == 1) 0 else 1
-        viewModel.repository.voteReview(id = review.id, voteType = vote)
+        viewModel.repository.sendVote(review.id, vote)
     }
 }
 
@@ -48,7 +48,7 @@ fun Fragment.sendVoteDown(review: Review) {
     }) {
         // The reverse of the up vote: -1 becomes 0 to clear the vote, anything else becomes -1.
         val vote = if (review.vote == -1) 0 else -1
-        viewModel.repository.voteReview(id = review.id, voteType = vote)
+        viewModel.repository.sendVote(review.id, vote)
     }
 }
 
@@ -76,7 +76,7 @@ fun Fragment.toggleReview(review: Review) {
                 this@toggleReview.viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, error ->
                     ErrorReporter.report(this@toggleReview, error)
                 }) {
-                    viewModel.repository.unsaveReview(review.id)
+                    viewModel.repository.unSaveReview(review.id)
                 }
                 this.dismiss()
             }

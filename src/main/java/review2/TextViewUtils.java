@@ -15,11 +15,11 @@ import app.binding.SpanTouchListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import spans.SpanHelper;
+import androidx.core.text.util.LinkifyCompat;
 
 import kotlin.text.StringsKt;
 
-import views.ViewPoster;
+import androidx.core.view.OneShotPreDrawListener;
 
 import vn.cydenix.R;
 
@@ -62,7 +62,7 @@ public final class TextViewUtils {
         }
 
         Spannable spannable = new SpannableString(text);
-        SpanHelper.applyStyle(spannable, 15);
+        LinkifyCompat.addLinks(spannable, 15);
         int totalTextWidth = view.getWidth();
         // Width is 0 before the first layout, so measuring is posted until the view has a size.
         if (totalTextWidth > 0) {
@@ -115,7 +115,7 @@ public final class TextViewUtils {
             }
         } else {
             // Same truncation as above, but with the width read after layout.
-            ViewPoster.post(view, new Runnable() {
+            OneShotPreDrawListener.add(view, new Runnable() {
                 @Override
                 public final void run() {
                     int totalTextWidth = view.getWidth();

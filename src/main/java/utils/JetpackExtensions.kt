@@ -51,8 +51,13 @@ fun <Value : Any> pagingSource(fetchPage: suspend (token: String?) -> PagedRespo
         override fun getRefreshKey(state: PagingState<String, Value>): String? = null
     }
 
-fun <T> MutableLiveData<T>.setValueIfChanged(value: T) {
+infix fun <T> MutableLiveData<T>.setValueIfChanged(value: T) {
     // Skips setting an equal value so observers aren't notified again.
+    if (this.value != value) this.value = value
+}
+
+infix fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.setValueIfChanged(value: T) {
+    // Skips setting an equal value so collectors aren't given it again.
     if (this.value != value) this.value = value
 }
 

@@ -35,4 +35,17 @@ public abstract class AbstractTagsBinding extends ViewDataBinding {
     }
     public abstract void setItem(HomeCategoryAndBrands item);
 
+    public HomeCategoryAndBrands getItem() {
+        return mItem;
+    }
+
+    /** The "view all" button and the flow under the names HomeFragment reads. */
+    public Button getBtViewAll() {
+        return mButton;
+    }
+
+    public Flow getFlow() {
+        return mFlow;
+    }
+
 }

@@ -75,6 +75,16 @@ class BranchDetailBinding private constructor(
     @JvmField
     var mDirtyFlags: Long = -1L
 
+    // The names this binding reads for the views and included bindings HomeContentBinding holds.
+    private val tvShopName: TextView get() = valueText
+    private val subtitleText: TextView get() = hintText
+    private val tvTotalCashback: TextView get() = priceText
+    private val text4: TextView get() = countText
+    private val toFilter: TextView get() = footerText
+    private val toFilter2: ProgressBinding get() = layoutCurrentLoyaltyProgram
+    private val minAmount: ActionButtonBinding8 get() = layoutNotLogin
+    private val layoutGuide2: GuidelineStatsBinding get() = layoutUserStat
+
     constructor(bindingComponent: DataBindingComponent?, view: View) : this(
         bindingComponent,
         view,
@@ -93,14 +103,14 @@ class BranchDetailBinding private constructor(
         setContainedBinding(layoutGuide2)
         (bindings[0] as ConstraintLayout).tag = null
         (bindings[1] as ConstraintLayout).tag = null
-        titleBar.tag = null
-        titleText.tag = null
+        recyclerView.tag = null
+        labelText.tag = null
         tvShopName.tag = null
         subtitleText.tag = null
         tvTotalCashback.tag = null
         text4.tag = null
         toFilter.tag = null
-        valueText.tag = null
+        dateText.tag = null
         // Lets the binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this)
         invalidateAll()
@@ -176,7 +186,7 @@ class BranchDetailBinding private constructor(
             if (programs != null) {
                 // sortedWith returns a new list in comparator order and leaves the filter's list
                 // untouched.
-                for (program in programs.sortedWith(DescendingRatingComparator())) {
+                for (program in programs.sortedWith(DescendingRatingComparator<LoyaltyProgram>())) {
                     val itemBinding = DataBindingUtil.inflate<ImageThreeTextBaseBinding>(
                         inflater,
                         R.layout.item_list_loyalty_program,
@@ -198,12 +208,12 @@ class BranchDetailBinding private constructor(
             // titleBar.
             setGoneIf(this.flow, programsEmpty)
             loadImageWithTransforms(avatar, image, null, null, null, null, null)
-            setGoneIf(titleBar, itemsEmpty)
-            setGoneIf(titleText, programsEmpty)
+            setGoneIf(recyclerView, itemsEmpty)
+            setGoneIf(labelText, programsEmpty)
             TextViewBindingAdapter.setText(tvShopName, name)
             // Labels with a null or empty name are dropped and the rest are joined with ", ", e.g.
             // "A, B". A null list clears the text.
-            subtitleText.text = labels?.filter { !it.name.isNullOrEmpty() }?.joinToString(transform = BranchNameMapper)
+            subtitleText.text = labels?.filter { !it.name.isNullOrEmpty() }?.joinToString(transform = { BranchNameMapper.INSTANCE.invoke(it) as CharSequence })
             TextViewBindingAdapter.setText(tvTotalCashback, description)
             // This replaces the plain text set just above. A null or empty description clears the
             // view. Otherwise links are added and the text is applied at the next pre-draw.
@@ -229,7 +239,7 @@ class BranchDetailBinding private constructor(
             }
             TextViewBindingAdapter.setText(text4, summary)
             // Null categories clear the text.
-            valueText.text = categories?.joinToString(transform = IdMapper)
+            dateText.text = categories?.joinToString(transform = { IdMapper.INSTANCE.invoke(it) as CharSequence })
         }
         if (sortFlags != 0L) {
             // toFilter2 takes the program amount and layoutGuide2 takes the user amount.
@@ -376,8 +386,7 @@ class BranchDetailBinding private constructor(
     }
 
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(23)
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(23)
 
         @JvmField
         val sViewsWithIds: SparseIntArray
@@ -412,3 +421,14 @@ class BranchDetailBinding private constructor(
         }
     }
 }
+
+// The amount and bounds the included bindings take, under the names executeBindings uses.
+private fun ProgressBinding.setAmount(amount: Double) = setProgress(amount)
+
+private fun ProgressBinding.setPriceLow(priceLow: LoyaltyProgram?) = setMinAmount(priceLow)
+
+private fun ProgressBinding.setPriceHigh(priceHigh: LoyaltyProgram?) = setMaxAmount(priceHigh)
+
+private fun GuidelineStatsBinding.setAmount(amount: Double) = setValue(amount)
+
+private fun GuidelineStatsBinding.setPriceLow(priceLow: LoyaltyProgram?) = setItem(priceLow)

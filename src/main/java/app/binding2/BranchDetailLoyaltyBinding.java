@@ -244,7 +244,7 @@ public class BranchDetailLoyaltyBinding extends ProgressBinding {
                 if (!((target == null ? null : (double) target) <= current)
                         && !((remaining = maxAmount.getValue().longValue() - current) <= 0.0)) {
                     Context context = textView.getContext();
-                    SpannableStringBuilder builder1 = SpannableHelper.appendString(context,
+                    SpannableStringBuilder builder1 = SpannableUtils.appendLabel(context,
                             R.string.branch_detail_loyalty_next_program_text_1, new SpannableStringBuilder(), " ",
                             "SpannableStringBuilder()\u2026\n            .append(\" \")");
                     // Style 1 is Typeface.BOLD and flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
@@ -255,7 +255,7 @@ public class BranchDetailLoyaltyBinding extends ProgressBinding {
                     builder1.append(CurrencyFormatter.format(Double.valueOf(remaining)));
                     builder1.append(context.getString(R.string.vietnam_dong));
                     builder1.setSpan(span, length, builder1.length(), 17);
-                    SpannableStringBuilder builder2 = SpannableHelper.appendString(context,
+                    SpannableStringBuilder builder2 = SpannableUtils.appendLabel(context,
                             R.string.branch_detail_loyalty_next_program_text_2, builder1.append(" "), " ",
                             "SpannableStringBuilder()\u2026\n            .append(\" \")");
                     StyleSpan span1 = new StyleSpan(1);

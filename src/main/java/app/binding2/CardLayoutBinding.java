@@ -25,4 +25,9 @@ public abstract class CardLayoutBinding extends ViewDataBinding {
     this.cardLeft = cardLeft;
     this.cardRight = cardRight;
   }
+
+  /** The left card under its layout id in layout_home_new_feature. */
+  public MaterialCardView getLayoutCydenixMe() {
+    return cardLeft;
+  }
 }

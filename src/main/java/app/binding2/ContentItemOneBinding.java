@@ -7,7 +7,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import app.model.event.QuestGiveAwayBrand;
 
-public abstract class ContentItemOneBinding extends ViewDataBinding {
+/**
+ * The give-away action row: the TwoLabelBinding2 that quest give-away brand layouts include, with
+ * its action button as the label and its text as the value.
+ */
+public abstract class ContentItemOneBinding extends TwoLabelBinding2 {
     public final TextView btAction;
     public final TextView textView;
 
@@ -19,7 +23,7 @@ public abstract class ContentItemOneBinding extends ViewDataBinding {
         , TextView btAction
         , TextView textView
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, btAction, textView);
         this.btAction = btAction;
         this.textView = textView;
     }

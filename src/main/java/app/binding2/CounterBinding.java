@@ -77,4 +77,9 @@ public abstract class CounterBinding extends ViewDataBinding {
     public android.widget.ImageButton getBtMinusTicket() {
         return imageButton7;
     }
+
+    /** The animated draw image (ivGif). */
+    public android.widget.ImageView getIconView() {
+        return imageView8;
+    }
 }

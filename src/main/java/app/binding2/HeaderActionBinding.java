@@ -25,4 +25,14 @@ public abstract class HeaderActionBinding extends ViewDataBinding {
     public ImageButton getBtClose() {
         return closeButton;
     }
+
+    /** The city list sheet. */
+    public ListBinding5 getBottomSheet() {
+        return header;
+    }
+
+    /** The address list panel. */
+    public ItemListBinding2 getLayoutAddress() {
+        return footer;
+    }
 }

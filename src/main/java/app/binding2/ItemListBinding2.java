@@ -44,6 +44,15 @@ public abstract class ItemListBinding2 extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
+    /** The views under the layout ids their users read: tvCity shows the city name. */
+    public TextView getTvCity() {
+        return subtitleText;
+    }
+
+    public ImageButton getBtClose() {
+        return closeButton;
+    }
+
     public abstract void setItem(City City);
 
     public abstract void setHeader(CompanyBranchItem Header);

@@ -23,4 +23,9 @@ public abstract class ListBinding5 extends ViewDataBinding {
         this.container = container;
         this.list = list;
     }
+
+    /** The close button under the layout id its users read. */
+    public ImageButton getBtClose() {
+        return closeButton;
+    }
 }

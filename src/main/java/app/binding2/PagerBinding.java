@@ -40,6 +40,23 @@ public abstract class PagerBinding extends ViewDataBinding {
         this.viewPager = viewPager2;
     }
 
+    /** The views under the layout ids of the home header (layout_home_header) that HomeFragment reads. */
+    public ImageView getBtSearch() {
+        return imageView2;
+    }
+
+    public ImageView getBtReward() {
+        return imageView1;
+    }
+
+    public PageIndicator getTabLayout() {
+        return pageIndicator;
+    }
+
+    public RecyclerView getCategoryList() {
+        return recyclerView;
+    }
+
     /**
      * Subclasses implement setCurrentPage to bind the currentPage field.
      */

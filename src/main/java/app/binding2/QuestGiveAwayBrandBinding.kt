@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
-import binding.loadImage
-import binding.setDimensionRatio
-import binding.setHtmlText
+import app.binding.ImageBindingsKt.loadImageWithTransforms as loadImage
+import app.binding.LayoutBindingsKt.setDimensionRatio
+import app.binding.ViewBindingsKt.setHtmlText
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.imageview.ShapeableImageView
 import app.giveaway3.BrandActionJob
@@ -25,6 +25,7 @@ import app.giveaway3.DurationFormatter
 import app.giveaway3.TextDetachJobCanceller
 import app.giveaway3.ViewDetachJobCanceller
 import app.model.event.QuestGiveAwayBrand
+import app.model.event.QuestGiveAwayConditions
 import app.giveaway2.QuestGiveAwayBindings
 import app.net.headers.ServerClock
 import app.image2.Image
@@ -50,7 +51,7 @@ open class QuestGiveAwayBrandBinding private constructor(
         , os[15] as ItemEightBinding?
         , os[13] as ContentItemTwoBinding?
         , os[16] as ItemFourBinding?
-        , os[18] as ItemFiveBinding?
+        , os[18] as ActionsBinding?
         , os[12] as ItemSixBinding?
         , os[17] as ContentItemThreeBinding?
         , os[23] as RecyclerView?
@@ -68,6 +69,19 @@ open class QuestGiveAwayBrandBinding private constructor(
      * set until init calls invalidateAll.
      */
     var mDirtyFlags: Long = -1L
+
+    // The names this binding reads for the views and values SharedBaseBinding holds.
+    private val titleText: TextView get() = text1
+    private val subtitleText: TextView get() = text11
+    private val valueText: TextView get() = text2
+    private val totalCashText: TextView get() = text21
+    private val totalUsersText: TextView get() = text3
+    private var mUser: QuestGiveAwayBrand?
+        get() = user
+        set(value) { user = value }
+    private var mLoading: Boolean
+        get() = loading
+        set(value) { loading = value }
 
     val productsText: TextView
 
@@ -178,31 +192,31 @@ open class QuestGiveAwayBrandBinding private constructor(
             // phase or user never stays visible.
             val group = flow.parent as ViewGroup
             // hide every state layout, then show the ones matching the quest's phase
-            val layoutAction: View = group.findViewById(R.id.layoutAction)
+            val layoutAction: View = group.findViewById(R.id.layoutAction)!!
             layoutAction.visibility = View.GONE
-            val layoutWaitPublication: View = group.findViewById(R.id.layoutWaitPublication)
+            val layoutWaitPublication: View = group.findViewById(R.id.layoutWaitPublication)!!
             layoutWaitPublication.visibility = View.GONE
-            val layoutActionNotJoinYet: View = group.findViewById(R.id.layoutActionNotJoinYet)
+            val layoutActionNotJoinYet: View = group.findViewById(R.id.layoutActionNotJoinYet)!!
             layoutActionNotJoinYet.visibility = View.GONE
-            val layoutActionJoined: View = group.findViewById(R.id.layoutActionJoined)
+            val layoutActionJoined: View = group.findViewById(R.id.layoutActionJoined)!!
             layoutActionJoined.visibility = View.GONE
-            val layoutActionLose: View = group.findViewById(R.id.layoutActionLose)
+            val layoutActionLose: View = group.findViewById(R.id.layoutActionLose)!!
             layoutActionLose.visibility = View.GONE
-            val layoutActionWin: View = group.findViewById(R.id.layoutActionWin)
+            val layoutActionWin: View = group.findViewById(R.id.layoutActionWin)!!
             layoutActionWin.visibility = View.GONE
-            val layoutWins: View = group.findViewById(R.id.layoutWins)
+            val layoutWins: View = group.findViewById(R.id.layoutWins)!!
             layoutWins.visibility = View.GONE
-            val layoutConditions: View = group.findViewById(R.id.layoutConditions)
+            val layoutConditions: View = group.findViewById(R.id.layoutConditions)!!
             layoutConditions.visibility = View.GONE
             // The phases are tested in order: before endAt, then before publicationAt, then after
             // both. The wait-for-publication branch is reached only once endAt has passed.
             if (user?.endAt != null && user.publicationAt != null) {
-                val serverDate = ServerClock.currentDate
+                val serverDate = ServerClock.INSTANCE.currentDate
                 if (serverDate < user.endAt) {
                     val conditions = user.conditions
                     if (conditions != null && !conditions.isCompleted) {
                         layoutAction.visibility = View.VISIBLE
-                        val btAction: View = layoutAction.findViewById<View>(R.id.btAction)
+                        val btAction: View = layoutAction.findViewById<View>(R.id.btAction)!!
                         // A null ticket counts the same as zero tickets and hides the action
                         // button.
                         val noTicket = if (user.ticket != null) user.ticket == 0 else true
@@ -212,8 +226,8 @@ open class QuestGiveAwayBrandBinding private constructor(
                     }
                     // replace the job left from a previous binding
                     (flow.tag as? Job)?.cancel(null)
-                    val job = GlobalScope.launch(block = BrandActionJob(user, serverDate, layoutAction, layoutConditions,
-                            layoutWaitPublication, layoutActionJoined, layoutActionNotJoinYet, null))
+                    val job = GlobalScope.launch { BrandActionJob(user, serverDate, layoutAction, layoutConditions,
+                            layoutWaitPublication, layoutActionJoined, layoutActionNotJoinYet) }
                     flow.tag = job
                     // A job launched for a view that is not attached is cancelled at once and its
                     // tag cleared, so any job left running always has an attach-state listener on
@@ -254,12 +268,12 @@ open class QuestGiveAwayBrandBinding private constructor(
             loadImage(this.imageView1, logo, null, null, null, null, null)
             loadImage(this.imageView2, cover, null, null, null, null, null)
             this.contentItemOne.setUser(user)
-            this.itemFive.setUser(user)
-            this.itemSix.setPublicationAt(publicationAt)
+            this.itemSix.setItem(user)
+            this.itemSeven.setExpireDate(publicationAt)
             TextViewBindingAdapter.setText(this.productsText, productsString)
             val textView: TextView = this.titleText
             if (user?.endAt != null) {
-                val serverDate = ServerClock.currentDate
+                val serverDate = ServerClock.INSTANCE.currentDate
                 if (serverDate < user.endAt) {
                     val context = textView.context
                     textView.visibility = View.VISIBLE
@@ -270,13 +284,13 @@ open class QuestGiveAwayBrandBinding private constructor(
                     val remaining = Ref.LongRef()
                     // Whole seconds to the end by server time, e.g. endAt 90,500 ms after the
                     // server date gives 90. The same Ref is handed to CountdownJob.
-                    remaining.element = (user.endAt.time - serverDate.time) / 1000
+                    remaining.element = (user.endAt!!.time - serverDate.time) / 1000
                     DurationFormatter.showDuration(textView, context, remaining.element)
                     // The live countdown starts only within 4200 seconds (70 minutes) of the end;
                     // further out, the duration is drawn once per binding and stays static.
                     if (remaining.element <= 4200L) {
                         (textView.tag as? Job)?.cancel(null)
-                        val job = GlobalScope.launch(block = CountdownJob(remaining, textView, context, null))
+                        val job = GlobalScope.launch { CountdownJob(remaining.element, textView, context) }
                         textView.tag = job
                         if (!ViewCompat.isAttachedToWindow(textView)) {
                             job.cancel(null)
@@ -302,7 +316,7 @@ open class QuestGiveAwayBrandBinding private constructor(
         // 0x600 is the loading bit (0x200) or the full-invalidate bit (0x400), so loading reaches
         // itemFive on its own change and after invalidateAll.
         if ((dirtyFlags and 0x600L) != 0L) {
-            this.itemFive.setLoading(loading)
+            this.itemSix.setLoading(loading)
         }
         // Included bindings run on every pass regardless of this binding's flags, because each one
         // keeps its own dirty state.
@@ -326,7 +340,7 @@ open class QuestGiveAwayBrandBinding private constructor(
             3 -> this.onChangeContentItemOne(`object` as ContentItemOneBinding?, fieldId)
             4 -> this.onChangeItemEight(`object` as ItemEightBinding?, fieldId)
             5 -> this.onChangeItemFour(`object` as ItemFourBinding?, fieldId)
-            6 -> this.onChangeItemFive(`object` as ItemFiveBinding?, fieldId)
+            6 -> this.onChangeItemFive(`object` as ActionsBinding?, fieldId)
             7 -> this.onChangeContentItemThree(`object` as ContentItemThreeBinding?, fieldId)
             else -> false
         }
@@ -405,7 +419,7 @@ open class QuestGiveAwayBrandBinding private constructor(
         return false
     }
 
-    private fun onChangeItemFive(itemFive: ItemFiveBinding?, fieldId: Int): Boolean {
+    private fun onChangeItemFive(itemFive: ActionsBinding?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -480,7 +494,7 @@ open class QuestGiveAwayBrandBinding private constructor(
     }
 
     companion object {
-        val sIncludes: ViewDataBinding.IncludedLayouts
+        private val sIncludes: ViewDataBinding.IncludedLayouts
         val sViewsWithIds: SparseIntArray
 
         init {
@@ -497,3 +511,18 @@ open class QuestGiveAwayBrandBinding private constructor(
         }
     }
 }
+
+// The included bindings under the names this binding gives them; the mapper's classes for the
+// included layouts extend these.
+private typealias ItemSevenBinding = TextOnlyBinding
+private typealias ItemEightBinding = TextOnlyBinding2
+private typealias ContentItemTwoBinding = EmptyLabelBinding
+private typealias ItemFourBinding = TitleBinding7
+private typealias ItemSixBinding = ExpireBinding
+private typealias ContentItemThreeBinding = RecyclerTitleBinding2
+
+private fun TwoLabelBinding2.setUser(user: QuestGiveAwayBrand?) = setTwoLabels(user)
+
+private val QuestGiveAwayBrand.conditions: QuestGiveAwayConditions? get() = condition
+
+private val QuestGiveAwayConditions.isCompleted: Boolean get() = isAllConditionsMet()

@@ -24,4 +24,9 @@ public abstract class RecyclerTextBinding3 extends ViewDataBinding  {
     }
 
     public abstract void setPosition(int position);
+
+    /** The list under its layout id. */
+    public RecyclerView getRecyclerView() {
+        return listView;
+    }
 }

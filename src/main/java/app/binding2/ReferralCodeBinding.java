@@ -116,7 +116,7 @@ public class ReferralCodeBinding extends FormBinding3 {
           Long value = time;
           
           if (value != null && value != 0) {
-            SpannableStringBuilder spannableStringBuilder = SpannableHelper.appendString(context,
+            SpannableStringBuilder spannableStringBuilder = SpannableUtils.appendLabel(context,
                 R.string.input_referral_code_intro_1, new SpannableStringBuilder(), " ",
                 "SpannableStringBuilder()\u2026             .append(\" \")");
             // The bold span covers the formatted amount plus the currency string.

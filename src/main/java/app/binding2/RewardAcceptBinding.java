@@ -160,7 +160,7 @@ public class RewardAcceptBinding extends RewardAcceptBase {
             }
             else {
                 Context subtitleContext = subtitleView.getContext();
-                SpannableStringBuilder builder = SpannableHelper.appendString(subtitleContext, R.string.walk_reward_accept_message_1,
+                SpannableStringBuilder builder = SpannableUtils.appendLabel(subtitleContext, R.string.walk_reward_accept_message_1,
                         new SpannableStringBuilder(), " ", "SpannableStringBuilder()\u2026\n            .append(\" \")");
                 // step count and its unit are shown in bold
                 StyleSpan span = new StyleSpan(1);

@@ -50,4 +50,35 @@ public abstract class ScrollableFlowBinding extends ViewDataBinding {
         this.sectionSeven = sectionSeven;
     }
     public abstract void setData(app.user.User data);
+
+    /**
+     * The home layout's flows and sections under the names HomeFragment and its observers read:
+     * flowOne is flowBriraTor, flowTwo flowSysaVex, flowThree flowFeatureCategory, flowFour
+     * flowStores.
+     */
+    public Flow getFlowOne() {
+        return flow10;
+    }
+
+    public Flow getFlowTwo() {
+        return flow2;
+    }
+
+    public Flow getFlowThree() {
+        return flow3;
+    }
+
+    public Flow getFlowFour() {
+        return flow4;
+    }
+
+    /** The first feature category panel, the one the layout holds itself. */
+    public AbstractTagsBinding getLayoutFirstFeatureCategory() {
+        return sectionThree;
+    }
+
+    /** The banner page indicator of the header. */
+    public vn.cydenix.ui.views.PageIndicator getIndicator() {
+        return sectionFour.pageIndicator;
+    }
 }

@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
 import app.binding.ImageBindingsKt;
 import app.binding.LayoutBindingsKt;
 import app.binding.ViewBindingsKt;
-import app.html.HtmlTexts;
+import androidx.core.text.HtmlCompat;
 import app.image2.Image;
 import app.model.StoreBrand;
 import app.model.StoreProduct;
@@ -31,8 +31,7 @@ import app.store.product.CopyTextLongClickListener;
 import app.store.product.HtmlImageGetter;
 import app.store.product.ListTagHandler;
 import kotlin.text.StringsKt;
-import app.viewcompat.ViewRecord;
-import app.viewcompat.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 import vn.cydenix.R;
 
@@ -202,14 +201,13 @@ public class StoreProductDetailBinding extends ShapeImageBinding3  {
                 htmlView.setText(null);
             } else {
                 Context context = htmlView.getContext();
-                WeakHashMap<View, ViewRecord> records = ViewSupport.records;
                 // The width is only reliable once the view is laid out with no layout pending.
                 // Otherwise the listener renders the text once the view has a width.
-                if (ViewSupport.LayoutChecks.isLaidOut(htmlView) && !htmlView.isLayoutRequested()) {
+                if (ViewCompat.isLaidOut(htmlView) && !htmlView.isLayoutRequested()) {
                     int width = htmlView.getWidth();
                     // The BODY_WIDTH placeholder becomes the measured width in pixels, so a
                     // 1080-wide view yields "1080px".
-                    Spanned spanned = HtmlTexts.fromHtml(
+                    Spanned spanned = HtmlCompat.fromHtml(
                             StringsKt.replace(infoDesc, "BODY_WIDTH", width + "px", false), 319,
                             new HtmlImageGetter(context, width, htmlView), new ListTagHandler());
                     htmlView.setText(spanned);

@@ -30,7 +30,7 @@ import app.model.StoreProduct;
 import app.text.spans.FontSpan;
 import app.util.CurrencyFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import l.StringUtils;
+import app.util.StringUtils;
 import vn.cydenix.R;
 
 /**
@@ -204,7 +204,7 @@ public class StoreProductOrderBinding extends ProductCardBinding {
                 // The total is price times quantity, e.g. 25000.0 × 3 = 75000.0, formatted and
                 // followed by the currency string.
                 String amount = StringUtils.concat(CurrencyFormatter.format(price * count.intValue()), context.getString(R.string.vietnam_dong));
-                SpannableStringBuilder builder = SpannableHelper.appendText(context, R.string.store_order_text_1,
+                SpannableStringBuilder builder = SpannableUtils.appendLabel(context, R.string.store_order_text_1,
                         new SpannableStringBuilder(), " ", "SpannableStringBuilder()\u2026\n            .append(\" \")");
                 Object[] spans = {new ForegroundColorSpan(ContextCompat.getColor(context, R.color.blue)),
                         new FontSpan(ResourcesCompat.getFont(context, R.font.bold), 1)};

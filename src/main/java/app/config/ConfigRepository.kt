@@ -47,6 +47,11 @@ class ConfigRepository(val remoteDataSource: ConfigRemoteDataSource,
     /** The same, under the name the FAQ screen calls it by. */
     suspend fun appData(): AppData = getAppData()
 
+    /**
+     * The cities of the app data fetched so far; empty until getAppData has succeeded once.
+     */
+    fun cities(): List<City> = appData?.cities ?: emptyList()
+
     suspend fun getCities(): List<City> {
         return getAppData().cities?: emptyList()
     }

@@ -34,6 +34,13 @@ public final class City implements Parcelable {
         return slug;
     }
 
+    /**
+     * The slug is what identifies a city (see ConfigRepository.getCityByName).
+     */
+    public final String getId() {
+        return slug;
+    }
+
     @Override
     public int describeContents() {
         return 0;

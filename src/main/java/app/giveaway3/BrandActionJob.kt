@@ -18,7 +18,7 @@ suspend fun BrandActionJob(
 ) {
     // Delay is in milliseconds; if endAt is not after deadline it is non-positive and the layouts
     // switch at once.
-    delay(model.endAt.time - deadline.time)
+    delay(model.endAt!!.time - deadline.time)
     withContext(Dispatchers.Main) {
         layoutAction.visibility = View.GONE
         layoutConditions.visibility = if (model.condition?.isAllConditionsMet() == true) View.VISIBLE else View.GONE

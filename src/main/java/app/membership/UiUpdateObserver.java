@@ -44,6 +44,13 @@ import utils.AndroidExtensionsKt;
 
 import vn.cydenix.R;
 import vn.cydenix.ui.review.create.ReviewCreateFragment;
+import vn.cydenix.ui.voucher.detail.VoucherDetailFragment;
+import app.voucher2.Voucher;
+import app.user.User;
+import app.binding2.TwoButtonBinding;
+import app.model.home.Review;
+import app.review.action.EditReviewClickListener;
+import vn.cydenix.ui.review.action.ReviewActionFragment;
 import vn.cydenix.ui.store.order.StoreCodOrderViewModel;
 
 /**
@@ -134,6 +141,24 @@ public final class UiUpdateObserver implements Observer<Object> {
         this.target = supportButton;
     }
 
+    /**
+     * Review actions: each review value wires the edit button with the edit limit per review.
+     */
+    public UiUpdateObserver(ReviewActionFragment fragment, Integer editTimePerReview) {
+        this.kind = 9;
+        this.owner = fragment;
+        this.target = editTimePerReview;
+    }
+
+    /**
+     * Voucher detail: each user value rebuilds the action button for the voucher on screen.
+     */
+    public UiUpdateObserver(VoucherDetailFragment fragment, Voucher voucher) {
+        this.kind = 8;
+        this.owner = fragment;
+        this.target = voucher;
+    }
+
     @Override
     public void onChanged(Object value) {
         switch (kind) {
@@ -195,6 +220,22 @@ public final class UiUpdateObserver implements Observer<Object> {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+                break;
+            }
+            case 8: {
+                ((VoucherDetailFragment) owner).initButtonAction((Voucher) target, (User) value);
+                break;
+            }
+            case 9: {
+                Review review = (Review) value;
+                // Without a review there is nothing to edit, so the button keeps its old action.
+                if (review == null) {
+                    break;
+                }
+                ReviewActionFragment fragment = (ReviewActionFragment) owner;
+                // negativeButton is the layout's btEdit.
+                Button editButton = ((TwoButtonBinding) fragment.getBinding()).negativeButton;
+                AndroidExtensionsKt.setSafeClickListener(editButton, new EditReviewClickListener((Integer) target, review, fragment));
                 break;
             }
             default: {

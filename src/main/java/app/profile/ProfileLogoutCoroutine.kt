@@ -1,6 +1,7 @@
 package app.profile
 
-import app.paging.util.AndroidExtensions
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import vn.cydenix.R
@@ -21,8 +22,8 @@ suspend fun logout(fragment: ProfileFragment) {
 
     // 1. Analytics logging
     viewModel.tracking.logEvent(
-        event = "logout",
-        params = AndroidExtensions.bundleOf("id" to viewModel.userProfile.value?.getId())
+        "logout",
+        bundleOf("id" to viewModel.userProfile.value?.getId())
     )
 
     // 2. Clear user data on the IO dispatcher
@@ -34,7 +35,7 @@ suspend fun logout(fragment: ProfileFragment) {
 
     // 3. Navigate to the login tab
     NavigationHelper.navigateDestinationFromMainActivity(
-        AndroidExtensions.findNavController(fragment),
+        fragment.findNavController(),
         R.id.openTabLogin
     )
 }

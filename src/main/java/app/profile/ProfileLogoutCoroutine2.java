@@ -49,10 +49,10 @@ public final class ProfileLogoutCoroutine2 extends SuspendLambda implements Func
         // The auth token and the remote session are cleared first. Stored user data and the
         // tracking id are cleared after.
         authRepository.authLocalDataSource.setAuthToken(null);
-        authRepository.intercomService.logout();
+        authRepository.intercomService.registerUnidentifiedUser();
         UserRepository userRepository = model.userRepository;
         userRepository.session.clear();
-        userRepository.tracking.setUserId(null);
+        userRepository.tracking.setUser(null);
         return Unit.INSTANCE;
     }
 

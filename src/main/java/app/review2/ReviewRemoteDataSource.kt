@@ -29,6 +29,13 @@ class ReviewRemoteDataSource(
         return apiServiceWithAuth.createReview(body).data.value
     }
 
+    /**
+     * Records a view of a review; the fields are sent as the JSON body as they are.
+     */
+    suspend fun sendView(fields: Map<String, String>) {
+        apiServiceWithoutAuth.postReviewView(requestBodyOf(*fields.toList().toTypedArray()))
+    }
+
     suspend fun getReviewDetail(reviewId: String): Review {
         return apiServiceWithoutAuth.getReview(reviewId).data.value
     }

@@ -106,6 +106,10 @@ class ReviewRepository(
         }
     }
 
+    /** The remote data source, under the name the review actions read it by. */
+    val remoteDataSource: ReviewRemoteDataSource
+        get() = api
+
     suspend fun saveReview(reviewId: String) {
         api.apiServiceWithAuth.saveReview(reviewId)
         reviewDatabase.reviewListDao().updateSaved(reviewId, true)

@@ -325,5 +325,11 @@ public final class AmountSource {
     public final Long getExpense() {
         return this.successExpense;
     }
+    /**
+     * The number of the user's successful transactions.
+     */
+    public final Integer getCount() {
+        return this.totalTransactionSuccess;
+    }
 
 }

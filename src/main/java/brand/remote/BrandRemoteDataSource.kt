@@ -19,6 +19,7 @@ import app.brand.HomePromotionsAndBrand
 import app.brand.Promotion
 import app.brand.Seller
 import app.category.Category
+import app.util.requestBodyOf
 import vn.cydenix.data.brand.model.PririNo
 
 /**
@@ -276,5 +277,20 @@ class BrandRemoteDataSource(
             categoryId,
             nextPage
         ).data
+    }
+
+    /**
+     * Posts the pairs as one JSON object to the affiliate analytics endpoint. Only success or
+     * failure comes back.
+     */
+    suspend fun trackAffiliate(body: Map<String, String>) {
+        apiServiceWithoutAuth.postAffiliateAnalytics(requestBodyOf(*body.toList().toTypedArray()))
+    }
+
+    /**
+     * Same for the new-brand analytics endpoint.
+     */
+    suspend fun trackNewBrand(body: Map<String, String>) {
+        apiServiceWithoutAuth.postNewBrandAnalytics(requestBodyOf(*body.toList().toTypedArray()))
     }
 }

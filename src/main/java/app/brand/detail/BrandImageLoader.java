@@ -3,7 +3,7 @@ package app.brand.detail;
 import android.widget.ImageView;
 
 import app.image2.Image;
-import imaging.ImageTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.ui.views.RoundCornerTransformation;
 import com.bumptech.glide.Glide;
@@ -15,6 +15,6 @@ public final class BrandImageLoader {
    * corners are rounded, by 10dp.
    */
   public static final void loadImage(ImageView imageView, Image image) {
-    ((RequestBuilder) Glide.with(imageView).load(image == null ? null : image.getUrl()).transform(new ImageTransformation(), new RoundCornerTransformation(AndroidExtensionsKt.getPxValue(10.0F), 0, RoundCornerTransformation.CornerType.TOP))).into(imageView);
+    ((RequestBuilder) Glide.with(imageView).load(image == null ? null : image.getUrl()).transform(new CenterCrop(), new RoundCornerTransformation(AndroidExtensionsKt.getPxValue(10.0F), 0, RoundCornerTransformation.CornerType.TOP))).into(imageView);
   }
 }

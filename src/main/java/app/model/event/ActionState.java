@@ -59,6 +59,13 @@ public final class ActionState {
         return this.cities;
     }
 
+    /**
+     * The campaign of each city, under the name the detail screen reads it by.
+     */
+    public final List<CampaignCity> getCampaigns() {
+        return this.cities;
+    }
+
     public final List<CampaignCity> getItems() {
         return this.items;
     }

@@ -51,6 +51,9 @@ public final class CampaignCity {
     @SerializedName("shareLink")
     private String shareLink;
 
+    @SerializedName("code")
+    private String code;
+
     @SerializedName("videoUrl")
     private String videoUrl;
 
@@ -112,6 +115,10 @@ public final class CampaignCity {
 
     public final String getVideoUrl() {
         return this.videoUrl;
+    }
+
+    public final String getCode() {
+        return this.code;
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
-import htmltext.HtmlParser;
+import androidx.core.text.HtmlCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutils.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * One-shot listener. The HTML can only be sized once the text view has a real width.
@@ -34,7 +34,7 @@ public final class BodyWidthLayoutListener implements View.OnLayoutChangeListene
         // The view's own width, which may differ from the width of the view passed in.
         int width = this.textView.getWidth();
         // The BODY_WIDTH placeholder in the HTML is set to the laid out width of the text view
-        Spanned fromHtml = HtmlParser.fromHtml(StringExtensions.replace(this.html, "BODY_WIDTH", width + "px", false, 4), 319, new HtmlImageGetter(this.context, width, this.textView), new ListTagHandler());
+        Spanned fromHtml = HtmlCompat.fromHtml(StringsKt.replace(this.html, "BODY_WIDTH", width + "px", false), 319, new HtmlImageGetter(this.context, width, this.textView), new ListTagHandler());
         Intrinsics.checkNotNullExpressionValue(fromHtml, "textView: TextView, cont\u2026          }\n            )");
         this.textView.setText(fromHtml);
         this.textView.setOnTouchListener(new ClickableSpanTouchListener(this.textView, fromHtml));

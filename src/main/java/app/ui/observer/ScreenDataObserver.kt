@@ -22,9 +22,16 @@ import transactiondetail.CampaignDetailRefreshClickHandler as CopyClickHandler
 import transactiondetail.CampaignDetailRetryClickHandler as TransactionIdClickHandler
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
-import comparators.OfflineStepMapper
-import comparators.TransactionStatusMapper
+import torvotec.TransactionStatusComparator as OfflineStepMapper
+import torvotec.TransactionStatusComparator as TransactionStatusMapper
 import app.binding2.TitleBinding2
+import app.binding2.QuestFlowBinding
+import app.binding2.StepperBinding2
+import app.binding2.FormGuidelineBinding
+import app.binding2.DatePickerBinding
+import app.binding2.ActionBinding2
+import app.binding2.ReferralStatisticBindingBase
+import app.binding2.AbstractVoucherBinding
 import app.binding2.QuestMilestoneBindingBase
 import app.binding2.ImageTwoTextBaseBinding
 import luckydraw.LeaderBoardAdapter
@@ -34,7 +41,7 @@ import app.luckydraw.LuckyDrawDetailAdapter
 import app.luckydraw.LuckyDrawDetailCallbacks
 import app.notification2.Notification
 import navigation.safeNavigate
-import notification.NotificationFragment
+import ui.offline.NewOfflineTransactionFragment2 as NotificationFragment
 import app.membership.UiUpdateObserver
 import app.transaction.offline.TransactionStatusStepAdapter
 import org.joda.time.DateTime
@@ -101,7 +108,7 @@ class ScreenDataObserver private constructor(
     val target: Any,
 ) : Observer<Any?> {
 
-    constructor(target: BindingItemAdapter) : this(20, target)
+    constructor(target: BindingItemAdapter<*, *>) : this(20, target)
     constructor(target: CategoryAdapter) : this(8, target)
     constructor(target: RewardSelectStoreAdapter) : this(19, target)
     constructor(target: ProductGroupAdapter) : this(21, target)
@@ -178,14 +185,14 @@ class ScreenDataObserver private constructor(
             }
             6 -> {
                 (target as SearchMembershipFragment.FooterAdapter).let {
-                    it.loading = value as Boolean?
+                    it.footerVisible = value as Boolean?
                     it.notifyDataSetChanged()
                 }
             }
             7 -> (target as UpdatePhoneFragment).let {
                 // Clearing and then appending leaves the cursor at the end of the new text.
-                it.viewBinding.editText.setText("")
-                it.viewBinding.editText.append(value as String?)
+                (it.binding as FormGuidelineBinding).editText.setText("")
+                (it.binding as FormGuidelineBinding).editText.append(value as String?)
             }
             8 -> {
                 (target as CategoryAdapter).let {
@@ -199,32 +206,32 @@ class ScreenDataObserver private constructor(
                 val dateTime = DateTime(value as Date?)
                 // DatePicker months run from 0 while Joda months run from 1, so March (3) is
                 // passed as 2.
-                it.binding.datePicker.updateDate(
+                (it.viewBinding as DatePickerBinding).datePicker.updateDate(
                     dateTime.year,
                     dateTime.monthOfYear - 1,
                     dateTime.dayOfMonth
                 )
             }
-            10 -> (target as SelectGenderFragment).binding.setLabel(value as String?)
+            10 -> ((target as SelectGenderFragment).viewBinding as ActionBinding2).setLabel(value as String?)
             11 -> (target as QuestDetailFragment).binding.setCategory(value as Quest?)
             12 -> (target as DorvoLinDetailFragment).let {
                 // A fresh listener bound to this ShareInfo replaces the old one on every emission,
                 // with clicks throttled to one per 1000 ms.
                 it.binding.btAction.setThrottledClickListener(1000L, ReferralShareClickListener(it, value as ShareInfo?))
             }
-            13 -> (target as ReferralUserStatisticFragment).binding.setStatistic(value as UserReferralStatistic?)
+            13 -> ((target as ReferralUserStatisticFragment).binding as ReferralStatisticBindingBase).setStatistic(value as UserReferralStatistic?)
             14 -> (target as ReviewActionFragment).apply {
                 // Replaces any earlier observer on result for this lifecycle owner so only the
                 // latest value is carried.
-                viewModel.result.removeObservers(viewLifecycleOwner)
-                viewModel.result.observe(viewLifecycleOwner, UiUpdateObserver(this, value as Int?))
+                viewModel.review.removeObservers(viewLifecycleOwner)
+                viewModel.review.observe(viewLifecycleOwner, UiUpdateObserver(this, value as Int?))
             }
             15 -> (target as ReviewCreateViewModel).title.value =
                 (value as List<BrandCompat?>).firstOrNull()?.id
             16 -> (target as ReviewDetailFragment).binding.setSelection(value as User?)
             17 -> (target as OwnReviewAdapter).let {
                 // With no user or no review the id becomes 0L.
-                it.ownReviewId = (value as User?)?.review?.id ?: 0L
+                it.ownReviewId = (value as User?)?.stats?.totalReview ?: 0L
                 it.notifyDataSetChanged()
             }
             18 -> (target as RewardDetailFragment).apply {
@@ -281,13 +288,13 @@ class ScreenDataObserver private constructor(
                 }
             }
             19 -> (target as RewardSelectStoreAdapter).submitList((value as Reward).stores)
-            20 -> (target as BindingItemAdapter).let {
+            20 -> (target as BindingItemAdapter<Any?, *>).let {
                 // An empty list is stored as null, so the adapter can't tell empty from missing.
                 it.item = (value as List<Nothing>).takeIf { list -> list.isNotEmpty() }
                 it.notifyDataSetChanged()
             }
-            21 -> (target as ProductGroupAdapter).differ.submitList(value as List<Nothing>?)
-            22 -> (target as SearchStoreProductFragment).binding.tvSearch.text = (value as Store).name
+            21 -> (target as ProductGroupAdapter).submitList(value as List<Nothing>?)
+            22 -> (target as SearchStoreProductFragment).binding.textView.text = (value as Store).name
             23 -> (target as CampaignTransactionDetailFragment).apply {
                 val transaction = value as CampaignTransaction
                 binding.setSummary(transaction)
@@ -368,8 +375,11 @@ class ScreenDataObserver private constructor(
             }
             25 -> (target as ShoppingTransactionDetailFragment).apply {
                 val transaction = value as ShoppingTransaction
-                binding.setSummary(transaction)
-                binding.setStatusColor(
+                // The shopping detail layout binds as StepperBinding2: step is the summary,
+                // selectedIndex the status colour, title the copy button, footerText the order id.
+                val binding = this.binding as StepperBinding2
+                binding.setStep(transaction)
+                binding.setSelectedIndex(
                     ContextCompat.getColor(
                         requireContext(), when (transaction.status) {
                             "pending" -> R.color.transactionStatusPending
@@ -378,8 +388,8 @@ class ScreenDataObserver private constructor(
                             "approved" -> R.color.transactionStatusApproved
                             else -> R.color.text_color
                         }))
-                binding.btCopy.setThrottledClickListener(1000L, ShoppingStatusClickListener(transaction, this))
-                binding.tvTransactionId.setThrottledClickListener(1000L, TorvoTecClickListener(transaction, this))
+                binding.title.setThrottledClickListener(1000L, ShoppingStatusClickListener(transaction, this))
+                binding.footerText.setThrottledClickListener(1000L, TorvoTecClickListener(transaction, this))
 
                 val transactionSteps = transaction.histories?.sortedWith(TransactionStatusComparator.INSTANCE)
                 binding.recyclerView.adapter = TransactionStatusAdapter(transaction.status).also { ada -> ada.submitList(transactionSteps) }
@@ -392,7 +402,7 @@ class ScreenDataObserver private constructor(
                 }
                 binding.stepper.max = transactionSteps?.size ?: 0
                 binding.stepper.progress = transactionSteps?.indexOfFirst { p -> p.current == true } ?: -1
-                val actionButton = binding.actionButton
+                val actionButton = binding.button
                 if (transaction.status == "cashback") {
                     actionButton.text = getString(R.string.transaction_detail_action_ok)
                     actionButton.setThrottledClickListener(1000L, ShoppingRetryClickListener(this))
@@ -402,7 +412,7 @@ class ScreenDataObserver private constructor(
                     intercomViewModel.supportLiveData.observe(viewLifecycleOwner, UiUpdateObserver(actionButton, this))
                 }
             }
-            26 -> (target as NotificationFragment).binding.setNotification(value as Notification?)
+            26 -> (target as NotificationFragment).binding.setItem(value as Notification?)
             27 -> (target as VoucherDetailFragment).apply {
                 val voucher = value as Voucher
                 binding.setVoucher(voucher)
@@ -410,19 +420,22 @@ class ScreenDataObserver private constructor(
                 binding.storeList.adapter = GiveAwayListAdapter(voucher.guides, 2)
                 binding.infoList.adapter = GiveAwayListAdapter(voucher.stores, 3)
                 // Each new voucher replaces the previous observer instead of adding a second one.
-                viewModel.voucher.removeObservers(viewLifecycleOwner)
-                viewModel.voucher.observe(viewLifecycleOwner, UiUpdateObserver(this, voucher))
+                viewModel.userInfo.removeObservers(viewLifecycleOwner)
+                viewModel.userInfo.observe(viewLifecycleOwner, UiUpdateObserver(this, voucher))
             }
-            28 -> (target as VoucherExchangeConfirmFragment).binding.setVoucher(value as Voucher?)
+            28 -> ((target as VoucherExchangeConfirmFragment).binding as AbstractVoucherBinding).setVoucher(value as Voucher?)
             else -> (target as WalkCampaignFragment).apply {
                 val stats = value as CampaignStats
-                binding.setItem(stats)
+                // The walk campaign layout binds as QuestFlowBinding: detail is the stats, item the
+                // selected milestone.
+                val binding = this.binding as QuestFlowBinding
+                binding.setDetail(stats)
                 // The milestone with the highest value, the first one on ties
-                val selectedMilestone = stats.milestones?.maxByOrNull { it.value ?: 0 }
-                binding.setDetail(selectedMilestone)
+                val selectedMilestone = stats.milestones?.maxByOrNull { it.milestone ?: 0 }
+                binding.setItem(selectedMilestone)
 
                 // handle milestones
-                val layout = binding.flowMilestones
+                val layout = binding.flow
                 val group = layout.parent as ViewGroup
                 // Drops the milestone views from the previous emission, found through the ids
                 // layout still references, so repeated emissions don't pile up duplicates.
@@ -459,4 +472,13 @@ class ScreenDataObserver private constructor(
             }
         }
     }
+}
+
+/**
+ * The screens' click handlers are Java lambda classes with a raw Function1; this hands them to the
+ * throttled click listener as the (View?) -> Unit it takes.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun View.setThrottledClickListener(throttleWaitTime: Long, listener: Function1<*, *>) {
+    setThrottledClickListener(throttleWaitTime) { v -> (listener as (View?) -> Any?).invoke(v) }
 }

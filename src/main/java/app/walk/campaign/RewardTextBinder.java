@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.service.bind.StringConcat;
 import app.util.CurrencyFormatter;
 
-import l.StringUtils;
+import app.util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

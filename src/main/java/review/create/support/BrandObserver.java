@@ -29,7 +29,7 @@ public final class BrandObserver implements Observer {
                 List brands = (List) data;
                 int i0 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listAdapter, "$brandAdapter");
-                listAdapter.listState.b(brands);
+                listAdapter.submitList(brands);
                 break;
             default:
                 ReviewBrandAdapter adapter = this.brandAdapter;

@@ -38,7 +38,7 @@ public final class ImageListObserver implements Observer {
                     // An empty list clears the adapter; a null element would throw here.
                     imageUris.add(uri.toString());
                 }
-                adapter0.listState.b(imageUris);
+                adapter0.submitList(imageUris);
                 break;
             default:
                 ReviewImageAdapter adapter1 = this.adapter;
@@ -52,7 +52,7 @@ public final class ImageListObserver implements Observer {
                 }
                 // Photos are shown by URL, so two Images with the same URL count as the same item
                 // in the diff.
-                adapter1.listState.b(imageUrls);
+                adapter1.submitList(imageUrls);
                 break;
         }
     }

@@ -34,7 +34,7 @@ public final class ReviewCreateFieldObserver implements Observer {
                 Boolean enabled0 = (Boolean) data;
                 int i0 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f0, "this$0");
-                Button submitButton = ((ReviewFormBinding) f0.getBinding()).submitButton;
+                Button submitButton = ((ReviewFormBinding) f0.getBinding()).btAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enabled0, "it");
                 // A null Boolean fails on unboxing, so the source must never emit null for this
                 // kind.
@@ -65,7 +65,7 @@ public final class ReviewCreateFieldObserver implements Observer {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f3, "this$0");
                 // Each emission on this branch registers a new UiUpdateObserver for the view
                 // lifecycle, carrying the options list from that emission.
-                f3.getViewModel().selectedOptionsValue.f(
+                f3.getViewModel().selectedOptionsValue.observe(
                     f3.getViewLifecycleOwner(), 
                     new UiUpdateObserver(f3, options)
                 );
@@ -75,24 +75,24 @@ public final class ReviewCreateFieldObserver implements Observer {
                 String description = (String) data;
                 int i4 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f4, "this$0");
-                f4.getViewModel().descriptionValue.l(f4.getViewLifecycleOwner());
-                ((ReviewFormBinding) f4.getBinding()).emailInput.append(description);
+                f4.getViewModel().descriptionValue.removeObservers(f4.getViewLifecycleOwner());
+                ((ReviewFormBinding) f4.getBinding()).etUrl.append(description);
                 break;
             case 5:
                 ReviewCreateFragment f5 = this.fragment;
                 String email = (String) data;
                 int i5 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f5, "this$0");
-                f5.getViewModel().secondaryTextValue.l(f5.getViewLifecycleOwner());
-                ((ReviewFormBinding) f5.getBinding()).phoneInput.append(email);
+                f5.getViewModel().secondaryTextValue.removeObservers(f5.getViewLifecycleOwner());
+                ((ReviewFormBinding) f5.getBinding()).etTitle.append(email);
                 break;
             default:
                 ReviewCreateFragment f6 = this.fragment;
                 String phone = (String) data;
                 int i6 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f6, "this$0");
-                f6.getViewModel().tertiaryTextValue.l(f6.getViewLifecycleOwner());
-                ((ReviewFormBinding) f6.getBinding()).nameInput.append(phone);
+                f6.getViewModel().tertiaryTextValue.removeObservers(f6.getViewLifecycleOwner());
+                ((ReviewFormBinding) f6.getBinding()).etContent.append(phone);
                 break;
         }
     }

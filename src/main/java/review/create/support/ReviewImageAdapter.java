@@ -49,7 +49,7 @@ public final class ReviewImageAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingHolder, "holder");
-        String item = (String) listState.f.get(position);
+        String item = (String) getItem(position);
         ((DualImageBinding) bindingHolder.binding).setText(item);
         ImageView btDelete = ((DualImageBinding) bindingHolder.binding).btDelete;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btDelete, "holder.binding.btDelete");

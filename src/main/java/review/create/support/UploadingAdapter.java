@@ -49,7 +49,7 @@ public final class UploadingAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingHolder, "holder");
-        CompanySummary item = (CompanySummary) listState.f.get(position);
+        CompanySummary item = (CompanySummary) getItem(position);
         ((BarrierRowBinding) bindingHolder.binding).setModel(item);
         View itemView = bindingHolder.itemView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");

@@ -15,7 +15,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import auth.AuthContract;
+import app.auth.AuthActivityContract;
 
 import app.banner.Banner;
 
@@ -247,7 +247,7 @@ public final class GameFragment extends Hilt_GameFragment {
         // questViewModel uses the activity's store and factory, while viewModel is scoped to this
         // fragment.
         questViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(QuestViewModel.class), new ActivityViewModelStoreSupplier(this), new ActivityViewModelFactorySupplier(this));
-        ActivityResultLauncher launcher = registerForActivityResult(new AuthContract(), NoOpCallbacks.AUTH_RESULT_CALLBACK);
+        ActivityResultLauncher launcher = registerForActivityResult(new AuthActivityContract(), NoOpCallbacks.AUTH_RESULT_CALLBACK);
         loginLauncher = launcher;
     }
 

@@ -113,7 +113,7 @@ class HomeFragment : HiltBaseFragment<ScrollableFlowBinding>(R.layout.fragment_h
                     viewLifecycleOwner,
                     ViewBindingObserver(
                         this,
-                        this@run,
+                        binding as ScrollableFlowBinding,
                         adapter,
                     ),
                 )
@@ -191,12 +191,12 @@ class HomeFragment : HiltBaseFragment<ScrollableFlowBinding>(R.layout.fragment_h
                     },
                 )
 
-                homeViewModel.offers.observe(viewLifecycleOwner, CallbackObserver(this@run, brandAdapter))
+                homeViewModel.newBrands.observe(viewLifecycleOwner, CallbackObserver(this@run, brandAdapter))
             }
         }
 
         (binding as ScrollableFlowBinding).flowOne.run {
-            homeViewModel.stores.observe(viewLifecycleOwner, HomeSectionObserver(this, this@HomeFragment, 1))
+            homeViewModel.brandList.observe(viewLifecycleOwner, HomeSectionObserver(this, this@HomeFragment, 1))
         }
 
         (binding as ScrollableFlowBinding).flowFour.run {
@@ -255,7 +255,7 @@ class HomeFragment : HiltBaseFragment<ScrollableFlowBinding>(R.layout.fragment_h
                     },
                 )
 
-                homeViewModel.storesMutable.observe(viewLifecycleOwner, CallbackObserver(this@run, adapter))
+                homeViewModel.secondaryBrands.observe(viewLifecycleOwner, CallbackObserver(this@run, adapter))
             }
         }
 
@@ -265,15 +265,15 @@ class HomeFragment : HiltBaseFragment<ScrollableFlowBinding>(R.layout.fragment_h
         }
 
         (binding as ScrollableFlowBinding).sectionTwo.run {
-            homeViewModel.offlineGuideCount.observe(viewLifecycleOwner, SwitchObserver(this))
+            homeViewModel.showCashbackGuide.observe(viewLifecycleOwner, SwitchObserver(this))
         }
 
         (binding as ScrollableFlowBinding).flowThree.run {
-            homeViewModel.cashbackGuideEnabled.observe(viewLifecycleOwner, HomeSectionObserver(this@HomeFragment, this))
+            homeViewModel.offers.observe(viewLifecycleOwner, HomeSectionObserver(this@HomeFragment, this))
         }
 
         (binding as ScrollableFlowBinding).flowTwo.run {
-            homeViewModel.profileSummary.observe(viewLifecycleOwner, ViewBindingObserver(this, this@HomeFragment, view))
+            homeViewModel.stores.observe(viewLifecycleOwner, ViewBindingObserver(this, this@HomeFragment, view))
         }
     }
 

@@ -18,6 +18,7 @@ import app.config.ConfigRepository
 import home2.HomeRepository
 import app.banner.Banner
 import app.brand.Brand as BrandItem
+import app.category.Category
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
@@ -55,7 +56,7 @@ class HomeViewModel(
             // A logged-out user gets false without the remote call, because && stops early. Null
             // features also give false.
             emit(
-                it && configRepository.remoteDataSource.getAppData().features?.contains("offline_cashback") == true
+                it && configRepository.remoteDataSource.getExperimental().features?.contains("offline_cashback") == true
             )
         }
     }
@@ -92,7 +93,7 @@ class HomeViewModel(
     private val primaryBrandsMutable = MutableLiveData<List<Banner>>()
     private val brandListMutable = MutableLiveData<List<BriraTor>>()
     private val secondaryBrandsMutable = MutableLiveData<List<Banner>>()
-    private val featuredBrandsMutable = MutableLiveData<List<BrandItem>>()
+    private val featuredBrandsMutable = MutableLiveData<List<Category>>()
     private val profileSummaryMutable = MutableLiveData<BrandNewResult>()
     private val offersMutable = MutableLiveData<List<HomeCategoryAndBrands>>()
     private val storesMutable = MutableLiveData<List<HomePromotionsAndBrand>>()
@@ -102,7 +103,7 @@ class HomeViewModel(
     val nearbyStores: LiveData<List<StoreAndProducts>> = nearbyStoresMutable
     val brandList: LiveData<List<BriraTor>> = brandListMutable
     val secondaryBrands: LiveData<List<Banner>> = secondaryBrandsMutable
-    val featuredBrands: LiveData<List<BrandItem>> = featuredBrandsMutable
+    val featuredBrands: LiveData<List<Category>> = featuredBrandsMutable
     val profileSummary: LiveData<BrandNewResult> = profileSummaryMutable
     val offers: LiveData<List<HomeCategoryAndBrands>> = offersMutable
     val stores: LiveData<List<HomePromotionsAndBrand>> = storesMutable
@@ -117,7 +118,7 @@ class HomeViewModel(
         // directly is allowed here.
         viewModelScope.launch(SupervisorJob() + InitErrorHandler(CoroutineExceptionHandler.Key)) {
             primaryBrandsMutable.value = homeRepository.remote.getBanners("primary")
-            featuredBrandsMutable.value = brandRepository.remote.getFeaturedBrands()
+            featuredBrandsMutable.value = brandRepository.store.getHomeCategories()
             brandListMutable.value = brandRepository.store.getBriraTor()
             nearbyStoresMutable.value = storeRepository.getStores().items
             profileSummaryMutable.value = brandRepository.store.getBrandNew()
@@ -135,9 +136,16 @@ class HomeViewModel(
      */
     fun trackingNewBrand(brandId: String) {
         viewModelScope.launch(TrackBrandErrorHandler(CoroutineExceptionHandler.Key)) {
-            brandRepository.remote.api.track(mapOf("brand" to brandId))
+            brandRepository.store.trackNewBrand(mapOf("brand" to brandId))
         }
     }
+
+    fun trackNewBrand(brandId: String) = trackingNewBrand(brandId)
+
+    val offlineEnabled: LiveData<Boolean> get() = enableOffline
+
+    /** The brands of the new-brand list; an empty list while the result has none. */
+    val newBrands: LiveData<List<BrandItem>> = profileSummary.map { it.data.orEmpty() }
 
     /**
      * Each handler is registered under CoroutineExceptionHandler.Key, so the coroutine it is

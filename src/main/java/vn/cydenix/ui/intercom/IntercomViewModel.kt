@@ -1,5 +1,6 @@
 package vn.cydenix.ui.intercom
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.binding.BaseViewModel
@@ -16,6 +17,12 @@ class IntercomViewModel(
 ) : BaseViewModel() {
     val loggedInFlag = MutableLiveData<Boolean>()
     val enabledFlag = MutableLiveData<Boolean>()
+
+    /**
+     * Whether the transaction screens' support button opens Intercom; the same flag as the
+     * floating Intercom button.
+     */
+    val supportLiveData: LiveData<Boolean> get() = loggedInFlag
 
     init {
         // Any failure in loading config or initializing the user is swallowed here, leaving both

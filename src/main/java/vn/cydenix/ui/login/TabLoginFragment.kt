@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import auth.AuthContract
+import app.auth.AuthActivityContract as AuthContract
 import app.binding2.PagerBaseBinding
 import app.observers.SwitchObserver
 import app.ui.observer.LoginTabBaseFragment

@@ -81,4 +81,9 @@ class LuckyDrawViewModel(
         }
     }
 
+    /** The same calls under the names the play screen uses. */
+    suspend fun exchangeTickets() = exchange()
+
+    suspend fun draw() = play()
+
 }

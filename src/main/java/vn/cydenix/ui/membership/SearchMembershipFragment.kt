@@ -92,9 +92,9 @@ class SearchMembershipFragment : Hilt_SearchMembershipFragment<FormBinding2>(R.l
         }
         // Appended after the memberships in a ConcatAdapter, so it holds either zero or one footer
         // row.
-        val footerAdapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        val footerAdapter = object : FooterAdapter() {
             // Only true shows the footer; both null and false give zero items.
-            var footerVisible: Boolean? = false
+            override var footerVisible: Boolean? = false
 
             override fun getItemCount(): Int {
                 return if (footerVisible == true) 1 else 0
@@ -179,6 +179,11 @@ class SearchMembershipFragment : Hilt_SearchMembershipFragment<FormBinding2>(R.l
                 hideKeyboard(currentFocus)
             }
         }
+    }
+
+    /** The footer row adapter; its visibility is set by ScreenDataObserver from showFooter. */
+    abstract class FooterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        abstract var footerVisible: Boolean?
     }
 
     companion object {

@@ -14,6 +14,6 @@ import app.campaign.ui.OffsetUtilsKt;
 public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        rect.bottom = OffsetUtilsKt.itemOffset(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 20);
+        rect.bottom = OffsetUtilsKt.dpToPx(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 20);
     }
 }

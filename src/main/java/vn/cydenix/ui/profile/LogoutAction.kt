@@ -3,10 +3,11 @@ package vn.cydenix.ui.profile
 import android.app.NotificationManager
 import android.content.Context
 import androidx.lifecycle.lifecycleScope
+import app.profile.logout
 import app.binding.AlertDialogFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import kotlinx.coroutines.launch
-import signin.SignInClientFactory
+import com.google.android.gms.auth.api.signin.GoogleSignIn as SignInClientFactory
 
 class LogoutAction(
     private val fragment: ProfileFragment,
@@ -21,7 +22,7 @@ class LogoutAction(
             (requireContext().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
             SignInClientFactory.getClient(requireContext(), GoogleSignInOptions.DEFAULT_SIGN_IN).signOut()
             // Tied to the view lifecycle, so logout is cancelled if the view is destroyed first.
-            viewLifecycleOwner.lifecycleScope.launch { logout() }
+            viewLifecycleOwner.lifecycleScope.launch { logout(this@with) }
             signOutCallback.dismiss()
         }
     }

@@ -13,4 +13,9 @@ public final class ReviewActionViewModel extends BaseViewModel {
     public ReviewActionViewModel(ReviewRepository reviewRepository) {
         this.reviewRepository = reviewRepository;
     }
+
+    /** The review repository, under the name the review actions read it by. */
+    public final ReviewRepository getRepository() {
+        return reviewRepository;
+    }
 }

@@ -15,7 +15,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.binding2.ImageButtonBinding;
-import contract.SignInLauncher;
+import contract.VerifyPhoneContract;
 import login.ComponentManagedFragment;
 import login.LoginExceptionHandler;
 import login.LoginFallbackExceptionHandler;
@@ -85,7 +85,7 @@ public final class LoginFragment extends ComponentManagedFragment {
         // The activity result API requires registration before the fragment is created, so this
         // has to stay in the constructor rather than move to a later lifecycle callback.
         ActivityResultLauncher<Boolean> launcher = registerForActivityResult(
-            new SignInLauncher(1),
+            new VerifyPhoneContract(1),
             // Whatever the result, the login flow goes on to the referral code screen.
             result -> androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.inputReferralCode)
         );

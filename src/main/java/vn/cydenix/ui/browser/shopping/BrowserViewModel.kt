@@ -51,7 +51,7 @@ class BrowserViewModel(
         viewModelScope.launch(
             CoroutineExceptionHandler { _, _ -> }
         ) {
-            brandRepository.store.api.track(
+            brandRepository.store.trackAffiliate(
                 mapOf("url" to url)
             )
         }

@@ -39,7 +39,7 @@ class CampaignDetailViewModel(
      */
     @JvmField val city: LiveData<City> = MediatorLiveData<City>().apply {
         addSource(userRepository.profileFlow().asLiveData()) { profile ->
-            val id = profile?.uiLocation?.cityId ?: "QGsGNvSgKOVnquSoTNx4"
+            val id = profile?.city ?: "QGsGNvSgKOVnquSoTNx4"
             configRepository.cities().firstOrNull {
                 it.id == id
             }?.let {

@@ -112,10 +112,10 @@ class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout
         // Shared by the city observers
         val holder = Ref.ObjectRef<Any?>()
         viewModel.companyCity.observe(viewLifecycleOwner, CallbackObserver(this, holder))
-        viewModel.company.observe(viewLifecycleOwner, ViewBindingObserver(this, 0))
-        viewModel.companyCities.observe(viewLifecycleOwner, CompanyObserver(this, holder, header))
+        viewModel.company.observe(viewLifecycleOwner, CompanyObserver(this, 0))
+        viewModel.companyCities.observe(viewLifecycleOwner, ViewBindingObserver(this, holder, header))
         viewModel.pagedAddresses.observe(viewLifecycleOwner, CallbackObserver(this, listAdapter))
-        viewModel.refreshTrigger.observe(viewLifecycleOwner, ViewBindingObserver(this, 1))
-        viewModel.addressList.observe(viewLifecycleOwner, ViewBindingObserver(this, 2))
+        viewModel.refreshTrigger.observe(viewLifecycleOwner, CompanyObserver(this, 1))
+        viewModel.addressList.observe(viewLifecycleOwner, CompanyObserver(this, 2))
     }
 }

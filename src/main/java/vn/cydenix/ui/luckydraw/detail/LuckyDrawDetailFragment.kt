@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import navigation.safeNavigate
 import utils.copyToClipboard
 import utils.setThrottledClickListener
-import verify.VerifyPhoneContract
+import contract.VerifyPhoneContract
 import vn.cydenix.R
 
 class LuckyDrawDetailFragment : LuckyDrawDetailBase<FragmentLuckyDrawDetailBinding>(R.layout.fragment_lucky_draw_detail) {
@@ -51,7 +51,7 @@ class LuckyDrawDetailFragment : LuckyDrawDetailBase<FragmentLuckyDrawDetailBindi
         super.onViewCreated(view, savedInstanceState)
 
         binding.btClose.setThrottledClickListener(1_000L) {
-            navigateUp()
+            findNavController().navigateUp()
         }
 
         val callbacks = LuckyDrawDetailCallbacks().apply {
@@ -94,7 +94,7 @@ class LuckyDrawDetailFragment : LuckyDrawDetailBase<FragmentLuckyDrawDetailBindi
                                 // verification runs first and the quiz opens afterwards from
                                 // pendingAction.
                                 if (luckyDraw?.isRequireVerifyPhoneNumber == true &&
-                                    viewModel.user.value?.phoneVerification?.isVerified != true
+                                    viewModel.user.value?.verification?.verified != true
                                 ) {
                                     pendingAction = {
                                         openQuiz(event)
@@ -106,7 +106,7 @@ class LuckyDrawDetailFragment : LuckyDrawDetailBase<FragmentLuckyDrawDetailBindi
                             }
                         }
                         "referral" -> {
-                            val referralCode = viewModel.user.value?.referral?.code
+                            val referralCode = viewModel.user.value?.referralData?.code
                             if (referralCode != null) {
                                 requireContext().copyToClipboard(referralCode)
                             }
@@ -123,7 +123,7 @@ class LuckyDrawDetailFragment : LuckyDrawDetailBase<FragmentLuckyDrawDetailBindi
             // The clicked group is not used; any group click copies the user's referral code when
             // one exists.
             onGroupClick = { group ->
-                val referralCode = viewModel.user.value?.referral?.code
+                val referralCode = viewModel.user.value?.referralData?.code
                 if (referralCode != null) {
                     requireContext().copyToClipboard(referralCode)
                 }

@@ -20,6 +20,7 @@ class LuckyDrawListViewModel(
     /**
      * A null profile, or a missing amount source or point, maps to 0, so points never holds null.
      */
+    @JvmField
     val points: LiveData<Long> = userRepository.loadProfileFromDatabase().map(PointsMapper()::apply)
 
     /**

@@ -138,7 +138,7 @@ public final class InviteFriendFragment extends HiltInviteFriendFragment {
         // that order. Both observers are bound to the view lifecycle, so they are removed when the
         // view is destroyed. The second observer argument is the only thing that tells them apart.
         AbstractInstantValue currentYearMonth = new DateTimeValue();
-        ((ImageCardBinding3) getBinding()).content.setFilterText(getString(R.string.invite_friend_referral_statistic_filter, new Object[]{Integer.valueOf(currentYearMonth.getYearValue()), Integer.valueOf(currentYearMonth.getMonthValue())}));
+        ((ImageCardBinding3) getBinding()).content.setStatus(getString(R.string.invite_friend_referral_statistic_filter, new Object[]{Integer.valueOf(currentYearMonth.getYearValue()), Integer.valueOf(currentYearMonth.getMonthValue())}));
         ((InviteFriendViewModel) this.viewModelDelegate.getValue()).referralStatistic.observe(getViewLifecycleOwner(), new InviteFriendObserver(this, 0));
         ((InviteFriendViewModel) this.viewModelDelegate.getValue()).statistic.observe(getViewLifecycleOwner(), new InviteFriendObserver(this, 1));
     }

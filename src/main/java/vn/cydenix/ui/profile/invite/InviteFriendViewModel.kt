@@ -21,8 +21,10 @@ class InviteFriendViewModel @Inject constructor(
     private val referralRepository: Gateway,
 ) : BaseViewModel() {
 
+    @JvmField
     val statistic: MediatorLiveData<PostDetailData>
 
+    @JvmField
     val referralStatistic: LiveData<UserReferralStatistic>
 
     /**

@@ -15,6 +15,7 @@ class ShoppingViewModel @Inject constructor(
     /**
      * The empty handler swallows request failures, so categories then never receives a value.
      */
+    @JvmField
     val categories = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(brandRepository.store.getHomeCategories())
     }

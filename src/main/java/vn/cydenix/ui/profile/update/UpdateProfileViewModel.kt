@@ -19,23 +19,29 @@ import utils.setValueIfChanged
  */
 class UpdateProfileViewModel(
     private val context: Context,
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     private val configRepository: ConfigRepository
 ) : BaseViewModel() {
 
-    private val mutableName: MediatorLiveData<String?>
+    val mutableName: MediatorLiveData<String?>
     val name: LiveData<String?>
 
     val membership: LiveData<ImageModel?>
-    private val mutablePhone: MediatorLiveData<String?>
+    val mutablePhone: MediatorLiveData<String?>
     val phone: LiveData<String?>
     val email: LiveData<String?>
     private val mutableBirthDate: MediatorLiveData<Date?>
+    @JvmField
     val birthDate: LiveData<Date?>
+
+    /** The birthday picked on the birthday screen, before it is saved. */
+    @JvmField
+    val selectedBirthDate: MediatorLiveData<Date?>
     private val mutableGender: MediatorLiveData<String?>
+    @JvmField
     val gender: LiveData<String?>
     val genderLabel: LiveData<String?>
-    private val mutableUser: MediatorLiveData<City?>
+    val mutableUser: MediatorLiveData<City?>
     val user: LiveData<City?>
 
     init {
@@ -49,7 +55,7 @@ class UpdateProfileViewModel(
             addSource(profile) { value = it?.image }
         }
         mutablePhone = MediatorLiveData<String?>().apply {
-            addSource(profile) { value = it?.phone }
+            addSource(profile) { value = it?.name }
         }
         phone = mutablePhone
         email = MediatorLiveData<String?>().apply {
@@ -59,6 +65,7 @@ class UpdateProfileViewModel(
             addSource(profile) { value = it?.birthday }
         }
         birthDate = mutableBirthDate
+        selectedBirthDate = mutableBirthDate
         mutableGender = MediatorLiveData<String?>().apply {
             addSource(profile) { value = it?.gender }
         }
@@ -69,7 +76,7 @@ class UpdateProfileViewModel(
             Gender.values().firstOrNull { value == it.value }?.let { context.getString(it.label) }
         }
         mutableUser = MediatorLiveData<City?>().apply {
-            addSource(profile) { value = it?.city }
+            addSource(profile) { value = it?.city?.let { slug -> configRepository.cities().firstOrNull { city -> city.slug == slug } } }
         }
         user = mutableUser
     }
@@ -81,9 +88,9 @@ class UpdateProfileViewModel(
     suspend fun updateProfile() {
         val city = user.value
         userRepository.updateProfile(
-            phone = phone.value,
+            name = phone.value,
             gender = gender.value,
-            birthDate = birthDate.value,
+            birthdate = birthDate.value,
             city = city
         )
         // Runs only after updateProfile returns. A throw skips setCity, and a null city leaves the
@@ -91,6 +98,7 @@ class UpdateProfileViewModel(
         city?.let { configRepository.setCity(it) }
     }
 
+    @JvmName("selectGender")
     fun setGender(gender: String) {
         mutableGender.setValueIfChanged(gender)
     }

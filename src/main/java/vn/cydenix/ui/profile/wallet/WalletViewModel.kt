@@ -30,12 +30,15 @@ class WalletViewModel(
             emit(it)
         }
     }
+    @JvmField
     val balance = withdrawConfig.map {
         it.maxTimeReceivedCash ?: 0L
     }
+    @JvmField
     val minimumAmount: LiveData<Long?> = withdrawConfig.map {
         it.minWithdrawValue
     }
+    @JvmField
     val statistic: LiveData<AmountSource> = liveData(
         StatisticExceptionHandler(
             CoroutineExceptionHandler.Key
@@ -43,9 +46,11 @@ class WalletViewModel(
     ) {
         emit(userRepository.getStatistic())
     }
+    @JvmField
     val maximumAmount = withdrawConfig.map {
         it.bankFee
     }
+    @JvmField
     val canWithdraw: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         // Requires a verified account and a statistic that covers both configured minimums.
         fun isWithdrawable(): Boolean =

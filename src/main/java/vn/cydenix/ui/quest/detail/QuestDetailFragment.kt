@@ -50,11 +50,11 @@ class QuestDetailFragment :
                 authChecker.checkAuth(
                     requireActivity(),
                     QuestDetailLaunchAction(
-                        milestone = milestone,
-                        questDetailLauncher = this@QuestDetailFragment,
+                        milestone,
+                        this@QuestDetailFragment,
                         quest,
                     ),
-                    NoOpAction
+                    NoOpAction.INSTANCE
                 )
 
             }

@@ -22,7 +22,7 @@ import app.review.action.InjectableBindingFragment;
 
 import utils.AndroidExtensionsKt;
 
-import vn.cydenix.ui.review.ReviewActionViewModel;
+import vn.cydenix.ui.review.action.ReviewActionViewModel;
 
 /**
  * Screen with more actions on a review. Deleting always goes through a confirmation dialog first.
@@ -33,7 +33,7 @@ public final class ReviewActionFragment extends InjectableBindingFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        Button btDelete = ((TwoButtonBinding) getBinding()).btDelete;
+        Button btDelete = ((TwoButtonBinding) getBinding()).positiveButton;
         // Ask for confirmation before deleting the review
         AndroidExtensionsKt.setSafeClickListener(btDelete, it -> {
             AlertDialogFragment dialog = new AlertDialogFragment();
@@ -52,7 +52,7 @@ public final class ReviewActionFragment extends InjectableBindingFragment {
         });
         // Observed with the view lifecycle owner, so the observer is removed when the view is
         // destroyed and is not added twice when the view is recreated.
-        getViewModel().screenState.observe(getViewLifecycleOwner(), new ScreenDataObserver(this));
+        getViewModel().getEditTimePerReview().observe(getViewLifecycleOwner(), new ScreenDataObserver(this));
     }
 
     public ReviewActionFragment() {

@@ -11,7 +11,7 @@ import app.review2.ReviewRepository
 import utils.requireSavedState
 
 class ReviewActionViewModel(
-    private val reviewRepository: ReviewRepository,
+    val reviewRepository: ReviewRepository,
     private val configRepository: ConfigRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {

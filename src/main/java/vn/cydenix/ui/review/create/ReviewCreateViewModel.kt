@@ -22,14 +22,15 @@ import app.review2.ReviewRepository
 import utils.requireSavedState
 
 class ReviewCreateViewModel(
-    private val appContext: Context,
+    @JvmField val appContext: Context,
     private val configRepository: ConfigRepository,
-    private val reviewRepository: ReviewRepository,
+    @JvmField val reviewRepository: ReviewRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
     /**
      * The review configuration taken from the app data; load errors are ignored.
      */
+    @JvmField
     val reviewConfig = liveData<ReviewConfig>(CoroutineExceptionHandler { _, _ ->
     }) {
         // This emits once. If loading fails, nothing is emitted, so the brand and tag lists stay
@@ -40,6 +41,7 @@ class ReviewCreateViewModel(
     /**
      * The brands offered by the review configuration.
      */
+    @JvmField
     val categories: LiveData<List<BrandCompat>> = reviewConfig.map { config ->
         config.brands
     }
@@ -47,6 +49,7 @@ class ReviewCreateViewModel(
     /**
      * The tags offered by the review configuration.
      */
+    @JvmField
     val selectableItems: LiveData<List<ReviewTag>> = reviewConfig.map { config ->
         config.tags
     }
@@ -54,6 +57,7 @@ class ReviewCreateViewModel(
     /**
      * The id of the review being edited, or null for a new review.
      */
+    @JvmField
     val reviewId = MutableLiveData<String?>().apply {
         // An absent key gives null, which starts a new review.
         value = savedStateHandle.get<String>("reviewId")
@@ -62,6 +66,7 @@ class ReviewCreateViewModel(
     /**
      * Whether an existing review is being edited.
      */
+    @JvmField
     val hasReviewId = reviewId.map {
         it != null
     }
@@ -69,31 +74,35 @@ class ReviewCreateViewModel(
     /**
      * The id of a pending review upload; zero or less when there is none.
      */
+    @JvmField
     val reviewUploadingId = savedStateHandle.requireSavedState<Long>("reviewUploadingId")
 
     /**
      * The brand title of the review.
      */
-    private val title = MediatorLiveData<String>()
+    @JvmField val title = MediatorLiveData<String>()
 
     /**
      * The read-only brand title for the Binding.
      */
+    @JvmField
     val titleValue: LiveData<String> = title
 
     /**
      * The link entered for the review.
      */
-    private val description = MediatorLiveData<String>()
+    @JvmField val description = MediatorLiveData<String>()
 
     /**
      * The read-only link for the Binding.
      */
+    @JvmField
     val descriptionValue: LiveData<String> = description
 
     /**
      * Whether the link is not blank but is no valid web URL.
      */
+    @JvmField
     val isLinkInvalid = descriptionValue.map {
         // A blank link is not flagged, and a non-blank one must match as a whole. For example,
         // "abc" is flagged and "" is not.
@@ -103,56 +112,64 @@ class ReviewCreateViewModel(
     /**
      * The user's review text (i.e. title).
      */
-    private val secondaryText = MediatorLiveData<String>()
+    @JvmField val secondaryText = MediatorLiveData<String>()
 
     /**
      * The read-only user's review text (i.e. title) data to view/reuse the data for the Binding.
      */
+    @JvmField
     val secondaryTextValue: LiveData<String> = secondaryText
 
     /**
      * The user's review text (i.e. content).
      */
-    private val tertiaryText = MediatorLiveData<String>()
+    @JvmField val tertiaryText = MediatorLiveData<String>()
 
     /**
      * The read-only user's content data to view/reuse the data for the Binding.
      */
+    @JvmField
     val tertiaryTextValue: LiveData<String> = tertiaryText
 
     /**
      * The images already attached to the review.
      */
+    @JvmField
     val ratingItems = MediatorLiveData<List<Image>>()
 
     /**
      * The read-only attached images for the Binding.
      */
+    @JvmField
     val ratingItemsValue: LiveData<List<Image>> = ratingItems
 
     /**
      * The photos data.
      */
+    @JvmField
     val imageUris = MediatorLiveData<List<Uri>>()
 
     /**
      * The read-only user's photos data to view/reuse the data for the Binding.
      */
+    @JvmField
     val imageUrisValue: LiveData<List<Uri>> = imageUris
 
     /**
      * The tags selected for the review.
      */
-    private val selectedOptions = MediatorLiveData<List<ReviewTag>>()
+    @JvmField val selectedOptions = MediatorLiveData<List<ReviewTag>>()
 
     /**
      * Read-only selected tags for the Binding.
      */
+    @JvmField
     val selectedOptionsValue: LiveData<List<ReviewTag>> = selectedOptions
 
     /**
      * Determine if a user can submit their review.
      */
+    @JvmField
     val canSubmit: LiveData<Boolean> = MediatorLiveData<Boolean>().also { mediator ->
         mediator.addSource(titleValue) { canSubmit(mediator, this) }
         mediator.addSource(descriptionValue) { canSubmit(mediator, this) }
@@ -198,17 +215,17 @@ class ReviewCreateViewModel(
                 return@launch
             }
             // Restore the review whose upload is still pending, if it was stored.
-            val entry = reviewRepository.database.reviewUploadDao().getById(uploadingId)
+            val entry = reviewRepository.reviewDatabase.reviewListDao().getUploadingReview(uploadingId)
             // Without a stored entry, the fields stay unset and submitting stays blocked.
             if (entry != null) {
                 // Restoring the stored id makes hasReviewId follow the pending entry.
-                reviewId.value = entry.id
-                title.value = entry.title
-                description.value = entry.description
-                ratingItems.value = entry.ratings
-                imageUris.value = entry.imageUris
-                secondaryText.value = entry.secondaryText
-                tertiaryText.value = entry.tertiaryText
+                reviewId.value = entry.reviewId
+                title.value = entry.brandId
+                description.value = entry.url
+                ratingItems.value = entry.photos
+                imageUris.value = entry.images
+                secondaryText.value = entry.title
+                tertiaryText.value = entry.content
                 // Missing tags become an empty list.
                 selectedOptions.value = entry.tags.orEmpty()
             }

@@ -36,7 +36,7 @@ import app.model.home.ReviewTag;
  * then re-enables the button and navigates.
  */
 @DebugMetadata(c = "vn.cydenix.ui.review.create.ReviewCreateFragment$onViewCreated$7$2", f = "ReviewCreateFragment.kt", l = {}, m = "invokeSuspend")
-public final class SubmitReviewCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitReviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReviewCreateFragment fragment;
 
     @Override

@@ -26,7 +26,7 @@ import app.review3.BaseHiltFragment
 import app.review3.CommentAdapter
 import app.review3.ReviewDetailAdapter
 import reviewdetail.ReviewDetailArgs
-import reviewdetail.ReviewDetailExceptionHandler
+import app.review3.ReviewDetailExceptionHandler
 import app.ui.observer.ScreenDataObserver
 import app.membership.UiUpdateObserver
 import utils.setSafeClickListener

@@ -22,7 +22,7 @@ import app.ui.observer.ScreenDataObserver
 import vn.cydenix.R
 
 @AndroidEntryPoint
-class ReviewFragment : HiltBindingFragment<FragmentReviewBinding>(layoutId = R.layout.fragment_review) {
+class ReviewFragment : HiltBindingFragment<FragmentReviewBinding>(R.layout.fragment_review) {
 
     val viewModel: ReviewViewModel by viewModels()
 

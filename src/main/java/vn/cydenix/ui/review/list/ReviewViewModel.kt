@@ -1,7 +1,7 @@
 package vn.cydenix.ui.review.list
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
@@ -37,10 +37,10 @@ class ReviewViewModel @Inject constructor(
     /**
      * When logged out, the new source emits nothing, so userState keeps its last value.
      */
-    val userState: LiveData<User> = Transformations.switchMap(authState) { isLoggedIn ->
+    val userState: LiveData<User> = authState.switchMap { isLoggedIn ->
         liveData(context = CoroutineExceptionHandler { _, _ -> }) {
             if(isLoggedIn){
-                emitSource(userRepository.getProfile())
+                emit(userRepository.getProfile())
             }
         }
     }
@@ -49,7 +49,7 @@ class ReviewViewModel @Inject constructor(
      * Every auth change builds a new Pager and mediator, so paging starts over from the first
      * page.
      */
-    val reviewPages: LiveData<PagingData<Review>> = Transformations.switchMap(authState) { isLoggedIn ->
+    val reviewPages: LiveData<PagingData<Review>> = authState.switchMap { isLoggedIn ->
         val config = PagingConfig(pageSize = 10)
         @OptIn(ExperimentalPagingApi::class)
         val remoteMediator = ReviewRemoteMediator(
@@ -58,6 +58,7 @@ class ReviewViewModel @Inject constructor(
             fetchPage = GetReviewsLambda(reviewRepository),
         )
 
+        @OptIn(ExperimentalPagingApi::class)
         val pager = Pager(
             config = config,
             remoteMediator = remoteMediator,

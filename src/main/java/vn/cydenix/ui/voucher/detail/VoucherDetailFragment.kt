@@ -52,7 +52,7 @@ class VoucherDetailFragment :
      * Scoped to the nav graph, so the loaded voucher outlives this fragment while the graph is on
      * the back stack.
      */
-    private val viewModel by navGraphViewModels<VoucherDetailViewModel>(R.id.voucher_detail_nav_graph) {
+    val viewModel by navGraphViewModels<VoucherDetailViewModel>(R.id.voucher_detail_nav_graph) {
         defaultViewModelProviderFactory
     }
     private val navArgs by navArgs<VoucherDetailFragmentArgs>()
@@ -80,7 +80,7 @@ class VoucherDetailFragment :
      * Checks run in a fixed order and the first match wins: quantity, expiry, exchange window,
      * login, cash, then eligibility.
      */
-    private fun initButtonAction(voucher: Voucher, user: User?) {
+    fun initButtonAction(voucher: Voucher, user: User?) {
         val button: Button = binding.actionButton
         button.visibility = View.VISIBLE
         // A previous countdown would otherwise keep overwriting the text set below.
@@ -95,7 +95,7 @@ class VoucherDetailFragment :
             button.setText(R.string.voucher_detail_action_out_of_quantity)
             return
         }
-        val now = ServerClock.getCurrentDate()
+        val now = ServerClock.INSTANCE.currentDate
         val expireAt = voucher.expireAt
         if (expireAt != null && expireAt < now) {
             button.setText(R.string.voucher_detail_action_out_of_date)
@@ -158,7 +158,7 @@ class VoucherDetailFragment :
         }
         // Missing expense or minimum counts as zero, so a voucher with no minimum passes this
         // check.
-        if (user.imageModel?.isEnabled == true &&
+        if (user.imageModel?.verified == true &&
             (user.amountSource?.expense ?: 0L) >= (voucher.minSuccessExpense ?: 0L)) {
             button.setBackgroundColor(requireContext().primaryColor)
             button.setText(R.string.voucher_detail_action_exchange_2)

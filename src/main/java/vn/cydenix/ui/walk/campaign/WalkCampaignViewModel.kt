@@ -21,6 +21,7 @@ class WalkCampaignViewModel(
      */
     private val acceptTrigger = MutableLiveData<Unit>().apply { value = null }
 
+    @JvmField
     val walkCampaign : LiveData<CampaignStats> = acceptTrigger.switchMap {
         // Load errors are dropped by this handler, so a failed load emits nothing.
         liveData(WalkCampaignErrorHandler()) {
@@ -31,6 +32,7 @@ class WalkCampaignViewModel(
      * Quest đã duyệt, dùng để hiển thị view quest đã duyệt
      */
     private val _acceptedQuest = MutableLiveData<QuestMilestone?>()
+    @JvmField
     val acceptedQuestView = _acceptedQuest as LiveData<QuestMilestone?>
     /**
      * If acceptMilestone throws, neither the accepted quest nor the reload changes. Values are set

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import contract.BankCardContract;
+import contract.VerifyPhoneContract;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class WithdrawFragment extends WithdrawHiltFragment {
         this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WithdrawViewModel.class), new WithdrawFragment$ViewModelStoreProvider(backStackEntry, null), new WithdrawFragment$DefaultFactoryProvider(new DefaultFactoryProducer(), backStackEntry, null));
         // The launcher must be registered in the constructor. The fragment library throws if a
         // result launcher is registered after the fragment has been created.
-        ActivityResultLauncher<Boolean> registerForActivityResult = registerForActivityResult(new BankCardContract(1), verified -> {
+        ActivityResultLauncher<Boolean> registerForActivityResult = registerForActivityResult(new VerifyPhoneContract(1), verified -> {
             // Only a verified result goes on to the confirm step.
             if (Boolean.TRUE.equals(verified)) {
                 NavigationHelper.navigate(NavHostFragment.findNavController(this), R.id.openConfirm);

@@ -38,7 +38,7 @@ class ReviewApprovedFragment :
         val adapter = MultiViewAdapter(3).apply {
             // setValueIfChanged keeps a repeated choice of the same sort order from being set
             // again.
-            payload = {
+            payload = { it: String ->
                 viewModelDelegate.sortOrder.setValueIfChanged(it)
             }
         }
@@ -75,14 +75,14 @@ class ReviewApprovedFragment :
 
                 navController.navigateTo(
                     OpenReviewPhotosDirections(
-                        photos = review.photos.mapNotNull { it.url }.toTypedArray(),
-                        position = index
+                        review.photos.mapNotNull { it.url }.toTypedArray(),
+                        index
                     )
                 )
             }
 
             onMoreClick = {
-                navController.navigateTo(OpenReviewActionDirections(reviewId = it.id))
+                navController.navigateTo(OpenReviewActionDirections(it.id))
             }
         }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import arch.Function;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.BaseViewModel;
 
@@ -42,9 +42,9 @@ public final class ReviewApprovedViewModel extends BaseViewModel {
         mutableLiveData.setValue("newest");
         this.sortOrder = mutableLiveData;
         // Maps each sort order to a cached, paged LiveData of approved reviews
-        this.approvedReviews = Transformations.switchMap(this.sortOrder, new Function() {
+        this.approvedReviews = Transformations.switchMap(this.sortOrder, new Function1() {
             @Override
-            public Object apply(Object o) {
+            public Object invoke(Object o) {
                 String sort = (String) o;
                 // Every sort value gets a fresh repository flow for the "approved" status; the
                 // stream for the previous sort is not reused.

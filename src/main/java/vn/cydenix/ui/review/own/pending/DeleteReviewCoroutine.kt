@@ -10,7 +10,7 @@ object DeleteReviewCoroutine {
         dialog: AlertDialogFragment
     ) {
         // A null item id throws here, before the dialog is touched.
-        reviewFragment.viewModel.repository.database.reviewUploadingDao().deleteById(item.id!!)
+        reviewFragment.viewModel.repository.reviewDatabase.reviewListDao().deleteUploadingReview(item.id!!)
         dialog.dismiss()
     }
 }

@@ -112,7 +112,7 @@ class ReviewPendingFragment : ReviewPendingHiltBase<ListLayoutBinding>(R.layout.
         // A null errorMessage gives only the generic text; "Timeout" gives "Timeout", a blank
         // line, then the generic text.
         dialog.message =
-            item.errorMessage?.let { "$it\n\n" }.orEmpty() + getString(R.string.review_upload_title_error_message)
+            item.error?.let { "$it\n\n" }.orEmpty() + getString(R.string.review_upload_title_error_message)
         dialog.icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_error)
         dialog.positiveText = getString(R.string.review_upload_error_try_again)
         dialog.negativeText = getString(R.string.action_delete)

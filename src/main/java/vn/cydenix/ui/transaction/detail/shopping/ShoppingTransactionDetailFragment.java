@@ -64,6 +64,10 @@ public final class ShoppingTransactionDetailFragment extends TorvoTecBaseFragmen
         }
     }
 
+    // The step number mapStatusToCode gives an unknown status; the comparator reads it but sorts by
+    // mapStatusToCode alone.
+    public static final int STATUS_ORDER = 0;
+
     // Maps a transaction status to its step number; 0 when the status is unknown.
     public static final int mapStatusToCode(String str) {
         // A null status and any unmatched string both give 0. Matching is case-sensitive, so
@@ -120,5 +124,10 @@ public final class ShoppingTransactionDetailFragment extends TorvoTecBaseFragmen
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
+    }
+
+    // The activity's Intercom view model; ScreenDataObserver reads its support flag.
+    public final IntercomViewModel getIntercomViewModel() {
+        return (IntercomViewModel) this.intercomViewModel$delegate.getValue();
     }
 }
