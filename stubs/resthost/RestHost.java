@@ -156,7 +156,9 @@ public final class RestHost {
     private static JsonElement parse(HttpExchange exchange, byte[] body) {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         String text = new String(body, StandardCharsets.UTF_8);
-        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+        String trimmed = text.trim();
+        boolean json = trimmed.startsWith("{") || trimmed.startsWith("[");
+        if (!json && type != null && type.startsWith("application/x-www-form-urlencoded")) {
             JsonObject form = new JsonObject();
             for (String pair : text.split("&")) {
                 if (pair.isEmpty()) {
