@@ -17,4 +17,9 @@ public abstract class AbstractTextBinding extends ViewDataBinding {
     super(bindingComponent, root, localFieldCount);
     this.textView = textView;
   }
+
+  /** The view under the layout id "text", as SearchMembershipFragment reads it. */
+  public TextView getText() {
+    return textView;
+  }
 }

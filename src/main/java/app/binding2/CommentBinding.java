@@ -74,8 +74,8 @@ public class CommentBinding extends EditorBinding {
             boolean cancelVisible;
             // A null review hides both the cancel button and the container.
             if (review != null) {
-                cancelVisible = review.isCancelVisible();
-                containerVisible = review.isContainerVisible();
+                cancelVisible = review.isRejected();
+                containerVisible = review.isRemoved();
             } else {
                 containerVisible = false;
                 cancelVisible = false;
@@ -123,7 +123,7 @@ public class CommentBinding extends EditorBinding {
         }
         // The card is hidden when there is no user, or when there is one but the review is null or
         // reports the card as not visible. A user with a null review still hides the card.
-        boolean cardGone = (dirtyFlags & 8) != 0 && !(review != null ? review.isCardVisible() : false);
+        boolean cardGone = (dirtyFlags & 8) != 0 && !(review != null ? review.isApproved() : false);
         if ((7 & dirtyFlags) != 0) {
             if (userMissing) {
                 cardGone = true;

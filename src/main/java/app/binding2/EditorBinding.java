@@ -59,4 +59,9 @@ public abstract class EditorBinding extends ViewDataBinding {
     public EditText getEtComment() {
         return input;
     }
+
+    /** The status button bound by the review's state (binding_2 in fragment_review_detail). */
+    public Button getBtRejectedAction() {
+        return cancelButton;
+    }
 }

@@ -44,4 +44,21 @@ public abstract class FormBinding2 extends ViewDataBinding {
         this.group = group;
         this.recyclerView = recyclerView;
     }
+
+    /** Views under the layout ids SearchMembershipFragment reads. */
+    public Group getGrBack() {
+        return group;
+    }
+
+    public TextView getBtDiscover() {
+        return messageText;
+    }
+
+    public EditText getEtSearch() {
+        return inputField;
+    }
+
+    public Button getBtAction() {
+        return actionButton;
+    }
 }

@@ -20,4 +20,9 @@ public abstract class ItemActionBindingBase extends ViewDataBinding {
         // The included image binding is fixed once here.
         this.callback = shapeImageBindingBase;
     }
+
+    /** The included product frame, under the name StoreProductGridAdapter reads. */
+    public ShapeImageBindingBase getFrameProduct() {
+        return callback;
+    }
 }

@@ -21,6 +21,9 @@ public abstract class PrizeListBinding extends ViewDataBinding {
 
     public final RecyclerView rvPrizes;
 
+    /** The same list, under the name BrandListAdapter reads. */
+    public final RecyclerView cityList;
+
     public final TextView tvDate;
 
     public final TextView tvStatus;
@@ -37,6 +40,7 @@ public abstract class PrizeListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgCover = imgCover;
         this.rvPrizes = rvPrizes;
+        this.cityList = rvPrizes;
         this.tvDate = tvDate;
         this.tvStatus = tvStatus;
         this.tvSubtitle = tvSubtitle;

@@ -146,7 +146,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 				androidx.lifecycle.LiveData<app.user.ImageModel> viewModelPhone = null;
 				if (viewModel != null) {
 					// read viewModel.phone
-					viewModelPhone = viewModel.phone;
+					viewModelPhone = viewModel.membership;
 				}
 				updateLiveDataRegistration(7, viewModelPhone);
 
@@ -182,7 +182,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 				androidx.lifecycle.LiveData<java.lang.String> viewModelName = null;
 				if (viewModel != null) {
 					// read viewModel.name
-					viewModelName = viewModel.name;
+					viewModelName = viewModel.phone;
 				}
 				updateLiveDataRegistration(12, viewModelName);
 

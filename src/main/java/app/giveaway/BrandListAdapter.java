@@ -8,7 +8,7 @@ import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 
 import app.binding2.PrizeListBinding;
-import app.binding2.SingleTextBinding;
+import app.binding2.SingleTextBinding6;
 import app.config2.City;
 import app.giveaway2.BrandItem;
 import app.giveaway2.GiveAwayListAdapter;
@@ -93,7 +93,7 @@ public final class BrandListAdapter extends PagingDataAdapter<Item, BindingViewH
         // The header text is fixed once at creation. Binding changes only the index.
         if (viewType == 3) {
             holder = new BindingViewHolder<>(parent, R.layout.item_list_quest_give_away_brand_sesson_header);
-            ((SingleTextBinding) holder.binding).textView.setText(R.string.quest_give_away_detail_not_join_yet_label);
+            ((SingleTextBinding6) holder.binding).textView.setText(R.string.quest_give_away_detail_not_join_yet_label);
         } else {
             // Nested scrolling is turned off for the inner city list, and the decoration is added
             // once per holder rather than on each bind.
@@ -110,12 +110,12 @@ public final class BrandListAdapter extends PagingDataAdapter<Item, BindingViewH
 
         final ViewDataBinding binding = holder.binding;
         // An item that is missing or is not an IndexedAction binds index 0.
-        if (binding instanceof SingleTextBinding) {
+        if (binding instanceof SingleTextBinding6) {
             Object it = getItem(position);
             IndexedAction action = it instanceof IndexedAction ? (IndexedAction)it : null;
             Integer index = action != null ? action.index : null;
 
-            ((SingleTextBinding) binding).setIndex(index != null ? index : 0);
+            ((SingleTextBinding6) binding).setIndex(index != null ? index : 0);
         } else if (binding instanceof PrizeListBinding) {
             Object it = getItem(position);
             BrandItem brandItem = it instanceof BrandItem ? (BrandItem)it : null;

@@ -1,6 +1,6 @@
 package app.membership
 
-import n9.DelayUtils
+import kotlinx.coroutines.delay
 import vn.cydenix.ui.membership.SearchMembershipViewModel
 
 class SearchQueryUpdater(
@@ -9,7 +9,7 @@ class SearchQueryUpdater(
 ) {
     // Waits briefly, then publishes the trimmed query if it differs from the current one.
     suspend fun update() {
-        DelayUtils.delay(300L)
+        delay(300L)
 
         viewModel.queryState.value.let { searchQuery ->
             if (searchQuery != query.trim())

@@ -84,6 +84,18 @@ class UserRepository(
     tracking.trackPhoneVerified()
   }
 
+  suspend fun sendOtp(phone: String) {
+    val token = session.userId
+    // Token and phone are concatenated in that order before signing.
+    val checksum = remote.localCache.hash(token.plus(phone))
+    remote.apiServiceWithAuth.requestOtp(
+      requestBodyOf(
+        "checksum" to checksum,
+        "phone" to phone
+      )
+    )
+  }
+
   suspend fun updatePhoneNumberWithFirebaseIdToken(idToken: String) {
     remote.apiServiceWithAuth.verifyPhoneFirebase(requestBodyOf("idToken" to idToken))
     val user = remote.loadProfile()

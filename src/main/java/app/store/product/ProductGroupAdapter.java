@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
 
-import app.binding2.SummaryBinding;
+import app.binding2.SummaryBinding3;
 import app.model.Store;
 import app.model.StoreGroup;
 import app.model.StoreGroupAndProducts;
@@ -26,7 +26,7 @@ import vn.cydenix.R;
  * Outer list with one row per store group. Each row holds a nested product list and a view-all
  * button.
  */
-public final class ProductGroupAdapter extends ListAdapter<StoreGroupAndProducts, BindingViewHolder<SummaryBinding>> {
+public final class ProductGroupAdapter extends ListAdapter<StoreGroupAndProducts, BindingViewHolder<SummaryBinding3>> {
 
     public static final DiffUtil.ItemCallback<StoreGroupAndProducts> DIFF_CALLBACK = new DiffUtil.ItemCallback<StoreGroupAndProducts>() {
         @Override
@@ -60,8 +60,8 @@ public final class ProductGroupAdapter extends ListAdapter<StoreGroupAndProducts
     }
 
     @Override
-    public BindingViewHolder<SummaryBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        BindingViewHolder<SummaryBinding> holder = ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_store_product_group);
+    public BindingViewHolder<SummaryBinding3> onCreateViewHolder(ViewGroup parent, int viewType) {
+        BindingViewHolder<SummaryBinding3> holder = ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_store_product_group);
         // The decoration is added once per holder here, not on bind, so rebinding a recycled row
         // does not stack extra spacing.
         holder.binding.list.addItemDecoration(new ItemSpacingDecoration());
@@ -69,7 +69,7 @@ public final class ProductGroupAdapter extends ListAdapter<StoreGroupAndProducts
     }
 
     @Override
-    public void onBindViewHolder(BindingViewHolder<SummaryBinding> holder, int position) {
+    public void onBindViewHolder(BindingViewHolder<SummaryBinding3> holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         holder.binding.setHeader(group);
         // getItem may yield null. The summary and nested products then become null, and the nested
@@ -87,7 +87,7 @@ public final class ProductGroupAdapter extends ListAdapter<StoreGroupAndProducts
         adapter.onProductClick = new ProductClickHandler(this);
         adapter.onViewAllClick = new ViewAllClickHandler(this, product);
         recyclerView.setAdapter(adapter);
-        Button viewAllButton = holder.binding.btViewAll;
+        Button viewAllButton = holder.binding.actionButton;
         Intrinsics.checkNotNullExpressionValue(viewAllButton, "holder.binding.btViewAll");
         // The button and the nested view-all tile both report this row's group through
         // onViewAllClick.

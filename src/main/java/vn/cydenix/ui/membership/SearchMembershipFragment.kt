@@ -21,7 +21,8 @@ import app.membership.MembershipAdapter
 import app.membership.SearchTouchListener
 import app.navigation.OpenCompanyDetailAction
 import navigation.NavigationHelper
-import app.paging.util.AndroidExtensions
+import androidx.lifecycle.viewModelScope
+import androidx.core.os.bundleOf
 import app.ui.observer.ScreenDataObserver
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -55,40 +56,40 @@ class SearchMembershipFragment : Hilt_SearchMembershipFragment<FormBinding2>(R.l
     ) {
         super.onViewCreated(view, savedInstanceState)
         this.setDraggable(false)
-        val backAction: (View) -> Unit = {
+        val backAction: (View?) -> Unit = {
             this.requireActivity().onBackPressed()
         }
         val backGroup = (this.getBinding() as FormBinding2).grBack
         val referencedIds = backGroup.referencedIds
         // Every view referenced by the back group acts as a back button
         for (id in referencedIds) {
-            val referencedView: View = backGroup.rootView.findViewById(id)
+            val referencedView: View = backGroup.rootView.findViewById<View>(id)!!
             // Each referenced view gets its own listener with a 1000 ms throttle window.
             referencedView.setThrottledClickListener(1000L, backAction)
         }
         val discoverButton = (this.getBinding() as FormBinding2).btDiscover
         discoverButton.setThrottledClickListener(1000L) {
             this.tracking.logScreenEvent("Cydenix Me", "app_me_explore", null)
-            navigate(R.id.openBrandMap, AndroidExtensions.findNavController(this))
+            navigate(R.id.openBrandMap, NavHostFragment.findNavController(this))
         }
         val searchInput = (this.getBinding() as FormBinding2).etSearch
-        addTextChangedCallback(searchInput) { text: String? ->
+        searchInput.addTextChangedCallback { text: String? ->
             val model = viewModelLazy.value
             // A null text becomes an empty query, and surrounding spaces are dropped, so "  abc "
             // searches for "abc".
             val query = text?.trim() ?: ""
             // Restart the search so only the latest query is handled
-            model.searchJob?.cancel(null)
+            model.navigator?.cancel(null)
             // Launched in the view model's scope rather than the view's, and stored in searchJob
             // so the next keystroke can cancel it before starting its own search.
-            model.searchJob = AndroidExtensions.viewModelScope(model).launch {
+            model.navigator = model.viewModelScope.launch {
                 model.search(query)
             }
         }
         (this.getBinding() as FormBinding2).etSearch.setOnTouchListener(SearchTouchListener(this))
         val actionButton = (this.getBinding() as FormBinding2).btAction
         actionButton.setThrottledClickListener(1000L) {
-            navigate(R.id.openQrCode, AndroidExtensions.findNavController(this))
+            navigate(R.id.openQrCode, NavHostFragment.findNavController(this))
         }
         // Appended after the memberships in a ConcatAdapter, so it holds either zero or one footer
         // row.
@@ -114,9 +115,9 @@ class SearchMembershipFragment : Hilt_SearchMembershipFragment<FormBinding2>(R.l
                 holder: RecyclerView.ViewHolder,
                 position: Int,
             ) {
-                val vh = holder as BindingViewHolder<*, *>
+                val vh = holder as BindingViewHolder<*>
                 val textView = (vh.binding as AbstractTextBinding).text
-                textView.setSafeClickListener(SearchMembershipClickHandler(this@SearchMembershipFragment))
+                textView.setSafeClickListener(SearchMembershipClickHandler(this@SearchMembershipFragment) as (View?) -> Unit)
             }
         }
         val membershipAdapter = MembershipAdapter()
@@ -128,7 +129,7 @@ class SearchMembershipFragment : Hilt_SearchMembershipFragment<FormBinding2>(R.l
                 tracking.logScreenEvent(
                     "Cydenix Me",
                     "app_me_card_item",
-                    AndroidExtensions.paramsOf(arrayOf(Pair("brand_name", brandName)))
+                    bundleOf(*arrayOf(Pair("brand_name", brandName)))
                 )
                 val controller: NavController = NavHostFragment.findNavController(this)
                 val companyId = company.companyId
@@ -146,11 +147,11 @@ class SearchMembershipFragment : Hilt_SearchMembershipFragment<FormBinding2>(R.l
             }
         }
         this.viewLifecycleOwner.lifecycleScope.launch {
-            emptyStateFlow(membershipAdapter).collectLatest { empty ->
+            membershipAdapter.emptyStateFlow().collectLatest { empty ->
                 // Without results and without the footer, go straight to the brand map
                 if (viewModelLazy.value.showFooter.value != true && empty) {
                     NavigationHelper.navigateSafe(
-                        AndroidExtensions.findNavController(this@SearchMembershipFragment),
+                        NavHostFragment.findNavController(this@SearchMembershipFragment),
                         ActionOnlyNavDirections(R.id.openBrandMapFromSearchMemberShip)
                     )
                 }
@@ -176,7 +177,7 @@ class SearchMembershipFragment : Hilt_SearchMembershipFragment<FormBinding2>(R.l
         if (activity != null) {
             val currentFocus = activity.currentFocus
             if (currentFocus != null) {
-                hideKeyboard(currentFocus)
+                currentFocus.hideKeyboard()
             }
         }
     }

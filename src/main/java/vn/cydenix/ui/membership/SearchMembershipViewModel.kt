@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.binding.BaseViewModel
+import app.membership.SearchQueryUpdater
 import company.remote.CompanyRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -19,6 +20,11 @@ class SearchMembershipViewModel(
 ) : BaseViewModel() {
 
     var navigator: Job? = null
+
+    /** Sets the query that pagingData and showFooter follow, after SearchQueryUpdater's debounce. */
+    suspend fun search(query: String) {
+        SearchQueryUpdater(this, query).update()
+    }
 
     val queryState = MutableStateFlow("")
     /**

@@ -68,7 +68,7 @@ class UpdatePhoneFragment : UpdatePhoneBaseFragment<FormGuidelineBinding>(R.layo
                             // Runs in the view model's scope and ignores any failure, so the
                             // Firebase request below is sent either way.
                             viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-                                userRepository.requestPhoneVerification()
+                                userRepository.sendOtpWithFirebase()
                             }
                         }
                         val auth = FirebaseAuth.getInstance()

@@ -33,7 +33,7 @@ public final class CategoryClickHandler extends Lambda<Unit> implements Function
         NavController controller = NavHostFragment.findNavController(this.fragment);
         StoreDetailFragment storeDetailFragment = this.fragment;
         int initMarker = StoreDetailFragment.INIT_MARKER;
-        String storeId = storeDetailFragment.getViewModel().storeId;
+        String storeId = storeDetailFragment.getViewModel().getStoreId();
         String id = category.getId();
         String name = category.getName();
         // Throws before navigating if the view model's store id is null, so no product list opens

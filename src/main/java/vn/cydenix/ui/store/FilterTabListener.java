@@ -4,7 +4,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-import livedata.LiveDataExtensions;
+import utils.JetpackExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,6 +32,6 @@ public final class FilterTabListener implements TabLayout.OnTabSelectedListener 
         String str = (tab == null || tab.getPosition() != 0) ? "cashback.estimate:desc" : "price:asc";
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(str, "value");
-        LiveDataExtensions.update(viewModel.sortOrder, str);
+        JetpackExtensionsKt.setValueIfChanged(viewModel.getSortOrder(), str);
     }
 }

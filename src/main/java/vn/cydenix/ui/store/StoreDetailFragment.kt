@@ -50,25 +50,25 @@ class StoreDetailFragment :
             tracking.logEvent("app_ts_search", null)
             findNavController().navigateSafe(
                 OpenSearchStoreProductDirections(
-                    storeId = viewModel.storeId
+                    viewModel.storeId
                 )
             )
         }
 
         val brandAdapter = BindingItemAdapter<Store, ThumbnailRowBinding>(
-            layoutId = R.layout.item_list_store_detail_info,
-            bind = { holder, store -> holder.binding.setThumbData(store) }
+            R.layout.item_list_store_detail_info, {},
+            { holder, store -> holder.binding.setThumbData(store) }
         )
         val categoryAdapter = BindingItemAdapter<List<StoreCategory>, ItemListStoreCategoriesBinding>(
-            layoutId = R.layout.item_list_store_categories,
-            onCreate = { holder ->
+            R.layout.item_list_store_categories,
+            { holder ->
                 holder.binding.list.addItemDecoration(ItemSpaceDecoration())
                 holder.binding.list.adapter = StoreCategoryAdapter().apply {
                     // The handler receives this fragment so a category click can act on it.
                     onCategoryClick = CategoryClickHandler(this@StoreDetailFragment)
                 }
             },
-            bind = { holder, categories ->
+            { holder, categories ->
                 (holder.binding.list.adapter as StoreCategoryAdapter).submitList(categories)
             }
         )
@@ -76,8 +76,8 @@ class StoreDetailFragment :
             onProductClick = { product ->
                 findNavController().navigateSafe(
                     OpenStoreProductDetailDirections(
-                        storeId = viewModel.storeId,
-                        storeProductId = product.id
+                        viewModel.storeId,
+                        product.id
                     )
                 )
             }
@@ -93,8 +93,8 @@ class StoreDetailFragment :
             }
         }
         val headerAdapter = BindingItemAdapter<Store, TabsBinding2>(
-            layoutId = R.layout.item_list_store_header,
-            bind = { holder, store ->
+            R.layout.item_list_store_header, {},
+            { holder, store ->
                 holder.binding.item = store
                 holder.binding.tabLayout.addOnTabSelectedListener(FilterTabListener(this@StoreDetailFragment))
             }
@@ -111,8 +111,8 @@ class StoreDetailFragment :
                 )
                 findNavController().navigateSafe(
                     OpenStoreProductDetailDirections(
-                        storeId = viewModel.storeId,
-                        storeProductId = it.id
+                        viewModel.storeId,
+                        it.id
                     )
                 )
             }
@@ -188,6 +188,11 @@ class StoreDetailFragment :
                 itemView.setBackgroundColor(requireContext().getColorAttr(R.attr.colorSurface))
             }
         }
+    }
+
+    companion object {
+        /** Read by CategoryClickHandler as the class's static marker. */
+        const val INIT_MARKER: Int = 0
     }
 
 }

@@ -18,6 +18,7 @@ class WinnerViewModel @Inject constructor(
     @JvmField val brandId: String = state.requireSavedState("brandId")
 
     // Errors while loading are ignored
+    @JvmField
     val data = liveData(CoroutineExceptionHandler { _, _ -> }) {
         val profile = userRepository.getProfile()
         val products = campaignRepository

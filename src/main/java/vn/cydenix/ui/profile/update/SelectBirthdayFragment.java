@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
 import app.binding2.DatePickerBinding;
-import calendar.Category;
+import org.joda.time.chrono.ISOChronology;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
-import datetime.DateBuilder;
-import datetime.ZoneCache;
-import datetime.ZoneEntry;
+import org.joda.time.LocalDate;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.DateTimeZone;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +109,7 @@ public final class SelectBirthdayFragment extends HiltSelectBirthdayFragment {
             UpdateProfileViewModel viewModel = (UpdateProfileViewModel)SelectBirthdayFragment.this.viewModel$delegate.getValue();
             // Example: a picker showing 15 March 2000 reports month 2, so the builder receives
             // (2000, 3, 15).
-            Date date = new DateBuilder(SelectBirthdayFragment.getBinding(SelectBirthdayFragment.this).datePicker.getYear(),
+            Date date = new LocalDate(SelectBirthdayFragment.getBinding(SelectBirthdayFragment.this).datePicker.getYear(),
                     SelectBirthdayFragment.getBinding(SelectBirthdayFragment.this).datePicker.getMonth() + 1,
                     SelectBirthdayFragment.getBinding(SelectBirthdayFragment.this).datePicker.getDayOfMonth()).toDate();
             Objects.requireNonNull(viewModel);
@@ -123,12 +123,12 @@ public final class SelectBirthdayFragment extends HiltSelectBirthdayFragment {
       }
       AndroidExtensionsKt.setThrottledClickListener(actionButton, 1000L, new ConfirmClick());
       DatePicker datePicker = ((DatePickerBinding)this.getViewBinding()).datePicker;
-      Object sharedState = DateBuilder.SHARED_STATE;
-      AtomicReference<Map<String, ZoneEntry>> zoneNames = ZoneCache.zoneNames;
+      Object sharedState = LocalDate.class;
+      Map<String, DateTimeZone> zoneNames = DateTimeUtils.getDefaultTimeZoneNames();
       long currentTimeMillis = System.currentTimeMillis();
-      Category category = Category.getInstance();
+      ISOChronology category = ISOChronology.getInstance();
       // Capping the picker at the current time keeps a future birth date from being selectable.
-      datePicker.setMaxDate(new DateBuilder(currentTimeMillis, category).toDate().getTime());
+      datePicker.setMaxDate(new LocalDate(currentTimeMillis, category).toDate().getTime());
       ((UpdateProfileViewModel)this.viewModel$delegate.getValue()).birthDate.observe(this, new ScreenDataObserver(this));
    }
 

@@ -26,9 +26,12 @@ class UpdateProfileViewModel(
     val mutableName: MediatorLiveData<String?>
     val name: LiveData<String?>
 
+    @JvmField
     val membership: LiveData<ImageModel?>
     val mutablePhone: MediatorLiveData<String?>
+    @JvmField
     val phone: LiveData<String?>
+    @JvmField
     val email: LiveData<String?>
     private val mutableBirthDate: MediatorLiveData<Date?>
     @JvmField
@@ -80,6 +83,15 @@ class UpdateProfileViewModel(
         }
         user = mutableUser
     }
+
+    // The names the binding reads: avatar is the picked picture (held in name), birthday the
+    // saved birth date and city the chosen city.
+    @JvmField
+    val avatar: LiveData<String?> = name
+    @JvmField
+    val birthday: LiveData<Date?> = birthDate
+    @JvmField
+    val city: LiveData<City?> = user
 
     /**
      * Reads .value directly, so a field stays null unless its MediatorLiveData has been observed

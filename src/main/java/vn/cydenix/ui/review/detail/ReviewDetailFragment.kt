@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.browser.support.BrowserLauncher
 import review2.sendView
+import review2.sendVoteDown
+import review2.sendVoteUp
+import review2.toggleReview
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.NavigationHelper
 import javax.inject.Inject
@@ -45,7 +48,7 @@ class ReviewDetailFragment : BaseHiltFragment<CommentBinding>(R.layout.fragment_
     @Inject
     lateinit var authChecker: AuthGuard
 
-    private val viewModel by viewModels<ReviewDetailViewModel>()
+    val viewModel by viewModels<ReviewDetailViewModel>()
 
     private val args by navArgs<ReviewDetailArgs>()
 
@@ -60,17 +63,17 @@ class ReviewDetailFragment : BaseHiltFragment<CommentBinding>(R.layout.fragment_
         val reviewAdapter = ReviewDetailAdapter().apply {
             onVoteUp = { review ->
                 authChecker.check(requireActivity()) {
-                    viewModel.reviewRepository.voteReview(review)
+                    sendVoteUp(review)
                 }
             }
             onVoteDown = { review ->
                 authChecker.check(requireActivity()) {
-                    viewModel.reviewRepository.voteDownReview(review)
+                    sendVoteDown(review)
                 }
             }
             onSave = { review ->
                 authChecker.check(requireActivity()) {
-                    viewModel.reviewRepository.saveReviews(review)
+                    toggleReview(review)
                 }
             }
             onTagSelected = { review, tag ->
@@ -81,12 +84,12 @@ class ReviewDetailFragment : BaseHiltFragment<CommentBinding>(R.layout.fragment_
             }
             onAction = { review ->
                 tracker.logEvent("zarfbg", null)
-                openViaController.openForResult(
+                openViaController.addToCart(
                     requireActivity(),
+                    review.affiliate.id,
+                    null,
+                    null,
                     review.affiliate.url,
-                    null,
-                    null,
-                    review.affiliate.merchantId,
                     null,
                     null
                 )
