@@ -31,6 +31,6 @@ public final class InitOpenViaContinuation extends ContinuationImpl {
       // Setting the sign bit marks this call as a resume, so initOpenVia continues from label
       // instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return BrowserViewModel.initOpenVia(this.model, null, this);
+      return this.model.chooseAndOpenBrowser(this.model, null, this);
    }
 }

@@ -19,15 +19,49 @@ class BrowserViewModel(
     private val serverTimeDataSource: ServerClock,
     private val sp: SharedPreferences
 ) : BaseViewModel() {
+    @JvmField
     val brandLiveData = MutableLiveData<Brand>()
+    @JvmField
     val urlHistory = MutableLiveData<String>()
+    @JvmField
     val currentUrl = MutableLiveData<String>()
 
+    @JvmField
     val brandUrl = MutableLiveData<String>()
+    @JvmField
     val isLoading = MutableLiveData<Boolean>().apply { value = false }
 
+    @JvmField
     val tabs = MutableLiveData<List<Pair<BrandBuyGuideStep, String>>>()
     val isBusy = MutableLiveData<Boolean>()
+
+    @JvmField
+    val categoryName = MutableLiveData<String>()
+
+    /**
+     * Set to true once the brand is loaded; the activity's observer then starts the open.
+     */
+    @JvmField
+    val launchState = MutableLiveData<Boolean>()
+
+    /**
+     * Loads the brand with the given id into brandLiveData, then marks the launch as ready.
+     */
+    suspend fun init(brandId: String) {
+        brandLiveData.postValue(brandRepository.store.getBrandDetail(brandId))
+        launchState.postValue(true)
+    }
+
+    /**
+     * Asks for the brand's links (the service's brand, url, seller and type queries, in that
+     * order; a missing value is sent empty) and opens the one chooseAndOpenBrowser picks.
+     */
+    suspend fun openVia(brandId: String, url: String?, sellerId: String?, type: String?) {
+        chooseAndOpenBrowser(
+            this,
+            brandRepository.store.generateUrl(brandId, url.orEmpty(), sellerId.orEmpty(), type.orEmpty())
+        )
+    }
 
     fun recordBrandVisit() {
         isBusy.value = true
