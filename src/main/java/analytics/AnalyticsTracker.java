@@ -316,6 +316,10 @@ public final class AnalyticsTracker {
         logEvent(event, params);
     }
 
+    public final void track(String event, Bundle params) {
+        logEvent(event, params);
+    }
+
     /** trackAdjustEvent under the other names that callers use: an Adjust token, with content or none. */
     public final void setScreen(String token, String content) {
         trackAdjustEvent(token, content);
@@ -323,5 +327,9 @@ public final class AnalyticsTracker {
 
     public final void trackEvent(String token) {
         trackAdjustEvent(token, null);
+    }
+
+    public final void screenView(String token, String content) {
+        trackAdjustEvent(token, content);
     }
 }

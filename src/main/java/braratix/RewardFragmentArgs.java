@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import app.ui.referral.BundleArgumentUtils;
 
-import l.StringUtils;
+import app.util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

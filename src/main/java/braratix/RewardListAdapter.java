@@ -53,7 +53,7 @@ public final class RewardListAdapter extends ListAdapter {
         // The binding is cast to RewardItemBinding2, so item_list_new_give_away_reward must
         // produce that binding type.
         Intrinsics.checkNotNullParameter(holder, "holder");
-        ((RewardItemBinding2) holder.binding).setReward((Reward) this.differ.items.get(i));
+        ((RewardItemBinding2) holder.binding).setReward((Reward) getItem(i));
     }
 
     @Override

@@ -37,12 +37,23 @@ class CampaignRemoteDataSource(
         return apiServiceWithoutAuth.getOnlineCampaigns(name).data
     }
 
+    /** One page of the online campaigns; a null pageToken asks for the first. */
+    suspend fun getOnlineCampaignsPage(pageToken: String?): PagedResponse<ActionState> {
+        return apiServiceWithoutAuth.getOnlineCampaigns(pageToken).data
+    }
+
+    /** The same, under the name the campaign page calls it by. */
+    suspend fun getCampaigns(pageToken: String?): PagedResponse<ActionState> = getOnlineCampaignsPage(pageToken)
+
     suspend fun getCampaignDetail(id: String): ActionState {
         return apiServiceWithoutAuth.getOnlineCampaign(id).data.value
     }
 
     /** The same, under the name the campaign detail screen calls it by. */
     suspend fun campaignDetail(id: String): ActionState = getCampaignDetail(id)
+
+    /** The give-away quest [questId]. */
+    suspend fun getQuest(questId: String): QuestGiveAway = getQuestGiveAwayDetail(questId)
 
     suspend fun getQuestGiveAwayDetail(id: String): QuestGiveAway {
         return apiServiceWithAuth.getGiveAway(id).data.value
@@ -55,6 +66,21 @@ class CampaignRemoteDataSource(
     ): PagedResponse<QuestGiveAwayBrand> {
         return apiServiceWithoutAuth.getGiveAwayBrands(giveAwayId, brandName, promotionCode).data
     }
+
+    /**
+     * One page of the give-away's brands in one status ("joined", "notJoinYet"); a null
+     * pageToken asks for the first page.
+     */
+    suspend fun getGiveAwayBrands(
+        giveAwayId: String,
+        status: String?,
+        pageToken: String?
+    ): PagedResponse<QuestGiveAwayBrand> {
+        return apiServiceWithoutAuth.getGiveAwayBrands(giveAwayId, status, pageToken).data
+    }
+
+    /** The give-away brand [giveAwayBrandId], with its conditions and winners. */
+    suspend fun getBrand(giveAwayBrandId: String): QuestGiveAwayBrand = getQuestGiveAwayBrandDetail(giveAwayBrandId)
 
     suspend fun getQuestGiveAwayBrandDetail(giveAwayBrandId: String): QuestGiveAwayBrand {
         return apiServiceWithAuth.getGiveAwayBrand(giveAwayBrandId).data.value
@@ -74,6 +100,18 @@ class CampaignRemoteDataSource(
         return apiServiceWithAuth.getGiveAwayBrandProducts(giveAwayBrandId, productName).data
     }
 
+    /** One page of the give-away brand's products; a null pageToken asks for the first. */
+    suspend fun getProductsOfBrandPage(
+        giveAwayBrandId: String,
+        pageToken: String?
+    ): PagedResponse<QuestGiveAwayBrandProduct> {
+        return apiServiceWithAuth.getGiveAwayBrandProducts(giveAwayBrandId, pageToken).data
+    }
+
+    /** The give-away product [giveAwayBrandProductId]. */
+    suspend fun getProduct(giveAwayBrandProductId: String): QuestGiveAwayBrandProduct =
+        getQuestGiveAwayBrandProductDetail(giveAwayBrandProductId)
+
     suspend fun getQuestGiveAwayBrandProductDetail(giveAwayBrandProductId: String): QuestGiveAwayBrandProduct {
         return apiServiceWithAuth.getGiveAwayProduct(giveAwayBrandProductId).data.value
     }
@@ -84,6 +122,11 @@ class CampaignRemoteDataSource(
         to: String
     ): PagedResponse<User> {
         return apiServiceWithAuth.getGiveAwayBrandProductWins(giveAwayBrandProductId, from, to).data
+    }
+
+    /** One page of the winners of a brand's product; a null pageToken asks for the first. */
+    suspend fun getProductWinsPage(brandId: String, productId: String, pageToken: String?): PagedResponse<User> {
+        return apiServiceWithAuth.getGiveAwayBrandProductWins(brandId, productId, pageToken).data
     }
 
     suspend fun getQuestGiveAwayBrandWins(giveAwayBrandId: String): List<QuestGiveAwayBrandProduct> {
@@ -110,6 +153,10 @@ class CampaignRemoteDataSource(
     ): PagedResponse<CampaignTransaction> {
         return apiServiceWithAuth.getCampaignTransactions(type, status).data
     }
+
+    /** One page of the campaign transactions in [sort] order; a null pageToken asks for the first. */
+    suspend fun getCampaignTransactionPage(sort: String, pageToken: String?): PagedResponse<CampaignTransaction> =
+        apiServiceWithAuth.getCampaignTransactions(sort, pageToken).data
 
     suspend fun getCampaignTransaction(transactionId: String): CampaignTransaction {
         return apiServiceWithAuth.getCampaignTransaction(transactionId).data.value

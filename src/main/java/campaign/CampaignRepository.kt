@@ -11,11 +11,15 @@ class CampaignRepository(
     private val coins: WalletDataSource,
 ) {
 
+    /**
+     * One page of the brands of give-away [query] in status [exceptGroup] ("joined",
+     * "notJoinYet"), from the page [pageKey] names (null: the first).
+     */
     suspend fun fetchCampaignData(
-        campaignId: String,
-        brandId: String,
-        productId: String
-    ): PagedResponse<QuestGiveAwayBrand> = api.getBrandOfGiveAway(campaignId, brandId, productId)
+        query: String,
+        exceptGroup: String?,
+        pageKey: String?
+    ): PagedResponse<QuestGiveAwayBrand> = api.getGiveAwayBrands(query, exceptGroup, pageKey)
 
     /**
      * NHẬN THƯỞNG 1 MILESTONE
@@ -46,6 +50,9 @@ class CampaignRepository(
         }
         return response
     }
+
+    /** The calls on the give-away quests themselves. */
+    fun getQuestApi(): CampaignRemoteDataSource = api
 
     /**
      * The signed-in user's id, or null when nobody is signed in.

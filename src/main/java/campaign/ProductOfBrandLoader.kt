@@ -1,12 +1,15 @@
 package campaign
 
+import app.api.PagedResponse
+import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct
+
 class ProductOfBrandLoader(
     private val repository: CampaignRepository,
     private val brandId: String,
-) {
+) : suspend (String?) -> PagedResponse<QuestGiveAwayBrandProduct> {
     /**
      * brandId is fixed per loader; each call supplies only productId.
      */
-    suspend operator fun invoke(productId: String) =
-        repository.api.getProductsOfBrand(brandId, productId)
+    override suspend fun invoke(productId: String?) =
+        repository.api.getProductsOfBrandPage(brandId, productId)
 }

@@ -33,7 +33,7 @@ import vn.cydenix.R;
 /**
  * Cities listed below one pinned header row. Adapter positions are list positions plus one.
  */
-public final class CitySelectAdapter extends ListAdapter<City, RecyclerView.ViewHolder> {
+public final class CitySelectAdapter extends OffsetListAdapter<City, RecyclerView.ViewHolder> {
     @Nullable
     public Function1<? super City, Unit> onCityClick;
 

@@ -57,7 +57,7 @@ public final class BranchObserver implements Observer {
                 BranchOfCompanyFragment fragment = this.fragment;
                 Location location = (Location) value;
                 int defaultValue = BranchOfCompanyFragment.defaultValue;
-                JetpackExtensionsKt.setValueIfChanged(fragment.getViewModel().location, location);
+                JetpackExtensionsKt.setValueIfChanged(fragment.getViewModel().mutableLocation, location);
                 return;
             }
         }

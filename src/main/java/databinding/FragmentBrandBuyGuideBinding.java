@@ -18,6 +18,8 @@ public abstract class FragmentBrandBuyGuideBinding extends HomeBannerBaseBinding
     public final ImageView btClose;
     public final Button btAction;
     public final ViewPager2 viewPager;
+    /** tvTitle: the text of the selected step. */
+    public final TextView title;
 
     public FragmentBrandBuyGuideBinding(Object bindingComponent, View root, int localFieldCount
         ,Button button
@@ -29,5 +31,6 @@ public abstract class FragmentBrandBuyGuideBinding extends HomeBannerBaseBinding
         this.btClose = image;
         this.btAction = button;
         this.viewPager = pager;
+        this.title = loading;
     }
 }

@@ -1,6 +1,6 @@
 package json;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.image2.Image;
 

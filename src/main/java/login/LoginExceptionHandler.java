@@ -25,7 +25,7 @@ public final class LoginExceptionHandler extends AbstractCoroutineContextElement
    public void handleException(CoroutineContext context, Throwable exception) {
       ErrorReporter.report(this.loginFragment, exception);
       // Both buttons are re-enabled on every failure, whatever the exception type.
-      LoginFragment.getBinding(this.loginFragment).content.firstButton.setEnabled(true);
-      LoginFragment.getBinding(this.loginFragment).content.secondButton.setEnabled(true);
+      LoginFragment.bindingOf(this.loginFragment).iconView.imageButton.setEnabled(true);
+      LoginFragment.bindingOf(this.loginFragment).iconView.iconView.setEnabled(true);
    }
 }

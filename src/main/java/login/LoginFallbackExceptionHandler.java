@@ -26,7 +26,7 @@ public final class LoginFallbackExceptionHandler extends AbstractCoroutineContex
       ErrorReporter.report(this.loginFragment, exception);
       // Without these calls the buttons would stay in whatever enabled state they had when the
       // coroutine failed.
-      LoginFragment.getBinding(this.loginFragment).content.firstButton.setEnabled(true);
-      LoginFragment.getBinding(this.loginFragment).content.secondButton.setEnabled(true);
+      LoginFragment.bindingOf(this.loginFragment).iconView.imageButton.setEnabled(true);
+      LoginFragment.bindingOf(this.loginFragment).iconView.iconView.setEnabled(true);
    }
 }

@@ -61,7 +61,7 @@ public final class ViewModelFactory implements ViewModelAssistedFactory {
     * model takes. Callers must pair every id with a provider of the matching type, or create
     * throws ClassCastException.
     */
-   public final Provider<AuthRepository> providers;
+   public final Provider providers;
 
    /**
     * The raw Provider is stored unchecked, so a type mismatch surfaces only when create runs, not
@@ -81,7 +81,7 @@ public final class ViewModelFactory implements ViewModelAssistedFactory {
       switch (this.id) {
          case 0:
             // Id 0 is the only case that uses the provider's declared type without a cast.
-            return new LoginViewModel(this.providers.get());
+            return new LoginViewModel((AuthRepository) this.providers.get());
          case 1:
             return new CampaignBrowserViewModel((CampaignRepository) this.providers.get());
          case 2:

@@ -48,7 +48,7 @@ public final class LeaderBoardAdapter2 extends ListAdapter<CoinLeaderBoardUserRa
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         Intrinsics.checkNotNullParameter(bindingHolder, "holder");
-        ((TitleDescriptionBinding) bindingHolder.binding).setViewModel(differ.currentList.get(position));
+        ((TitleDescriptionBinding) bindingHolder.binding).setViewModel(getItem(position));
     }
 
     @Override

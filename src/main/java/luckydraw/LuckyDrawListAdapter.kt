@@ -16,7 +16,7 @@ import vn.cydenix.R
 class LuckyDrawListAdapter :
     ListAdapter<LuckyDraw, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
-    var onActionClick: ((LuckyDraw) -> Unit)? = null
+    @JvmField var onActionClick: ((LuckyDraw) -> Unit)? = null
 
     /**
      * The decoration and prize adapter are set once per holder, so rebinding never stacks

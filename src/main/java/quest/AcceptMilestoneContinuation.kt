@@ -8,9 +8,9 @@ import navigation.safeNavigate
 import kotlinx.coroutines.launch
 import vn.cydenix.ui.quest.detail.QuestDetailFragment
 
-internal fun QuestDetailFragment.acceptMilestone(quest: Quest, questId: String) = lifecycleScope.launch {
+internal suspend fun QuestDetailFragment.acceptMilestone(quest: Quest, questId: String) {
     // Tracked before the request, so it is recorded even if accepting fails.
-    tracking.track("sjjkmm", quest.title)
+    tracking.trackAdjustEvent("sjjkmm", quest.title)
     val rewardQuest = questViewModel.acceptQuest(quest.questId, questId)
     detailViewModel.refreshRequests.value = null
     // Navigation waits for acceptQuest to return its reward quest.

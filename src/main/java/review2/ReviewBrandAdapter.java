@@ -60,7 +60,7 @@ public final class ReviewBrandAdapter extends ListAdapter<BrandCompat, RecyclerV
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         // The item may be null; the click action checks it before calling back.
-        BrandCompat item = this.differ.currentList.get(position);
+        BrandCompat item = getItem(position);
         ((FlagBinding) bindingHolder.binding).setBrand(item);
         ((FlagBinding) bindingHolder.binding).setSelected(Intrinsics.areEqual(item == null ? null : item.getId(), this.selectedBrand));
         View itemView = bindingHolder.itemView;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import paging.BaseListAdapter;
+import androidx.paging.PagingDataAdapter;
 
 import app.model.home.Review;
 
@@ -30,7 +30,7 @@ import vn.cydenix.R;
 /**
  * Review cards with five click targets, each forwarded to its own callback.
  */
-public final class ReviewSmallAdapter extends BaseListAdapter<Review> {
+public final class ReviewSmallAdapter extends PagingDataAdapter<Review, RecyclerView.ViewHolder> {
     /**
      * Each callback may stay null, and that click then does nothing. Actions read these at click
      * time, so setting one after binding still works.
@@ -92,6 +92,6 @@ public final class ReviewSmallAdapter extends BaseListAdapter<Review> {
     }
 
     public ReviewSmallAdapter() {
-        super(diffCallback, null, null, 6);
+        super(diffCallback);
     }
 }

@@ -17,6 +17,8 @@ import vn.cydenix.R;
  */
 public final class ReviewViewHolder<VB extends ViewDataBinding> extends BindingViewHolder<ProfileHeaderBinding> {
     public final VB contentBinding;
+    /** The same content binding, under the name the review adapter reads. */
+    public final VB dataBinding;
 
     /**
      * A null contentLayoutId leaves contentBinding null. Otherwise the content is attached to
@@ -28,5 +30,6 @@ public final class ReviewViewHolder<VB extends ViewDataBinding> extends BindingV
         this.contentBinding = contentLayoutId != null
                 ? DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), contentLayoutId, binding.container, true)
                 : null;
+        this.dataBinding = this.contentBinding;
     }
 }

@@ -163,4 +163,14 @@ public final class TextViewUtils {
         }
 
     }
+
+    /** A review's content, cut to three lines with a "view more" suffix. */
+    public static final void setReviewContent(TextView textView, String content) {
+        setTruncatedText(textView, content);
+    }
+
+    /** A review's content, cut to three lines with a "view more" suffix. */
+    public static final void setContentText(TextView textView, String content) {
+        setTruncatedText(textView, content);
+    }
 }

@@ -62,7 +62,6 @@ public final class BindingAdapters {
         }
         if (z) {
             final Context context = textView.getContext();
-            WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = ViewCompat.a;
             // Images are sized to the view's width, so the HTML is only rendered once the view is laid out.
             if (ViewCompat.isLaidOut(textView) && !textView.isLayoutRequested()) {
                 int width = textView.getWidth();
@@ -120,6 +119,16 @@ public final class BindingAdapters {
             joined = CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null);
         }
         textView.setText(joined);
+    }
+
+    /** A post product's covers: the first one is shown, as loadFirstImage does. */
+    public static final void loadImages(ImageView imageView, List<Image> list) {
+        loadFirstImage(imageView, list);
+    }
+
+    /** A post product's description, an HTML string, as setHtmlText shows it. */
+    public static final void setDescription(TextView textView, String description) {
+        setHtmlText(textView, description);
     }
 
     public static final void loadFirstImage(ImageView imageView, List<Image> list) {

@@ -70,6 +70,12 @@ public abstract class HiltSysaVexFragmentBase<VB extends ViewDataBinding> extend
         super(i, z);
     }
 
+    /** The view's binding, as the binding type the caller names. */
+    @SuppressWarnings("unchecked")
+    public final <T extends ViewDataBinding> T binding() {
+        return (T) getBinding();
+    }
+
     /**
      * Null until the first attach.
      */

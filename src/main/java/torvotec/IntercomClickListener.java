@@ -36,7 +36,7 @@ public final class IntercomClickListener extends Lambda implements Function1 {
         // useIntercom is unboxed on every click, so a null Boolean throws here. When it is false,
         // openMessenger runs only if the button has a context.
         if (this.useIntercom.booleanValue()) {
-            IntercomUserManager intercomService = this.fragment.intercomService;
+            IntercomUserManager intercomService = this.fragment.analytics;
             if (intercomService != null) {
                 intercomService.displayMessenger();
             } else {

@@ -14,4 +14,18 @@ public final class FragmentViewModelFactories {
     Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, argumentName);
     return defaultViewModelProviderFactory;
   }
+
+  /** getActivityViewModelFactory under the names the browser screens call. */
+  public static final ViewModelProvider.Factory requireActivityViewModelFactory(Fragment fragment, String argumentName) {
+    return getActivityViewModelFactory(fragment, argumentName);
+  }
+
+  public static final ViewModelProvider.Factory requireActivityFactory(Fragment fragment, String argumentName) {
+    return getActivityViewModelFactory(fragment, argumentName);
+  }
+
+  /** getActivityViewModelFactory under the name the transaction detail screen calls. */
+  public static final ViewModelProvider.Factory fromActivity(Fragment fragment, String argumentName) {
+    return getActivityViewModelFactory(fragment, argumentName);
+  }
 }

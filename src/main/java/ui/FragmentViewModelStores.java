@@ -16,4 +16,14 @@ public final class FragmentViewModelStores {
     Intrinsics.checkNotNullExpressionValue(viewModelStore, argumentName);
     return viewModelStore;
   }
+
+  /** getActivityViewModelStore under the name the browser screens call. */
+  public static final ViewModelStore requireActivityViewModelStore(Fragment fragment, String argumentName) {
+    return getActivityViewModelStore(fragment, argumentName);
+  }
+
+  /** getActivityViewModelStore under the name the transaction detail screen calls. */
+  public static final ViewModelStore fromActivity(Fragment fragment, String argumentName) {
+    return getActivityViewModelStore(fragment, argumentName);
+  }
 }

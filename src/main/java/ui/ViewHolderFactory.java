@@ -15,4 +15,10 @@ public final class ViewHolderFactory {
     Intrinsics.checkNotNullParameter(parent, argumentName);
     return new BindingViewHolder<>(parent2, layoutId);
   }
+
+  /** A holder for the layout, typed by the binding class the caller expects. */
+  public static final <T extends androidx.databinding.ViewDataBinding> BindingViewHolder<T> createHolder(ViewGroup parent, int layoutId) {
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    return new BindingViewHolder<>(parent, layoutId);
+  }
 }

@@ -196,8 +196,8 @@ fun Context.getScreenWidth(): Int {
 }
 
 fun View.setThrottledClickListener(
-    throttleWaitTime: Long,
-    listener: ((v: View?) -> Unit)?
+    throttleTime: Long,
+    listener: ((v: View) -> Unit)?
 ) {
     setOnClickListener(object : View.OnClickListener {
         private var lastClickTime: Long = 0
@@ -205,7 +205,7 @@ fun View.setThrottledClickListener(
             v?.let {
                 // elapsedRealtime is monotonic, so wall-clock changes don't affect the throttle.
                 // With lastClickTime at 0, the first click passes once uptime exceeds the wait.
-                if (SystemClock.elapsedRealtime() - lastClickTime > throttleWaitTime) {
+                if (SystemClock.elapsedRealtime() - lastClickTime > throttleTime) {
                     listener?.invoke(v)
                     // Set after the listener returns, so the window starts when the handler
                     // finishes.

@@ -51,6 +51,10 @@ fun <Value : Any> pagingSource(fetchPage: suspend (token: String?) -> PagedRespo
         override fun getRefreshKey(state: PagingState<String, Value>): String? = null
     }
 
+/** [pagingSource] over this page fetcher, for the loaders that call it on themselves. */
+@JvmName("pagingSourceOf")
+fun <Value : Any> (suspend (token: String?) -> PagedResponse<Value>).pagingSource() = pagingSource(this)
+
 infix fun <T> MutableLiveData<T>.setValueIfChanged(value: T) {
     // Skips setting an equal value so observers aren't notified again.
     if (this.value != value) this.value = value

@@ -1,6 +1,6 @@
 package wallet;
 
-import app.nav.NavControllerUtils;
+import app.campaign.ui.NavControllerKt;
 import navigation.NavigationHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class WithdrawButtonClickAction extends Lambda implements Function1
         // Only Boolean.TRUE opens withdraw. Both false and null lead to the withdraw-condition
         // screen.
         if (Intrinsics.areEqual(this.isWithdrawReady, Boolean.TRUE)) {
-            NavControllerUtils.navigate(R.id.openWithdraw, NavHostFragment.findNavController(this.fragment));
+            NavControllerKt.navigate(R.id.openWithdraw, NavHostFragment.findNavController(this.fragment));
             return Unit.INSTANCE;
         }
         NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), R.id.openWithdrawCondition);

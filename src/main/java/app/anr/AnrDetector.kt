@@ -4,10 +4,10 @@ import android.app.ActivityManager
 import android.content.Context
 import android.os.Looper
 import android.os.Process
-import app.context.AppContext
-import app.crash.CrashShield
-import app.anr.report.AnrHelper
-import app.anr.report.AnrReport
+import com.facebook.FacebookSdk as AppContext
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashShield
+import com.facebook.internal.instrument.InstrumentUtility as AnrHelper
+import com.facebook.internal.instrument.InstrumentData
 import org.json.JSONArray
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
@@ -26,7 +26,7 @@ object AnrDetector {
         override fun run() {
             if (CrashShield.isObjectCrashing(this)) return
             try {
-                val context = AppContext.get()
+                val context = AppContext.getApplicationContext()
                 val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 reportAnr(am)
             } catch (e: Exception) {
@@ -61,9 +61,9 @@ object AnrDetector {
                     // AnrHelper accepts the thread, so a rejected trace is checked again on the
                     // next run.
                     if (stackTrace != lastStackTrace) {
-                        if (AnrHelper.isValid(mainThread)) {
+                        if (AnrHelper.isSDKRelatedThread(mainThread)) {
                             lastStackTrace = stackTrace
-                            AnrReport(it.shortMsg, stackTrace).send()
+                            InstrumentData.Builder.build(it.shortMsg, stackTrace).save()
                         }
                     }
                 }

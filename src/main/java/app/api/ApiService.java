@@ -317,6 +317,12 @@ public interface ApiService {
     @Headers({"version: 2.0"})
     Object getUserInfo(Continuation<? super ApiResponse<ValueHolder<BirthdayInfo>>> c);
 
+    /**
+     * The referral share texts and the terms, policy and help pages that the referral event detail shares.
+     */
+    @GET("api/user/me/share-info")
+    Object getShareInfo(Continuation<? super ApiResponse<ValueHolder<post.PostDetailData>>> c);
+
     @PATCH("api/user/me/city")
     Object updateUserCity(@Body RequestBody requestBody,
                           Continuation<? super Unit> continuation);

@@ -23,6 +23,11 @@ public final class PagedResponse<T> {
         this.total = i10;
     }
 
+    /** The total number of items over all pages, under the name the list headers read. */
+    public final int getCount() {
+        return total;
+    }
+
     public static final class Companion {
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {}

@@ -170,6 +170,11 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
         androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
     }
 
+    /** The back button of a play sheet: goes back one destination, like navigateBack. */
+    public final void onBackClicked() {
+        navigateBack();
+    }
+
     /** Dismisses this sheet. */
     public final void close() {
         dismiss();
@@ -197,6 +202,32 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
 
     public final void goBack() {
         close();
+    }
+
+    /** Closes a search sheet. */
+    public final void closeSearch() {
+        close();
+    }
+
+    /**
+     * The sheet's title is its way back: screens without a close button close on a tap on the
+     * title.
+     */
+    public final void onTitleClick() {
+        close();
+    }
+
+    public final void onTitleClicked() {
+        onTitleClick();
+    }
+
+    /** Shows the progress dialog while loading, without letting a back press close it, and hides it after. */
+    public final void setLoading(boolean loading) {
+        if (loading) {
+            showIndeterminateProgressDialog(false);
+        } else {
+            hideProgressDialog();
+        }
     }
 
     /** getBinding() under the other name that callers use. */
@@ -227,5 +258,32 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
     /** The sheet can be dragged only while its content is scrolled to the top. */
     public final void setAtTop(boolean atTop) {
         setDraggable(atTop);
+    }
+
+    /** The context the sheet is attached to, under the name the play screens read it by. */
+    public final android.content.Context getMContext() {
+        return requireContext();
+    }
+
+    private android.app.ProgressDialog progressDialog;
+
+    /** Shows a spinning progress dialog over the sheet; cancelable lets a back press close it. */
+    @SuppressWarnings("deprecation")
+    public final void showIndeterminateProgressDialog(boolean cancelable) {
+        if (progressDialog == null) {
+            progressDialog = new android.app.ProgressDialog(requireContext());
+            progressDialog.setIndeterminate(true);
+        }
+        progressDialog.setCancelable(cancelable);
+        if (!progressDialog.isShowing()) {
+            progressDialog.show();
+        }
+    }
+
+    /** Closes the dialog of showIndeterminateProgressDialog, if it shows. */
+    public final void hideProgressDialog() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 }

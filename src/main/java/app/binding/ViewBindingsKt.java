@@ -402,4 +402,9 @@ public final class ViewBindingsKt {
     public static final void bindTitleState(TextView textView, String colorHex) {
         setTextColorFromString(textView, colorHex);
     }
+
+    /** A count shown as a formatted number, as the review rows show their vote score. */
+    public static final void setCount(TextView textView, int count) {
+        setFormattedNumber(textView, count);
+    }
 }

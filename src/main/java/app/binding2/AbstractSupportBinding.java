@@ -40,4 +40,20 @@ public abstract class AbstractSupportBinding extends ViewDataBinding {
     public abstract void setItem(@Nullable Brand item);
 
     public abstract void setOrder(@Nullable BrandCategory order);
+
+    @Nullable
+    public Brand getItem() {
+        return mItem;
+    }
+
+    @Nullable
+    public BrandCategory getOrder() {
+        return mOrder;
+    }
+
+    /** The guides section (layout_brand_detail_guide). */
+    @NonNull
+    public RecyclerBinding11 getLayoutGuides() {
+        return buttonSubmit;
+    }
 }

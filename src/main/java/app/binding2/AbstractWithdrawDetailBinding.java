@@ -95,6 +95,13 @@ public abstract class AbstractWithdrawDetailBinding extends ViewDataBinding {
 
     public abstract void setCreatedAt(long createdAt);
 
+    /**
+     * The confirm screen's amount. It is shown in the createdAt slot, so a null amount shows 0.
+     */
+    public void setAmount(@Nullable Long amount) {
+        setCreatedAt(amount != null ? amount.longValue() : 0L);
+    }
+
     public abstract void setDate(@Nullable Date date);
 
     public abstract void setStartTime(long startTime);

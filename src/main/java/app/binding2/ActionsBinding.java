@@ -38,4 +38,16 @@ public abstract class ActionsBinding extends ViewDataBinding {
 
     public abstract void setLoading(boolean loading);
 
+    /** The three condition rows, under the names the give-away brand screen reads. */
+    public LongValueBinding getLayoutCoin() {
+        return coinBinding;
+    }
+
+    public ConditionFacebookBinding getLayoutFacebook() {
+        return facebookBinding;
+    }
+
+    public BaseToggleBinding getLayoutVerifyPhone() {
+        return phoneBinding;
+    }
 }

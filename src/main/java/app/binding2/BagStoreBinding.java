@@ -37,4 +37,9 @@ public abstract class BagStoreBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(@Nullable app.model.Store Item);
+
+    /** The button under the name the home screen uses (btAction). */
+    public MaterialButton getBtAction() {
+        return actionButton;
+    }
 }

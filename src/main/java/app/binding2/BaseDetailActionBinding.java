@@ -31,4 +31,14 @@ public abstract class BaseDetailActionBinding extends ViewDataBinding {
     }
 
     public abstract void setDetail(Brand detail);
+
+    /** The brand's "view all" button, under the name the home screen reads. */
+    public Button getBtViewAll() {
+        return actionButton;
+    }
+
+    /** The flow that lays out the brand's promotion cards. */
+    public Flow getPromotionsFlow() {
+        return flow;
+    }
 }

@@ -19,4 +19,9 @@ public abstract class BaseItemBinding extends ViewDataBinding {
 
     public abstract void setModel(NotificationSetting model);
 
+    /** setModel under the name the settings screen binds a label row by. */
+    public void setItem(NotificationSetting item) {
+        setModel(item);
+    }
+
 }

@@ -33,4 +33,9 @@ public abstract class BaseToggleBinding extends ViewDataBinding {
     public abstract void setState(QuestGiveAwayCondition<Boolean> state);
 
     public abstract void setVisible(boolean visible);
+
+    /** The row's action view. */
+    public TextView getBtAction() {
+        return pendingText;
+    }
 }

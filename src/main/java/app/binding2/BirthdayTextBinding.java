@@ -79,7 +79,7 @@ public class BirthdayTextBinding extends TitleBinding4  {
             } else {
                 Context context = textView.getContext();
                 // The text opens with the first string resource followed by a newline.
-                SpannableStringBuilder text = SpannableAppender.appendWithSeparator(context, R.string.birthday_1_2_1,
+                SpannableStringBuilder text = SpannableUtils.appendLabel(context, R.string.birthday_1_2_1,
                         new SpannableStringBuilder(), "\n", "SpannableStringBuilder()\u2026            .append(\"\\n\")");
                 FontSpan boldSpan = new FontSpan(ResourcesCompat.getFont(context, R.font.bold), 1);
                 // the number and the following label are shown in bold

@@ -34,4 +34,9 @@ public abstract class BrandImageBinding extends ViewDataBinding {
 
     public abstract void setBrand(Quest brand);
 
+    /** The quest shown in the row, under the name the campaign quest list sets it by. */
+    public void setQuest(Quest quest) {
+        setBrand(quest);
+    }
+
 }

@@ -27,6 +27,11 @@ public abstract class BrandProductBinding extends ViewDataBinding {
     public QuestGiveAwayBrandProduct product;
     public abstract void setProduct(@Nullable QuestGiveAwayBrandProduct value  );
 
+    /** The product shown on the tile, under the name the brand product list sets it by. */
+    public void setBrandProduct(@Nullable QuestGiveAwayBrandProduct value) {
+        setProduct(value);
+    }
+
     /**
      * Both views are stored exactly as passed.
      */

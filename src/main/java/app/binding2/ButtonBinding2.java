@@ -29,4 +29,9 @@ public abstract class ButtonBinding2 extends ViewDataBinding {
     public abstract void setItem(Brand brand);
 
 
+
+    /** The button under the name of layout_brand_bonus_turn_on_notification. */
+    public Button getBtAction() {
+        return button;
+    }
 }

@@ -18,4 +18,9 @@ public abstract class ButtonBinding4 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
     }
+
+    /** The button under its layout id (btAction). */
+    public Button getBtAction() {
+        return button;
+    }
 }

@@ -40,4 +40,27 @@ public abstract class ButtonBindingBase extends ViewDataBinding {
     public abstract void setPrimary(Brand brand);
 
     public abstract void setSecondary(Promotion promotion);
+
+    /** The card's action button, under the name the home screen reads. */
+    public MaterialButton getBtAction() {
+        return button;
+    }
+
+    /** The promotion the card shows. */
+    public Promotion getItem() {
+        return mSecondaryData;
+    }
+
+    public void setItem(Promotion item) {
+        setSecondary(item);
+    }
+
+    /** The brand that runs the promotion. */
+    public Brand getProduct() {
+        return mPrimaryData;
+    }
+
+    public void setProduct(Brand product) {
+        setPrimary(product);
+    }
 }

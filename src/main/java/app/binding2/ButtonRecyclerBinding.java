@@ -29,4 +29,9 @@ public abstract class ButtonRecyclerBinding extends ViewDataBinding {
     public abstract void setPosition(int position);
 
     public int mPosition;
+
+    /** The categories' "view all" button. */
+    public Button getBtViewAll() {
+        return actionButton;
+    }
 }

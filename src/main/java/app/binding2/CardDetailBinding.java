@@ -57,4 +57,9 @@ public abstract class CardDetailBinding extends ViewDataBinding {
 
   public abstract void setViewModel(User item);
 
+  /** setViewModel under the name the game screen binds its user by. */
+  public void setUser(User user) {
+    setViewModel(user);
+  }
+
 }

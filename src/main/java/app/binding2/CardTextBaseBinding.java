@@ -36,4 +36,9 @@ public abstract class CardTextBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(LuckyDrawQuestEvent item);
+
+    /** The quest event shown on the card, under the name the grid adapter sets it by. */
+    public void setQuestEvent(LuckyDrawQuestEvent event) {
+        setItem(event);
+    }
 }

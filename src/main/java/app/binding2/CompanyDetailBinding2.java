@@ -174,8 +174,8 @@ public class CompanyDetailBinding2 extends ButtonPanelBinding {
 
 
                 if (detail != null) {
-                    latitude = detail.getLatitude();
-                    longitude = detail.getLongitude();
+                    latitude = detail.getAmount();
+                    longitude = detail.getCommission();
                 }
 
                 latitudeValue = ViewDataBinding.safeUnbox(latitude);

@@ -121,7 +121,7 @@ public class CompanyItemBinding extends ProgressCardBinding {
             } else {
                 // Company label and a space, then the cashback text in the primary color and bold
                 Context context = textView.getContext();
-                SpannableStringBuilder spannableText = SpannableTexts.appendStringResource(context, R.string.company_cydenix, new SpannableStringBuilder(), " ", "SpannableStringBuilder()\u2026\n            .append(\" \")");
+                SpannableStringBuilder spannableText = SpannableUtils.appendLabel(context, R.string.company_cydenix, new SpannableStringBuilder(), " ", "SpannableStringBuilder()\u2026\n            .append(\" \")");
                 // StyleSpan(1) is Typeface.BOLD.
                 Object[] spans = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new StyleSpan(1)};
                 // Start is taken before appending so the spans cover only the detail text; with a

@@ -154,7 +154,7 @@ public class CompanyMembershipBinding extends ShapeImageBinding {
             // A loyalty program takes precedence over the item's cashback in the subtitle.
             if (secondItem != null) {
                 Context context = textView.getContext();
-                builder = SpannableTexts.appendResourceString(context, R.string.company_membership, new SpannableStringBuilder(), " ",
+                builder = SpannableUtils.appendLabel(context, R.string.company_membership, new SpannableStringBuilder(), " ",
                         "SpannableStringBuilder()\u2026             .append(\" \")");
                 // Highlight colour and bold over the appended part
                 Object[] spans = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new StyleSpan(1)};
@@ -180,7 +180,7 @@ public class CompanyMembershipBinding extends ShapeImageBinding {
                     return;
                 }
                 Context context = textView.getContext();
-                builder = SpannableTexts.appendResourceString(context, R.string.company_cashback_text, new SpannableStringBuilder(), " ",
+                builder = SpannableUtils.appendLabel(context, R.string.company_cashback_text, new SpannableStringBuilder(), " ",
                         "SpannableStringBuilder()\u2026\n            .append(\" \")");
                 Object[] spans = {new ForegroundColorSpan(AndroidExtensionsKt.getPrimaryColor(context)), new StyleSpan(1)};
                 int start = builder.length();

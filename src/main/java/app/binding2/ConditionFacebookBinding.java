@@ -32,4 +32,9 @@ public abstract class ConditionFacebookBinding extends ViewDataBinding {
     }
 
     public abstract void setState(@Nullable QuestGiveAwayCondition<String> state);
+
+    /** The row's action: the status text that is tapped to share. */
+    public TextView getBtAction() {
+        return statusText;
+    }
 }

@@ -36,4 +36,16 @@ public abstract class ContentPanelBinding extends ViewDataBinding {
         this.footerSection=footerSection;
         this.actionSection=actionSection;
     }
+
+    /** The guides section (layout_brand_detail_guide), present in the brand detail header. */
+    @NonNull
+    public RecyclerBinding11 getLayoutGuides() {
+        return detailSection;
+    }
+
+    /** The brand info section (layout_brand_detail_info) with the buy button. */
+    @NonNull
+    public BrandBindingBase getLayoutInfo() {
+        return footerSection;
+    }
 }

@@ -36,4 +36,9 @@ public abstract class CoordinatorBinding extends ViewDataBinding {
     public android.widget.ImageButton getBtClose() {
         return button2;
     }
+
+    /** The image the QR code is drawn into (ivCode). */
+    public android.widget.ImageView getIcon() {
+        return userImage;
+    }
 }

@@ -17,6 +17,8 @@ public abstract class CounterBinding extends ViewDataBinding {
     public final android.widget.TextView statusText;
     public final android.widget.TextView hintText;
     public final android.widget.TextView footerText;
+    /** The ticket count between the minus and add buttons (text2). */
+    public final android.widget.TextView text2;
     /**
      * The times are longs while status and the current number are ints. All four default to 0
      * until set.
@@ -48,6 +50,7 @@ public abstract class CounterBinding extends ViewDataBinding {
         this.statusText = statusText;
         this.hintText = hintText;
         this.footerText = footerText;
+        this.text2 = startParty;
     }
     public abstract void setStatus(int status);
 
@@ -76,6 +79,19 @@ public abstract class CounterBinding extends ViewDataBinding {
 
     public android.widget.ImageButton getBtMinusTicket() {
         return imageButton7;
+    }
+
+    /** The count of draws left. */
+    public abstract android.widget.TextView getTurnCountText();
+
+    /** The ticket price. */
+    public android.widget.TextView getUnitText() {
+        return statusText;
+    }
+
+    /** The number of tickets to buy. */
+    public android.widget.TextView getTicketCountText() {
+        return text2;
     }
 
     /** The animated draw image (ivGif). */

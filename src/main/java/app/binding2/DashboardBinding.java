@@ -21,6 +21,17 @@ public abstract class DashboardBinding extends ViewDataBinding {
     public final android.widget.TextView tvTitle;
 
     /**
+     * The cards under the names the order confirmation observers use: the product and store
+     * (infoLayout), the price (priceLayout), the quantity (layoutConfirmNumber), the address
+     * (layoutConfirmAddress) and the payment summary (cashbackLayout).
+     */
+    public final ShapeImageBinding2 eighthCard;
+    public final SimpleTextBinding3 sixthCard;
+    public final TwoLabelBinding fourthCard;
+    public final TwoLabelBinding firstCard;
+    public final DeliveryCostBase secondCard;
+
+    /**
      * Not every parameter becomes a field. The parameter order must match callers.
      */
     public DashboardBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -42,6 +53,11 @@ public abstract class DashboardBinding extends ViewDataBinding {
         this.layoutConfirmAddress = layoutConfirmAddress;
         this.infoLayout = infoLayout;
         this.tvTitle = tvTitle;
+        this.eighthCard = infoLayout;
+        this.sixthCard = priceLayout;
+        this.fourthCard = layoutConfirmNumber;
+        this.firstCard = layoutConfirmAddress;
+        this.secondCard = cashbackLayout;
     }
 
 }

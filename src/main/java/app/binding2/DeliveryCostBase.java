@@ -17,6 +17,12 @@ public abstract class DeliveryCostBase extends ViewDataBinding {
     public final TextView text8;
     public final TextView text9;
 
+    /** The value texts under the names the order confirmation fills: subtotal, delivery cost, total and cashback. */
+    public final TextView tvSubtotal;
+    public final TextView tvDeliveryCost;
+    public final TextView tvTotal;
+    public final TextView tvCashback;
+
     protected DeliveryCostBase(Object bindingComponent, View root, int localFieldCount
         , Group grDeliveryCost
         , TextView text1
@@ -30,6 +36,10 @@ public abstract class DeliveryCostBase extends ViewDataBinding {
         , TextView text9
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.tvSubtotal = text2;
+        this.tvDeliveryCost = text7;
+        this.tvTotal = text9;
+        this.tvCashback = text10;
         this.grDeliveryCost = grDeliveryCost;
         this.text1 = text1;
         this.text10 = text10;

@@ -20,4 +20,9 @@ public abstract class EditTextBinding2 extends ViewDataBinding {
 
   public abstract void setInputValue(String inputValue);
 
+  /** The name field, under the name the update-profile screen reads it by. */
+  public EditText getText2() {
+    return inputField;
+  }
+
 }

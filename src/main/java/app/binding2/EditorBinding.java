@@ -30,6 +30,12 @@ public abstract class EditorBinding extends ViewDataBinding {
      * Implemented per layout. editorModel and selection hold the bound Review and User.
      */
     public abstract void setEditorModel(Review viewModel);
+
+    /** The review shown, under the name the review detail screen sets it by. */
+    public void setReview(Review review) {
+        setEditorModel(review);
+    }
+
     public abstract void setSelection(User viewModel);
     public Review editorModel;
     public User selection;
@@ -63,5 +69,18 @@ public abstract class EditorBinding extends ViewDataBinding {
     /** The status button bound by the review's state (binding_2 in fragment_review_detail). */
     public Button getBtRejectedAction() {
         return cancelButton;
+    }
+
+    /** The same views under the names the comment reload reads. */
+    public ImageButton getSendButton() {
+        return deleteButton;
+    }
+
+    public EditText getCommentInput() {
+        return input;
+    }
+
+    public RecyclerView getCommentList() {
+        return list;
     }
 }

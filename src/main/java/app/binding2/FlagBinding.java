@@ -21,6 +21,11 @@ public abstract class FlagBinding extends ViewDataBinding {
   public abstract void setLabelData(BrandCompat brandCompat);
   public abstract void setSelected(boolean flag);
 
+  /** The brand shown in the label, under the name the brand list sets it by. */
+  public void setBrand(BrandCompat brand) {
+    setLabelData(brand);
+  }
+
   // view binding
   public FlagBinding(Object bindingComponent, View root, int localFieldCount) {
     super(bindingComponent, root, localFieldCount);

@@ -19,10 +19,14 @@ public abstract class FormGuidelineBinding extends ViewDataBinding {
 
     public final EditText editText;
 
+    /** The send button (btAction), under the name the phone callbacks re-enable it by. */
+    public final Button actionButton;
+
     public FormGuidelineBinding(Object obj, View view, int i, View view2, Button button2, Guideline guideline, EditText editText2, ImageView imageView, Guideline guideline2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, i);
         this.button = button2;
         this.editText = editText2;
+        this.actionButton = button2;
     }
 
     /** Views under the layout ids UpdatePhoneFragment reads. */

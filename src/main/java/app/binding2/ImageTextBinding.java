@@ -27,4 +27,9 @@ public abstract class ImageTextBinding extends ViewDataBinding {
 
     public abstract void setItem(QuizAnswer item);
 
+    /** The answer's check mark, selected while its answer is the chosen one. */
+    public ImageView getIcon() {
+        return imageView;
+    }
+
 }

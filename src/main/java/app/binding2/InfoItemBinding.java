@@ -43,5 +43,10 @@ public abstract class InfoItemBinding extends ViewDataBinding {
     }
     public abstract void setItem(@Nullable ReferralCampaignHistory item);
 
+    /** The history row, under the name the referral history list sets it by. */
+    public void setHistory(@Nullable ReferralCampaignHistory history) {
+        setItem(history);
+    }
+
 
 }

@@ -18,12 +18,15 @@ public abstract class InputBinding2 extends ViewDataBinding {
     /** The input under the name the order form reads. */
     public final EditText text2;
     public final TextView labelView;
+    /** The hint under the input (errorText), shown while the value is not valid. */
+    public final TextView text3;
 
     public InputBinding2(Object bindingComponent, View root, int localFieldCount, ImageView accessory, TextView errorText, EditText inputView, TextView labelView) {
         super(bindingComponent, root, localFieldCount);
         this.inputView = inputView;
         this.text2 = this.inputView;
         this.labelView = labelView;
+        this.text3 = errorText;
     }
 
     /**

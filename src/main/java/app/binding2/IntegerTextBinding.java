@@ -19,4 +19,9 @@ public abstract class IntegerTextBinding extends ViewDataBinding {
     }
 
     public abstract void setValue(Integer value);
+
+    /** setValue under the name the profile screen sets its transaction count by. */
+    public void setCount(Integer count) {
+        setValue(count);
+    }
 }

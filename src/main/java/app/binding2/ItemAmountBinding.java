@@ -47,7 +47,7 @@ public class ItemAmountBinding extends BaseLabelBinding {
     // A null label clears both texts rather than leaving the previous store's texts.
     if (l1 != 0L && model != null)
     {
-      str2 = model.getDescription();
+      str2 = model.getAddress();
       str1 = model.getName();
     } else {
       str1 = null;

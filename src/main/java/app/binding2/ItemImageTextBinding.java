@@ -32,4 +32,9 @@ public abstract class ItemImageTextBinding extends ViewDataBinding {
 	}
 
 	public abstract void setItem(@Nullable Brand item);
+
+    /** The header's text, under the name the brand bonus screen sets. */
+    public TextView getTitleText() {
+        return textView;
+    }
 }

@@ -56,4 +56,9 @@ public abstract class ItemListBinding2 extends ViewDataBinding {
     public abstract void setItem(City City);
 
     public abstract void setHeader(CompanyBranchItem Header);
+
+    /** The button that opens the city list. */
+    public ImageButton getBtCity() {
+        return closeButton;
+    }
 }

@@ -22,6 +22,9 @@ public abstract class ListBinding3 extends ViewDataBinding {
 	public final android.widget.TextView mboundView2;
 	@NonNull
 	public final android.widget.TextView mboundView3;
+	/** The view-all text: mboundView3, shown while more vouchers exist than are loaded. */
+	@NonNull
+	public final android.widget.TextView tvViewAll;
 
 	public ListBinding3(Object component, View root, int localFieldCount
 		, androidx.recyclerview.widget.RecyclerView recycler
@@ -34,6 +37,7 @@ public abstract class ListBinding3 extends ViewDataBinding {
 		this.mboundView1 = mboundView1;
 		this.mboundView2 = mboundView2;
 		this.mboundView3 = mboundView3;
+		this.tvViewAll = mboundView3;
 	}
 
 	public abstract void setModel(@Nullable app.voucher2.CollectionAndVoucher model);

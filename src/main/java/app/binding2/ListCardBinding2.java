@@ -35,4 +35,13 @@ public abstract class ListCardBinding2 extends ViewDataBinding {
      * Implementations receive the BriraTor that the card shows.
      */
     public abstract void setItem(BriraTor item);
+
+    /** The views under the layout names of layout_home_brand_bonus_and_seller that callers use. */
+    public ImageView getIvLogo() {
+        return image;
+    }
+
+    public TextView getTvSeeAll() {
+        return title;
+    }
 }

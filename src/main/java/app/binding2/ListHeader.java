@@ -20,6 +20,11 @@ public abstract class ListHeader extends ViewDataBinding {
     public final TextView tvReferralLink;
     public final TextView tvReferralQRCode;
     public final TextView tvReferralZalo;
+    /** The same texts under the names the referral intro observer fills: copy link, copy code, share on Facebook and on Zalo. */
+    public final TextView tvCopyLink;
+    public final TextView tvCopyCode;
+    public final TextView tvShareFacebook;
+    public final TextView tvShareZalo;
 
     protected ListHeader(Object bindingComponent, View root, int localFieldCount
         , View backgroundReferral1
@@ -54,6 +59,10 @@ public abstract class ListHeader extends ViewDataBinding {
         this.tvReferralLink = tvReferralLink;
         this.tvReferralQRCode = tvReferralQRCode;
         this.tvReferralZalo = tvReferralZalo;
+        this.tvCopyLink = tvReferralLink;
+        this.tvCopyCode = tvReferralCode;
+        this.tvShareFacebook = tvReferralFacebook;
+        this.tvShareZalo = tvReferralZalo;
     }
 
 }

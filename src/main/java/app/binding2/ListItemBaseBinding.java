@@ -42,4 +42,18 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
     public void setCount(int count) {
         setPosition(count);
     }
+
+    /** Whether the user's referral has loaded: the intro with the user's code and link shows only then. */
+    public void setLoaded(boolean loaded) {
+        layoutIntro.getRoot().setVisibility(loaded ? View.VISIBLE : View.GONE);
+    }
+
+    /** The user's referral: its code and link are shown in the intro. */
+    public void setViewModel(app.user.PostDetailData referral) {
+        if (referral == null) {
+            return;
+        }
+        layoutIntro.tvReferralCode.setText(referral.getCode());
+        layoutIntro.tvReferralLink.setText(referral.getLink());
+    }
 }

@@ -43,4 +43,13 @@ public abstract class ListSectionBinding extends ViewDataBinding  {
     public abstract void setTitle(String title);
 
     public abstract void setPosition(int position);
+
+    /** The views under the names of layout_brand_bonus_detail_product that callers use. */
+    public RecyclerView getProductRecycler() {
+        return recyclerView;
+    }
+
+    public Button getBtViewAll() {
+        return button;
+    }
 }

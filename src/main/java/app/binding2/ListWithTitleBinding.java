@@ -34,4 +34,9 @@ public abstract class ListWithTitleBinding extends ViewDataBinding {
   public abstract void setCount(int count);
 
   public abstract void setText(String text);
+
+    /** The list under the name the brand bonus screen uses for its newest sellers. */
+    public RecyclerView getSellerRecycler() {
+        return listView;
+    }
 }

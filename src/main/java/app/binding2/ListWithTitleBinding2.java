@@ -35,4 +35,9 @@ public abstract class ListWithTitleBinding2 extends ViewDataBinding {
     }
 
     public abstract void setItems(@Nullable Category items);
+
+    /** The close button (imageView) under its layout id. */
+    public ImageView getBtClose() {
+        return imageView;
+    }
 }

@@ -21,6 +21,9 @@ public abstract class LoginPageBinding extends ViewDataBinding {
 
   public final TextView valueView;
 
+  /** The last text (footerView), under the name the wallet screen sets its amount text by. */
+  public final TextView descriptionText;
+
   /**
    * Text views are taken in the order title, subtitle, value, footer, so callers must pass them in
    * that order.
@@ -34,6 +37,7 @@ public abstract class LoginPageBinding extends ViewDataBinding {
     this.subtitleView = paramTextView2;
     this.valueView = paramTextView3;
     this.footerView = paramTextView4;
+    this.descriptionText = paramTextView4;
 
     this.loginPage = paramLoginPageView;
   }

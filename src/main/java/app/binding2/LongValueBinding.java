@@ -36,4 +36,9 @@ public abstract class LongValueBinding extends ViewDataBinding {
   }
 
   public abstract void setValue(QuestGiveAwayCondition<Long> value);
+
+  /** The row's action: the status text that is tapped to claim the condition. */
+  public TextView getBtAction() {
+    return statusText;
+  }
 }

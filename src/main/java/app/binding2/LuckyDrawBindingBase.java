@@ -39,4 +39,9 @@ public abstract class LuckyDrawBindingBase extends ViewDataBinding {
     }
 
     public abstract void setLuckyDraw(@Nullable app.luckydraw3.LuckyDrawQuestEvent luckyDraw);
+
+    /** The quest event shown on the card, under the name the quest list sets it by. */
+    public void setEvent(@Nullable LuckyDrawQuestEvent event) {
+        setLuckyDraw(event);
+    }
 }

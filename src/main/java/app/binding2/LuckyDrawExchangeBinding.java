@@ -57,6 +57,11 @@ public class LuckyDrawExchangeBinding extends CounterBinding  {
     }
 
     @Override
+    public android.widget.TextView getTurnCountText() {
+        return mboundView2;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x10 is the full-rebind bit, above the four input bits: 0x1 status, 0x2

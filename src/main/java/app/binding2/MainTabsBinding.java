@@ -27,6 +27,9 @@ public abstract class MainTabsBinding extends ViewDataBinding  {
     public final TextView amountView;
 
     // variables
+    /** The city name (titleView), which opens the city selection. */
+    public final TextView btSelectCity;
+
     public City mViewModel;
     public User mPresenter;
 
@@ -35,6 +38,7 @@ public abstract class MainTabsBinding extends ViewDataBinding  {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;
+        this.btSelectCity = titleView;
         this.avatarView = avatarView;
         this.rvVouchers = rvVouchers;
         this.tabLayout = tabLayout;

@@ -210,7 +210,7 @@ public class MilestoneStatsBinding extends QuestFlowBinding {
 
             ViewBindingsKt.setFormattedCurrency(this.spentText, budget);
             ViewBindingsKt.setFormattedNumber(this.budgetText, spendBudget);
-            RewardTextBinder.bind(this.stepsText, stepCount);
+            RewardTextBinder.setStepsText(this.stepsText, stepCount);
             ViewBindingsKt.setFormattedNumber(this.totalText, total);
             ViewBindingsKt.setHtmlText(this.descriptionText, description);
         }

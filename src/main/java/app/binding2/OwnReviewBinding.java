@@ -26,4 +26,9 @@ public abstract class OwnReviewBinding extends ViewDataBinding {
     }
 
     public abstract void setCount(long value);
+
+    /** The number of the user's own reviews, under the name the own-review row sets it by. */
+    public void setOwnReviewId(long value) {
+        setCount(value);
+    }
 }

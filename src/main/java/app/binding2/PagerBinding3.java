@@ -61,4 +61,18 @@ public abstract class PagerBinding3 extends ViewDataBinding {
     public final CardDetailBinding layoutStatistic;
 
     public abstract void setTitle(@Nullable String title);
+
+    /** The first banner's size ratio, which the banner pager takes, under the name its observer sets. */
+    public String getPageTitle() {
+        return mTitle;
+    }
+
+    public void setPageTitle(@Nullable String pageTitle) {
+        setTitle(pageTitle);
+    }
+
+    /** The banner page indicator, under the name its observer reads. */
+    public PageIndicator getIndicator() {
+        return pageIndicator;
+    }
 }

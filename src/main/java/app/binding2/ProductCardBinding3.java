@@ -40,5 +40,10 @@ public abstract class ProductCardBinding3 extends ViewDataBinding {
 
   public abstract void setStatus(String status);
 
+  /** Shows one user's referral statistic (the product variable). */
+  public void bind(UserReferralStatistic statistic) {
+    setProduct(statistic);
+  }
+
   public abstract void setProduct(UserReferralStatistic product);
 }

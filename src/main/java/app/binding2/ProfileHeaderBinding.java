@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * constructor never assigns mHeader.
  */
 public abstract class ProfileHeaderBinding extends ViewDataBinding {
-  public app.model.home.Review mReview;
+  public app.model.home.Review model;
     public final android.widget.ImageButton btMore;
     public final android.widget.ImageView likeIcon;
     public final android.widget.ImageView btVoteDown;
@@ -26,6 +26,10 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     public final android.widget.TextView dateText;
     public final android.widget.TextView titleText;
     public final android.widget.TextView voteText;
+    /** The save button: the like icon, whose activated state shows whether the review is saved. */
+    public final android.widget.ImageView btSave;
+    /** The frame that a row's photo layout is inflated into. */
+    public final android.widget.FrameLayout container;
   /**
    * Each view is stored in the field of the same name. All the fields are final, so none can be
    * replaced after construction.
@@ -45,6 +49,8 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     this.dateText = statusText;
     this.titleText = subtitleText;
     this.voteText = titleText;
+    this.btSave = likeIcon;
+    this.container = cloudView;
   }
   public abstract void setHeader(app.model.home.Review header);
 }

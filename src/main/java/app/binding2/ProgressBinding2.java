@@ -22,11 +22,11 @@ public abstract class ProgressBinding2 extends ViewDataBinding {
     public String mTitle;
 
     // views
-    @Nullable
+    @androidx.annotation.NonNull
     public final Button buttonBack;
     @Nullable
     public final Button buttonNext;
-    @Nullable
+    @androidx.annotation.NonNull
     public final Flow flow;
     @androidx.annotation.NonNull
     public final StepProgressBar stepProgress;
@@ -57,6 +57,12 @@ public abstract class ProgressBinding2 extends ViewDataBinding {
     public abstract void setTotalSteps(int totalSteps);
 
     public abstract void setSubtitle(@Nullable String title);
+
+    /** The question shown under the progress bar. */
+    @Nullable
+    public String getSubtitle() {
+        return mSubtitle;
+    }
 
     public abstract void setTitle(@Nullable String Title);
 }

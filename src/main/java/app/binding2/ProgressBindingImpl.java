@@ -91,7 +91,7 @@ public class ProgressBindingImpl extends BarrierRowBinding {
 
         long modelFlags = dirtyFlags & 3L;
         String text;
-        List<Uri> imageUris;
+        List<? extends Uri> imageUris;
         boolean isNotStatusTwo;
         boolean isNotStatusOne;
         String percentText;
@@ -151,7 +151,7 @@ public class ProgressBindingImpl extends BarrierRowBinding {
         if (noUriFlags != 0) {
 
             if (model != null) {
-                images = model.images;
+                images = model.photos;
             } else {
                 images = null;
             }

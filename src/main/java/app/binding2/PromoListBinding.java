@@ -29,4 +29,9 @@ public abstract class PromoListBinding extends ViewDataBinding {
   }
 
   public abstract void setPromo(EventStats promo);
+
+  /** The company's event stats, under the name the company screen sets. */
+  public void setItem(EventStats item) {
+    setPromo(item);
+  }
 }

@@ -24,4 +24,9 @@ public abstract class RecyclerBinding11 extends ViewDataBinding {
     this.button = button;
     this.recyclerView = recyclerView;
   }
+
+  /** The guides' "view all" button. */
+  public Button getBtViewAll() {
+    return button;
+  }
 }

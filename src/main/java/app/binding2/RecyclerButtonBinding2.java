@@ -29,4 +29,9 @@ public abstract class RecyclerButtonBinding2 extends ViewDataBinding {
     }
 
     public abstract void setSelectedIndex(int selectedIndex);
+
+    /** The button under its layout id (btViewAll). */
+    public Button getBtViewAll() {
+        return actionButton;
+    }
 }

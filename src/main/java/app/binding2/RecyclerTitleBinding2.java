@@ -21,4 +21,13 @@ public abstract class RecyclerTitleBinding2 extends ViewDataBinding {
         // The first TextView argument is not kept. titleView is the second one.
         this.titleView = textView2;
     }
+
+    /** The winners row's "view all" link and list, under their layout ids. */
+    public TextView getTvViewAll() {
+        return titleView;
+    }
+
+    public RecyclerView getRvWins() {
+        return recyclerView;
+    }
 }

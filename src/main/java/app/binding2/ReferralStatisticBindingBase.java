@@ -26,6 +26,8 @@ public abstract class ReferralStatisticBindingBase extends ViewDataBinding {
     public final TextView totalView;
     public final TextView tvFilter;
     public final TextView tvTitle;
+    /** The filter label (tvFilter), which shows the month or year of the figures. */
+    public final TextView dateText;
 
     protected ReferralStatisticBindingBase(Object bindingComponent, View root, int localFieldCount
         , ImageView imageView1
@@ -66,6 +68,7 @@ public abstract class ReferralStatisticBindingBase extends ViewDataBinding {
         this.text33 = text33;
         this.totalCommissionView = totalCommissionView;
         this.tvFilter = tvFilter;
+        this.dateText = tvFilter;
         this.tvTitle = tvTitle;
         this.totalView = totalView;
     }

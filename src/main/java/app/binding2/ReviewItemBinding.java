@@ -78,7 +78,7 @@ public class ReviewItemBinding extends ProfileHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Review review = this.mReview;
+        Review review = this.model;
         String countValue = null;
         // Bit 1 comes from setReview and bit 2 from invalidateAll. Either one rebinds everything.
         long changedFlags = dirtyFlags & 3L;
@@ -250,7 +250,7 @@ public class ReviewItemBinding extends ProfileHeaderBinding {
     @Override
     public void setHeader(Review review) {
         // The review is stored before the dirty bit is set, so the rebind reads the new review.
-        this.mReview = review;
+        this.model = review;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

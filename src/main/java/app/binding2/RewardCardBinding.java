@@ -75,7 +75,7 @@ public class RewardCardBinding extends RewardItemBinding10 {
             String serialLabel = null;
             if (rewardOptions != null) {
                 serialLabel = rewardOptions.getSerial();
-                cardNumberLabel = rewardOptions.getCardNumber();
+                cardNumberLabel = rewardOptions.getNetwork();
             }
             // The serial argument is null when the reward or its options are absent.
             labelCard = this.statusText.getResources().getString(R.string.reward_mobile_card_serial_x, serialLabel);

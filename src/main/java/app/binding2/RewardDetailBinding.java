@@ -60,8 +60,23 @@ public abstract class RewardDetailBinding extends ViewDataBinding {
 
     public abstract void setViewModel(VoucherStore viewModel);
 
+    /** The store the reward is used at (setViewModel), under the name the use screen sets it by. */
+    public void setStore(VoucherStore store) {
+        setViewModel(store);
+    }
+
     /** Views under the layout ids RewardUseFragment reads. */
     public ImageView getBtClose() {
         return iconView;
+    }
+
+    /** Shown for a reward the staff confirms: uses it. */
+    public Button getBtAction() {
+        return primaryButton;
+    }
+
+    /** Shown for a reward the user removes alone: uses it up. */
+    public Button getBtDelete() {
+        return secondaryButton;
     }
 }

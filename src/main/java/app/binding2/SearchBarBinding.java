@@ -31,4 +31,8 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public android.widget.EditText getEtSearch() {
         return searchInput;
     }
+
+    public androidx.recyclerview.widget.RecyclerView getResultsList() {
+        return recyclerView;
+    }
 }

@@ -51,4 +51,9 @@ public abstract class SearchBinding extends ViewDataBinding {
     public RecyclerView getRecyclerView() {
         return resultList;
     }
+
+    /** The label that shows the chosen city's name and opens the city picker. */
+    public TextView getBtSelectCity() {
+        return emptyText;
+    }
 }

@@ -34,4 +34,14 @@ public abstract class ShapeImageBinding2 extends ViewDataBinding {
     public abstract void setText(String text);
 
     public abstract void setData(StoreProduct data);
+
+    /** The store name line (setText), under the name the order confirmation uses. */
+    public void setSecondLabel(String text) {
+        setText(text);
+    }
+
+    /** The ordered product (setData), under the name the order confirmation uses. */
+    public void setItem(StoreProduct item) {
+        setData(item);
+    }
 }

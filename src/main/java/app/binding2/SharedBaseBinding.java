@@ -84,4 +84,29 @@ public abstract class SharedBaseBinding extends ViewDataBinding {
     public abstract void setUser(QuestGiveAwayBrand user);
 
     public abstract void setLoading(boolean loading);
+
+    /** The views and included rows under the layout ids the give-away brand screen reads. */
+    public ImageButton getBtClose() {
+        return closeButton;
+    }
+
+    /** The join action (item_list_give_away_brand_action). */
+    public ContentItemOneBinding getLayoutAction() {
+        return (ContentItemOneBinding) contentItemOne;
+    }
+
+    /** The action shown when the user won (item_list_give_away_brand_action_win). */
+    public TitleBinding7 getLayoutActionWin() {
+        return itemFive;
+    }
+
+    /** The conditions to meet after joining (layout_quest_give_away_brand_conditions). */
+    public ActionsBinding getLayoutConditions() {
+        return itemSix;
+    }
+
+    /** The winners row (layout_wins). */
+    public RecyclerTitleBinding2 getLayoutWins() {
+        return itemEight;
+    }
 }

@@ -23,6 +23,8 @@ public abstract class ShopItemBinding extends ViewDataBinding {
     public final TextView amountView;
     public final TextView warningView;
     public final TextView hintView;
+    /** The withdraw button (actionButton) under the name the statistic screen reads it by. */
+    public final Button btAction;
 
     public ShopItemBinding(Object bindingComponent, View root, int localFieldCount
         , Barrier barrier2
@@ -34,6 +36,7 @@ public abstract class ShopItemBinding extends ViewDataBinding {
         ) {
         super(bindingComponent, root, localFieldCount);
         this.actionButton = button;
+        this.btAction = button;
         this.amountView = amountView;
         this.warningView = warningView;
         this.hintView = hintView;
@@ -49,4 +52,9 @@ public abstract class ShopItemBinding extends ViewDataBinding {
      * enabled is a boxed Boolean, so it may be null.
      */
     public abstract void setEnabled(Boolean enabled);
+
+    /** Whether the user may withdraw now; it is the enabled state of the withdraw button. */
+    public void setWithdrawable(Boolean withdrawable) {
+        setEnabled(withdrawable);
+    }
 }

@@ -198,7 +198,7 @@ public class StoreCashbackBinding2 extends AbstractShapeImageBinding  {
                 // clears the view.
                 Context cashbackContext = this.cashbackText.getContext();
                 SpannableStringBuilder cashbackBuilder = new SpannableStringBuilder();
-                int cashbackColor = app.theme.ThemeColors.getHighlightColor(cashbackContext);
+                int cashbackColor = utils.AndroidExtensionsKt.getPrimaryColor(cashbackContext);
                 ForegroundColorSpan cashbackSpan = new ForegroundColorSpan(cashbackColor);
                 int cashbackStart = cashbackBuilder.length();
                 // The value is appended as returned and takes the theme highlight color.

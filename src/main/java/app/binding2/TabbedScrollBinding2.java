@@ -48,4 +48,14 @@ public abstract class TabbedScrollBinding2 extends ViewDataBinding {
     public androidx.recyclerview.widget.RecyclerView getRecyclerView() {
         return listView;
     }
+
+    /** The included layout_reward_empty. */
+    public app.binding2.ButtonBinding4 getEmpty() {
+        return toolbar;
+    }
+
+    /** The scroll view that holds the empty state; shown while the list is empty. */
+    public androidx.core.widget.NestedScrollView getEmptyView() {
+        return scrollView;
+    }
 }

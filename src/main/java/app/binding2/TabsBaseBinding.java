@@ -36,4 +36,12 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
     public EditText getEtSearch() {
         return editText;
     }
+
+    public ImageView getBtClose() {
+        return icon;
+    }
+
+    public RecyclerView getRvResults() {
+        return recyclerView;
+    }
 }

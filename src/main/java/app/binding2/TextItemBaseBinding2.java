@@ -36,4 +36,16 @@ public abstract class TextItemBaseBinding2 extends ViewDataBinding {
     public abstract void setItem(NotificationCategory item);
 
     public abstract void setValue(int index);
+
+    /** The layout of a notification category tab. */
+    public static final int LAYOUT_ID = vn.cydenix.R.layout.item_tab_notification;
+
+    /** The unread count shown on the tab; a selected tab sets it to 0. */
+    public int getActive() {
+        return value;
+    }
+
+    public void setActive(int active) {
+        setValue(active);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class TitleBinding7 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.textLabel = textLabel;
     }
+
+    /** The row's only view, its action button, under its layout id. */
+    public TextView getBtAction() {
+        return textLabel;
+    }
 }

@@ -80,4 +80,48 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     public abstract void setViewModel(Brand viewModel);
 
     public abstract void setTabIndex(int value);
+
+    /** The views under the layout ids of fragment_brand_bonus that the brand bonus screen reads. */
+    public TextView getTvTitle() {
+        return textView4;
+    }
+
+    /** The guide list (rvGuides). */
+    public androidx.recyclerview.widget.RecyclerView getSecondList() {
+        return topupRecycler;
+    }
+
+    /** The seller list (recyclerView). */
+    public androidx.recyclerview.widget.RecyclerView getFirstList() {
+        return companyRecycler;
+    }
+
+    public com.google.android.material.tabs.TabLayout getTlSort() {
+        return secondTabs;
+    }
+
+    /** The included layout_brand_bonus_detail_product. */
+    public ListSectionBinding getLayoutProduct() {
+        return listHeaderThree;
+    }
+
+    /** The included layout_brand_bonus_turn_on_notification. */
+    public ButtonBinding2 getLayoutNotification() {
+        return listHeaderTwo;
+    }
+
+    /** The included layout_brand_bonus_no_seller. */
+    public ItemImageTextBinding getLayoutNoSeller() {
+        return listHeaderOne;
+    }
+
+    /** The brand the screen shows. */
+    public Brand getViewModel() {
+        return mViewModel;
+    }
+
+    /** The search field that opens the seller search, under its layout id. */
+    public TextView getEtSearch() {
+        return validTextView;
+    }
 }

@@ -10,6 +10,9 @@ public abstract class TwoLabelBinding extends ViewDataBinding {
 
   public final TextView secondText;
 
+  /** The value (secondText) under its layout name. */
+  public final TextView text2;
+
   public String secondLabel;
 
   public String firstLabel;
@@ -19,6 +22,7 @@ public abstract class TwoLabelBinding extends ViewDataBinding {
     super(component, root, localFieldCount);
     this.firstText = firstText;
     this.secondText = secondText;
+    this.text2 = secondText;
   }
 
   public abstract void setSecondLabel(String secondLabel);

@@ -82,4 +82,36 @@ public abstract class UpdateProfileBinding extends ViewDataBinding {
     public ImageView getBtClose() {
         return imageView;
     }
+
+    /**
+     * The seven included rows under their layout names. The include slots run avatar, phone, name, email,
+     * birthday, gender, city, so each row is the field its slot fills.
+     */
+    public AvatarBase getLayoutAvatar() {
+        return headerLayout;
+    }
+
+    public ImageTitleBinding2 getLayoutPhone() {
+        return addressLayout;
+    }
+
+    public EditTextBinding2 getLayoutName() {
+        return phoneLayout;
+    }
+
+    public IconLabelBinding getLayoutEmail() {
+        return nameLayout;
+    }
+
+    public BaseDateBinding getLayoutBirthday() {
+        return bodyLayout;
+    }
+
+    public SimpleTitleBinding getLayoutGender() {
+        return emailLayout;
+    }
+
+    public ItemBinding getLayoutCity() {
+        return footerLayout;
+    }
 }

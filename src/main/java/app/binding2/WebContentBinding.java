@@ -28,6 +28,10 @@ public abstract class WebContentBinding extends ViewDataBinding {
     @NonNull
     public final FrameTextBinding header;
 
+    /** The header under the name the browser screen reads: the included redirect layout. */
+    @NonNull
+    public final FrameTextBinding layoutRedirect;
+
     @NonNull
     public final TextView bodyView;
 
@@ -48,6 +52,7 @@ public abstract class WebContentBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.iconView = iconView;
         this.header = header;
+        this.layoutRedirect = header;
         this.bodyView = bodyView;
         this.webView = webView;
     }

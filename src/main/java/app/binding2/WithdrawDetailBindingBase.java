@@ -41,6 +41,10 @@ public abstract class WithdrawDetailBindingBase extends ViewDataBinding {
     public final TextView text9;
     public final TextView titleLabel;
     public final TextView tvTitle;
+    /** The action button (button) under the name the detail screen reads it by. */
+    public final Button btAction;
+    /** The withdrawal id text (idText), which copies the id when clicked. */
+    public final TextView text102;
     public final TextView userName;
 
     @Bindable
@@ -114,11 +118,18 @@ public abstract class WithdrawDetailBindingBase extends ViewDataBinding {
         this.cash = cash;
         this.createdAt = createdAt;
         this.tvTitle = tvTitle;
+        this.btAction = button;
+        this.text102 = idText;
     }
 
     public abstract void setUser(@androidx.annotation.Nullable app.user.User user);
 
     public abstract void setTintColor(int tintColor);
+
+    /** The colour of the withdrawal's status; it tints the status texts. */
+    public void setStatusColor(int statusColor) {
+        setTintColor(statusColor);
+    }
 
     public abstract void setWithdraw(app.bank.Withdraw withdraw);
 }

@@ -152,4 +152,9 @@ public final class BriraTor {
     public String toString() {
         return "BriraTor(id=" + this.id + ", name=" + this.name + ", logo=" + this.logo + ", briraTorLogo=" + this.briraTorLogo + ", primaryColor=" + this.primaryColor + ", totalSellers=" + this.totalSellers + ", sellers=" + this.sellers + ", products=" + this.products + ", totalProducts=" + this.totalProducts + ')';
     }
+
+    /** The primary colour (a hex string), under the name the brand detail binding reads. */
+    public final String getColor() {
+        return this.primaryColor;
+    }
 }

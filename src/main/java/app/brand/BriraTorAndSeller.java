@@ -21,6 +21,15 @@ public final class BriraTorAndSeller {
         return seller;
     }
 
+    /** Destructuring in the field order: seller, then brand. */
+    public final Seller component1() {
+        return seller;
+    }
+
+    public final BriraTor component2() {
+        return brand;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

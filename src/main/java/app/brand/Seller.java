@@ -139,4 +139,14 @@ public final class Seller {
     public final Long getProductCount() {
         return this.totalProduct;
     }
+
+    /** How the seller's offer applies ("products" for a product list), under the name the seller cards read. */
+    public final String getType() {
+        return this.applyType;
+    }
+
+    /** The seconds left until the offer ends, under the name the brand detail reads; null when it has no end. */
+    public final Long getEndTime() {
+        return this.remainingSeconds;
+    }
 }

@@ -17,9 +17,9 @@ implements Function1 {
     public final BrandAndCategories $brand;
     public final BrandListAdapter this$0;
     public BrandCategoryClickAction(BrandAndCategories brandAndCategories, BrandListAdapter brandListAdapter) {
+        super(1);
         this.$brand = brandAndCategories;
         this.this$0 = brandListAdapter;
-        super(1);
     }
 
     @Override

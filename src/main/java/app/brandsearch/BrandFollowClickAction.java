@@ -16,9 +16,9 @@ implements Function0 {
     public final BrandAndCategories $brand;
     public final BrandListAdapter this$0;
     public BrandFollowClickAction(BrandAndCategories brandAndCategories, BrandListAdapter brandListAdapter) {
+        super(0);
         this.$brand = brandAndCategories;
         this.this$0 = brandListAdapter;
-        super(0);
     }
 
     @Override

@@ -16,9 +16,9 @@ implements Function0 {
     public final BriraTorAndSeller $seller;
     public final SellerListAdapter this$0;
     public SellerClickAction(BriraTorAndSeller briraTorAndSeller, SellerListAdapter sellerListAdapter) {
+        super(0);
         this.$seller = briraTorAndSeller;
         this.this$0 = sellerListAdapter;
-        super(0);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding2.ItemListSellerBinding;
+import app.binding2.RecyclerListBinding;
 import app.brand.BriraTor;
 import app.brand.BriraTorAndSeller;
 import app.search.seller.SellerInfoAdapter;
@@ -51,7 +51,7 @@ extends PagingDataAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
-        RecyclerView recyclerView = ((ItemListSellerBinding) holder.binding).recyclerView;
+        RecyclerView recyclerView = ((RecyclerListBinding) holder.binding).recyclerView;
         // A new SellerInfoAdapter is built on every bind, so nothing from the previous item
         // carries over.
         SellerInfoAdapter sellerInfoAdapter = new SellerInfoAdapter();
@@ -69,7 +69,7 @@ extends PagingDataAdapter {
                 primaryColor = briraTor.getPrimaryColor();
             }
         }
-        sellerInfoAdapter.primaryColor = primaryColor;
+        sellerInfoAdapter.brandName = primaryColor;
         // The action reads onSellerClick at click time, so a callback set after binding still
         // fires.
         sellerInfoAdapter.onClick = new SellerClickAction(briraTorAndSeller, this);
@@ -81,8 +81,8 @@ extends PagingDataAdapter {
         // Decorations are added once per holder, not per bind, so offsets never stack when a
         // holder is rebound.
         BindingViewHolder bindingViewHolder = ViewHolderFactory.createHolder(viewGroup, "parent", viewGroup, R.layout.item_list_seller);
-        ((ItemListSellerBinding) bindingViewHolder.binding).recyclerView.setNestedScrollingEnabled(false);
-        ((ItemListSellerBinding) bindingViewHolder.binding).recyclerView.addItemDecoration(new SellerItemDecoration());
+        ((RecyclerListBinding) bindingViewHolder.binding).recyclerView.setNestedScrollingEnabled(false);
+        ((RecyclerListBinding) bindingViewHolder.binding).recyclerView.addItemDecoration(new SellerItemDecoration());
         return bindingViewHolder;
     }
 }

@@ -133,7 +133,6 @@ public abstract class SwipeActionCallback extends ItemTouchHelper {
 				Object tag = v.getTag(R.id.item_touch_helper_previous_elevation);
 				if (tag instanceof Float) {
 					float elevation = ((Number)tag).floatValue();
-					WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat.a;
 					ViewCompat.setElevation(v, elevation);
 				}
 

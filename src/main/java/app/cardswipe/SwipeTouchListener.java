@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
 
-import app.adapter.BaseListAdapter;
+import vn.cydenix.ui.withdraw.card.SwipeTouchHelper;
 import app.binding.AlertDialogFragment;
 import app.cardswipe.SwipeActionCallback.SwipeCallbackImpl;
 import app.withdraw.card.BankCardAdapter;
@@ -55,26 +55,25 @@ public final class SwipeTouchListener extends RecyclerView.SimpleOnItemTouchList
 						this.swipeCallback.swipeCallback.clearView(rv, swipedViewHolder);
 						// This cast ties the listener to SelectBankCardFragment's callback; any
 						// other SwipeActionCallback subclass fails here.
-						SelectBankCardFragment.BankCardSwipeCallback callback = (SelectBankCardFragment.BankCardSwipeCallback)this.swipeCallback;
+						SwipeTouchHelper callback = (SwipeTouchHelper)this.swipeCallback;
 						Objects.requireNonNull(callback);
-						BankCardAdapter adapter = callback.val$adapter;
+						BankCardAdapter adapter = callback.adapter;
 						int layoutPosition = swipedViewHolder.getLayoutPosition();
 						BankCard card = (BankCard)adapter.getCurrentList().get(layoutPosition);
 						// No dialog is shown when the row at that position is null.
 						if (card != null) {
 							AlertDialogFragment dialog = new AlertDialogFragment();
-							SelectBankCardFragment fragment = callback.val$fragment;
-							BaseListAdapter listAdapter = callback.val$adapter;
+							SelectBankCardFragment fragment = callback.fragment;
+							BankCardAdapter listAdapter = callback.adapter;
 							dialog.title = fragment.getString(R.string.select_bank_card_delete_confirm_title);
 							Context context = fragment.requireContext();
-							Object ignored = androidx.core.content.ContextCompat.a;
 							dialog.icon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_error);
 							dialog.message = fragment.getString(R.string.select_bank_card_delete_confirm_message);
 							dialog.positiveText = fragment.getString(R.string.action_yes);
 							dialog.setNegativeText(fragment.getString(R.string.action_no));
 							dialog.onPositiveClick = new DeleteCardAction(fragment, card, dialog, listAdapter, swipedViewHolder);
 							dialog.onNegativeClick = new DismissAction(dialog);
-							dialog.show(callback.val$fragment.getParentFragmentManager(), null);
+							dialog.show(callback.fragment.getParentFragmentManager(), null);
 						}
 					}
 					// The touch is consumed even outside the revealed strip, so a tap on the open

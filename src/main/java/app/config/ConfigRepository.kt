@@ -52,6 +52,9 @@ class ConfigRepository(val remoteDataSource: ConfigRemoteDataSource,
      */
     fun cities(): List<City> = appData?.cities ?: emptyList()
 
+    /** The app data of the last successful fetch, or null before one; makes no request. */
+    fun cachedAppData(): AppData? = appData
+
     suspend fun getCities(): List<City> {
         return getAppData().cities?: emptyList()
     }
@@ -91,6 +94,9 @@ class ConfigRepository(val remoteDataSource: ConfigRemoteDataSource,
         return getAppData().cities?.filter({ it.slug == name })?.firstOrNull()
 
     }
+
+    /** Keeps city as the chosen one, as setCity does. */
+    fun saveCity(city: City) = setCity(city)
 
     fun setCity(city: City) {
         val edit = preferences.edit()

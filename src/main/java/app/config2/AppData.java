@@ -64,6 +64,11 @@ public final class AppData {
         return referral;
     }
 
+    /** The referral campaign settings, under the name the campaign page reads. */
+    public final ReferralCampaignConfig getConfig() {
+        return getReferral();
+    }
+
     public final RemoteConfig getRemoteConfig() {
         return remoteConfig;
     }
@@ -81,6 +86,11 @@ public final class AppData {
     }
 
     public final WithdrawCashConfig getWithdrawCashConfig() {
+        return withdrawCash;
+    }
+
+    /** The withdraw config, under the name the withdraw screen reads it by. */
+    public final WithdrawCashConfig getWithdrawConfig() {
         return withdrawCash;
     }
 

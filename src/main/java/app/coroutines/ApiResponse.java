@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import yf.Protocol;
-import yf.Request;
-import yf.Response;
-import yf.ResponseBody;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Common class used by API responses.
@@ -21,7 +21,7 @@ public final class ApiResponse<T> {
      */
     public static <T> ApiResponse<T> success(T object) {
         Response.Builder builder = new Response.Builder();
-        builder.code = 200;
+        builder.code(200);
         builder.message("OK");
         builder.protocol(Protocol.HTTP_1_1);
         Request.Builder builder1 = new Request.Builder();

@@ -28,6 +28,6 @@ public final class ConfirmExceptionHandler extends AbstractCoroutineContextEleme
         // Reports the error before touching the view.
         ErrorReporter.handleError(this.$fragment, throwable);
         // Let the user retry after a failure.
-        ((DialogBase) this.$fragment.getBinding()).confirmButton.setEnabled(true);
+        ((DialogBase) this.$fragment.getBinding()).btAction.setEnabled(true);
     }
 }

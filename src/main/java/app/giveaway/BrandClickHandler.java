@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Row click handler that forwards the bound brand to the adapter's listener.
  */
-public final class BrandClickHandler extends Lambda implements Function1<View, Unit> {
+public final class BrandClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final QuestGiveAwayBrand brand;
     public final BrandListAdapter owner;

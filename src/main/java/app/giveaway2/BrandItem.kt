@@ -6,7 +6,7 @@ import app.model.event.QuestGiveAwayBrand
  * Two rows are equal only when viewType and the whole brand match, so any change to the brand
  * makes it a different row.
  */
-class BrandItem(
+open class BrandItem(
     viewType: Int,
     val brand: QuestGiveAwayBrand
 ) : Item(viewType) {

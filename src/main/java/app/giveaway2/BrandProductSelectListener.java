@@ -20,7 +20,7 @@ public final class BrandProductSelectListener extends kotlin.jvm.internal.Lambda
         QuestGiveAwayBrandProduct product = (QuestGiveAwayBrandProduct) p1;
         // The brand is read from the holder's binding at click time, so it is whatever the holder
         // currently shows. Nothing fires if it is null or onProductClick is unset.
-        QuestGiveAwayBrand brand = this.holder.binding.mItem;
+        QuestGiveAwayBrand brand = this.holder.binding.items;
         if (brand != null) {
             kotlin.jvm.functions.Function2 function2 = this.owner.onProductClick;
             if (function2 != null) {

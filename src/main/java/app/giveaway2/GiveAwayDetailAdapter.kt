@@ -26,12 +26,19 @@ import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct
  * already equal.
  */
 class GiveAwayDetailAdapter : PagingDataAdapter<Item, RecyclerView.ViewHolder>(diffCallback) {
+    @JvmField
     var onQuestClick: ((brand: QuestGiveAwayBrand) -> Unit)? = null
+    @JvmField
     var onJoinClick: (() -> Unit)? = null
+    @JvmField
     var onWinClick: (() -> Unit)? = null
+    @JvmField
     var onLoseClick: ((brand: QuestGiveAwayBrand) -> Unit)? = null
+    @JvmField
     var onProductClick: ((brand: QuestGiveAwayBrand, product: QuestGiveAwayBrandProduct) -> Unit)? = null
+    @JvmField
     var onClaimClick: ((brand: QuestGiveAwayBrand) -> Unit)? = null
+    @JvmField
     var onRetryClick: ((brand: QuestGiveAwayBrand) -> Unit)? = null
     /**
      * Filtered per brand by slug against brand.cities before it is shown in the prize list.

@@ -8,19 +8,19 @@ import vn.cydenix.ui.giveaway.QuestGiveAwayDetailViewModel
 class QuestDetailPagingSource(
     private val quest: QuestGiveAway,
     private val viewModel: QuestGiveAwayDetailViewModel
-) : PagingSource<Int, Item>() {
+) : PagingSource<String, Item>() {
     /**
      * With no refresh key, a refresh always restarts from a null key, so the quest info and joined
      * section are rebuilt.
      */
-    override fun getRefreshKey(state: PagingState<Int, Item>): Int? {
+    override fun getRefreshKey(state: PagingState<String, Item>): String? {
         return null
     }
 
     /**
      * A page fails as a whole. If either fetch throws, no partial list is emitted.
      */
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Item> {
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, Item> {
         return try {
 
             val result = mutableListOf<Item>()
@@ -45,7 +45,7 @@ class QuestDetailPagingSource(
                 }
             }
 
-            val campaignNotJoin = viewModel.campaignRepository.fetchCampaignData(quest.id, "notJoinYet", null)
+            val campaignNotJoin = viewModel.campaignRepository.fetchCampaignData(quest.id, "notJoinYet", params.key)
             if (campaignNotJoin.items.isNotEmpty()) {
                 result.add(IndexedAction3(campaignNotJoin.count))
                 campaignNotJoin.items.forEach {

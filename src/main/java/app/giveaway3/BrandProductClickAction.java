@@ -12,7 +12,7 @@ import vn.cydenix.data.campaign.model.QuestGiveAwayBrandProduct;
 /**
  * Click handler for one product row. It holds the product that was bound when it was created.
  */
-public final class BrandProductClickAction extends Lambda implements Function1<View, Unit>{
+public final class BrandProductClickAction extends Lambda<Unit> implements Function1<View, Unit>{
     public final QuestGiveAwayBrandProduct product;
     public final BrandProductAdapter adapter;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads viewAllClick at click time, so a callback set after binding still fires. A null callback
  * makes the click do nothing.
  */
-public final class WinnerViewAllAction extends Lambda implements Function1<View, Unit>{
+public final class WinnerViewAllAction extends Lambda<Unit> implements Function1<View, Unit>{
     public final WinnerListAdapter adapter;
 
     public WinnerViewAllAction(WinnerListAdapter adapter) {

@@ -86,4 +86,29 @@ public final class BrandProductAdapter extends RecyclerView.Adapter<BindingViewH
     }
 
 
+
+    /** The store and products shown, and the two click callbacks, under the names the home screen uses. */
+    public StoreAndProducts getItem() {
+        return products;
+    }
+
+    public void setItem(StoreAndProducts item) {
+        products = item;
+    }
+
+    public kotlin.jvm.functions.Function1<? super StoreProduct, kotlin.Unit> getOnItemClickListener() {
+        return onItemClick;
+    }
+
+    public void setOnItemClickListener(kotlin.jvm.functions.Function1<? super StoreProduct, kotlin.Unit> listener) {
+        onItemClick = listener;
+    }
+
+    public kotlin.jvm.functions.Function0<kotlin.Unit> getOnViewAllClickListener() {
+        return onViewAllClick;
+    }
+
+    public void setOnViewAllClickListener(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
+        onViewAllClick = listener;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import analytics.AnalyticsTracker;
-import bundles.AndroidExtensions;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class BrandStoreClickHandler extends Lambda<Unit> implements Functi
         String content = storeProduct.getName();
         pairs[0] = new Pair<>("content", content);
         pairs[1] = new Pair<>("brand", this.store.getStore().getName());
-        tracking.logScreenEvent("Home", "app_ts_home_item", AndroidExtensions.bundleOf(pairs));
+        tracking.logScreenEvent("Home", "app_ts_home_item", BundleKt.bundleOf(pairs));
         Flow flow = this.flow;
         Intrinsics.checkNotNullExpressionValue(flow, "");
         Intrinsics.checkNotNullParameter(flow, "$this$findNavController");

@@ -94,4 +94,13 @@ public final class BriraTorAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Attached on every bind, so a recycled view gets the handler for its new position.
         AndroidExtensionsKt.setSafeClickListener(view, function1);
     }
+
+    /** The brand bonus whose sellers the tiles show. */
+    public BriraTor getBrand() {
+        return briraTorData;
+    }
+
+    public void setBrand(BriraTor brand) {
+        briraTorData = brand;
+    }
 }

@@ -10,7 +10,7 @@ import app.brand.Brand;
 import app.brand.BrandAndCategories;
 import app.brand.BrandCategory;
 import kotlin.jvm.internal.Intrinsics;
-import paging.PagingDataAdapter;
+import androidx.paging.PagingDataAdapter;
 import ui.ViewHolderFactory;
 import ui.binding.BindingViewHolder;
 import vn.cydenix.R;

@@ -7,7 +7,6 @@ import androidx.navigation.NavDirections;
 import vn.cydenix.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import textutil.BuilderEnd;
 
 /**
  * Navigation action to the brand bonus product screen. The three values reach the destination as
@@ -68,7 +67,7 @@ public final class OpenBriraTorProductAction implements NavDirections {
         String str = this.brandId;
         String str2 = this.brandName;
         String str3 = this.primaryColor;
-        return BuilderEnd.finish(new StringBuilder("OpenBriraTorProduct(brandId=").append(str).append(", brandName=").append(str2).append(", primaryColor="), str3, ")");
+        return new StringBuilder("OpenBriraTorProduct(brandId=").append(str).append(", brandName=").append(str2).append(", primaryColor=").append(str3).append(")").toString();
     }
 
     @Override

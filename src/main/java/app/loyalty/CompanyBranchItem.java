@@ -55,6 +55,44 @@ public final class CompanyBranchItem {
     @SerializedName("contacts")
     private CompanyContacts contacts;
 
+    /** The slugs of the cities the company has branches in. */
+    @SerializedName("citySlugs")
+    private java.util.List<String> citySlugs;
+
+    public final java.util.List<String> getCitySlugs() {
+        return this.citySlugs;
+    }
+
+    /** What a search result stands for: 1 is a single branch, opened directly. */
+    @SerializedName("type")
+    private Integer type;
+
+    /** The branch a result of type 1 stands for. */
+    @SerializedName("branch")
+    private Branch branch;
+
+    /** The branch of a search result, named by the id its detail screen opens. */
+    public static final class Branch {
+        @SerializedName("branchId")
+        private String branchId;
+
+        public Branch(String branchId) {
+            this.branchId = branchId;
+        }
+
+        public final String getBranchId() {
+            return this.branchId;
+        }
+    }
+
+    public final Integer getType() {
+        return this.type;
+    }
+
+    public final Branch getBranch() {
+        return this.branch;
+    }
+
     public final String getId() {
         return this.id;
     }

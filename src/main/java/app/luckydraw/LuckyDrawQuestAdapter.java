@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 
-import app.binding2.CardBinding3;
+import app.binding2.LuckyDrawBindingBase;
 import app.luckydraw3.LuckyDrawQuestEvent;
 
 import com.google.android.material.card.MaterialCardView;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * Lists quest events. Tapping an event's condition card sends that event to onEventClick, if one
  * is set.
  */
-public final class LuckyDrawQuestAdapter extends ListAdapter<LuckyDrawQuestEvent, BindingViewHolder<CardBinding3>> {
+public final class LuckyDrawQuestAdapter extends ListAdapter<LuckyDrawQuestEvent, BindingViewHolder<LuckyDrawBindingBase>> {
     public static final DiffUtil.ItemCallback<LuckyDrawQuestEvent> eventDiff = new DiffUtil.ItemCallback<LuckyDrawQuestEvent>() {
         // Whole events are compared here
         @Override
@@ -56,12 +56,12 @@ public final class LuckyDrawQuestAdapter extends ListAdapter<LuckyDrawQuestEvent
 
     @NonNull
     @Override
-    public BindingViewHolder<CardBinding3> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BindingViewHolder<LuckyDrawBindingBase> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_lucky_draw_quest_event);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BindingViewHolder<CardBinding3> holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder<LuckyDrawBindingBase> holder, int position) {
         // Item at this position in the base adapter's current list
         LuckyDrawQuestEvent event = getItem(position);
         holder.binding.setEvent(event);

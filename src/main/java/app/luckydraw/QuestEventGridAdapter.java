@@ -68,6 +68,6 @@ public final class QuestEventGridAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
-        ((CardTextBaseBinding) bindingViewHolder.binding).setQuestEvent((LuckyDrawQuestEvent) differ.currentList.get(i));
+        ((CardTextBaseBinding) bindingViewHolder.binding).setQuestEvent((LuckyDrawQuestEvent) getItem(i));
     }
 }

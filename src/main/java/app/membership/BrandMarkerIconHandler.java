@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import databinding.LayoutMarkerMapBinding;
+import app.binding2.AvatarBinding2;
 import utils.AndroidExtensionsKt;
 import app.loyalty.BranchInfo;
 import app.loyalty.BranchLocation;
@@ -40,11 +40,11 @@ public final class BrandMarkerIconHandler extends Lambda implements Function1 {
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.position(new LatLng(location.getLatitude(), location.getLongitude()));
                 LayoutInflater layoutInflater = fragment.getLayoutInflater();
-                LayoutMarkerMapBinding markerBinding = LayoutMarkerMapBinding.inflate(layoutInflater);
+                AvatarBinding2 markerBinding = (AvatarBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater, vn.cydenix.R.layout.layout_marker_map, null, false);
                 View root = markerBinding.getRoot();
                 // A null bitmap still produces a marker, with the image view left as inflated.
                 if (bitmap != null) {
-                    markerBinding.imageMarker.setImageBitmap(bitmap);
+                    markerBinding.image.setImageBitmap(bitmap);
                 }
                 // The view is never attached to a window, so it must be measured and laid out by
                 // hand before it can be drawn. The 52 by 73 dp values set the icon size.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import ui.ViewHolderFactory;
 import app.binding2.ShapeImageBinding;
 import utils.AndroidExtensionsKt;
-import list.BaseListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import app.loyalty.CompanyBranchItem;
 import app.loyalty.CompanyUserStat;
 import app.loyalty.LoyaltyProgram;
@@ -23,7 +23,7 @@ import ui.binding.BindingViewHolder;
 
 import vn.cydenix.R;
 
-public final class MapCompanyAdapter extends BaseListAdapter<CompanyLoyalties> {
+public final class MapCompanyAdapter extends ListAdapter<CompanyLoyalties, RecyclerView.ViewHolder> {
     public static final DiffUtil.ItemCallback<CompanyLoyalties> DIFF_CALLBACK = new DiffUtil.ItemCallback<CompanyLoyalties>() {
         @Override
         public boolean areContentsTheSame(CompanyLoyalties oldItem, CompanyLoyalties newItem) {

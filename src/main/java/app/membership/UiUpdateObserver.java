@@ -159,9 +159,62 @@ public final class UiUpdateObserver implements Observer<Object> {
         this.target = voucher;
     }
 
+    /**
+     * Post detail: each change of the login state loads the post again (liked state and counts are per user),
+     * in the view model's scope; a failed load keeps the post shown.
+     */
+    public UiUpdateObserver(vn.cydenix.ui.post.detail.PostDetailViewModel viewModel, MediatorLiveData<app.post.Post> post) {
+        this.kind = 10;
+        this.owner = viewModel;
+        this.target = post;
+    }
+
+    /**
+     * Withdraw conditions: each (minimum value met, minimum spending met, phone verified) triple
+     * becomes the screen's rows.
+     */
+    public UiUpdateObserver(vn.cydenix.ui.withdraw.condition.WithdrawConditionFragment fragment,
+            app.voucher.price.WithdrawConditionAdapter adapter) {
+        this.kind = 11;
+        this.owner = fragment;
+        this.target = adapter;
+    }
+
+    /**
+     * Voucher exchange conditions (VoucherConditionFragment): each user profile rebuilds the
+     * condition rows.
+     */
+    public UiUpdateObserver(vn.cydenix.ui.voucher.detail.VoucherConditionFragment fragment, app.voucher.price.WithdrawConditionAdapter adapter) {
+        this.kind = 12;
+        this.owner = fragment;
+        this.target = adapter;
+    }
+
     @Override
     public void onChanged(Object value) {
         switch (kind) {
+            case 12: {
+                vn.cydenix.ui.voucher.detail.VoucherConditionItems.submit(
+                        (vn.cydenix.ui.voucher.detail.VoucherConditionFragment) owner,
+                        (app.voucher.price.WithdrawConditionAdapter) target, (app.user.User) value);
+                break;
+            }
+            case 11: {
+                vn.cydenix.ui.withdraw.condition.ConditionItems.submit(
+                        (vn.cydenix.ui.withdraw.condition.WithdrawConditionFragment) owner,
+                        (app.voucher.price.WithdrawConditionAdapter) target,
+                        (kotlin.Triple<Boolean, Boolean, Boolean>) value);
+                break;
+            }
+            case 10: {
+                vn.cydenix.ui.post.detail.PostDetailViewModel viewModel = (vn.cydenix.ui.post.detail.PostDetailViewModel) owner;
+                app.post.detail.PostDetailLoader loader = new app.post.detail.PostDetailLoader((MediatorLiveData<app.post.Post>) target, viewModel);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                        new app.post.detail.SilentExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> loader.load(continuation));
+                break;
+            }
             case 0: {
                 Fragment fragment = (Fragment) owner;
                 PagingDataAdapter adapter = (PagingDataAdapter) target;

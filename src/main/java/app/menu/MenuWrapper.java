@@ -32,7 +32,7 @@ public abstract class MenuWrapper {
             }
             item = menuItemCache.getOrDefault(item, null);
             if (item == null) {
-                item = new MenuItemWrapper(context, supportItem);
+                item = new androidx.appcompat.view.menu.MenuItemWrapperICS(context, supportItem);
                 menuItemCache.put(supportItem, item);
             }
         }

@@ -70,6 +70,11 @@ public final class StoreCashback {
       return result;
    }
 
+   /** The cashback shown on a store card: the range text of formatRange, such as "5-10%". */
+   public final String getValue() {
+      return formatRange();
+   }
+
    @Override
    public boolean equals(Object other) {
       if(this == other) {

@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import builder.Concat;
 import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
@@ -73,6 +72,6 @@ public final class OpenBriraTorProduct implements androidx.navigation.NavDirecti
         String brandName2 = this.brandName;
         String primaryColor2 = this.primaryColor;
         // The fields are printed in declaration order, with null printed as is.
-        return Concat.concat(new StringBuilder("OpenBriraTorProduct(brandId=").append(brandId2).append(", brandName=").append(brandName2).append(", primaryColor="), primaryColor2, ")");
+        return new StringBuilder("OpenBriraTorProduct(brandId=").append(brandId2).append(", brandName=").append(brandName2).append(", primaryColor=").append(primaryColor2).append(")").toString();
     }
 }

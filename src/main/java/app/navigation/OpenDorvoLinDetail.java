@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import builder.Concat;
 import kotlin.jvm.internal.Intrinsics;
 import vn.cydenix.R;
 
@@ -73,6 +72,6 @@ public final class OpenDorvoLinDetail implements androidx.navigation.NavDirectio
         String campaignUrl2 = this.campaignUrl;
         String eventType2 = this.eventType;
         // The fields are printed in declaration order, with null printed as is.
-        return Concat.concat(new StringBuilder("OpenDorvoLinDetail(campaignId=").append(campaignId2).append(", campaignUrl=").append(campaignUrl2).append(", eventType="), eventType2, ")");
+        return new StringBuilder("OpenDorvoLinDetail(campaignId=").append(campaignId2).append(", campaignUrl=").append(campaignUrl2).append(", eventType=").append(eventType2).append(")").toString();
     }
 }

@@ -7,7 +7,6 @@ import java.io.Serializable;
 
 import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
-import shared.BuilderConcat;
 import vn.cydenix.R;
 import vn.cydenix.data.luckydraw.model.LuckyDrawPrizeReward;
 
@@ -88,6 +87,6 @@ public final class OpenLuckyDrawWinDirections implements NavDirections {
         LuckyDrawPrizeReward reward = this.reward;
         String shareUrl = this.shareUrl;
         String type = this.type;
-        return BuilderConcat.concat(new StringBuilder().append("OpenLuckyDrawWin(reward=").append(reward).append(", shareUrl=").append(shareUrl).append(", type="), type, ")");
+        return new StringBuilder().append("OpenLuckyDrawWin(reward=").append(reward).append(", shareUrl=").append(shareUrl).append(", type=").append(type).append(")").toString();
     }
 }

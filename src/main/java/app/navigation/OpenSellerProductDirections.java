@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
-import toolkit.ChainedStringFormatter;
-import utils.HashHelper;
+import hashing.HashHelper;
 import vn.cydenix.R;
 
 /**
@@ -66,7 +65,7 @@ public final class OpenSellerProductDirections implements NavDirections {
         String primaryColor = this.primaryColor;
         // Labels follow the field order, so the text reads sellerId, brandId, brandName,
         // primaryColor.
-        return ChainedStringFormatter.format(new StringBuilder("OpenSellerProduct(sellerId=").append(sellerId).append(", brandId=").append(brandId).append(", brandName="), brandName, ", primaryColor=", primaryColor, ")");
+        return new StringBuilder("OpenSellerProduct(sellerId=").append(sellerId).append(", brandId=").append(brandId).append(", brandName=").append(brandName).append(", primaryColor=").append(primaryColor).append(")").toString();
     }
 
     @Override // androidx.navigation.NavDirections

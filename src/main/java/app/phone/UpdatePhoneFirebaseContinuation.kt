@@ -23,7 +23,7 @@ class UpdatePhoneFirebaseContinuation(
             FirebaseAuth.getInstance()
                 .signInWithCredential(credential)
                 .addOnFailureListener(TaskExecutors.MAIN_THREAD, ResumeWithExceptionListener(continuation))
-                .addOnSuccessListener(TaskExecutors.MAIN_THREAD, ResumeWithCurrentUserListener(continuation))
+                .addOnSuccessListener(TaskExecutors.MAIN_THREAD, ResumeWithCurrentUserListener<Any>(continuation))
 
         } ?: return
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import utils.ErrorReporter;
 
 import vn.cydenix.R;
+import app.binding2.FormBinding4;
 import vn.cydenix.ui.phone.VerifyPhoneWithFirebaseFragment;
 
 /**
@@ -35,6 +36,6 @@ public final class VerifyPhoneExceptionHandler extends AbstractCoroutineContextE
         } else {
             ErrorReporter.reportError(fragment, exception);
         }
-        ((FormBinding) fragment.getBinding()).actionButton.setEnabled(true);
+        ((FormBinding4) fragment.getBinding()).actionButton.setEnabled(true);
     }
 }

@@ -23,7 +23,7 @@ class VerifyPhoneUpdateContinuation(
             FirebaseAuth.getInstance()
                 .signInWithCredential(credential)
                 .addOnFailureListener(TaskExecutors.MAIN_THREAD, ResumeWithExceptionVerifyListener(it))
-                .addOnSuccessListener(TaskExecutors.MAIN_THREAD, FetchPhoneUserListener(it))
+                .addOnSuccessListener(TaskExecutors.MAIN_THREAD, FetchPhoneUserListener<Any>(it))
 
         } ?: return
 

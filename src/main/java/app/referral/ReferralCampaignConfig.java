@@ -14,7 +14,15 @@ public final class ReferralCampaignConfig {
     @SerializedName("minTransValue")
     private Long minTransValue;
 
+    /** Whether the referral statistic shows the commission calculator. */
+    @SerializedName("showCalculator")
+    private Boolean showCalculator;
+
     public final Long getCashInviteeGet() {
         return this.cashInviteeGet;
+    }
+
+    public final Boolean getShowCalculator() {
+        return this.showCalculator;
     }
 }

@@ -138,6 +138,11 @@ public final class UserReferralStatistic {
         return this.avatar;
     }
 
+    /** The user's name, shown as the subtitle of the referral statistic card. */
+    public final String getSubtitle() {
+        return this.name;
+    }
+
     public final Integer getTotal() {
         return this.referralTotal;
     }

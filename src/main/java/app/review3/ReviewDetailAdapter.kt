@@ -16,13 +16,20 @@ import vn.cydenix.R
 
 class ReviewDetailAdapter :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    @JvmField
     var onVoteUp: ((Review) -> Unit)? = null
+    @JvmField
     var onVoteDown: ((Review) -> Unit)? = null
+    @JvmField
     var onSave: ((Review) -> Unit)? = null
+    @JvmField
     var onTagSelected: ((Review, Int) -> Unit)? = null
+    @JvmField
     var onAction: ((Review) -> Unit)? = null
+    @JvmField
     var onMore: ((Review) -> Unit)? = null
 
+    @JvmField
     var review: Review? = null
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One-argument function that ignores its argument and always returns the same serializer.

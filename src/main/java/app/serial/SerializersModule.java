@@ -6,9 +6,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.reflect.KClass;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializer lookup by class with type arguments, or under a polymorphic base by runtime value or
@@ -21,7 +21,7 @@ public abstract class SerializersModule {
 
     public abstract <T> DeserializationStrategy<? extends T> findPolymorphicByName(KClass<? super T> baseClass, String serializedName);
 
-    public abstract void dumpTo(ModuleCollector collector);
+    public abstract void dumpTo(kotlinx.serialization.modules.SerializersModuleCollector collector);
 
     public SerializersModule(DefaultConstructorMarker constructorMarker) {
     }

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.reflect.KClass;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -66,7 +66,7 @@ public final class SerializersModuleCollector extends SerializersModule {
         }
 
     @Override
-    public void dumpTo(ModuleCollector collector) {
+    public void dumpTo(kotlinx.serialization.modules.SerializersModuleCollector collector) {
             for (Map.Entry<KClass<?>, SerializerFactory> entry : factories.entrySet()) {
                 KClass<?> key = entry.getKey();
                 SerializerFactory factory = entry.getValue();

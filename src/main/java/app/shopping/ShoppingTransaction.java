@@ -249,4 +249,29 @@ public final class ShoppingTransaction {
                 "bonusCommission=" + bonusCommission +
                 ")";
     }
+
+    /** The order number shown on the detail screen: the shop's transaction id. */
+    public final String getOrderId() {
+        return transactionId;
+    }
+
+    /** When the purchase was made, in epoch milliseconds; null when the time is missing. */
+    public final Long getCreatedAt() {
+        return transactionTime == null ? null : Long.valueOf(transactionTime.getTime());
+    }
+
+    /** The bonus commission, under the name the detail binding reads. */
+    public final Long getBriraTor() {
+        return bonusCommission;
+    }
+
+    /** Whether the note is shown: it explains a commission cut to the maximum. */
+    public final Boolean getShowNote() {
+        return exceedMaxCommission;
+    }
+
+    /** Whether the commission is not known yet, so a zero amount reads as unknown. */
+    public final Boolean getCommissionUnknown() {
+        return waitingForCommission;
+    }
 }

@@ -33,6 +33,11 @@ public final class ImageModel {
         return this.phoneFull;
     }
 
+    /** Whether the phone is verified; a missing flag counts as not verified. */
+    public final boolean isPhoneVerified() {
+        return Boolean.TRUE.equals(this.phoneVerified);
+    }
+
     public final Boolean getPhoneVerified() {
         return this.phoneVerified;
     }

@@ -22,6 +22,7 @@ class UserRemoteDataSource(
 
     suspend fun getUserInfo(): BirthdayInfo = apiServiceWithAuth.getUserInfo().data.value
     suspend fun getStatistic(): AmountSource = apiServiceWithAuth.getUserStatistic().data.value
+    suspend fun getShareInfo(): post.PostDetailData = apiServiceWithAuth.getShareInfo().data.value
     suspend fun getQrCodeToken(): String = apiServiceWithAuth.generateQrCode().data.value
 
     /**

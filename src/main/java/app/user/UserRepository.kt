@@ -165,6 +165,9 @@ class UserRepository(
     return source
   }
 
+  /** What the referral event detail shares: the share texts and the terms, policy and help pages. */
+  suspend fun getShareInfo(): post.PostDetailData = remote.getShareInfo()
+
   suspend fun getVerifyPhoneMethod(): String {
     return remote.getVerifyPhoneMethod().method
   }

@@ -15,6 +15,11 @@ public class ListItem {
 		return type == other.type;
 	}
 
+	/** The same check as isSameItem, under the name the voucher list's diff callback uses. */
+	public final boolean isSameAs(ListItem other) {
+		return isSameItem(other);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		if (this == other) return true;

@@ -35,7 +35,7 @@ class WithdrawRemoteDataSource(
     /**
      * The query is passed through unchanged, and the whole paged result is returned.
      */
-    suspend fun getWithdrawHistory(query: String): PagedResponse<Withdraw> {
+    suspend fun getWithdrawHistory(query: String?): PagedResponse<Withdraw> {
         return apiService.getWithdrawCashList(query).getData()
     }
 

@@ -29,6 +29,21 @@ class WithdrawRepository(
         cachedBankCards = null
     }
 
+    /**
+     * Adds a card by ids; branchId is null for a bank that needs no branch and is then sent as
+     * null.
+     */
+    suspend fun addBankCard(bankId: String, branchId: String?, cardNumber: String, cardName: String) {
+        remoteDataSource.apiService.addBankCard(
+            requestBodyOf(
+                "bank" to bankId,
+                "branch" to branchId,
+                "cardNumber" to cardNumber,
+                "cardHolderName" to cardName
+            ))
+        cachedBankCards = null
+    }
+
     suspend fun deleteBankCard(id: String) {
         remoteDataSource.apiService.deleteBankCard(id)
         cachedBankCards = null
@@ -42,6 +57,22 @@ class WithdrawRepository(
                 "branch" to branch,
                 "cardNumber" to cardNumber,
                 "cardHolderName" to cardHolderName
+            ))
+        cachedBankCards = null
+    }
+
+    /**
+     * Replaces card [id] by ids; branchId is null for a bank that needs no branch and is then sent
+     * as null.
+     */
+    suspend fun editBankCard(id: String, bankId: String, branchId: String?, cardNumber: String, cardName: String) {
+        remoteDataSource.apiService.updateBankCard(
+            id,
+            requestBodyOf(
+                "bank" to bankId,
+                "branch" to branchId,
+                "cardNumber" to cardNumber,
+                "cardHolderName" to cardName
             ))
         cachedBankCards = null
     }

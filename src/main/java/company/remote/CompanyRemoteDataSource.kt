@@ -61,6 +61,10 @@ class CompanyRemoteDataSource(
     suspend fun getCompanyBranchFromCity(companyId: String?, city: String?, pageToken: String?) =
         apiSvcServiceWithoutAuth.getCompanyBranches(companyId, city, pageToken).getData()
 
+    /** One page of the company's branches in a city (by slug). */
+    suspend fun getBranches(companyId: String?, city: String?, pageToken: String?) =
+        getCompanyBranchFromCity(companyId, city, pageToken)
+
     suspend fun getEvent(companyId: String?) =
         apiServiceWithAuth.getCompanyEvents(companyId).getData()
 

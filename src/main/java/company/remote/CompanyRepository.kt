@@ -9,6 +9,8 @@ import utils.pagingSource
  * host through [service]. Nothing is cached here.
  */
 class CompanyRepository(val service: CompanyRemoteDataSource) {
+    /** The service under the name the address pages read. */
+    val remoteDataSource: CompanyRemoteDataSource get() = service
 
     suspend fun getCompany(companyId: String?) = service.getCompanyDetail(companyId)
 

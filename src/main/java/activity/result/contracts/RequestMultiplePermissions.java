@@ -11,10 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 
-import collections.MapFactory;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyMaps;
 
 import androidx.core.content.ContextCompat;
 
@@ -39,7 +37,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
 		Intrinsics.checkNotNullParameter(context, "context");
 		Intrinsics.checkNotNullParameter(input, "input");
 		// An empty request returns an empty map at once.
-		if (input.length == 0) return new SynchronousResult<>(EmptyMaps.EMPTY);
+		if (input.length == 0) return new SynchronousResult<>(MapsKt.emptyMap());
 		boolean allGranted = true;
 
 		for (String str : input) {
@@ -68,15 +66,15 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
 		// -1 is RESULT_OK. Cancellation, a null intent or missing extras give an empty map, not
 		// false values.
 		if (resultCode != -1) {
-			return EmptyMaps.EMPTY;
+			return MapsKt.emptyMap();
 		}
 		if (intent == null) {
-			return EmptyMaps.EMPTY;
+			return MapsKt.emptyMap();
 		}
 		String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
 		int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
 		if (intArrayExtra == null || stringArrayExtra == null) {
-			return EmptyMaps.EMPTY;
+			return MapsKt.emptyMap();
 		}
 		ArrayList arrayList = new ArrayList(intArrayExtra.length);
 		for (int i : intArrayExtra) {
@@ -84,7 +82,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
 			arrayList.add(i == 0);
 		}
 		// Each permission is paired with the grant result at the same index.
-		return MapFactory.toMap(CollectionsKt.zip(ArraysKt.toList(stringArrayExtra), arrayList));
+		return MapsKt.toMap(CollectionsKt.zip(ArraysKt.toList(stringArrayExtra), arrayList));
 	}
 
 	public static final Intent buildPermissionsIntent(String[] strArr) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 requests a single permission, mode 1 opens the notification settings,
 // any other mode opens the application details settings.
-public final class SwitchContract extends ActivityResultContract<Object, Object> {
+public final class SwitchContract extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
 
     /**
      * Fixed at construction. Every method switches on it.

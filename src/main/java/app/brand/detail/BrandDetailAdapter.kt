@@ -34,12 +34,12 @@ class BrandDetailAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as BindingViewHolder<ContentPanelBinding>).binding.apply {
-            viewData = brand
+            setViewData(brand)
             headerSection.run {
                 // Unlike the guides block, this section is not hidden here when categories is
                 // empty.
                 setPosition(categories.size)
-                (recyclerView.adapter as BrandCategoryAdapter).submitList(categories)
+                (recyclerView.adapter as BrandListAdapter).submitList(categories)
             }
             // The casts rely on the adapters installed in onCreateViewHolder.
             layoutGuides.run {
@@ -61,7 +61,7 @@ class BrandDetailAdapter(
                 with(recyclerView) {
                     // Inner adapters and listeners are wired once per holder, not on each bind.
                     isNestedScrollingEnabled = false
-                    adapter = BrandCategoryAdapter().apply {
+                    adapter = BrandListAdapter().apply {
                         itemClickListener = BrandGuideClickListener(this@BrandDetailAdapter)
                         viewAllClickListener = FirstCallbackInvoker(this@BrandDetailAdapter)
                     }

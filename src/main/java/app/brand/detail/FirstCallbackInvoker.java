@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards to the adapter's onCategoryViewAllClick, read at call time, so a callback assigned
  * later still fires.
  */
-public final class FirstCallbackInvoker extends Lambda implements Function0<Unit> {
+public final class FirstCallbackInvoker extends Lambda<Unit> implements Function0<Unit> {
   public final BrandDetailAdapter owner;
 
   public FirstCallbackInvoker(BrandDetailAdapter brandDetailAdapter) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that ignores the clicked View and forwards to the adapter's onGuidesViewAllClick,
  * read when invoked.
  */
-public final class SecondCallbackInvoker extends Lambda implements Function1<View, Unit> {
+public final class SecondCallbackInvoker extends Lambda<Unit> implements Function1<View, Unit> {
   public final BrandDetailAdapter owner;
 
   public SecondCallbackInvoker(BrandDetailAdapter brandDetailAdapter) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that ignores the View argument and forwards to onFooterClick, read from the
  * adapter on each call.
  */
-public final class ThirdCallbackInvoker extends Lambda implements Function1<View, Unit> {
+public final class ThirdCallbackInvoker extends Lambda<Unit> implements Function1<View, Unit> {
   public final BrandDetailAdapter owner;
 
   public ThirdCallbackInvoker(BrandDetailAdapter brandDetailAdapter) {

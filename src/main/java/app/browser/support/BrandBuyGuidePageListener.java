@@ -25,6 +25,6 @@ public final class BrandBuyGuidePageListener extends ViewPager2.OnPageChangeCall
     */
    public void onPageSelected(int position) {
       // Shows the text paired with the selected page.
-      BrandBuyGuideFragment.getBinding(this.fragment).title.setText(this.items.get(position).x);
+      BrandBuyGuideFragment.bindingOf(this.fragment).title.setText(this.items.get(position).getSecond());
    }
 }

@@ -126,7 +126,7 @@ public final class BrowserFragmentObserver implements Observer {
             // hostContext is set, but the activity finishes either way.
             fragment.getViewModel().trackUrl(url);
             fragment.getViewModel().saveLastBrandTime();
-            ContextWrapper context = fragment.hostContext;
+            ContextWrapper context = fragment.componentContext;
             if (context != null) {
                Intrinsics.checkNotNullExpressionValue(url, "it");
                AndroidExtensionsKt.openCustomTab(context, url);

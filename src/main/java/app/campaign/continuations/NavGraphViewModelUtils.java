@@ -14,4 +14,14 @@ public final class NavGraphViewModelUtils {
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(vsb, titleName);
         return vsb;
     }
+
+    /** requireViewModelStore under the name the bank card form calls. */
+    public static ViewModelProvider.Factory requireDefaultFactory(NavBackStackEntry backStackEntry, String paramName, String titleName) {
+        return requireViewModelStore(backStackEntry, paramName, titleName);
+    }
+
+    /** requireViewModelStore under the name the nav-graph scoped view model lazies call. */
+    public static ViewModelProvider.Factory getDefaultFactory(NavBackStackEntry backStackEntry, String paramName, String titleName) {
+        return requireViewModelStore(backStackEntry, paramName, titleName);
+    }
 }

@@ -116,4 +116,9 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
         }
         return super.getDefaultViewModelProviderFactory();
     }
+
+    /** The screen's binding, under the name the onboarding sheet reads. */
+    public final VB getDataBinding() {
+        return getBinding();
+    }
 }

@@ -20,7 +20,7 @@ import app.binding.BindingItemAdapter;
 
 import app.binding2.ButtonListBaseBinding;
 import app.binding2.EditorBinding;
-import bindings.ListHeader;
+import app.binding2.ListHeader;
 import app.binding2.ListItemBaseBinding;
 import app.binding2.ListLayoutBinding;
 
@@ -162,7 +162,7 @@ case 2: {
     ReviewPendingFragment reviewPendingFragment = (ReviewPendingFragment) holder;
     Ref.BooleanRef emptyPending = (Ref.BooleanRef) owner;
     List list = (List) data;
-    uploadingAdapter.differ.b(list);
+    uploadingAdapter.submitList(list);
     // emptyPending.element is not set in this case and must be kept current by another observer.
     emptyUploading.element = list.isEmpty();
     View view2 = ((ListLayoutBinding) reviewPendingFragment.getBinding()).layoutEmpty;

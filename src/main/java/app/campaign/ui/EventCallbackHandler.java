@@ -6,7 +6,7 @@ import app.model.event.CampaignCity;
 /**
  * Forwards the bound item together with the city picked at click time.
  */
-public final class EventCallbackHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<CampaignCity, kotlin.Unit> {
+public final class EventCallbackHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<CampaignCity, kotlin.Unit> {
 
     public final CampaignAdapter fragment;
 	public final ActionState item;

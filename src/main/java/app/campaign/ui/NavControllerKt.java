@@ -13,4 +13,12 @@ public final class NavControllerKt {
     public static void navigate(int destinationId, NavController navController) {
         NavigationHelper.navigate(navController, destinationId, new Bundle());
     }
+
+    /**
+     * Navigates to destinationId only when the current destination has that action, so a double tap does
+     * not navigate twice.
+     */
+    public static void navigateSafe(int destinationId, NavController navController) {
+        NavigationHelper.safeNavigate(navController, destinationId);
+    }
 }

@@ -29,4 +29,25 @@ public final class OffsetUtilsKt {
 		// Only dpFactor affects the result; for example, 10 yields the pixel count for 10 dp.
 		return AndroidExtensionsKt.getPxValue(dpFactor);
 	}
+
+	// The same item-offset conversion under the other names the decorations call it by.
+	public static int computeOffset(Rect outRect_0, String outRect, View view_0, String view,
+			RecyclerView parent_0, String parent, RecyclerView.State state_0, String state, int dpFactor) {
+		return dpToPx(outRect_0, outRect, view_0, view, parent_0, parent, state_0, state, dpFactor);
+	}
+
+	public static int dpOffset(Rect outRect_0, String outRect, View view_0, String view,
+			RecyclerView parent_0, String parent, RecyclerView.State state_0, String state, int dpFactor) {
+		return dpToPx(outRect_0, outRect, view_0, view, parent_0, parent, state_0, state, dpFactor);
+	}
+
+	public static int checkedOffset(Rect outRect_0, String outRect, View view_0, String view,
+			RecyclerView parent_0, String parent, RecyclerView.State state_0, String state, int dpFactor) {
+		return dpToPx(outRect_0, outRect, view_0, view, parent_0, parent, state_0, state, dpFactor);
+	}
+
+	public static int itemOffsetPx(Rect outRect_0, String outRect, View view_0, String view,
+			RecyclerView parent_0, String parent, RecyclerView.State state_0, String state, int dpFactor) {
+		return dpToPx(outRect_0, outRect, view_0, view, parent_0, parent, state_0, state, dpFactor);
+	}
 }

@@ -25,7 +25,7 @@ public final class AddressLayoutChangeListener implements View.OnLayoutChangeLis
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, int leftWrapped, int topWrapped, int rightWrapped, int bottomWrapped) {
         BaseBottomSheetDialogFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ConstraintLayout main = ((HeaderActionBinding) fragment.getBinding()).bottomSheet.main;
+        ConstraintLayout main = ((HeaderActionBinding) fragment.getBinding()).header.container;
         Intrinsics.checkNotNullExpressionValue(main, "binding.bottomSheet.main");
         // Posted rather than run inline, so the work runs after the current layout pass completes.
         main.post(new BottomSheetLayoutRunnable(v, main));

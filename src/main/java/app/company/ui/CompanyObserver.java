@@ -42,7 +42,7 @@ public final class CompanyObserver implements Observer {
                     BaseBottomSheetDialogFragment fragment = this.fragment;
                     CompanyBranchItem branchItem = (CompanyBranchItem) it;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    ((HeaderActionBinding) fragment.getBinding()).content.setItem(branchItem);
+                    ((HeaderActionBinding) fragment.getBinding()).footer.setHeader(branchItem);
                     return;
                 }
             case 1:

@@ -48,7 +48,7 @@ public final class LoyaltyAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Reads the differ's current list directly, so position must lie within it.
-        LoyaltyProgram item = (LoyaltyProgram) differ.f.get(position);
+        LoyaltyProgram item = (LoyaltyProgram) getItem(position);
         BindingViewHolder bindingHolder = (BindingViewHolder)holder;
         // A program counts as belonging when its id equals currentCompanyId; a null item
         // contributes a null id to the comparison.

@@ -80,8 +80,8 @@ class ViewBindingObserver : Observer<Any?> {
                 val behavior = third as BottomSheetBehavior<*>
                 // A null list counts as zero cities, so the city button is disabled.
                 val companyCities = value as List<City>?
-                val cities = (fragment.binding as CompanyAddressBinding).cities
-                (fragment.binding as CompanyAddressBinding).header.btCity.isEnabled =
+                val cities = (fragment.binding as app.binding2.HeaderActionBinding).bottomSheet
+                (fragment.binding as app.binding2.HeaderActionBinding).layoutAddress.btCity.isEnabled =
                     (companyCities?.size ?: 0) > 1
                 // Built fresh on every emission; the selection comes from the view model's current
                 // city.
@@ -147,10 +147,10 @@ class ViewBindingObserver : Observer<Any?> {
                     parent.addView(binding.root)
                     flow.addView(binding.root)
 
-                    binding.detail = sysaVex.brand
+                    binding.setDetail(sysaVex.brand)
 
                     // Taps within 1000 ms of the last one are throttled.
-                    binding.btViewAll.setThrottledClickListener(1000L, BrandOpenLambda(sysaVex, flow))
+                    binding.btViewAll.setThrottledClickListener(1000L, BrandOpenLambda(sysaVex, flow) as (View?) -> Unit)
 
                     val flowParent = binding.promotionsFlow.parent as ViewGroup
                     // A null promotion list leaves this brand's inner Flow empty.

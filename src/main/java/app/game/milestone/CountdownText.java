@@ -55,6 +55,11 @@ public final class CountdownText {
         textView.setText(txt);
     }
 
+    /** The remaining-time text, under the name the product price binding calls. */
+    public static final void setCountdown(TextView textView, Long remainingSeconds) {
+        setRemainingText(textView, remainingSeconds);
+    }
+
     public static final String formatOpenAfter(Context context, long unit, String place) {
         Object[] objArr = new Object[2];
         objArr[0] = context.getString(R.string.game_event_open_after);

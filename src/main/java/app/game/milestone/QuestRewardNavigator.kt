@@ -14,9 +14,9 @@ import vn.cydenix.ui.quest.QuestViewModel
  * navigates to [OpenQuestReward] with it.
  */
 internal suspend fun GameFragment.navigateToQuestReward(quest: Quest, milestone: QuestMilestone,navFlow: Flow) {
-    tracking.logEvent("sjjkmm", quest.title)
+    tracking.trackAdjustEvent("sjjkmm", quest.title)
     // This suspends until the reward is returned, so navigation only happens afterwards.
-    val questReward = questViewModel.acceptQuest(quest.questId, milestone.milestoneId)
+    val questReward = (questViewModel.value as QuestViewModel).acceptQuest(quest.questId, milestone.milestoneId)
     // The controller is looked up from the view hierarchy containing navFlow.
     val currentNavController = navFlow.findNavController()
     currentNavController.navigateSafe(OpenQuestReward(questReward))

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BranchClickAction extends Lambda implements Function1<View, Unit> {
+public final class BranchClickAction extends Lambda<Unit> implements Function1<View, Unit> {
    public final Branch branch;
    public final BranchListAdapter adapter;
 

@@ -51,7 +51,7 @@ public final class BranchListAdapter extends ListAdapter<Branch, RecyclerView.Vi
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       BindingViewHolder bindingHolder = (BindingViewHolder) holder;
       // Read from the differ's current list, so position must be a valid index into that list.
-      Branch branch = this.differ.items.get(position);
+      Branch branch = getItem(position);
       ((ItemOnlyBinding) bindingHolder.binding).setItem(branch);
       View itemView = bindingHolder.itemView;
       // Replaced on every bind, so a recycled view's click always refers to the branch last bound

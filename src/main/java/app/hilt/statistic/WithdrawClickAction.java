@@ -21,7 +21,7 @@ import vn.cydenix.ui.statistic.StatisticFragment;
  * Click action for the withdraw button. canWithdraw is the value held when StatisticObserver
  * received it.
  */
-public final class WithdrawClickAction extends Lambda implements Function1<View, Unit> {
+public final class WithdrawClickAction extends Lambda<Unit> implements Function1<View, Unit> {
    public final StatisticFragment fragment;
    public final Boolean canWithdraw;
 

@@ -47,6 +47,16 @@ public final class ActionState {
         return this.name;
     }
 
+    /** The campaign's id, under the name the online campaign lists read. */
+    public final String getCampaignId() {
+        return this.id;
+    }
+
+    /** The campaign's name: the brand that runs it, under the name the online campaign lists log. */
+    public final String getBrandName() {
+        return this.name;
+    }
+
     public final Image getImage() {
         return this.image;
     }

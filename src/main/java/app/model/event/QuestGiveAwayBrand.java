@@ -115,6 +115,11 @@ public final class QuestGiveAwayBrand {
    }
 
    @Nullable
+   /** The conditions, under the short name the brand screen reads. */
+   public final QuestGiveAwayConditions getCond() {
+      return getCondition();
+   }
+
    public final Image getCover() {
       return this.cover;
    }

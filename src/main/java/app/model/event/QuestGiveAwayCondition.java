@@ -38,6 +38,15 @@ public final class QuestGiveAwayCondition<T> {
    }
 
    /**
+    * For an on/off condition (a Boolean value): whether the condition applies. Null when the value
+    * is missing or not a Boolean.
+    */
+   @Nullable
+   public final Boolean getActive() {
+      return this.value instanceof Boolean ? (Boolean) this.value : null;
+   }
+
+   /**
     * The only setter. Changing completed changes equals and hashCode, so an instance should not be
     * mutated while it serves as a key in a hash set or map.
     */

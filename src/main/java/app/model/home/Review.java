@@ -172,6 +172,11 @@ public final class Review {
         return kotlin.jvm.internal.Intrinsics.areEqual("removed", this.status);
     }
 
+    /** Whether the review was deleted: its status is "removed", as isRemoved reports. */
+    public final boolean isDeleted() {
+        return isRemoved();
+    }
+
     public final boolean isSaved() {
         return this.saved;
     }
@@ -316,5 +321,10 @@ public final class Review {
         builder.append(", status=");
         builder.append(reviewStatus).append(", brand=").append(reviewBrand).append(", url=");
         return builder.append(reviewUrl).append(")").toString();
+    }
+
+    /** Whether the user saved the review, under the name the review row binds to its save icon. */
+    public final boolean isLiked() {
+        return this.saved;
     }
 }

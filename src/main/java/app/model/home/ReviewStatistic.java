@@ -90,4 +90,14 @@ public final class ReviewStatistic {
     public final int getCommentCount() {
         return this.comment;
     }
+
+    /** The comment count, under the name the review row shows beside its comment icon. */
+    public final int getCount() {
+        return this.comment;
+    }
+
+    /** The vote score, under the name the review row shows between its vote buttons. */
+    public final int getVoteCount() {
+        return this.score;
+    }
 }

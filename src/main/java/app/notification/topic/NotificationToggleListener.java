@@ -33,7 +33,7 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
 
     @Override
     public final void onCheckedChanged(CompoundButton checkBox, boolean isChecked) {
-        SwitchCompat switchCompat = binding.switchCompat;
+        SwitchCompat switchCompat = binding.switchView;
         // Disabled to block further toggles while the request runs. ToggleErrorHandler re-enables
         // it on failure.
         switchCompat.setEnabled(false);

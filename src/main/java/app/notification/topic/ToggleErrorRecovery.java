@@ -21,7 +21,7 @@ import vn.cydenix.ui.notification.setting.NotificationSettingFragment;
         m = "invokeSuspend",
         c = "vn.cydenix.ui.notification.setting.NotificationSettingFragment$toggleNotificationTopic$1$1"
 )
-public final class ToggleErrorRecovery extends SuspendLambda implements Function2 {
+public final class ToggleErrorRecovery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SwitchCompat switchCompat;
     public final Throwable error;
     public final NotificationSettingFragment fragment;

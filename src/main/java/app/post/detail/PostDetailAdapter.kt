@@ -47,13 +47,13 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
 
     var post: Post? = null
 
-    var referralLink: PostDetailData? = null
+    @JvmField var referralLink: PostDetailData? = null
 
     var items: MutableList<Item> = mutableListOf()
 
-    var postLikeCount: Long = 0
+    @JvmField var postLikeCount: Long = 0
 
-    var postLiked: Boolean = false
+    @JvmField var postLiked: Boolean = false
 
     /**
      * Row order is the detail row, then for each product its header row followed by one row per
@@ -92,16 +92,16 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
         notifyDataSetChanged()
     }
 
-    var onItemClick: ((PostProductItem) -> Unit)? = null
+    @JvmField var onItemClick: ((PostProductItem) -> Unit)? = null
     @JvmField var onProductAction: ((ActionState, CampaignCity?) -> Unit)? = null
     @JvmField var onQuestAction: ((Quest, QuestMilestone?) -> Unit)? = null
-    var onReferralClick: ((LuckyDraw) -> Unit)? = null
-    var onPostAction: (() -> Unit)? = null
-    var onPostShare: (() -> Unit)? = null
-    var onPrizeClick: ((QuestGiveAway) -> Unit)? = null
-    var onLinkClick: ((PostDetailData) -> Unit)? = null
-    var onMediaClick: ((PostVideo) -> Unit)? = null
-    var onInfoClick: ((PostGeneralInfo) -> Unit)? = null
+    @JvmField var onReferralClick: ((LuckyDraw) -> Unit)? = null
+    @JvmField var onPostAction: (() -> Unit)? = null
+    @JvmField var onPostShare: (() -> Unit)? = null
+    @JvmField var onPrizeClick: ((QuestGiveAway) -> Unit)? = null
+    @JvmField var onLinkClick: ((PostDetailData) -> Unit)? = null
+    @JvmField var onMediaClick: ((PostVideo) -> Unit)? = null
+    @JvmField var onInfoClick: ((PostGeneralInfo) -> Unit)? = null
 
     /**
      * Because the layout comes from the item's type, each binding branch in onBindViewHolder can

@@ -11,7 +11,7 @@ import vn.cydenix.ui.profile.update.UpdateProfileFragment;
  * One class serves two result types. Type 0 uses the picked image directly. Every other type sends
  * the image through the crop launcher first.
  */
-public final class UpdateProfileImageCallback implements ActivityResultCallback {
+public final class UpdateProfileImageCallback implements ActivityResultCallback<Uri> {
     public final int callbackType;
     public final UpdateProfileFragment fragment;
 
@@ -21,7 +21,7 @@ public final class UpdateProfileImageCallback implements ActivityResultCallback 
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Uri obj) {
         // A null result is ignored in both branches.
         switch (this.callbackType) {
             case 0: {

@@ -97,4 +97,14 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
             ((ReferralLeaderBoardView) generatedComponent()).inject((ReferralLeaderBoardFragment) this);
         }
     }
+
+    /** The sheet's theme; ReferralLeaderBoardFragment overrides this to pick its own. */
+    public int getThemeStyle() {
+        return super.getThemeResId();
+    }
+
+    @Override
+    public int getThemeResId() {
+        return getThemeStyle();
+    }
 }

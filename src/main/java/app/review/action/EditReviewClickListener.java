@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.model.home.Review;
 
@@ -79,10 +79,10 @@ public final class EditReviewClickListener extends Lambda implements Function1 {
                 alertDialog.message = host.getString(vn.cydenix.R.string.review_edit_limit_error_message, limitArgument);
                 Context context = host.requireContext();
                 alertDialog.icon = ContextCompat.getDrawable(context, vn.cydenix.R.drawable.ic_error_2);
-                alertDialog.actionText = host.getString(vn.cydenix.R.string.review_edit_limit_error_action);
+                alertDialog.positiveText = host.getString(vn.cydenix.R.string.review_edit_limit_error_action);
                 LifecycleOwner viewLifecycleOwner = host.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-                LifecycleCoroutineScope scope = LifecycleScopes.getLifecycleScope(viewLifecycleOwner);
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner);
                 Object companionKey = CoroutineExceptionHandler.Key;
                 CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                 // The dialog's setup coroutine runs on the view lifecycle scope. Its failures are

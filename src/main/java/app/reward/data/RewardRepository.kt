@@ -24,7 +24,7 @@ class RewardRepository(
             ?: remoteDataSource.getRewardDetail(rewardCode).also { rewardCache[rewardCode] = it }
     }
 
-    suspend fun useReward(rewardCode: String, storeId: String) {
+    suspend fun useReward(rewardCode: String, storeId: String?) {
         remoteDataSource.apiServiceWithAuth.useVoucherReward(rewardCode, requestBodyOf("store" to storeId))
         // Runs only if the use call returned without throwing.
         storage.increaseVoucherCount(-1L)

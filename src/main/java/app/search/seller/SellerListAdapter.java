@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listadapter.PagingListAdapter;
+import androidx.paging.PagingDataAdapter;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import vn.cydenix.R;
 /**
  * Lists sellers; each row holds a nested list of the seller's cards.
  */
-public final class SellerListAdapter extends PagingListAdapter {
+public final class SellerListAdapter extends PagingDataAdapter {
     public static final DiffUtil.ItemCallback<Seller> DIFF_CALLBACK =
             new DiffUtil.ItemCallback<Seller>() {
 
@@ -50,7 +50,7 @@ public final class SellerListAdapter extends PagingListAdapter {
             };
 
     public SellerListAdapter() {
-        super(DIFF_CALLBACK, null, null, 6);
+        super(DIFF_CALLBACK);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.search.seller;
 
 import com.google.android.material.tabs.TabLayout;
 
-import flows.StateFlows;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,15 +21,15 @@ public final class SortTabSelectedHandler extends Lambda implements Function1 {
    @Override
    public Object invoke(Object tab) {
       TabLayout.Tab it = (TabLayout.Tab) tab;
-      SellerProductViewModel viewModel = (SellerProductViewModel)this.fragment.viewModel.getValue();
+      SellerProductViewModel viewModel = this.fragment.getViewModel();
       // A null tab, or a tab whose d is not 0, sorts by price ascending.
-      boolean byBonus = it != null && it.d == 0;
+      boolean byBonus = it != null && it.getPosition() == 0;
       String sortOrder;
       if (byBonus) sortOrder = "bonus.percent:desc";
       else sortOrder = "price:asc";
       // Both values have the form field:direction, and the view model's sortOrder receives them
       // unchanged.
-      StateFlows.setValue(viewModel.sortOrder, sortOrder);
+      viewModel.sortOrder.setValue(sortOrder);
       return Unit.INSTANCE;
    }
 

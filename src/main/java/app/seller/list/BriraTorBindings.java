@@ -75,4 +75,9 @@ public final class BriraTorBindings {
             return sb3.toString();
         }
     }
+
+    /** The seller's status text, under the name the brand detail binding calls. */
+    public static final void bindSellerStatus(TextView textView, Seller seller) {
+        setBriraTorStatusText(textView, seller);
+    }
 }

@@ -26,6 +26,8 @@ public final class BriraTorProductAdapter extends RecyclerView.Adapter {
     public kotlin.jvm.functions.Function1<? super BriraTorProduct, kotlin.Unit> onItemClickListener;
     public kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClickListener;
     public String subtitle;
+    /** The brand's primary colour, set with each brand the screen shows. */
+    public String color;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {

@@ -4,19 +4,19 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.RemoteException;
 
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+
 /**
  * Binds only to make one initialize call, then unbinds.
  */
-public final class UnbindingServiceConnection extends ClientServiceConnection {
+public final class UnbindingServiceConnection extends CustomTabsServiceConnection {
    public final Context context;
 
    @Override
-   public final void onClientConnected(ComponentName name, ServiceClient client) {
-      try {
+   public final void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client) {
          // A failed remote call is ignored so that the unbind below still runs.
-         client.service.initialize(0L);
-      } catch (RemoteException e) {
-      }
+         client.warmup(0L);
 
       // The connection is only needed for the call above, so it is released right away.
       this.context.unbindService(this);

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import target.BaseImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Fills the empty drawable from HtmlImageGetter once the bitmap has loaded.
  */
-public final class HtmlImageTarget extends BaseImageTarget {
+public final class HtmlImageTarget extends CustomTarget {
     public final Context context;
     public final LevelListDrawable levelDrawable;
     public final TextView textView;
@@ -30,7 +30,7 @@ public final class HtmlImageTarget extends BaseImageTarget {
     }
 
     @Override
-    public void onResourceReady(Object obj, ImageTransition transition) {
+    public void onResourceReady(Object obj, Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         Intrinsics.checkNotNullParameter(bitmap, "resource");
         BitmapDrawable bitmapDrawable = new BitmapDrawable(this.context.getResources(), bitmap);

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import formatting.ChainedStringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,6 +85,6 @@ public final class OpenProductListDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return ChainedStringFormatter.finish(new StringBuilder("OpenProductList(storeId=").append(this.storeId).append(", categoryId=").append(this.categoryId).append(", groupId="), this.groupId, ", title=", this.title, ")");
+        return new StringBuilder("OpenProductList(storeId=").append(this.storeId).append(", categoryId=").append(this.categoryId).append(", groupId=").append(this.groupId).append(", title=").append(this.title).append(")").toString();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import concat.ThreePartConcat;
+import app.service.bind.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,6 +54,6 @@ public final class OpenSearchStoreProductDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return ThreePartConcat.join("OpenSearchStoreProduct(storeId=", this.storeId, ")");
+        return StringConcat.concat("OpenSearchStoreProduct(storeId=", this.storeId, ")");
     }
 }

@@ -16,6 +16,7 @@ open class StoreProductGridAdapter :
     /**
      * Called with the bound product when its frame is clicked; null means clicks do nothing.
      */
+    @JvmField
     var onItemClick: ((StoreProduct) -> Unit)? = null
 
     override fun onCreateViewHolder(

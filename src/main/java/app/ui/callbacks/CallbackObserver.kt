@@ -39,6 +39,7 @@ import app.campaign.continuations.JoinMissionClickListener
 import app.campaign.ui.CampaignAdapter
 import app.category.Category
 import app.company.ui.CompanyAddressAdapter
+import app.company.ui.CompanyCityAdapter
 import app.company.ui.CompanyInfoAdapter
 import app.company.ui.LoyaltyAdapter
 import app.config2.City
@@ -154,8 +155,8 @@ class CallbackObserver private constructor(
     /** CampaignDetailFragment: the login state decides what the join button does for this mission. */
     constructor(fragment: Fragment, city: CampaignCity) : this(21, fragment, city)
 
-    /** CompanyAddressFragment: the city whose addresses are listed; holder keeps it for the city list. */
-    constructor(fragment: Fragment, holder: Ref.ObjectRef<Any?>) : this(22, fragment, holder)
+    /** CompanyAddressFragment: the city whose addresses are listed; holder has the city list, which marks it. */
+    constructor(fragment: Fragment, holder: Ref.ObjectRef<CompanyCityAdapter>) : this(22, fragment, holder)
 
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
@@ -343,7 +344,11 @@ class CallbackObserver private constructor(
             }
             else -> {
                 val city = value as City?
-                (second as Ref.ObjectRef<Any?>).element = city
+                // The city list, once built, marks the city now chosen.
+                (second as Ref.ObjectRef<CompanyCityAdapter?>).element?.let {
+                    it.selectedCompany = city
+                    it.notifyDataSetChanged()
+                }
                 DataBindingUtil.getBinding<HeaderActionBinding>((first as Fragment).requireView())?.footer?.setItem(city)
             }
         }

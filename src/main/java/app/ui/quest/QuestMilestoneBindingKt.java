@@ -49,4 +49,9 @@ public final class QuestMilestoneBindingKt {
         
         androidx.core.widget.ImageViewCompat.setImageTintList(imageView, tintList);
     }
+
+    /** The milestone tint, under the name the milestone row binding calls. */
+    public static final void bindMilestoneState(ImageView imageView, QuestMilestone milestone) {
+        applyMilestoneTint(imageView, milestone);
+    }
 }

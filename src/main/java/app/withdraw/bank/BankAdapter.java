@@ -53,7 +53,7 @@ public final class BankAdapter extends ListAdapter<Bank, RecyclerView.ViewHolder
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder genericHolder, int position) {
     BindingViewHolder holder = (BindingViewHolder) genericHolder;
-    Bank bank = differ.getCurrentList().get(position);
+    Bank bank = getItem(position);
     ((BrandLogoCardBinding) holder.binding).setShapeData(bank);
 
     View root = ((BrandLogoCardBinding) holder.binding).getRoot();

@@ -1,12 +1,19 @@
 package app.withdraw.card2
 
 import app.exception.ValidationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import vn.cydenix.R
 import vn.cydenix.ui.withdraw.card.create.CreateBankCardFragment
 
 class CreateBankCardCoroutine(
     private val fragment: CreateBankCardFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form launches it as a coroutine block; the continuation is not kept. */
+    constructor(fragment: CreateBankCardFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         fragment.apply {
             val viewModel = fragment.viewModel

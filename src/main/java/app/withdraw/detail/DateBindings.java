@@ -25,4 +25,9 @@ public final class DateBindings {
         }
         textView.setText((CharSequence)formattedDate);
     }
+
+    /** The same date text, under the name the withdraw detail binding calls. */
+    public static final void setDate(TextView textView, Date date) {
+        setDateText(textView, date);
+    }
 }

@@ -40,7 +40,7 @@ public final class SupportClickListener extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("intercomService");
                 throw null;
             }
-            intercomUserManager.displayMessenger2();
+            intercomUserManager.displayMessenger();
         } else {
             ContextWrapper contextWrapper = fragment.contextWrapper;
             // Before the first attach the wrapper is null and the click does nothing.

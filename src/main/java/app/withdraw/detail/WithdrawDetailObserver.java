@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import app.bank.Withdraw;
 import app.binding.BaseBottomSheetDialogFragment;
-import app.binding2.FragmentWithdrawDetailBinding;
+import app.binding2.WithdrawDetailBindingBase;
 import app.user.User;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class WithdrawDetailObserver implements Observer {
                 int initialValue = WithdrawDetailFragment.initialValue;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ((FragmentWithdrawDetailBinding) fragment.getBinding()).setUser(it);
+                ((WithdrawDetailBindingBase) fragment.getBinding()).setUser(it);
                 return;
             }
             case 1: {
@@ -52,8 +52,8 @@ public final class WithdrawDetailObserver implements Observer {
                 int initialValue = WithdrawDetailFragment.initialValue;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                ((FragmentWithdrawDetailBinding) fragment.getBinding()).setWithdraw(it);
-                FragmentWithdrawDetailBinding binding = (FragmentWithdrawDetailBinding) fragment.getBinding();
+                ((WithdrawDetailBindingBase) fragment.getBinding()).setWithdraw(it);
+                WithdrawDetailBindingBase binding = (WithdrawDetailBindingBase) fragment.getBinding();
                 // requireContext throws if the fragment is no longer attached.
                 Context context = fragment.requireContext();
                 String status = it.getStatus();
@@ -93,7 +93,7 @@ public final class WithdrawDetailObserver implements Observer {
         int initialValue = WithdrawDetailFragment.initialValue;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-        Button button = ((FragmentWithdrawDetailBinding) fragment.getBinding()).btAction;
+        Button button = ((WithdrawDetailBindingBase) fragment.getBinding()).btAction;
         Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         // Re-registered on every change, so the click acts on the latest approval value. 1000L is
         // passed as the listener's interval.

@@ -29,7 +29,7 @@ public final class AuthActivity extends AuthBaseActivity {
         super(R.layout.activity_auth);
 
         // 認証画面では Intercom のランチャーを隠す
-        final class HideLauncherBlock extends SuspendLambda implements Function2 {
+        final class HideLauncherBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             HideLauncherBlock(Continuation<? super HideLauncherBlock> completion) {
                 super(2, (Continuation) completion);
             }

@@ -17,14 +17,14 @@ class BirthdayViewModel(
     userRepository: UserRepository
 ) : BaseViewModel() {
 
-    val birthdayAge =
+    @JvmField val birthdayAge =
         liveData(BirthdayAgeErrorHandler()) {
             // A missing withdrawCash config yields 0 rather than null, so observers always get an
             // Int.
             emit(configRepository.getAppData().birthday?.getAge() ?: 0)
         }
 
-    val user = liveData(UserErrorHandler()) {
+    @JvmField val user = liveData(UserErrorHandler()) {
         emit(userRepository.session.database.userDao().getProfile())
     }
 
@@ -32,7 +32,7 @@ class BirthdayViewModel(
      * Each source has its own LiveData and handler, so a failed statistics request leaves the
      * profile and age values unaffected.
      */
-    val userInfo = liveData(UserInfoErrorHandler()) {
+    @JvmField val userInfo = liveData(UserInfoErrorHandler()) {
         emit(userRepository.remote.getStatistic())
     }
 

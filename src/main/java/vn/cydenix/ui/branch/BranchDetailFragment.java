@@ -34,8 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import utils.AndroidExtensionsKt;
 
-import viewsupport.ViewAnimation;
-import viewsupport.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 import vn.cydenix.ui.auth.AuthActivity;
 
@@ -80,10 +79,9 @@ public final class BranchDetailFragment extends BaseBranchFragment {
         BrandGuideCategoryAdapter brandGuideCategoryAdapter = new BrandGuideCategoryAdapter(requireContext);
         ((HomeContentBinding) getBinding()).recyclerView.setAdapter(brandGuideCategoryAdapter);
         RecyclerView recyclerView = ((HomeContentBinding) getBinding()).recyclerView;
-        WeakHashMap<View, ViewAnimation> weakHashMap = ViewSupport.animations;
         // Nested scrolling is turned off for the list, so its scrolls are not dispatched to a
         // nested-scrolling parent.
-        ViewSupport.Lollipop.setNestedScrollingEnabled(recyclerView, false);
+        ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         Button button = ((HomeContentBinding) getBinding()).layoutNotLogin.button;
         final class LoginClickListener extends Lambda implements Function1 {
             public LoginClickListener() {

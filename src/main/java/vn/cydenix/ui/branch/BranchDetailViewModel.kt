@@ -22,6 +22,7 @@ class BranchDetailViewModel(
     state: SavedStateHandle
 ) : BaseViewModel() {
 
+    @JvmField
     val loggedIn = authRepository.authLocalDataSource.loggedIn
     val branchId = state.requireSavedState<String>("branchId")
 
@@ -29,6 +30,7 @@ class BranchDetailViewModel(
      * Any failure in getBranch is swallowed, so branch never emits and nothing derived from it
      * updates.
      */
+    @JvmField
     val branch: LiveData<BranchInfo> = liveData(SilentErrorHandler()) {
         emit(companyRepository.service.getBranch(branchId))
     }
@@ -40,17 +42,21 @@ class BranchDetailViewModel(
             emit(companyRepository.service.getBranchUserStat(store.id))
         }
     }
+    @JvmField
     val selectedFilter = userStats.map { it.rewardAmounts }
+    @JvmField
     val hasUsers = userStats.map { it.hasUsers }
     /**
      * Reads branch.value only when the filter changes. A later branch update does not recompute
      * this by itself.
      */
+    @JvmField
     val selectedUser: LiveData<LoyaltyProgram?> = selectedFilter.map { filter ->
         branch.value?.loyaltyPrograms?.find { it.id == filter?.loyaltyId }
     }
 
     // The program that follows the selected one when ordered by value
+    @JvmField
     val nextUser: LiveData<LoyaltyProgram?> = selectedFilter.map { filter ->
         val orderedPrograms = branch.value?.loyaltyPrograms?.sortedWith(BranchOrderComparator())
         // -1 covers both a missing program list and a loyaltyId that matches no program.

@@ -27,10 +27,10 @@ import network.Gateway
 
 class CampaignPageViewModel(
     authRepository: AuthRepository,
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     val referralRepository: Gateway,
-    private val campaignRepository: CampaignRepository,
-    private val configRepository: ConfigRepository
+    val campaignRepository: CampaignRepository,
+    val configRepository: ConfigRepository
 ) : BaseViewModel() {
     private val loginState = authRepository.authLocalDataSource.loggedIn
 
@@ -38,7 +38,7 @@ class CampaignPageViewModel(
      * Logged-out state emits null instead of loading a profile, so userInfo becomes null on
      * logout.
      */
-    private val user: LiveData<User?> = loginState.switchMap { isLogin ->
+    val user: LiveData<User?> = loginState.switchMap { isLogin ->
         if (isLogin) {
             userRepository.loadProfile() as LiveData<User?>
         } else {

@@ -40,9 +40,9 @@ class ListOnlineCampaignFragment :
                 tracking.logEvent("app_mss_reg_popup_item", bundleOf("brandName" to (campaign.brandName)))
 
                 findNavController().navigateSafe(
-                    OpenCampaignDetailDirections.openCampaignDetail(
-                        campaignId = campaign.campaignId,
-                        eventId = city?.name
+                    OpenCampaignDetailDirections(
+                        campaign.campaignId,
+                        city?.name
                     )
                 )
             }

@@ -13,6 +13,7 @@ class SelectCityViewModel(
     /**
      * If getCities throws, nothing is emitted and cities keeps no value.
      */
+    @JvmField
     val cities: LiveData<List<City>> = liveData(CityExceptionHandler()) {
         emit(configRepository.getCities())
     }

@@ -34,6 +34,9 @@ import androidx.core.os.BundleKt;
  * location view model lives with the activity.
  */
 public final class BranchOfCompanyFragment extends BranchOfCompanyFragmentBase {
+
+    /** The default page index, as the other company screens keep it. */
+    public static final int defaultValue = 0;
     public final Lazy locationViewModel;
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BranchOfCompanyViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
 

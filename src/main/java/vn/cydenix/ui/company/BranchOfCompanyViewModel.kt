@@ -34,7 +34,9 @@ class BranchOfCompanyViewModel(
     /**
      * Starts as null, so the first branch query carries no coordinates.
      */
+    @JvmField
     val mutableLocation = MutableLiveData<Location?>(null)
+    @JvmField
     val location: LiveData<Location?> = mutableLocation
 
     private val companyId = state.requireSavedState<String>("companyId")
@@ -46,9 +48,14 @@ class BranchOfCompanyViewModel(
         emit(companyRepository.getCompany(companyId))
     }
 
+    /** The company whose branches are listed, under the name the branch list observes. */
+    @JvmField
+    val branches = company
+
     /**
      * Each new location builds a fresh Pager, restarting paging from the first page of 10.
      */
+    @JvmField
     val nearbyBranches = city.switchMap { city ->
         location.switchMap { location ->
             Pager(PagingConfig(10)) {

@@ -80,13 +80,13 @@ class SearchCompanyFragment : SearchCompanyFragmentBase<SearchBinding>(R.layout.
             addItemDecoration(SpacingDecoration())
         }
 
-        searchViewModel.cityEmpty.observe(viewLifecycleOwner, EventObserver {
+        searchViewModel.cityEmpty.observe(viewLifecycleOwner, EventObserver<Boolean> {
             // The Event wrapper makes this fire once, so the city picker is not reopened when the
             // view is recreated.
             if (it) findNavController().navigateCommon(OpenSelectCityDirections(false))
         })
         searchViewModel.city.observe(viewLifecycleOwner) {
-            binding.btSelectCity.text = it.name
+            binding.btSelectCity.text = it?.name
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // The empty view and the list always show opposite states. INVISIBLE keeps their
@@ -108,7 +108,7 @@ class SearchCompanyFragment : SearchCompanyFragmentBase<SearchBinding>(R.layout.
         // A city chosen on the select-city screen comes back under the "city" key. It is set only
         // if it differs, then saved through the repository.
         observeBackStackResult<City>(R.id.searchCompany, "city",
-            observer = {
+            {
                 val viewModel = searchViewModel
                 viewModel.selectedCity.setValueIfChanged(it)
                 viewModel.cityRepository.saveCity(it)

@@ -49,6 +49,24 @@ class SearchCompanyViewModel(private val configRepository: ConfigRepository, pri
 
     val city: LiveData<City?> = mutableCity
 
+    /** The city the search runs in; the fragment sets the one chosen on the city picker. */
+    val selectedCity: MutableLiveData<City?> get() = mutableCity
+
+    /** Where a chosen city is saved. */
+    val cityRepository: ConfigRepository get() = configRepository
+
+    /** The running search, cancelled when the query changes. */
+    var searchJob: Job?
+        get() = job
+        set(value) {
+            job = value
+        }
+
+    /** Searches for query once typing has paused. */
+    suspend fun searchCompanies(query: String) {
+        company.SearchCompanyDebounceJob(this, query).search()
+    }
+
     val searchQuery = MutableStateFlow("")
 
     /**

@@ -34,7 +34,7 @@ import utils.AndroidExtensionsKt;
  */
 public final class UpdateEmailConfirmFragment extends UpdateEmailConfirmBase {
     public static final int DEFAULT_ARG;
-    public final Lazy viewModel;
+    public final Lazy<UpdateEmailViewModel> viewModel;
     /**
      * Disables the action button before launching, so a second tap cannot start another send. This
      * listener never re-enables it.
@@ -71,7 +71,7 @@ public final class UpdateEmailConfirmFragment extends UpdateEmailConfirmBase {
     static {
         DEFAULT_ARG = 0;
     }
-    public final NavArgsLazy navArgs;
+    public final NavArgsLazy<UpdateEmailConfirmArgs> navArgs;
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {

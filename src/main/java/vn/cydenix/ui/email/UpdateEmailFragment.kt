@@ -13,7 +13,7 @@ import navigation.safeNavigate
 import utils.setSafeClickListener
 import vn.cydenix.R
 
-class UpdateEmailFragment : UpdateEmailBase<CardEditBinding>(R.layout.fragment_update_email, showToolbar = true) {
+class UpdateEmailFragment : UpdateEmailBase<CardEditBinding>(R.layout.fragment_update_email, true) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding as CardEditBinding).apply {

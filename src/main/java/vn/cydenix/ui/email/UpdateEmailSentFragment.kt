@@ -10,7 +10,7 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 
 class UpdateEmailSentFragment :
-    UpdateEmailSentBase<ImageTextBindingBase>(R.layout.fragment_update_email_sent, showToolbar = true) {
+    UpdateEmailSentBase<ImageTextBindingBase>(R.layout.fragment_update_email_sent, true) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding as ImageTextBindingBase).apply {

@@ -10,7 +10,7 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 
 class UpdateEmailSuccessFragment :
-    UpdateEmailSuccessBase<ImageTextBaseBinding>(R.layout.fragment_update_email_success, showToolbar = true) {
+    UpdateEmailSuccessBase<ImageTextBaseBinding>(R.layout.fragment_update_email_success, true) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding as ImageTextBaseBinding).apply {

@@ -12,6 +12,7 @@ class FaqViewModel(
     /**
      * Failures are swallowed and emit nothing; a missing faq emits null.
      */
+    @JvmField
     val faqUrl = liveData(
         CoroutineExceptionHandler { _, _ -> },
     ) {

@@ -15,10 +15,10 @@ class GameViewModel(
     userRepository: UserRepository,
     private val homeRepository: HomeRepository,
     private val questRepository: QuestRepository,
-    private val configRepository: ConfigRepository,
+    @JvmField val configRepository: ConfigRepository,
 ) : BaseViewModel() {
 
-    val isLoggedIn = authRepository.authLocalDataSource.loggedIn
+    @JvmField val isLoggedIn = authRepository.authLocalDataSource.loggedIn
 
     /**
      * The handler ignores errors, so a failed request emits nothing and the error does not
@@ -28,7 +28,7 @@ class GameViewModel(
         emit(questRepository.remoteDataSource.getQuestEvent())
     }
 
-    val user = userRepository.loadProfileFromDatabase()
+    @JvmField val user = userRepository.loadProfileFromDatabase()
 
     /**
      * Fails silently in the same way; banners are requested for the "game" target.
@@ -38,7 +38,12 @@ class GameViewModel(
     }
 
     // True when a profile is loaded but its name is still blank
-    val hasName = user.map { it != null && it.name.isNullOrEmpty() }
+    @JvmField val hasName = user.map { it != null && it.name.isNullOrEmpty() }
+
+    /** The game's quest events and banners, under the names the game screen observes them by. */
+    @JvmField val events = event
+
+    @JvmField val banners = banner
 
     companion object {
         private const val BANNER_TARGET = "game"

@@ -3,7 +3,7 @@ package vn.cydenix.ui.giveaway
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import utils.requireSavedState
 
 class QuestGiveAwayDetailViewModel(
-    private val campaignRepository: CampaignRepository,
+    val campaignRepository: CampaignRepository,
     private val configRepository: ConfigRepository,
     state: SavedStateHandle
 ) : BaseViewModel() {
@@ -37,11 +37,11 @@ class QuestGiveAwayDetailViewModel(
      * Each quest emission builds a new Pager for that quest. Pages are cached in viewModelScope so
      * new observers share them, and paging errors are ignored like the quest load.
      */
-    val pagedCampaigns = Transformations.switchMap(quest) {
+    val pagedCampaigns = quest.switchMap {
         Pager(
             PagingConfig(pageSize = 10),
             pagingSourceFactory = {
-                QuestDetailPagingSource(quest = it, dependencies = this)
+                QuestDetailPagingSource(quest = it, viewModel = this)
             }
         )
             .flow

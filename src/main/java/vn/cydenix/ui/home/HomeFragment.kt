@@ -105,7 +105,7 @@ class HomeFragment : HiltBaseFragment<ScrollableFlowBinding>(R.layout.fragment_h
                 // neighbouring pages are not rebuilt while the pager auto-advances.
                 offscreenPageLimit = 3
                 // Transformer class generated from a lambda; kept under its shipped name
-                setPageTransformer(androidx.fragment.app.w_2(this))
+                setPageTransformer(androidx.viewpager2.widget.MarginPageTransformer(10.dpToPx))
 
                 tabLayout.setupWithViewPager(this)
 

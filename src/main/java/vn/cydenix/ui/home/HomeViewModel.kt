@@ -72,7 +72,11 @@ class HomeViewModel(
         }
     }
 
-    private val offlineGuideCount = MutableLiveData<Int>().apply {
+    /** The store that keeps the offline guide count ("ShowOfflineGuideCount"). */
+    @JvmField
+    val preferences: SharedPreferences = sp
+
+    @JvmField val offlineGuideCount = MutableLiveData<Int>().apply {
         value = sp.getInt("ShowOfflineGuideCount", 0)
     }
 

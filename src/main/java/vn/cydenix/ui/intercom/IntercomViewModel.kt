@@ -15,6 +15,7 @@ class IntercomViewModel(
     private val configRepository: ConfigRepository,
     private val userRepository: UserRepository
 ) : BaseViewModel() {
+    @JvmField
     val loggedInFlag = MutableLiveData<Boolean>()
     val enabledFlag = MutableLiveData<Boolean>()
 

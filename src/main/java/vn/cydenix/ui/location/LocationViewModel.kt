@@ -18,6 +18,7 @@ class LocationViewModel : ViewModel() {
      * Has no value until the first fix or denial, so a null value means "not asked yet" only
      * before that.
      */
+    @JvmField
     val location: LiveData<Location?> = mutableLocation
 
     /**

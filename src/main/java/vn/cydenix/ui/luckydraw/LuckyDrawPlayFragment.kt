@@ -30,6 +30,11 @@ import vn.cydenix.R
 class LuckyDrawPlayFragment :
     LuckyDrawPlayFragmentBase<CounterBinding>(R.layout.fragment_lucky_draw_play) {
 
+    companion object {
+        /** The flag value the observers read before they touch the binding. */
+        const val DEFAULT_FLAG = 0
+    }
+
     val viewModel: LuckyDrawViewModel by viewModels()
     private val restartViewModel: LuckyDrawRestartViewModel by navGraphViewModels(
         R.id.lucky_draw_detail_nav_graph
@@ -170,8 +175,8 @@ class LuckyDrawPlayFragment :
         // restart event.
         if (drawInProgress.compareAndSet(false, true)) {
             tracking.trackAdjustEvent(
-                eventTokenKey = "pfmal1",
-                referenceString = viewModel.luckyDraw.value?.name
+                "pfmal1",
+                viewModel.luckyDraw.value?.name
             )
             lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
                 drawInProgress.set(false)

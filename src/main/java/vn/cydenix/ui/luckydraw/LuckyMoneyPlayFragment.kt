@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import app.lifecycle.event.EventObserver
 import app.luckydraw.coroutines.LuckyMoneyPlayFragmentBase
 import com.bumptech.glide.Glide
@@ -32,7 +32,7 @@ class LuckyMoneyPlayFragment : LuckyMoneyPlayFragmentBase<LuckyTicketBinding>(R.
         const val INITIAL_VALUE = 0
     }
 
-    private val viewModel: LuckyDrawViewModel by viewModels()
+    val viewModel: LuckyDrawViewModel by viewModels()
     private val restartViewModel: LuckyDrawRestartViewModel by navGraphViewModels(R.id.lucky_draw_detail_nav_graph) { defaultViewModelProviderFactory }
     private val sensorManager by lazy { requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager }
     private val accelerometer by lazy { sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) }
@@ -163,7 +163,7 @@ class LuckyMoneyPlayFragment : LuckyMoneyPlayFragmentBase<LuckyTicketBinding>(R.
             .into(binding.imageView)
     }
 
-    private fun showResult() {
+    fun showResult() {
         // Rewinds the audio so the next playAnimation starts it from the beginning.
         if (mediaPlayer.isPlaying) {
             mediaPlayer.pause()

@@ -6,7 +6,13 @@ import app.user.UserRepository;
 
 import androidx.arch.core.util.Function;
 
-public final class LoginStateMapper<I, O> implements Function {
+public final class LoginStateMapper<I, O> implements Function, kotlin.jvm.functions.Function1 {
+   /** The same mapping for lifecycle 2.6's Transformations, which take a Function1. */
+   @Override
+   public Object invoke(Object input) {
+      return apply(input);
+   }
+
    public final UserRepository userRepository;
 
    @Override

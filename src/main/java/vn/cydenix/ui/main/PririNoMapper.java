@@ -9,7 +9,13 @@ import vn.cydenix.data.brand.model.PririNo;
 /**
  * Wraps each input in a new Event. A null input gives an Event holding null.
  */
-public final class PririNoMapper<I, O> implements Function {
+public final class PririNoMapper<I, O> implements Function, kotlin.jvm.functions.Function1 {
+   /** The same mapping for lifecycle 2.6's Transformations, which take a Function1. */
+   @Override
+   public Object invoke(Object input) {
+      return apply(input);
+   }
+
    @Override
    public final Object apply(Object input) {
       PririNo it = (PririNo) input;

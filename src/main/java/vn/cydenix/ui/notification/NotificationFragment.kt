@@ -132,7 +132,7 @@ class NotificationFragment : BaseHiltFragment<TabbedScrollBinding>(R.layout.frag
                 // Tied to viewLifecycleOwner, so collection stops when the view is destroyed;
                 // collectLatest applies only the newest empty state.
                 viewLifecycleOwner.lifecycleScope.launch {
-                    adapter.emptyStateFlow.collectLatest { isEmpty ->
+                    adapter.emptyStateFlow().collectLatest { isEmpty ->
                         emptyView.visibility = if (isEmpty) View.VISIBLE else View.GONE
                         recyclerView.visibility = if (isEmpty) View.GONE else View.VISIBLE
                     }
@@ -143,7 +143,7 @@ class NotificationFragment : BaseHiltFragment<TabbedScrollBinding>(R.layout.frag
     }
 
     companion object {
-        private const val INITIAL_TAB = 0
+        const val INITIAL_TAB = 0
     }
 
     class ItemSpacingDecoration : RecyclerView.ItemDecoration() {

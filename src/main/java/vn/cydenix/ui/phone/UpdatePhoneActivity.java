@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import app.binding.BindingActivity;
 import app.binding2.FragmentHostBinding2;
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.phone.UpdatePhoneBaseActivity;
 
 import kotlin.ResultKt;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class UpdatePhoneActivity extends UpdatePhoneBaseActivity {
         final class CloseButtonSetup extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object o, Object o1) {
-                LaunchScope coroutineScope = (LaunchScope) o;
+                CoroutineScope coroutineScope = (CoroutineScope) o;
                 Continuation continuation = (Continuation) o1;
                 // Each invocation builds a fresh block bound to the given continuation and runs it
                 // at once. The body never suspends, so it finishes within this call.
@@ -78,6 +78,6 @@ public final class UpdatePhoneActivity extends UpdatePhoneBaseActivity {
         }
         // The setup runs through the activity's lifecycle scope rather than directly, so it is
         // tied to this activity's lifecycle.
-        LifecycleScopes.scopeOf(this).launchTask(new CloseButtonSetup(null));
+        LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated(new CloseButtonSetup(null));
     }
 }

@@ -117,4 +117,10 @@ class UpdatePhoneFragment : UpdatePhoneBaseFragment<FormGuidelineBinding>(R.layo
 
         }
     }
+
+    companion object {
+        /** The fragment's binding, for the Java callbacks that re-enable its send button. */
+        @JvmStatic
+        fun bindingOf(fragment: UpdatePhoneFragment): FormGuidelineBinding = fragment.binding as FormGuidelineBinding
+    }
 }

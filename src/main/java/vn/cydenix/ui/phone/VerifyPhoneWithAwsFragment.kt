@@ -58,7 +58,7 @@ class VerifyPhoneWithAwsFragment : VerifyPhoneWithAwsBaseFragment<FormBinding4>(
             }) {
                 // args.phone is the +84 number passed from the input screen, not the text the user
                 // typed.
-                viewModel.userRepository.verifyOtp(args.phone, code)
+                viewModel.userRepository.updatePhoneWithAwsOtp(args.phone, code)
             }
         }
     }

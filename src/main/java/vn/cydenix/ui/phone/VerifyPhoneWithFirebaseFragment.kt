@@ -11,6 +11,7 @@ import androidx.navigation.navGraphViewModels
 import app.binding2.FormBinding4
 import app.phone.VerifyPhoneWithFirebaseBaseFragment
 import app.phone.VerifyPhoneWithFirebaseFragmentArgs
+import app.phone.VerifyPhoneUpdateContinuation
 import com.google.firebase.auth.PhoneAuthProvider
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ import vn.cydenix.R
 
 class VerifyPhoneWithFirebaseFragment : VerifyPhoneWithFirebaseBaseFragment<FormBinding4>(R.layout.fragment_verify_phone) {
     // Shared with the other screens of the update-phone navigation graph.
-    private val viewModel: UpdatePhoneViewModel by navGraphViewModels(R.id.update_phone_nav_graph) { defaultViewModelProviderFactory }
+    val viewModel: UpdatePhoneViewModel by navGraphViewModels(R.id.update_phone_nav_graph) { defaultViewModelProviderFactory }
     private val navArgs: VerifyPhoneWithFirebaseFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -50,7 +51,7 @@ class VerifyPhoneWithFirebaseFragment : VerifyPhoneWithFirebaseBaseFragment<Form
             lifecycleScope.launch(CoroutineExceptionHandler { _, _ ->
                 binding.btAction.isEnabled = true
             }) {
-                viewModel.dispatchVerifiedPhoneUpdate(credential)
+                VerifyPhoneUpdateContinuation(this@VerifyPhoneWithFirebaseFragment, credential)()
             }
         }
     }

@@ -28,7 +28,7 @@ class PostFragment : PostBaseFragment<RecyclerBinding>(R.layout.fragment_post) {
         // The click is logged before the auth check, so it is recorded even when the user is not
         // signed in.
         postListAdapter.onItemClickListener = { post ->
-            tracking.logScreenEvent(screen = "Explore", event = "app_explore_article", params = bundleOf(
+            tracking.logScreenEvent("Explore", "app_explore_article", bundleOf(
                 "content" to post.postId,
             ))
             authChecker.check(requireActivity(), PostNavigationHandler(this, post))

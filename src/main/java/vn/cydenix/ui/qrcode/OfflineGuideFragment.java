@@ -78,7 +78,7 @@ public final class OfflineGuideFragment extends OfflineGuideBaseFragment {
                 // or not the QR code screen opens.
                 OfflineGuideFragment.this.getAnalytics().logEvent("Onboarding", "app_offline_onboarding", null);
                 // Either open the QR code screen once the user is logged in, or just close the guide
-                if (((OfflineGuideFragmentArgs) OfflineGuideFragment.this.viewModelLazy.getValue()).openQrCode) {
+                if (((OfflineGuideFragmentArgs) OfflineGuideFragment.this.viewModelLazy.getValue()).showQrCodeOnAction) {
                     OfflineGuideFragment fragment = OfflineGuideFragment.this;
                     AuthGuard authGuard = fragment.authChecker;
                     if (authGuard == null) {

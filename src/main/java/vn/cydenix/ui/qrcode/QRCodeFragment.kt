@@ -44,7 +44,7 @@ class QRCodeFragment : QRCodeBaseFragment<QrCodeCardBinding>(R.layout.fragment_q
     // instead of crashing the app.
     lifecycleScope.launch(CoroutineErrorHandler(this@QRCodeFragment)) {
       // This profile value is the content of both the barcode and the QR code.
-      val code = viewModel.userRepository.localDataSource.getProfile()
+      val code = viewModel.userRepository.remote.getQrCodeToken()
       // The codes are rendered at the size of their views, so wait for layout when needed.
       val ivBarCode = binding.ivBarCode
       // Width and height are final only once the view is laid out with no pending layout; before

@@ -28,6 +28,7 @@ class QuestViewModel(
     userRepository.loadProfileFromDatabase()
   }
 
+  @JvmField
   val quests: LiveData<List<Quest>> =
     authRepository.authLocalDataSource.loggedIn
       .switchMap {

@@ -81,7 +81,7 @@ class RewardFragment : BaseHiltFragment<RewardsBinding>(R.layout.fragment_reward
         }
 
         // Reload the list when a reward has been marked as used
-        observeBackStackResult(R.id.reward, "used") { hasItem ->
+        observeBackStackResult<Boolean>(R.id.reward, "used") { hasItem ->
             if (hasItem) {
                 // The list is reloaded only when the result is true; a false result leaves it
                 // unchanged.

@@ -30,18 +30,24 @@ class StatisticViewModel(
     /**
      * A null field maps to 0.
      */
+    @JvmField
     val minAmount: LiveData<Long> = withdrawConfig.map { it.maxTimeReceivedCash ?: 0L }
 
+    @JvmField
     val maxAmount: LiveData<Long> = withdrawConfig.map { it.minWithdrawValue ?: 0L }
 
+    @JvmField
     val label: LiveData<String?> = withdrawConfig.map { it.note }
 
+    @JvmField
     val statistic: LiveData<AmountSource> = liveData<AmountSource>(CoroutineExceptionHandler { _, _ -> }) {
         emit(userRepository.getStatistic())
     }
 
+    @JvmField
     val user: LiveData<User> = userRepository.loadProfileFromDatabase()
 
+    @JvmField
     val canWithdraw: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         // Runs before any source has emitted, while withdrawConfig is still null, so the first
         // value is false.

@@ -194,7 +194,7 @@ public final class VoucherFragment extends VoucherBaseFragment {
         }
         adapter.onCollectionClick = new CollectionClickAction();
         ((MainTabsBinding) getBinding()).rvVouchers.setAdapter(adapter);
-        ((MainTabsBinding) getBinding()).rvVouchers.g(new ItemSpacing());
+        ((MainTabsBinding) getBinding()).rvVouchers.addItemDecoration(new ItemSpacing());
 
         TextView btSelectCity = ((MainTabsBinding) getBinding()).btSelectCity;
         final class SelectCityClickAction extends Lambda implements Function1 {
@@ -213,7 +213,7 @@ public final class VoucherFragment extends VoucherBaseFragment {
         // The city button opens selection with true; the cityRequired event below opens it with
         // false.
         AndroidExtensionsKt.setThrottledClickListener(btSelectCity, 1000L, new SelectCityClickAction());
-        getViewModel().userCity.f(
+        getViewModel().userCity.observe(
                 getViewLifecycleOwner(),
                 new VoucherObserver(this, 0)
         );
@@ -234,11 +234,11 @@ public final class VoucherFragment extends VoucherBaseFragment {
                 return Unit.INSTANCE;
             }
         }
-        getViewModel().cityRequired.f(
+        getViewModel().cityRequired.observe(
                 getViewLifecycleOwner(),
                 new EventObserver<>(new CityRequiredAction()));
         getViewModel().city.observe(getViewLifecycleOwner(), new VoucherObserver(this, 1));
-        getViewModel().vouchers.f(
+        getViewModel().vouchers.observe(
                 getViewLifecycleOwner(),
                 new UiUpdateObserver(this, adapter)
         );
@@ -254,7 +254,7 @@ public final class VoucherFragment extends VoucherBaseFragment {
                 VoucherViewModel viewModel = getViewModel();
                 // The city goes to selectedCity first, then to citySelection.
                 JetpackExtensionsKt.setValueIfChanged(viewModel.selectedCity, city);
-                viewModel.citySelection.f(city);
+                viewModel.saveCity(city);
                 return Unit.INSTANCE;
             }
         }

@@ -33,10 +33,12 @@ class VoucherViewModel(
     private val configRepository: ConfigRepository,
 ) : BaseViewModel() {
 
+    @JvmField
     val userCity: LiveData<User> = userRepository.loadProfileFromDatabase()
     /**
      * Emits true only when no city is set; a failed lookup emits nothing.
      */
+    @JvmField
     val cityRequired: LiveData<Event<Boolean>> = liveData(RequireCityErrorHandler()) {
         val city = configRepository.getCity()
         emit(Event(city == null))
@@ -52,8 +54,10 @@ class VoucherViewModel(
         }
     }
 
+    @JvmField
     val city: LiveData<City> = cityMutable
 
+    @JvmField
     val query = MutableStateFlow<String?>(null)
 
     /**
@@ -61,18 +65,26 @@ class VoucherViewModel(
      * the previous pager when the query changes, so only the latest filter's pages reach
      * observers.
      */
+    @JvmField
     val vouchers: LiveData<PagingData<ListItem>> = city.switchMap { city ->
         query.transformLatest {
             val flow = Pager(PagingConfig(pageSize = 10)) {
                 VoucherPagingSource(
                     repository = voucherRepository,
-                    collectionId = city?.slug,
-                    filter = it,
+                    filter = city?.slug,
+                    order = it,
                 )
             }.flow.cachedIn(viewModelScope)
             emitAll(flow)
         }.asLiveData(VouchersErrorHandler())
     }
+
+    /** The city the list shows; a city picked on the selection screen replaces it. */
+    @JvmField
+    val selectedCity: MutableLiveData<City> = cityMutable
+
+    /** Keeps a city picked on the selection screen as the user's city. */
+    fun saveCity(city: City) = configRepository.setCity(city)
 
     private class CityErrorHandler(
         private val cityData: MutableLiveData<City>

@@ -17,12 +17,13 @@ import vn.cydenix.R
 import vn.cydenix.data.withdraw.model.BankCard
 
 class WithdrawViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     userRepository: UserRepository,
     private val configRepository: ConfigRepository,
     private val withdrawRepository: WithdrawRepository
 ) : BaseViewModel() {
-    val userInfo: LiveData<User> = userRepository.profileFlow.asLiveData(UserErrorHandler())
+    @JvmField
+    val userInfo: LiveData<User?> = userRepository.profileFlow().asLiveData(UserErrorHandler())
 
     /**
      * Loaded once on first observation. A failed load is dropped, so the mapped config values stay
@@ -32,20 +33,33 @@ class WithdrawViewModel(
         emit(configRepository.getAppData().withdrawConfig)
     }
 
+    @JvmField
     val minAmount = _withdrawConfig.map { it?.minWithdrawValue }
+    @JvmField
     val maxAmount = _withdrawConfig.map { it?.bankFee }
+    @JvmField
     val feeRate = _withdrawConfig.map { it?.note }
 
     //input
     private val amountInputLiveEvent = MutableLiveData<Long>()
+    @JvmField
     val amount = amountInputLiveEvent as LiveData<Long?>
+    /** The amount the form writes to; amount reads the same holder. */
+    @JvmField
+    val amountInput: MutableLiveData<Long> = amountInputLiveEvent
     private val cardInputLiveEvent = MutableLiveData<BankCard>()
+    @JvmField
     val selectedCard = cardInputLiveEvent as LiveData<BankCard?>
+    /** The card the card list writes to; selectedCard reads the same holder. */
+    @JvmField
+    val cardInput: MutableLiveData<BankCard> = cardInputLiveEvent
 
+    @JvmField
     val availableBalance = userInfo.map { it?.amountSource?.amount }
     /**
      * True only when both a card and an amount are set. Starts false before any input.
      */
+    @JvmField
     val canWithdraw = MediatorLiveData<Boolean>()
         .apply {
             value = isWithdrawable()
@@ -56,6 +70,7 @@ class WithdrawViewModel(
      * Recomputed only when the amount changes, so config that loads later appears only after the
      * next amount.
      */
+    @JvmField
     val amountFee = MediatorLiveData<Long>()
         .apply {
             addSource(amount) { value = maxAmount.value }
@@ -77,4 +92,10 @@ class WithdrawViewModel(
      * Only tests presence, so an amount of 0 still counts.
      */
     private fun isWithdrawable(): Boolean = selectedCard.value != null && amount.value != null
+
+    companion object {
+        /** [viewModel]'s rule for canWithdraw: both a card and an amount are set. */
+        @JvmStatic
+        fun isWithdrawable(viewModel: WithdrawViewModel): Boolean = viewModel.isWithdrawable()
+    }
 }

@@ -67,7 +67,7 @@ import timber.log.Timber;
  * failure or cancel paths re-enable them so the user can retry.
  */
 public final class LoginFragment extends ComponentManagedFragment {
-    public final Lazy viewModel;
+    public final Lazy<LoginViewModel> viewModel;
     public final CallbackManager callbackManager;
     public final ActivityResultLauncher<Boolean> signInLauncher;
 
@@ -191,6 +191,11 @@ public final class LoginFragment extends ComponentManagedFragment {
                 hostActivity.finish();
             }
         }
+    }
+
+    /** The same as the static finishWithResult, for callers that hold the fragment. */
+    public final void finishWithResult(boolean success) {
+        finishWithResult(this, success);
     }
 
     @Override

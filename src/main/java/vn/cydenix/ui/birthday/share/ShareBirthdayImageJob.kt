@@ -1,13 +1,26 @@
 package vn.cydenix.ui.birthday.share
 
 import android.content.Intent
+import app.binding2.PagerBinding5
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import utils.captureViewBitmap
 import utils.saveToFile
 import vn.cydenix.R
 
-class ShareBirthdayImageJob(private val fragment: BirthdayShareFragment) {
+class ShareBirthdayImageJob(private val fragment: BirthdayShareFragment) : (CoroutineScope, Continuation<*>) -> Any? {
+
+    /** The form BirthdayShareFragment launches: the last argument is the unused completion. */
+    constructor(fragment: BirthdayShareFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(fragment)
+
+    /** Runs run() as the launched coroutine's body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
-        val captureView = fragment.binding.viewPager
+        val captureView = (fragment.binding as PagerBinding5).pager
         val bitmap = captureView.captureViewBitmap()
         val uri = bitmap.saveToFile(fragment.requireContext())
 

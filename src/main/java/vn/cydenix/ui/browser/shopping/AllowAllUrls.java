@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Answers true for any URL, so a WebClient using it cancels every link load.
  */
-public final class AllowAllUrls extends Lambda implements Function1<String, Boolean> {
+public final class AllowAllUrls extends Lambda<Boolean> implements Function1<String, Boolean> {
     public static final AllowAllUrls INSTANCE = new AllowAllUrls();
 
     public AllowAllUrls() {

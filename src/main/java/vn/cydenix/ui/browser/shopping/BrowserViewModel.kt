@@ -91,6 +91,9 @@ class BrowserViewModel(
         }
     }
 
+    /** trackingUrl under the name the browser screen calls. */
+    fun trackUrl(url: String) = trackingUrl(url)
+
     suspend fun chooseAndOpenBrowser(
         w: BrowserViewModel,
         x: List<BrandSellerDetail>

@@ -25,8 +25,10 @@ import utils.setThrottledClickListener
 import vn.cydenix.R
 
 class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout.fragment_company_address), OnMapReadyCallback {
-    private var googleMap: GoogleMap? = null
-    private var boundsBuilder: LatLngBounds.Builder? = LatLngBounds.Builder()
+    @JvmField
+    var googleMap: GoogleMap? = null
+    @JvmField
+    var boundsBuilder: LatLngBounds.Builder? = LatLngBounds.Builder()
     val viewModel: CompanyAddressViewModel by viewModels()
 
     companion object {
@@ -89,7 +91,7 @@ class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout
                 openMap(requireContext(), latLng)
             }
         }
-        binding.root.post(androidx.activity.d_2(this))
+        binding.root.post(CompanyAddressLayoutRunnable(this))
         with(binding.layoutAddress) {
             itemList.adapter = listAdapter
             itemList.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL).also {
@@ -110,7 +112,7 @@ class CompanyAddressFragment : BaseBindingFragment<HeaderActionBinding>(R.layout
             root.addOnLayoutChangeListener(AddressLayoutChangeListener(this@CompanyAddressFragment))
         }
         // Shared by the city observers
-        val holder = Ref.ObjectRef<Any?>()
+        val holder = Ref.ObjectRef<app.company.ui.CompanyCityAdapter>()
         viewModel.companyCity.observe(viewLifecycleOwner, CallbackObserver(this, holder))
         viewModel.company.observe(viewLifecycleOwner, CompanyObserver(this, 0))
         viewModel.companyCities.observe(viewLifecycleOwner, ViewBindingObserver(this, holder, header))

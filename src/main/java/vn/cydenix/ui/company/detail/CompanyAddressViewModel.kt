@@ -72,6 +72,9 @@ class CompanyAddressViewModel(
     }
     val addressList = MutableLiveData<List<BranchInfo>>()
 
+    /** Where the company's addresses are loaded from. */
+    val repository: CompanyRepository get() = companyRepository
+
     private class ClearOnErrorHandler(
         private val selectedCity: MutableLiveData<City>
     ) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {

@@ -43,6 +43,8 @@ import vn.cydenix.data.company.model.CompanyEvent;
  * data.
  */
 public final class CompanyDetailCompactFragment extends CompactBaseFragment {
+    /** The company screens' start index, which their observers read first. */
+    public static final int initMarker = 0;
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CompanyDetailCompactViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
 
     public CompanyDetailCompactFragment() {

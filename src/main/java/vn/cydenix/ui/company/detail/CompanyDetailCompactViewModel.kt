@@ -26,16 +26,19 @@ class CompanyDetailCompactViewModel(
      * The block starts only when the LiveData gets an active observer, and emits one value per
      * run.
      */
+    @JvmField
     val company =
         liveData(CompanyFlowExceptionHandler()) {
             emit(companyRepository.getCompany(companyId))
         }
 
+    @JvmField
     val categories =
         liveData(CategoriesFlowExceptionHandler()) {
             emit(companyRepository.service.getCategories(companyId))
         }
 
+    @JvmField
     val event =
         liveData(EventFlowExceptionHandler()) {
             emit(companyRepository.service.getEvent(companyId))

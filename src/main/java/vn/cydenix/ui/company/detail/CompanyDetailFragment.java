@@ -55,6 +55,8 @@ import vn.cydenix.data.company.model.CompanyEvent;
  */
 public final class CompanyDetailFragment extends DetailBaseFragment {
     public static final int DEFAULT_INDEX = 0;
+    /** The company screens' start index, which their observers read first. */
+    public static final int initMarker = 0;
 
     public final Lazy viewModelLazy;
 

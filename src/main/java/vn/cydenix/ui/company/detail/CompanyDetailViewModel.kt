@@ -21,18 +21,22 @@ class CompanyDetailViewModel(
 	/**
 	 * The empty handler swallows load failures, so this LiveData never emits on error.
 	 */
+	@JvmField
 	val company = liveData(CoroutineExceptionHandler { _, _ -> }) {
 		emit(companyRepository.getCompany(companyId))
 	}
 
+	@JvmField
 	val categories = liveData(CoroutineExceptionHandler { _, _ -> }) {
 		emit(companyRepository.service.getCategories(companyId))
 	}
 
+	@JvmField
 	val loyaltyPrograms = liveData(CoroutineExceptionHandler { _, _ -> }) {
 		emit(companyRepository.service.getLoyaltyPrograms(companyId))
 	}
 
+	@JvmField
 	val userStats = liveData(CoroutineExceptionHandler { _, _ -> }) {
 		emit(companyRepository.service.getUserStats(companyId))
 	}
@@ -41,17 +45,20 @@ class CompanyDetailViewModel(
 	 * Emits only after both userStats and loyaltyPrograms have emitted, and is null when no
 	 * program id equals currentMilestone.
 	 */
+	@JvmField
 	val selectedProgram = userStats.switchMap { stat ->
 		loyaltyPrograms.map { list ->
 			list.firstOrNull { it.id == stat.currentMilestone }
 		}
 	}
 
+	@JvmField
 	val event: LiveData<CompanyEvent> = liveData(CoroutineExceptionHandler { _, _ -> }) {
 		emit(companyRepository.service.getEvent(companyId))
 	}
 
 	// The program following the user's current milestone by value; falls back to the current one.
+	@JvmField
 	val nextProgram = userStats.switchMap { stat ->
 		loyaltyPrograms.map { programs ->
 			programs

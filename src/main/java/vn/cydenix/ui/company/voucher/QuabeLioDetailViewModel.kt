@@ -24,6 +24,7 @@ class QuabeLioDetailViewModel(
      * The request runs when the list is first observed. If it throws, nothing is emitted, so
      * observers get no value rather than an empty list.
      */
+    @JvmField
     val vouchers: LiveData<List<Voucher>> =
         liveData(VoucherDetailExceptionHandler()) { emit(companyRepository.service.getVouchers(companyId, eventId)) }
 

@@ -20,6 +20,7 @@ class QuabeLioRewardViewModel(
      * The request runs when the list is first observed. If it throws, nothing is emitted, so
      * observers get no value rather than an empty list.
      */
+    @JvmField
     val rewards: LiveData<List<Reward>> =
         liveData(RewardsExceptionHandler()) { emit(companyRepository.service.getRewards(companyId)) }
 

@@ -196,7 +196,7 @@ class QuestGiveAwayBrandDetailFragment :
         viewModel.brand.observe(
             viewLifecycleOwner, Observer { brand ->
                 if (brand != null) {
-                    adapter.submitList(brand.winners)
+                    adapter.apply { winnerData = brand }.notifyDataSetChanged()
 
                 }
             })

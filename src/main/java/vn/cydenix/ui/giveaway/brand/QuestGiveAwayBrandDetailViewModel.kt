@@ -3,8 +3,11 @@ package vn.cydenix.ui.giveaway.brand
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -13,6 +16,7 @@ import androidx.paging.cachedIn
 import app.binding.BaseViewModel
 import app.user.UserRepository
 import app.user.User
+import app.model.event.QuestGiveAwayBrand
 import campaign.CampaignRepository
 import campaign.ProductOfBrandLoader
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -35,7 +39,7 @@ class QuestGiveAwayBrandDetailViewModel(
      * Verified only when the profile has an image flagged verified; a null user or null image
      * gives false.
      */
-    val userVerified: LiveData<Boolean> = Transformations.map(userRepository.profileFlow, UserStatusMapper())
+    val userVerified: LiveData<Boolean> = userRepository.profileFlow().asLiveData().map(UserStatusMapper()::apply)
 
     val brandId = state.requireSavedState<String>("brandId")
 
@@ -45,6 +49,26 @@ class QuestGiveAwayBrandDetailViewModel(
      */
     val brand = liveData(BrandExceptionHandler()) {
         emit(repository.api.getBrand(brandId))
+    }
+
+    /**
+     * Loads the brand again (after a share, a verification or a claimed condition); the result
+     * replaces the one shown, and a failed load leaves it.
+     */
+    @JvmName("reloadBrand")
+    fun getBrand() {
+        viewModelScope.launch(BrandExceptionHandler()) {
+            (brand as MediatorLiveData<QuestGiveAwayBrand>).value = repository.api.getBrand(brandId)
+        }
+    }
+
+    /** Whether the coin condition is met, as the brand last loaded says; null until then. */
+    val coinConditionMet: LiveData<Boolean?> = brand.map { it?.condition?.coin?.completed }
+
+    /** Spends the coins the condition asks for, then loads the brand, whose condition is then met. */
+    suspend fun claimCoinMission() {
+        completeCoinCondition()
+        getBrand()
     }
 
     private class UserStatusMapper : Function<User?, Boolean> {

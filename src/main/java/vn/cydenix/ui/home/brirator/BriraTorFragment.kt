@@ -7,11 +7,13 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.launch
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import app.browser.support.BrowserLauncher
 import app.campaign.ui.dpToPx
@@ -55,7 +57,7 @@ class BriraTorFragment: BaseBriraTorFragment<BriraTorBinding4>(R.layout.fragment
     // Re-evaluates the notification prompt after returning from the settings screen
     private val notificationSettingsLauncher: ActivityResultLauncher<Unit> =
         registerForActivityResult(
-            SwitchContract(1)
+            SwitchContract(1) as ActivityResultContract<Unit, Any>
         ) {
             // The prompt is shown only when a tab other than the first is selected and the
             // notification check reports disabled. The same rule appears in the tab listener and
@@ -330,7 +332,7 @@ class BriraTorFragment: BaseBriraTorFragment<BriraTorBinding4>(R.layout.fragment
         viewLifecycleOwner.lifecycleScope.launch {
             // An empty seller list shows the no-seller layout and hides the sort tabs, because
             // there is nothing to sort.
-            emptyStateFlow(sellerAdapter).collectLatest {
+            sellerAdapter.emptyStateFlow().collectLatest {
                 binding.layoutNoSeller.root.isVisible = it
                 binding.tlSort.isVisible = !it
             }

@@ -58,8 +58,8 @@ class HomeCategoryFragment : HiltHomeCategoryFragment<ListWithTitleBinding2>(R.l
                 )
                 findNavController().safeNavigate(
                     OpenBrandCategoryDetailDirections(
-                        brandId = brand.id,
-                        categoryId = category.id
+                        brand.id,
+                        category.id
                     )
                 )
             }
@@ -74,7 +74,7 @@ class HomeCategoryFragment : HiltHomeCategoryFragment<ListWithTitleBinding2>(R.l
                 findNavController().safeNavigate(OpenBrandCategoryDirections(item.id))
             }
         }
-        (binding as ListWithTitleBinding2).recyclerView.adapter = brandsAdapter
+        (binding as ListWithTitleBinding2).recyclerView?.adapter = brandsAdapter
 
         // Bound to viewLifecycleOwner rather than the fragment, so the observer is removed with
         // the view and not stacked again when the view is recreated.

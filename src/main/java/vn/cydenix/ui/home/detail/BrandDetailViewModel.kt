@@ -39,7 +39,8 @@ internal class BrandDetailViewModel @Inject constructor(
         emit(Triple(item, category, guide?.items))
     }
 
-    private val sortKey = MutableStateFlow("createdAt")
+    @JvmField
+    val sortKey = MutableStateFlow("createdAt")
     /**
      * A new sortKey value drops the old Pager. cachedIn keeps loaded pages for the life of the
      * ViewModel.

@@ -12,12 +12,14 @@ class BrandGuideViewModel @ViewModelInject constructor(
   private val brandRepository: Repository,
 ) : BaseViewModel() {
 
+  @JvmField
   val brandId = MutableLiveData<String?>()
 
   /**
    * Each new brandId replaces the previous load, so guides from an earlier brand are not emitted
    * after the id changes.
    */
+  @JvmField
   val brandGuides = brandId.switchMap {
     // Load failures are ignored; the guide list simply stays empty.
     liveData(CoroutineExceptionHandler { _, _ -> }) {

@@ -77,8 +77,8 @@ class SearchBrandFragment : HiltSearchBrandFragment<TabsBaseBinding>(R.layout.fr
                     )
                     findNavController().navigateSafely(
                         OpenBrandCategoryDetailDirections(
-                            brandId = brand.id,
-                            categoryId = category.id
+                            brand.id,
+                            category.id
                         )
                     )
                 }
@@ -90,11 +90,11 @@ class SearchBrandFragment : HiltSearchBrandFragment<TabsBaseBinding>(R.layout.fr
                             "name" to brand.name
                         )
                     )
-                    findNavController().navigateSafely(OpenBrandCategoryDirections(brandId = brand.id))
+                    findNavController().navigateSafely(OpenBrandCategoryDirections(brand.id))
                 }
             }
             val sellerAdapter = SellerListAdapter().apply {
-                onSellerClick = { (briraTor, seller) ->
+                onSellerClick = { (seller, briraTor) ->
                     analyticsTracker.logEvent(
                         "app_search_brirator_item",
                         bundleOf("content" to seller.name)

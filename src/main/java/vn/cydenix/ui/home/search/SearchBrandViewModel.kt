@@ -18,6 +18,18 @@ import kotlinx.coroutines.flow.flatMapLatest
 class SearchBrandViewModel constructor(private val brandRepository: Repository) : BaseViewModel() {
 
     var loadJob: Job? = null
+
+    /** The running keyword update, under the name the search screen cancels it by. */
+    var searchJob: Job?
+        get() = loadJob
+        set(value) {
+            loadJob = value
+        }
+
+    /** Searches brands and brand bonus sellers for [keyword]; both result flows follow it. */
+    suspend fun searchBrands(keyword: String) {
+        keywordFlow.emit(keyword)
+    }
     /**
      * StateFlow skips a keyword equal to the current one, so repeating a search builds no new
      * Pager. The initial empty string starts a search at once.

@@ -30,7 +30,7 @@ import contract.VerifyPhoneContract
 import vn.cydenix.R
 
 class LuckyDrawDetailFragment : LuckyDrawDetailBase<FragmentLuckyDrawDetailBinding>(R.layout.fragment_lucky_draw_detail) {
-    private val viewModel: LuckyDrawDetailViewModel by viewModels()
+    val viewModel: LuckyDrawDetailViewModel by viewModels()
     private val args: LuckyDrawDetailArgs by navArgs()
 
     // Action to resume once the phone number has been verified

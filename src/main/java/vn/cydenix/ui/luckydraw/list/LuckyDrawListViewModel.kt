@@ -27,13 +27,16 @@ class LuckyDrawListViewModel(
      * Fetched once observed; a failed request is swallowed by the handler, so luckyDraws emits
      * nothing.
      */
-    val luckyDraws = liveData(ListExceptionHandler()) {
+    @JvmField val luckyDraws = liveData(ListExceptionHandler()) {
         emit(luckyDrawRepository.api.getLuckyDraws())
     }
 
     val leaderBoardData = liveData(LeaderBoardExceptionHandler()) {
         emit(luckyDrawRepository.api.getLeaderBoard())
     }
+
+    /** leaderBoardData under the name the list screen observes it by. */
+    @JvmField val leaderboard = leaderBoardData
 
     private class PointsMapper : Function<User?, Long> {
         override fun apply(user: User?): Long {

@@ -32,7 +32,7 @@ class NotificationSettingFragment : BaseHiltBindingFragment<LinearInfoBinding>(R
         const val INITIAL_INDEX = 0
     }
 
-    private val viewModel: NotificationSettingViewModel by viewModels()
+    val viewModel: NotificationSettingViewModel by viewModels()
 
     /**
      * Any failure from loading or building the settings list goes to ErrorReporter with this
@@ -65,7 +65,7 @@ class NotificationSettingFragment : BaseHiltBindingFragment<LinearInfoBinding>(R
             // Each setting group adds a label row with a 9 dp top margin, followed by its topic
             // rows in order.
             settings.forEach {
-                val labelBinding = DataBindingUtil.inflate<BaseItemBinding<NotificationSettingLabel>>(inflater, R.layout.layout_notification_setting_label, parent, false)
+                val labelBinding = DataBindingUtil.inflate<BaseItemBinding>(inflater, R.layout.layout_notification_setting_label, parent, false)
                 labelBinding.setItem(it)
 
                 val labelParams = LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -74,7 +74,7 @@ class NotificationSettingFragment : BaseHiltBindingFragment<LinearInfoBinding>(R
 
                 // A null topics list leaves the label with no switches under it.
                 it.topics?.forEach { topic ->
-                    val settingBinding = DataBindingUtil.inflate<SwitchBinding<TopicInfo>>(inflater, R.layout.layout_notification_setting_topic, parent, false)
+                    val settingBinding = DataBindingUtil.inflate<SwitchBinding>(inflater, R.layout.layout_notification_setting_topic, parent, false)
                     settingBinding.item = topic
 
                     // The checked state is set before the listener is attached, so showing the

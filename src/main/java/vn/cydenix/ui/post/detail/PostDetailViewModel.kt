@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import app.auth2.AuthRepository
 import app.binding.BaseViewModel
 import app.membership.UiUpdateObserver
@@ -18,7 +18,7 @@ import vn.cydenix.data.quest.model.QuestMilestoneReward
 import kotlin.math.max
 
 class PostDetailViewModel(
-    private val postRepository: SuspendDataSourceWrapper,
+    val postRepository: SuspendDataSourceWrapper,
     authRepository: AuthRepository,
     private val userRepository: UserRepository,
     private val questRepository: QuestRepository,
@@ -42,7 +42,7 @@ class PostDetailViewModel(
             addSource(authRepository.authLocalDataSource.loggedIn, UiUpdateObserver(this@PostDetailViewModel, mutablePost))
         }
         // The profile is only loaded while a user is logged in.
-        author.addSource(Transformations.switchMap(authRepository.authLocalDataSource.loggedIn) {
+        author.addSource(authRepository.authLocalDataSource.loggedIn.switchMap {
             if (it) userRepository.loadProfileFromDatabase() else MutableLiveData<PostDetailData>()
         }) {
             author.value = it

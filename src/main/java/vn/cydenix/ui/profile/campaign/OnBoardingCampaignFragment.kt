@@ -65,6 +65,11 @@ class OnBoardingCampaignFragment :
         }
     }
 
+    /** The header's close button closes the sheet. */
+    private fun closeOnboarding() {
+        close()
+    }
+
     override fun getThemeResId(): Int = R.style.MaterialTheme_BottomSheetDialog_GrayBackground
 
 }

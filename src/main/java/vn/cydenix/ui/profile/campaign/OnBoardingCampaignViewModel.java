@@ -65,4 +65,9 @@ public final class OnBoardingCampaignViewModel extends BaseViewModel {
         // view model is cleared.
         this.pagedCampaigns = CachedPagingDataKt.cachedIn(new Pager<>(config, null, pagingSourceFactory).getFlow(), ViewModelKt.getViewModelScope(this));
     }
+
+    /** The paged online campaigns, under the name the sheet collects. */
+    public final Flow<PagingData<ActionState>> getCampaigns() {
+        return pagedCampaigns;
+    }
 }

@@ -50,6 +50,8 @@ import vn.cydenix.R;
 public final class InviteFriendFragment extends HiltInviteFriendFragment {
 
     public static final int CLASS_INIT;
+    /** The value the observers read before they touch the binding. */
+    public static final int DEFAULT_VALUE2 = 0;
 
     static {
         CLASS_INIT = 0;

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import contract.CameraContract
+import contract.CropImageContract
 import contract.PickImageContract
 import app.navigation.OpenSelectCityDirections
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -36,7 +37,7 @@ class UpdateProfileFragment : HiltUpdateProfileFragment<UpdateProfileBinding2>(R
      * Scoped to the update-profile nav graph, so the birthday, gender and city screens share this
      * instance and edits survive moving between them.
      */
-    private val viewModel: UpdateProfileViewModel by navGraphViewModels(R.id.update_profile_nav_graph) {
+    val viewModel: UpdateProfileViewModel by navGraphViewModels(R.id.update_profile_nav_graph) {
         defaultViewModelProviderFactory
     }
 
@@ -67,6 +68,17 @@ class UpdateProfileFragment : HiltUpdateProfileFragment<UpdateProfileBinding2>(R
         CameraContract(0),
         UpdateProfileImageCallback(this@UpdateProfileFragment, 1),
     )
+
+    /** Crops the image the camera contract returns; the crop becomes the new avatar. */
+    @JvmField
+    val cropLauncher = registerForActivityResult(CropImageContract()) { uri: Uri? ->
+        uri?.let { onImageSelected(it) }
+    }
+
+    /** A chosen image (cropped, or as picked when nothing can crop) is uploaded as the avatar. */
+    fun onImageSelected(uri: Uri) {
+        updateAvatar(uri)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -20,7 +20,7 @@ import utils.setValueIfChanged
 class UpdateProfileViewModel(
     private val context: Context,
     val userRepository: UserRepository,
-    private val configRepository: ConfigRepository
+    val configRepository: ConfigRepository
 ) : BaseViewModel() {
 
     val mutableName: MediatorLiveData<String?>

@@ -73,4 +73,19 @@ class WalletViewModel(
             value = isWithdrawable()
         }
     }
+
+    companion object {
+        /**
+         * The same rule canWithdraw applies: a verified account and a statistic that covers both
+         * configured minimums; false while any of the three is not loaded.
+         */
+        @JvmStatic
+        fun isWithdrawable(viewModel: WalletViewModel): Boolean {
+            val config = viewModel.withdrawConfig.value ?: return false
+            val statistic = viewModel.statistic.value ?: return false
+            return viewModel.account.value?.image?.isVerified == true &&
+                (config.minWithdrawValue ?: 0) <= (statistic.available ?: 0) &&
+                (config.minWithdrawSuccessExpense ?: 0) <= (statistic.pending ?: 0)
+        }
+    }
 }

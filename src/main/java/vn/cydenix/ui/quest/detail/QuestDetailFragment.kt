@@ -24,8 +24,8 @@ import vn.cydenix.ui.quest.QuestViewModel
 class QuestDetailFragment :
     HiltQuestDetailFragmentBase<AbstractRecyclerBinding2>(R.layout.fragment_quest_detail) {
 
-    private val detailViewModel by viewModels<QuestDetailViewModel>()
-    private val questViewModel by activityViewModels<QuestViewModel>()
+    val detailViewModel by viewModels<QuestDetailViewModel>()
+    val questViewModel by activityViewModels<QuestViewModel>()
 
     @Inject
     lateinit var authChecker: AuthGuard

@@ -38,6 +38,9 @@ class QuestDetailViewModel @Inject constructor(
         addSource(authRepository.userStorage.currentUser, LiveDataValueMapper(this, 11))
     }
 
+    /** The trigger, for a screen that asks for the quest to load again (after accepting a milestone). */
+    val refreshRequests: MediatorLiveData<Unit> get() = refreshTrigger
+
     private val questId = state.requireSavedState<String>("questId")
 
     /**

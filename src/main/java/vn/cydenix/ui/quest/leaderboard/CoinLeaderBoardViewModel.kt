@@ -14,9 +14,11 @@ class CoinLeaderBoardViewModel(
     /**
      * The profile is read once, when the ViewModel is created.
      */
+    @JvmField
     val user = userRepository.loadProfileFromDatabase()
 
     // Errors are swallowed by an empty exception handler
+    @JvmField
     val leaderBoard = liveData(CoroutineExceptionHandler { _, _ -> }) {
         // If the request throws, leaderBoard never gets a value, and observers see neither data
         // nor an error.

@@ -20,9 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 
-import fragments.FragmentNavExtensions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +60,7 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
         // rather than in this fragment. That lets it outlive this screen while the graph stays on
         // the back stack. The lookup is lazy, so the nav controller is only queried once the view
         // model is first read.
-        final Lazy backStackEntryLazy = LazyFactory.create(new NavGraphProvider(this, R.id.referral_leader_board_nav_graph));
+        final Lazy backStackEntryLazy = LazyKt.lazy(new NavGraphProvider(this, R.id.referral_leader_board_nav_graph));
         final ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(backStackEntryLazy, null);
         // The fragment's default factory is tried first. The back stack entry's own factory is
         // used only when that producer is missing or yields null.
@@ -91,7 +90,7 @@ public final class ReferralLeaderBoardFragment extends HiltBaseFragment {
 
         @Override
         public Object invoke() {
-            return FragmentNavExtensions.findNavController(fragment).getBackStackEntry(R.id.referral_leader_board_nav_graph);
+            return NavHostFragment.findNavController(fragment).getBackStackEntry(R.id.referral_leader_board_nav_graph);
         }
     }
 

@@ -30,4 +30,11 @@ class ReferralLeaderBoardViewModel(
     val orderByYear: LiveData<List<UserReferralStatistic>> = liveData(ReferralLeaderBoardYearErrorHandler()) {
         emit(referralRepository.repository.getLeaderboard(sortOrder, "year"))
     }
+
+    /** The month and year rankings under the names the leaderboard screen observes them by. */
+    @JvmField
+    val monthLeaderboard: LiveData<List<UserReferralStatistic>> = orderByMonth
+
+    @JvmField
+    val yearLeaderboard: LiveData<List<UserReferralStatistic>> = orderByYear
 }

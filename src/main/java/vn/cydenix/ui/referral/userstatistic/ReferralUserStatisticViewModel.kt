@@ -22,6 +22,7 @@ class ReferralUserStatisticViewModel(
     /**
      * The block starts when an observer is active; a failed fetch emits nothing.
      */
+    @JvmField
     val data: LiveData<UserReferralStatistic> = liveData(ReferralUserStatisticErrorHandler()) {
         emit(referralRepository.fetchResult(userId, filter))
     }

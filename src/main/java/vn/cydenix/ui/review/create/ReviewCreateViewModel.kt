@@ -245,4 +245,10 @@ class ReviewCreateViewModel(
                 vm.tertiaryText.value != null && vm.tertiaryText.value?.isNotEmpty() == true &&
                 !(vm.imageUris.value.isNullOrEmpty() && vm.ratingItems.value.isNullOrEmpty())
     }
+
+    companion object {
+        /** Recomputes [lc] from [vm]'s fields, as each field change of the form does. */
+        @JvmStatic
+        fun updateCanSubmit(lc: MediatorLiveData<Boolean>, vm: ReviewCreateViewModel) = vm.canSubmit(lc, vm)
+    }
 }

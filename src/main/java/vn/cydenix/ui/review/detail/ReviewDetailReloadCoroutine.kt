@@ -25,7 +25,7 @@ class ReviewDetailReloadCoroutine(
         // paging receiver behind the comment adapter
         progressHolder.refresh()
         // move the comment list to position 1
-        fragment.binding.commentList.k0(1)
+        fragment.binding.commentList.scrollToPosition(1)
 
     }
 

@@ -46,6 +46,7 @@ import vn.cydenix.R;
  */
 public final class StoreCodOrderConfirmFragment extends HiltConfirmFragmentBase {
     public static final int INIT_MARKER;
+    public static final int ZERO_VALUE = 0;
     public final Lazy viewModelLazy;
 
     static {

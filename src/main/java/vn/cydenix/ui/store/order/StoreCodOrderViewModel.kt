@@ -13,6 +13,8 @@ import app.model.StoreProduct
 import app.user.UserRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
 import store.StoreRepository
+import store.TransactionInfo
+import app.model.StoreProductOrderContact
 import utils.requireSavedState
 
 class StoreCodOrderViewModel(
@@ -31,11 +33,13 @@ class StoreCodOrderViewModel(
     /**
      * Quantity starts at 1.
      */
+    @JvmField
     val quantity = MediatorLiveData<Int>().apply {
         value = 1
     }
 
     // Load errors are swallowed; the LiveData simply stays without a value.
+    @JvmField
     val product: LiveData<StoreProduct> = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(storeRepository.getStoreProductDetail(storeProductId))
     }
@@ -51,24 +55,48 @@ class StoreCodOrderViewModel(
         }
     }
 
+    @JvmField
     val store: LiveData<String> = MediatorLiveData<String>().apply {
         addSource(storeSource, UiUpdateObserver(this, this@StoreCodOrderViewModel))
     }
 
+    @JvmField
     val phoneInput = MediatorLiveData<String>().apply {
         addSource(data, LiveDataValueMapper(this, 12))
     }
     /**
      * Read-only view of the same object as phoneInput.
      */
+    @JvmField
     val phone: LiveData<String> = phoneInput
 
+    @JvmField
     val emailInput = MediatorLiveData<String>().apply {
         addSource(data, LiveDataValueMapper(this, 13))
     }
+    @JvmField
     val email: LiveData<String> = emailInput
+    @JvmField
     val noteInput = MediatorLiveData<String>()
+    @JvmField
     val note: LiveData<String> = noteInput
+
+    /** The form's check before the confirmation: the phone number must be valid. */
+    fun isValid(): Boolean = isPhoneValid()
+
+    /**
+     * Places the cash-on-delivery order: the product with the entered name (emailInput), phone and
+     * address (noteInput), each trimmed, and the chosen quantity.
+     */
+    suspend fun finishOrder(): TransactionInfo =
+        storeRepository.remoteSource.createTransactionOnline(
+            storeProductId,
+            StoreProductOrderContact(email.value?.trim(), phone.value?.trim(), note.value?.trim()),
+            quantity.value ?: 1
+        )
+
+    /** Whether the entered phone needs no hint: the same check as isPhoneValid. */
+    fun isPhoneVerified(): Boolean = isPhoneValid()
 
     fun isPhoneValid(): Boolean {
         // Checks the trimmed value: 10 to 12 characters, starting with "0". For example, "

@@ -21,6 +21,7 @@ class StoreProductDetailViewModel(
         private val storeRepository: StoreRepository,
         authRepository: AuthRepository,
         state: SavedStateHandle,
+        @JvmField
         val context: Context
 ) : BaseViewModel() {
     private val currentUser = authRepository.userStorage.currentUser

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import analytics.AnalyticsTracker;
 
-import bundle.BundleUtils;
+import androidx.core.os.BundleKt;
 
 import app.binding2.TabPagerBinding;
 
@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import state.StateUpdates;
 
 import transactions.BaseTransactionFragment;
 import transactions.TransactionListObserver;
@@ -94,7 +93,7 @@ public final class TransactionListFragment extends BaseTransactionFragment {
                     sortField = "transactionTime";
                 }
                 if (sortField != null) {
-                    StateUpdates.set(model.sortBy, sortField);
+                    model.sortBy.setValue(sortField);
                 }
                 AnalyticsTracker analytics = TransactionListFragment.this.getAnalytics();
                 Pair[] params = new Pair[1];
@@ -126,7 +125,7 @@ public final class TransactionListFragment extends BaseTransactionFragment {
                     content = "mission_record_date";
                 }
                 params[0] = new Pair<>("content", content);
-                analytics.logEvent("Orders", "app_trshistory_filter", BundleUtils.bundleOf(params));
+                analytics.logEvent("Orders", "app_trshistory_filter", BundleKt.bundleOf(params));
             }
 
             @Override
@@ -153,8 +152,8 @@ public final class TransactionListFragment extends BaseTransactionFragment {
                 TransactionListFragment.this.getAnalytics()
                         .logEvent("Orders", "app_trshistory_tab",
                         intValue != 0
-                        ? intValue != 1 ? BundleUtils.bundleOf(new Pair<>("content", "cydenix_me"))
-                        : BundleUtils.bundleOf(new Pair<>("content", "mission")) : BundleUtils.bundleOf(new Pair<>("content", "shopping")));
+                        ? intValue != 1 ? BundleKt.bundleOf(new Pair<>("content", "cydenix_me"))
+                        : BundleKt.bundleOf(new Pair<>("content", "mission")) : BundleKt.bundleOf(new Pair<>("content", "shopping")));
                 // Moving the pager fires the page callback, which selects this same tab again.
                 // Selecting a tab that is already selected goes to the empty onTabReselected, so
                 // the two listeners do not loop.

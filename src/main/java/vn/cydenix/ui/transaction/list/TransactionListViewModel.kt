@@ -1,5 +1,6 @@
 package vn.cydenix.ui.transaction.list
 
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -25,20 +26,27 @@ class TransactionListViewModel(
     val configRepository: ConfigRepository,
 ) : BaseViewModel() {
 
-    val user = userRepository.profileFlow()
+    @JvmField
+    val user = userRepository.profileFlow().asLiveData()
 
     // Failures while loading the app data are ignored
     val enableOffline = liveData(CoroutineExceptionHandler{ _,_ ->}) {
         // If this throws, nothing is emitted and the value stays unset.
-        val remoteData = configRepository.remoteDataSource.getAppData()
+        val remoteData = configRepository.remoteDataSource.getExperimental()
         // A missing feature list counts as disabled.
         emit(remoteData.features?.contains("offline_cashback") ?: false)
     }
+    /** enableOffline under the name the list screen observes. */
+    @JvmField
+    val offlineStatus = enableOffline
     /**
      * Every new value restarts all three pagers below through flatMapLatest, dropping the pages
      * loaded for the previous value.
      */
     val transactionTime = MutableStateFlow("transactionTime")
+    /** The sort field the list screen's sort tabs set; the same flow as transactionTime. */
+    @JvmField
+    val sortBy = transactionTime
 
     // Transactions
     val transactions = transactionTime.flatMapLatest {

@@ -21,6 +21,7 @@ class CollectionViewModel(
     /**
      * Emits once when first observed; a null cache result is passed on unchanged.
      */
+    @JvmField
     val collection: LiveData<CollectionAndVoucher?> = liveData(exceptionHandler) {
         emit(voucherRepository.getCachedVoucherCollectionDetail(collectionId))
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.config2.PostConfig;
 
-import contracts.SimpleResultContract;
+import contract.VerifyPhoneContract;
 
 import app.binding2.ListBinding4;
 
@@ -81,7 +81,7 @@ public final class VoucherConditionFragment
     // IllegalStateException once the fragment is past CREATED. The result is ignored.
     ActivityResultLauncher<Boolean> launcher =
       registerForActivityResult(
-        new SimpleResultContract(1),
+        new VerifyPhoneContract(1),
         ResultCallbacks.IGNORE_RESULT
       );
     Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul…PhoneContract()) {\n\n    }");

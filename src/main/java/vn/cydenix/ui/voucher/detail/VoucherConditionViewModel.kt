@@ -14,12 +14,20 @@ class VoucherConditionViewModel(
     private val configRepository: ConfigRepository,
 ) : BaseViewModel() {
 
+    @JvmField
     val userInfo: LiveData<User?> = userRepository.getUserProfile()
 
     // Failures while loading the config are ignored.
-    val postConfig: LiveData<PostConfig?> = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    @JvmField
+    val config: LiveData<PostConfig?> = liveData(CoroutineExceptionHandler { _, _ -> }) {
         // Only the posts section is emitted; after a failure nothing is emitted, so observers
         // receive no value.
         emit(configRepository.getAppData().posts)
     }
+
+    /**
+     * The successful spending the exchange asks for: the configured minimum of the app data, once
+     * it has loaded (the config above loads it), else null.
+     */
+    fun minSuccessExpense(): Long? = configRepository.cachedAppData()?.withdrawCash?.minWithdrawSuccessExpense
 }

@@ -20,6 +20,7 @@ class VoucherDetailViewModel(
      */
     private val cache = LinkedHashMap<String, Voucher>()
     private val _voucher = MutableLiveData<Voucher>()
+    @JvmField
     val voucher: LiveData<Voucher> = _voucher
 
     /**

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class WalkCampaignFragment extends WalkCampaignHiltBase {
 	public static final int DEFAULT_VALUE10 = 0;
-	public final Lazy viewModel;
+	public final Lazy<WalkCampaignViewModel> viewModel;
 
 	public WalkCampaignFragment() {
 		super(R.layout.fragment_walk_campaign);

@@ -145,7 +145,7 @@ public final class SelectBankCardFragment extends HiltBindingFragment {
                 BankCard bankCard = (BankCard) it;
                 // The chosen card goes into the withdraw-graph model before this screen closes, so
                 // the selection survives the close.
-                SelectBankCardFragment.access$getWithdrawViewModel(SelectBankCardFragment.this).cardInput.m(bankCard);
+                SelectBankCardFragment.access$getWithdrawViewModel(SelectBankCardFragment.this).cardInput.setValue(bankCard);
                 SelectBankCardFragment.this.close();
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,7 @@ import vn.cydenix.data.withdraw.model.BankCard
 class SelectBankCardViewModel(private val withdrawRepository: WithdrawRepository) : BaseViewModel() {
     private val mutableCards =
         MutableLiveData<List<BankCard>>()
+    @JvmField
     val cards: LiveData<List<BankCard>> = mutableCards
 
     init {

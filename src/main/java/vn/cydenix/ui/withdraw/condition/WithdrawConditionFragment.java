@@ -14,7 +14,7 @@ import callbacks.ResultCallbacks;
 import app.config2.AppData;
 import app.config2.PostConfig;
 
-import contracts.PhoneRequestContract;
+import contract.VerifyPhoneContract;
 
 import app.binding2.ImageListBinding9;
 
@@ -34,7 +34,7 @@ import navigation.NavigationHelper;
 import utils.AndroidExtensionsKt;
 
 import withdrawcondition.BaseTrackedFragment;
-import withdrawcondition.ConditionAdapter;
+import app.voucher.price.WithdrawConditionAdapter;
 
 /**
  * Lists the withdrawal conditions. Tapping an unlocked item opens its help post or starts the
@@ -58,7 +58,7 @@ public final class WithdrawConditionFragment extends BaseTrackedFragment {
         // Android requires result launchers to be registered before the fragment reaches STARTED,
         // so registering during construction meets that rule.
         ActivityResultLauncher<Boolean> launcher = registerForActivityResult(
-                new PhoneRequestContract(1), ResultCallbacks.IGNORE_RESULT
+                new VerifyPhoneContract(1), ResultCallbacks.IGNORE_RESULT
         );
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul…PhoneContract()) {\n\n    }");
         phoneRequestLauncher = launcher;
@@ -83,14 +83,14 @@ public final class WithdrawConditionFragment extends BaseTrackedFragment {
 
         final Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        final ConditionAdapter adapter = new ConditionAdapter(context);
-        adapter.onItemClick = it -> {
-            ConditionAdapter.ConditionItem item = (ConditionAdapter.ConditionItem) it;
+        final WithdrawConditionAdapter adapter = new WithdrawConditionAdapter(context);
+        adapter.onItemClickListener = it -> {
+            WithdrawConditionAdapter.WithdrawConditionItem item = (WithdrawConditionAdapter.WithdrawConditionItem) it;
             Intrinsics.checkNotNullParameter(item, "it");
             // Taps on locked items do nothing at all, and no event is logged.
-            if (!item.locked) {
+            if (!item.selected) {
                 // Only kinds 1, 2 and 3 react. Any other kind is ignored.
-                int i = item.kind;
+                int i = item.id;
                 if (i == 1) {
                     getTracking().logEvent("app_withdraw_cond_first", null);
                     String id;

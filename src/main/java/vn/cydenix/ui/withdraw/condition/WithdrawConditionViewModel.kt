@@ -21,6 +21,7 @@ class WithdrawConditionViewModel(
     private val configRepository: ConfigRepository,
 ) : BaseViewModel() {
     private val profile: LiveData<User> = userRepository.loadProfileFromDatabase()
+    @JvmField
     val config: LiveData<AppData> = liveData(context = ConfigErrorHandler()) {
         emit(configRepository.getAppData())
     }
@@ -51,6 +52,7 @@ class WithdrawConditionViewModel(
      * Must be declared after the three sources: the initial value reads them during construction,
      * and an earlier position would read uninitialized properties.
      */
+    @JvmField
     val conditions: LiveData<Triple<Boolean, Boolean, Boolean>?> = MediatorLiveData<Triple<Boolean, Boolean, Boolean>?>().apply {
         value = combineConditions(this@WithdrawConditionViewModel)
         addSource(meetsMinCondition) { value = combineConditions(this@WithdrawConditionViewModel) }

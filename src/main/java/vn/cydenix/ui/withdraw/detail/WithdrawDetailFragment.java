@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.NavArgsLazy;
 
-import databinding.WithdrawDetailBinding;
+import app.binding2.WithdrawDetailBindingBase;
 
 import app.intercom.IntercomUserManager;
 
@@ -33,6 +33,8 @@ import app.withdraw.detail.WithdrawDetailObserver;
  */
 public final class WithdrawDetailFragment extends BaseBindingFragment {
     public static final int DEFAULT_FLAGS = 0;
+    /** Read by the observers' decompiled bodies; it carries no state. */
+    public static final int initialValue = 0;
     public final Lazy viewModel;
     public final Lazy intercomViewModel;
     public final NavArgsLazy navArgs;
@@ -66,14 +68,14 @@ public final class WithdrawDetailFragment extends BaseBindingFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ImageView imageView = ((WithdrawDetailBinding) getBinding()).btClose;
+        ImageView imageView = ((WithdrawDetailBindingBase) getBinding()).btClose;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.btClose");
         AndroidExtensionsKt.setThrottledClickListener(imageView, 1000L, it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             close();
             return Unit.INSTANCE;
         });
-        Button button = ((WithdrawDetailBinding) getBinding()).btAction;
+        Button button = ((WithdrawDetailBindingBase) getBinding()).btAction;
         Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         // The action button does the same thing as the close button.
         AndroidExtensionsKt.setThrottledClickListener(button, 1000L, it -> {
@@ -81,7 +83,7 @@ public final class WithdrawDetailFragment extends BaseBindingFragment {
             close();
             return Unit.INSTANCE;
         });
-        TextView textView = ((WithdrawDetailBinding) getBinding()).btCopy;
+        TextView textView = ((WithdrawDetailBindingBase) getBinding()).btCopy;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.btCopy");
         // btCopy, text10 and text102 all copy the same withdrawal ID.
         AndroidExtensionsKt.setThrottledClickListener(textView, 1000L, it -> {
@@ -89,14 +91,14 @@ public final class WithdrawDetailFragment extends BaseBindingFragment {
             WithdrawDetailFragment.copyToClipboard(this);
             return Unit.INSTANCE;
         });
-        TextView textView2 = ((WithdrawDetailBinding) getBinding()).text10;
+        TextView textView2 = ((WithdrawDetailBindingBase) getBinding()).text10;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.text10");
         AndroidExtensionsKt.setThrottledClickListener(textView2, 1000L, it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             WithdrawDetailFragment.copyToClipboard(this);
             return Unit.INSTANCE;
         });
-        TextView textView3 = ((WithdrawDetailBinding) getBinding()).text102;
+        TextView textView3 = ((WithdrawDetailBindingBase) getBinding()).text102;
         Intrinsics.checkNotNullExpressionValue(textView3, "binding.text102");
         AndroidExtensionsKt.setThrottledClickListener(textView3, 1000L, it -> {
             Intrinsics.checkNotNullParameter(it, "it");

@@ -19,9 +19,11 @@ class WithdrawDetailViewModel constructor(
      */
     private val withdrawId = state.requireSavedState<String>("withdrawId")
 
+    @JvmField
     val user = userRepository.loadProfileFromDatabase()
 
     // Load errors are swallowed; the LiveData then simply emits nothing.
+    @JvmField
     val withdraw = liveData(
         context = CoroutineExceptionHandler { _, _ -> }
     ) {

@@ -2,7 +2,7 @@ package vn.cydenix.ui.withdraw.withdraw;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import continuation.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
-import errors.ValidationException;
+import app.exception.ValidationException;
 
 import app.util.CurrencyFormatter;
 

@@ -43,7 +43,7 @@ public final class BriraTorGuideDetailFragment extends HiltBaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        s(false);
+        setDraggable(false);
         ((WebViewBinding2) getBinding()).setTitle(((BriraTorGuideArgs) args.getValue()).title);
         ImageView imageView = ((WebViewBinding2) getBinding()).imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.btClose");

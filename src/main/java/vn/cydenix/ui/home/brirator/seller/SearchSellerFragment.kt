@@ -67,8 +67,8 @@ class SearchSellerFragment : HiltBaseFragment<SearchBarBinding>(R.layout.fragmen
                         navArgs.brandName,
                         null,
                         seller.url,
-                        sellerId = seller.id,
-                        source = "brand_bonus"
+                        seller.id,
+                        "brand_bonus"
                     )
                 }
             }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.brirator.BriraTorProductAdapter
@@ -31,7 +32,7 @@ class SellerProductFragment : HiltBaseBindingFragment<ImageListBinding>(R.layout
     lateinit var brandOpenViaController: BrowserLauncher
     override fun getThemeResId(): Int = R.style.MaterialTheme_BottomSheetDialog_GrayBackground
 
-    private val viewModel: SellerProductViewModel by viewModels()
+    val viewModel: SellerProductViewModel by viewModels()
     private val args: SellerProductFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

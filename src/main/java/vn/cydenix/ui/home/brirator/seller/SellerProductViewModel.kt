@@ -41,6 +41,7 @@ class SellerProductViewModel @Inject constructor(
 
     val sellerId: String = state.requireSavedState("sellerId")
     //Order of the result list
+    @JvmField
     val sortOrder = MutableStateFlow("bonus.percent:desc")
     //Seller
     val seller: LiveData<Seller> = liveData(SellerProductExceptionHandler(CoroutineExceptionHandler)) {

@@ -20,7 +20,7 @@ import utils.setValueIfChanged
 import vn.cydenix.R
 
 class StoreProductListFragment :
-    HiltStoreProductListFragmentBase(R.layout.fragment_store_product_list) {
+    HiltStoreProductListFragmentBase<FragmentStoreProductListBinding>(R.layout.fragment_store_product_list) {
     val viewModel: StoreProductListViewModel by viewModels()
     private val binding: FragmentStoreProductListBinding
         get() = getBinding() as FragmentStoreProductListBinding
@@ -86,7 +86,7 @@ class StoreProductListFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             // Hide store product list and tab layout when there's no store products
             launch {
-                adapter.emptyStateFlow.collectLatest { isEmpty ->
+                adapter.emptyStateFlow().collectLatest { isEmpty ->
                     binding.apply {
                         frameEmpty.visibility = if (isEmpty) View.VISIBLE else View.GONE
                         recyclerView.visibility = if (isEmpty) View.GONE else View.VISIBLE

@@ -126,6 +126,14 @@ public final class ShoppingTransactionDetailFragment extends TorvoTecBaseFragmen
         }
     }
 
+    /**
+     * The OK button of a transaction that has reached cashback (ShoppingRetryClickListener):
+     * nothing more to do, so the sheet closes.
+     */
+    public final void retry() {
+        dismiss();
+    }
+
     // The activity's Intercom view model; ScreenDataObserver reads its support flag.
     public final IntercomViewModel getIntercomViewModel() {
         return (IntercomViewModel) this.intercomViewModel$delegate.getValue();

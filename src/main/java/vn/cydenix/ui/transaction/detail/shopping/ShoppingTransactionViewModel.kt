@@ -22,4 +22,8 @@ class ShoppingTransactionViewModel(
     val transaction: LiveData<ShoppingTransaction> = liveData(ShoppingTransactionErrorHandler(CoroutineExceptionHandler)) {
         emit(transactionRepository.repository.getShoppingTransaction(transactionId))
     }
+
+    /** The same transaction, under the name the detail screen observes. */
+    @JvmField
+    val order: LiveData<ShoppingTransaction> = transaction
 }

@@ -14,6 +14,7 @@ class SelectBankViewModel(private val withdrawRepository: WithdrawRepository) : 
      * Loads once when first observed. If getBanks throws, the handler swallows it and banks never
      * gets a value.
      */
+    @JvmField
     val banks: LiveData<List<Bank>> = liveData(context = BankErrorHandler()) {
         emit(withdrawRepository.remoteDataSource.getBanks())
     }

@@ -98,6 +98,12 @@ public final class CreateBankCardFragment extends HiltBindingFragment {
       this.selectViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectBankCardViewModel.class), storeProvider, new BackStackFactoryProvider(factoryProducer, navGraphEntry, null));
    }
 
+   /** The lazy holder of the card list view model shared through the card selection graph. */
+   @SuppressWarnings("unchecked")
+   public final Lazy<SelectBankCardViewModel> getSelectViewModel() {
+      return this.selectViewModel$delegate;
+   }
+
    public final CreateBankCardViewModel getViewModel() {
       return (CreateBankCardViewModel)this.viewModel$delegate.getValue();
    }

@@ -29,8 +29,12 @@ public final class CreateBankCardViewModel extends BaseViewModel {
     public final Context appContext;
     public final WithdrawRepository repository;
     public final MutableLiveData<Bank> selectedBank;
+    /** The same holder as selectedBank, under the name the bank result listener writes to. */
+    public final MutableLiveData<Bank> mutableBank;
     public final LiveData<Bank> bank;
     public final MediatorLiveData<Branch> selectedBranch;
+    /** The same holder as selectedBranch, under the name the branch result listener writes to. */
+    public final MediatorLiveData<Branch> mutableBranch;
     public final LiveData<Branch> branch;
     public final MutableLiveData<String> cardNumber;
     public final MutableLiveData<String> cardHolderName;
@@ -45,6 +49,7 @@ public final class CreateBankCardViewModel extends BaseViewModel {
 
         MutableLiveData<Bank> selectedBank = new MutableLiveData<>();
         this.selectedBank = selectedBank;
+        this.mutableBank = selectedBank;
 
         this.bank = selectedBank;
 
@@ -52,6 +57,7 @@ public final class CreateBankCardViewModel extends BaseViewModel {
         // The branch mediator is fed from bank, so its value follows changes to the selected bank.
         branchMediator.addSource(bank, new LiveDataValueMapper(branchMediator, 16));
         this.selectedBranch = branchMediator;
+        this.mutableBranch = branchMediator;
 
         this.branch = selectedBranch;
 
@@ -74,6 +80,11 @@ public final class CreateBankCardViewModel extends BaseViewModel {
         canSubmitMediator.addSource(cardHolderName, new CreateBankCardViewModelObserver(canSubmitMediator, this, 3));
 
         this.canSubmit = canSubmitMediator;
+    }
+
+    /** The context the form's error texts are read from. */
+    public final Context getContext() {
+        return appContext;
     }
 
     /**

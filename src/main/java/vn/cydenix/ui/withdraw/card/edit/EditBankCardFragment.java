@@ -64,7 +64,7 @@ import app.bank.Branch;
  * Form for editing an existing bank card. Its own view model is scoped to this fragment. The
  * bank-selection view model is scoped to the select_bank_card_nav_graph back-stack entry.
  */
-public final class EditBankCardFragment extends InjectableFragment {
+public final class EditBankCardFragment extends InjectableFragment<FormBinding> {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -282,7 +282,6 @@ public final class EditBankCardFragment extends InjectableFragment {
                 AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
                 alertDialogFragment.title = fragment.getString(R.string.edit_bank_card_delete_confirm_title);
                 Context context = fragment.requireContext();
-                Object lock = androidx.core.content.ContextCompat.a;
                 alertDialogFragment.icon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_error);
                 alertDialogFragment.message = fragment.getString(R.string.edit_bank_card_delete_confirm_message);
                 alertDialogFragment.positiveText = fragment.getString(R.string.action_yes);
