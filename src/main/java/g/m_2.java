@@ -40,10 +40,10 @@ public class m_2 implements Runnable {
                     w.N = null;
                 }
             };
-            View view = animator.a.get();
+            View view = w.K;
             // The animator holds its view weakly. If the view is gone, no listener is attached.
             if (view != null) {
-                animator.e(view, listener);
+                animator.setListener(listener);
             }
         } else {
             // Without animation the view is shown at full alpha at once.

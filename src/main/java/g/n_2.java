@@ -23,7 +23,6 @@ public class n_2 extends ViewPropertyAnimatorListenerAdapter {
         a.K.setVisibility(View.VISIBLE);
         if (a.K.getParent() instanceof View) {
             View parent = (View) a.K.getParent();
-            WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat.a;
             ViewCompat.requestApplyInsets(parent);
         }
     }
@@ -32,7 +31,7 @@ public class n_2 extends ViewPropertyAnimatorListenerAdapter {
     public void onAnimationEnd(View view) {
         // At animation end alpha is reset, the listener detached and N cleared.
         a.K.setAlpha(1f);
-        a.N.d(null);
+        a.N.setListener(null);
         a.N = null;
     }
 }

@@ -80,7 +80,7 @@ public final class ConfirmFragmentObserver implements Observer {
                 textView2.setText(spannableStringBuilder.append(" ").append(storeCodOrderConfirmFragment.requireContext().getString(R.string.store_order_ocd_confirm_cashback_text)));
                 // The delivery cost computed above is handed to CashbackQuantityObserver as its
                 // cashback value, which it adds into every total.
-                storeCodOrderConfirmFragment.getViewModel().quantity.f(storeCodOrderConfirmFragment.getViewLifecycleOwner(), new CashbackQuantityObserver(storeCodOrderConfirmFragment, storeProduct, deliveryCostBase, longValue));
+                storeCodOrderConfirmFragment.getViewModel().quantity.observe(storeCodOrderConfirmFragment.getViewLifecycleOwner(), new CashbackQuantityObserver(storeCodOrderConfirmFragment, storeProduct, deliveryCostBase, longValue));
                 return;
             default:
                 BaseBottomSheetDialogFragment baseBottomSheetDialogFragment2 = (BaseBottomSheetDialogFragment) obj2;

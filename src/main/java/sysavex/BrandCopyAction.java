@@ -47,7 +47,7 @@ public final class BrandCopyAction extends Lambda<Unit> implements Function1<Pro
 
     // Opens the brand together with the promotion's target through the fragment's controller.
     public static final void openSysaVex(SysaVexFragment fragment, Brand brand, Promotion promotion) {
-        BrowserLauncher controller = fragment.brandOpenViaController;
+        BrowserLauncher controller = fragment.dataLoader;
         // Without an injected controller this path always throws, because throw null raises
         // NullPointerException, so controller.addToCart is never reached.
         if (controller == null) {

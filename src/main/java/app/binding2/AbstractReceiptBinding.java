@@ -6,14 +6,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractReceiptBinding extends ViewDataBinding {
+/**
+ * The binding of fragment_voucher_exchange_confirm. It is an AbstractVoucherBinding, the type the
+ * exchange confirm screen reads it as: there the close button is imageView and btAction is button.
+ */
+public abstract class AbstractReceiptBinding extends AbstractVoucherBinding {
     protected app.voucher2.Voucher voucher;
     public final Button btAction;
     public final ImageView btClose;
-    public final ImageView imageView;
-    public final TextView textSubtitle;
-    public final TextView textTitle;
-    public final TextView textValue;
+    /** The voucher's own image (ivInfo). */
+    public final ImageView infoImage;
     public final TextView tvTitle;
 
     protected AbstractReceiptBinding(Object bindingComponent, View root, int localFieldCount
@@ -25,15 +27,10 @@ public abstract class AbstractReceiptBinding extends ViewDataBinding {
         , TextView textTitle
         , TextView textValue
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, btAction, btClose, imageView, tvTitle, textTitle, textSubtitle, textValue);
         this.btAction = btAction;
         this.btClose = btClose;
-        this.imageView = imageView;
+        this.infoImage = imageView;
         this.tvTitle = tvTitle;
-        this.textSubtitle = textSubtitle;
-        this.textTitle = textTitle;
-        this.textValue = textValue;
     }
-
-    public abstract void setVoucher(@androidx.annotation.Nullable app.voucher2.Voucher voucher);
 }

@@ -5,12 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BannerItemBindingBase extends ViewDataBinding {
+/**
+ * The binding of item_list_collection_featured. It is a StatusBinding, the type the voucher
+ * collection list binds featured rows as.
+ */
+public abstract class BannerItemBindingBase extends StatusBinding {
     protected app.voucher2.CollectionAndVoucher item;
     public final View background;
-    public final ImageView iconImage;
-    public final TextView subtitleText;
-    public final TextView titleText;
 
     protected BannerItemBindingBase(Object bindingComponent, View root, int localFieldCount
         , View background
@@ -18,11 +19,8 @@ public abstract class BannerItemBindingBase extends ViewDataBinding {
         , TextView subtitleText
         , TextView titleText
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, background, iconImage, titleText, subtitleText);
         this.background = background;
-        this.iconImage = iconImage;
-        this.subtitleText = subtitleText;
-        this.titleText = titleText;
     }
 
     public abstract void setItem(@androidx.annotation.Nullable app.voucher2.CollectionAndVoucher item);

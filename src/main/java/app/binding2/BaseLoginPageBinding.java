@@ -6,7 +6,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import vn.cydenix.ui.views.LoginPageView;
 
-public abstract class BaseLoginPageBinding extends ViewDataBinding {
+/**
+ * Also a LoginPageBinding, so a screen that reads the included layout_page_login through
+ * LoginPageBinding (the wallet header) gets this binding too.
+ */
+public abstract class BaseLoginPageBinding extends LoginPageBinding {
     public final ImageView imageView;
     public final TextView text1;
     public final TextView text2;
@@ -22,7 +26,7 @@ public abstract class BaseLoginPageBinding extends ViewDataBinding {
         , TextView text4
         , LoginPageView view
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, imageView, text1, text2, text3, text4, view);
         this.imageView = imageView;
         this.text1 = text1;
         this.text2 = text2;

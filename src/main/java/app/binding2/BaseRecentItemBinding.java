@@ -6,12 +6,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseRecentItemBinding extends ViewDataBinding {
-    protected int count;
+/**
+ * The binding of layout_home_recently. It is an ItemCountBinding, the type the home screen's
+ * binding reads its include as.
+ */
+public abstract class BaseRecentItemBinding extends ItemCountBinding {
     public final ImageView imageView;
-    public final RecyclerView recyclerView;
     public final TextView text2;
-    public final TextView titleView;
 
     protected BaseRecentItemBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView imageView
@@ -19,12 +20,8 @@ public abstract class BaseRecentItemBinding extends ViewDataBinding {
         , TextView titleView
         , TextView text2
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, imageView, recyclerView, titleView, text2);
         this.imageView = imageView;
-        this.recyclerView = recyclerView;
-        this.titleView = titleView;
         this.text2 = text2;
     }
-
-    public abstract void setCount(int count);
 }

@@ -6,22 +6,20 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseRewardDetailBinding extends ViewDataBinding {
-    protected app.model.reward.Category items;
-    public final TextView textView;
+/**
+ * The binding of fragment_home_category: a close button, the brand list and the category title.
+ * It is a ListWithTitleBinding2, the type the home category screen reads it as.
+ */
+public abstract class BaseRewardDetailBinding extends ListWithTitleBinding2 {
+    protected app.category.Category items;
     public final ImageView btClose;
-    public final RecyclerView recyclerView;
 
     protected BaseRewardDetailBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView btClose
         , RecyclerView recyclerView
         , TextView textView
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, btClose, recyclerView, textView);
         this.btClose = btClose;
-        this.recyclerView = recyclerView;
-        this.textView = textView;
     }
-
-    public abstract void setItems(@androidx.annotation.Nullable app.model.reward.Category items);
 }

@@ -17,6 +17,8 @@ public abstract class BaseToggleBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView pendingText;
     public final TextView completedText;
+    /** The action view again: it is disabled on a tap and enabled again when the action fails. */
+    public final TextView toggleView;
     public QuestGiveAwayCondition<Boolean> state;
     public boolean visible;
 
@@ -28,6 +30,7 @@ public abstract class BaseToggleBinding extends ViewDataBinding {
         this.checkImage = iconView2;
         this.titleText = titleView2;
         this.completedText = valueView2;
+        this.toggleView = actionView;
     }
 
     public abstract void setState(QuestGiveAwayCondition<Boolean> state);

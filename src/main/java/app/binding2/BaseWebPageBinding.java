@@ -6,22 +6,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseWebPageBinding extends ViewDataBinding {
-    protected String title;
-    public final TextView textView;
+/**
+ * The binding of fragment_brand_bonus_guide_detail: a close button, the title and the page. It is
+ * a WebViewBinding2, the type the brand bonus guide screen reads it as.
+ */
+public abstract class BaseWebPageBinding extends WebViewBinding2 {
     public final ImageView btClose;
-    public final WebView webView;
 
     protected BaseWebPageBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView btClose
         , TextView textView
         , WebView webView
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, btClose, textView, webView);
         this.btClose = btClose;
-        this.textView = textView;
-        this.webView = webView;
     }
-
-    public abstract void setTitle(@androidx.annotation.Nullable String title);
 }

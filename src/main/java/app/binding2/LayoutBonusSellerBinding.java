@@ -5,8 +5,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class LayoutBonusSellerBinding extends ViewDataBinding {
-    protected app.brand.Seller seller;
+/**
+ * The binding of layout_seller_product_info. It is a BaseAvatarBinding, the type the seller product
+ * screen's binding reads its include as (image, caption, subtitle and title in that order).
+ */
+public abstract class LayoutBonusSellerBinding extends BaseAvatarBinding {
     public final TextView caption;
     public final ShapeableImageView image;
     public final TextView subtitle;
@@ -18,12 +21,10 @@ public abstract class LayoutBonusSellerBinding extends ViewDataBinding {
         , TextView subtitle
         , TextView title
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, image, caption, subtitle, title);
         this.image = image;
         this.caption = caption;
         this.subtitle = subtitle;
         this.title = title;
     }
-
-    public abstract void setSeller(@androidx.annotation.Nullable app.brand.Seller seller);
 }

@@ -30,7 +30,7 @@ class LoyaltyCardBinding private constructor(
     bindingComponent: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
-) : ItemOnlyBinding(
+) : LoyaltyCardBaseBinding(
     bindingComponent,
     view,
     0,

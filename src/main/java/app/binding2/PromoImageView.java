@@ -5,8 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class PromoImageView extends ViewDataBinding {
-    protected Integer value;
+/**
+ * The binding of item_list_company_detail_promotion_1. It is a ValueTextBinding, the type the
+ * company detail bindings read this include as; the value is ValueTextBinding's.
+ */
+public abstract class PromoImageView extends ValueTextBinding {
     public final ImageView imageView2;
     public final View lineCenter;
     public final TextView text1;
@@ -20,7 +23,7 @@ public abstract class PromoImageView extends ViewDataBinding {
         , TextView tvCouponsValue
         , TextView tvValue
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, imageView2, lineCenter, text1, tvCouponsValue, tvValue);
         this.imageView2 = imageView2;
         this.lineCenter = lineCenter;
         this.text1 = text1;

@@ -15,16 +15,21 @@ public abstract class ReferralBase extends ViewDataBinding {
     public final TextView facebookText;
     public final TextView btActionWriteFacebook;
 
+    /**
+     * The views come in the order the generated subclass hands them over: the three backgrounds,
+     * then btActionCopy, btActionShare, btActionWriteFacebook, tvReferralCode, tvReferralFacebook
+     * and tvReferralLink.
+     */
     protected ReferralBase(Object bindingComponent, View root, int localFieldCount
         , View boundView1
         , View boundView4
         , View boundView7
+        , TextView btActionCopy
         , TextView btActionShare
         , TextView btActionWriteFacebook
-        , TextView btActionCopy
-        , TextView linkText
         , TextView copyCodeText
         , TextView facebookText
+        , TextView linkText
     ) {
         super(bindingComponent, root, localFieldCount);
         this.boundView1 = boundView1;

@@ -8,15 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import app.brand.BriraTorProduct;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class RewardIncludeBinding extends ViewDataBinding {
-    public final TextView subtitleText;
-    public final ShapeableImageView thumbnail;
-    public final TextView titleText;
-    public final TextView valueText;
-
-    @Bindable
-    @Nullable
-    protected BriraTorProduct category;
+/**
+ * The binding of item_list_brand_bonus_detail_product. It is a CategoryBinding, the type the brand
+ * bonus product list binds its product rows as; the product is CategoryBinding's category.
+ */
+public abstract class RewardIncludeBinding extends CategoryBinding {
 
     protected RewardIncludeBinding(Object bindingComponent, View root, int localFieldCount
         , ShapeableImageView thumbnail
@@ -24,11 +20,7 @@ public abstract class RewardIncludeBinding extends ViewDataBinding {
         , TextView titleText
         , TextView valueText
     ) {
-        super(bindingComponent, root, localFieldCount);
-        this.thumbnail = thumbnail;
-        this.subtitleText = subtitleText;
-        this.titleText = titleText;
-        this.valueText = valueText;
+        super(bindingComponent, root, localFieldCount, thumbnail, titleText, subtitleText, valueText);
     }
 
     public abstract void setCategory(app.brand.BriraTorProduct Category);

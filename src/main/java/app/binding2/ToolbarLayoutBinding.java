@@ -4,7 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarLayoutBinding extends ViewDataBinding {
+/**
+ * The binding of layout_setting_location. It is a TitleBinding, the type the brand map screen's
+ * binding reads its include as.
+ */
+public abstract class ToolbarLayoutBinding extends TitleBinding {
     public final TextView text1;
     public final TextView text2;
 
@@ -12,7 +16,7 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
         , TextView text1
         , TextView text2
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, text1, text2);
         this.text1 = text1;
         this.text2 = text2;
     }

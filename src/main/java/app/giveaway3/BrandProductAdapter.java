@@ -64,7 +64,7 @@ public final class BrandProductAdapter extends PagingDataAdapter {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         QuestGiveAwayBrandProduct product = (QuestGiveAwayBrandProduct) getItem(position);
-        ((BrandProductBinding) holder.binding).setBrandProduct(product);
+        ((app.binding2.BrandProductBinding3) holder.binding).setBrandProduct(product);
         View view = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A new action is attached on each bind, so a click reports the product now in this row,

@@ -5,7 +5,7 @@ import vn.cydenix.ui.giveaway.brand.QuestGiveAwayBrandDetailFragment
 
 suspend fun PhoneUpdateJob(fragment: QuestGiveAwayBrandDetailFragment, binding: BaseToggleBinding) {
     val viewModel = fragment.viewModel
-    viewModel.useCase.repository.dataSource.phoneUpdate(viewModel.questId)
+    viewModel.repository.api.getAuthService().markGiveAwayBrandPhoneVerified(viewModel.brandId)
     val state = binding.state
     // Marked completed only after phoneUpdate returns; a null state skips this but is still set.
     state?.setCompleted(true)

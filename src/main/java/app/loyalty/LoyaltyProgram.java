@@ -164,4 +164,25 @@ public final class LoyaltyProgram {
    public String toString() {
       return "LoyaltyProgram(id=" + this.id + ", color=" + this.color + ", name=" + this.name + ", icon=" + this.icon + ", value=" + this.value + ", cashbackString=" + this.cashbackString + ", cashback=" + this.cashback + ')';
    }
+
+   @SerializedName("description")
+   private String description;
+
+   @SerializedName("type")
+   private String type;
+
+   /** The program's text shown under its name on the loyalty card. */
+   public final String getDescription() {
+      return this.description;
+   }
+
+   /** The kind of program; "member" is the one a first purchase joins. */
+   public final String getType() {
+      return this.type;
+   }
+
+   /** The loyalty card's name for the program's icon. */
+   public final Image getImage() {
+      return this.icon;
+   }
 }

@@ -71,4 +71,9 @@ public final class LoyaltyProgramCashback {
    public String toString() {
       return "LoyaltyProgramCashback(type=" + this.type + ", value=" + this.value + ", maxValue=" + this.maxValue + ')';
    }
+
+   /** The cashback amount of the rule: its value. */
+   public final Long getAmount() {
+      return this.value;
+   }
 }

@@ -24,6 +24,6 @@ public final class ReviewDetailExceptionHandler extends kotlin.coroutines.Abstra
   public void handleException(final kotlin.coroutines.CoroutineContext context, final Throwable exception) {
     ErrorReporter.report(this.fragment, exception);
     // Without this the button stays disabled after a failed coroutine, and the user cannot retry.
-    ReviewDetailFragment.bindingOf(this.fragment).button.setEnabled(true);
+    ReviewDetailFragment.bindingOf(this.fragment).deleteButton.setEnabled(true);
   }
 }

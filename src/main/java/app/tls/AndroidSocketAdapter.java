@@ -20,7 +20,7 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import cert.trust.CertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 
 import okhttp3.internal.platform.Platform;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 /**
  * Android platform that hands TLS socket setup to the first adapter in sockets that claims the
@@ -87,7 +87,7 @@ public final class AndroidSocketAdapter extends Platform {
     }
 
     @Override
-    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) {
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<Protocol> protocols) {
         Object obj = null;
         // The first matching adapter wins. If none matches, the socket is left unconfigured and no
         // error is raised.

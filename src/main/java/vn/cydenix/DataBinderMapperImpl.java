@@ -1087,7 +1087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_on_boarding_campaign is invalid. Received: ", tag));
                         case 88:
                             if ("layout/fragment_post_0".equals(tag)) {
-                                return new RecyclerBinding7(component, view);
+                                return new app.binding2.RecyclerBinding(component, view);
                             }
                             throw new IllegalArgumentException(CampaignCallbacks.concat("The tag for fragment_post is invalid. Received: ", tag));
                         case 89:
@@ -3524,7 +3524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 305: {
         if ("layout/item_list_quest_give_away_brand_0".equals(tag)) {
-          return new QuestGiveAwayBrandBinding(bindingComponent, view);
+          return new app.binding2.PrizeListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_list_quest_give_away_brand is invalid. Received: " + tag);
       }

@@ -26,7 +26,7 @@ import androidx.core.os.BundleKt;
  * from the triple's first element, but the id, name and affiliate passed to the opener come from
  * the separate brand argument.
  */
-public final class AddToCartAction extends Lambda implements Function0<Unit> {
+public final class AddToCartAction extends Lambda<Unit> implements Function0<Unit> {
   public final BrandDetailFragment fragment;
 
   public final Triple<Brand, List<BrandCategory>, List<BrandGuideItem>> brandTriple;
@@ -50,7 +50,7 @@ public final class AddToCartAction extends Lambda implements Function0<Unit> {
     tracker.logFirebaseScreenEvent((String)null, "add_to_cart", (Bundle)null);
     this.fragment.getTracker().logScreenEvent("Brand Details", "app_brdtl_muangay", BundleKt.bundleOf(new Pair[] { new Pair("brand", ((Brand)this.brandTriple.getFirst()).getName()) }));
     BrandDetailFragment fragment = this.fragment;
-    BrowserLauncher brandOpener = fragment.brandOpener;
+    BrowserLauncher brandOpener = fragment.brandOpenViaController;
     FragmentActivity requireActivity = fragment.requireActivity();
     String string = this.brand.getId();
     String string2 = this.brand.getName();

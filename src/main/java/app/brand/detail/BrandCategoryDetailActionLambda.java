@@ -50,7 +50,7 @@ public final class BrandCategoryDetailActionLambda extends kotlin.jvm.internal.L
         tracker.logScreenEvent("Category Details", "app_catdtl_rules_all", BundleKt.bundleOf(objectArray));
         // Navigation runs after logging. It uses the nav-args brand id, not the loaded brand.
         NavController navController = NavHostFragment.findNavController(this.fragment);
-        String brandId = ((BrandCategoryDetailFragmentArgs) fragment.navArgs.getValue()).brandId;
+        String brandId = BrandCategoryDetailFragment.navArgsOf(fragment).brandId;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandId, "brandId");
         NavigationHelper.navigate(navController, new OpenBrandGuideNavAction(brandId));
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class BrandCategorySearchListener extends kotlin.jvm.internal.Lambd
         // Throws NullPointerException when viewModelOf returns null, before any value is set.
         Objects.requireNonNull(viewModel);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
-        viewModel.searchText.setValue(str);
+        viewModel.getSortOrder().setValue(str);
         return kotlin.Unit.INSTANCE;
     }
 }

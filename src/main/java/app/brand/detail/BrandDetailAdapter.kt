@@ -20,16 +20,22 @@ class BrandDetailAdapter(
     private val itemGuides: List<BrandGuideItem>?,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    @JvmField
     var onCategoryClick: ((BrandCategory?) -> Unit)? = null
 
+    @JvmField
     var onCategoryViewAllClick: (() -> Unit)? = null
 
+    @JvmField
     var onGuidesViewAllClick: (() -> Unit)? = null
 
+    @JvmField
     var onFooterClick: (() -> Unit)? = null
 
+    @JvmField
     var onTabSelected: ((String) -> Unit)? = null
 
+    @JvmField
     var onBuyClick: (() -> Unit)? = null
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

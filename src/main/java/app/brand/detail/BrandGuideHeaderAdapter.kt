@@ -20,8 +20,10 @@ class BrandGuideHeaderAdapter(
     private val guides: List<BrandGuideItem>?,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    @JvmField
     var onViewAllClick: (() -> Unit)? = null
 
+    @JvmField
     var onTabSelected: ((String) -> Unit)? = null
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -21,7 +21,7 @@ import androidx.core.os.BundleKt;
  * Same destination as CategoryAllAction. Only the event name app_brdtl_carousel_all differs, which
  * keeps the carousel entry point apart in analytics.
  */
-public final class CarouselAllAction extends Lambda implements Function0<Unit> {
+public final class CarouselAllAction extends Lambda<Unit> implements Function0<Unit> {
   public final BrandDetailFragment fragment;
 
   public final Triple<Brand, List<BrandCategory>, List<BrandGuideItem>> brandTriple;

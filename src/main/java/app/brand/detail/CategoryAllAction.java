@@ -21,7 +21,7 @@ import androidx.core.os.BundleKt;
  * Same destination as CarouselAllAction. Only the event name app_brdtl_category_all differs, so
  * the two entry points stay apart in analytics.
  */
-public final class CategoryAllAction extends Lambda implements Function0<Unit> {
+public final class CategoryAllAction extends Lambda<Unit> implements Function0<Unit> {
   public final BrandDetailFragment fragment;
 
   public final Triple<Brand, List<BrandCategory>, List<BrandGuideItem>> brandTriple;

@@ -20,7 +20,7 @@ import androidx.core.os.BundleKt;
 /**
  * Handles a tap on one category: logs it, then opens that category's detail screen.
  */
-public final class CategoryClickAction extends Lambda implements Function1<BrandCategory, Unit> {
+public final class CategoryClickAction extends Lambda<Unit> implements Function1<BrandCategory, Unit> {
   public final BrandDetailFragment fragment;
 
   public final Triple<Brand, List<BrandCategory>, List<BrandGuideItem>> brandTriple;

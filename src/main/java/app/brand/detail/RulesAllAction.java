@@ -20,7 +20,7 @@ import androidx.core.os.BundleKt;
  * Logs the tap, then opens the brand's rules screen. The event carries the brand name from the
  * triple.
  */
-public final class RulesAllAction extends Lambda implements Function0<Unit> {
+public final class RulesAllAction extends Lambda<Unit> implements Function0<Unit> {
   public final BrandDetailFragment fragment;
 
   public final Triple<Brand, List<BrandCategory>, List<BrandGuideItem>> brandTriple;
@@ -37,7 +37,7 @@ public final class RulesAllAction extends Lambda implements Function0<Unit> {
     this.fragment.getTracker().logScreenEvent("Brand Details", "app_brdtl_rules_all", BundleKt.bundleOf(new Pair[] { new Pair("brand", ((Brand)this.brandTriple.getFirst()).getName()) }));
     // The rules screen is keyed by brandId from the fragment's arguments, not by the triple's
     // brand.
-    NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), new BrandRulesDirections(BrandDetailFragment.getArgs(this.fragment).brandId));
+    NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), new OpenBrandGuideAction(BrandDetailFragment.getArgs(this.fragment).brandId));
     return Unit.INSTANCE;
   }
 }

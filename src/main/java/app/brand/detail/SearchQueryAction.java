@@ -11,7 +11,7 @@ import vn.cydenix.ui.home.detail.BrandDetailViewModel;
  * Writes the received string, unchanged, into the view model's sortKey via
  * CurrencyFormatter.setValue.
  */
-public final class SearchQueryAction extends Lambda implements Function1<String, Unit> {
+public final class SearchQueryAction extends Lambda<Unit> implements Function1<String, Unit> {
   public final BrandDetailFragment fragment;
 
   public SearchQueryAction(BrandDetailFragment brandDetailFragment) {
@@ -22,7 +22,7 @@ public final class SearchQueryAction extends Lambda implements Function1<String,
   @Override
   public final Unit invoke(String it) {
     // The view model is fetched through getValue on every call, not kept here.
-    BrandDetailViewModel brandDetailViewModel = (BrandDetailViewModel)this.fragment.viewModel.getValue();
+    BrandDetailViewModel brandDetailViewModel = BrandDetailFragment.viewModelOf(this.fragment);
     brandDetailViewModel.sortKey.setValue(it);
     return Unit.INSTANCE;
   }

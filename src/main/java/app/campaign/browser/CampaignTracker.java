@@ -38,4 +38,21 @@ public final class CampaignTracker {
         // The same action is passed for both callback arguments.
         authGuard.checkAuth(context, launchCampaignAction, launchCampaignAction);
     }
+
+    /**
+     * The guide's install step: logs add_to_cart for the campaign's event, then, once the user is
+     * logged in, opens the in-app browser on the event's link (url, opened the way openVia says),
+     * as the shopping screens do for a brand. Without a campaign id (detail not loaded) only the
+     * event is logged.
+     */
+    public final void addToCart(Activity activity, String campaignId, String eventId, String url, String openVia) {
+        Bundle params = BundleKt.bundleOf(new kotlin.Pair<>("item_id", campaignId), new kotlin.Pair<>("item_name", eventId));
+        this.tracking.logScreenEvent((String) null, "add_to_cart", params);
+        if (campaignId == null) {
+            return;
+        }
+        app.browser.support.BrowserLaunchAction action =
+                new app.browser.support.BrowserLaunchAction(activity, campaignId, null, url, null, openVia);
+        this.authGuard.checkAuth(activity, action, action);
+    }
 }

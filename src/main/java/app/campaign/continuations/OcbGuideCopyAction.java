@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import analytics.AnalyticsTracker;
-import app.model.campaign.CampaignInfo;
+import app.model.event.CampaignCity;
 import utils.AndroidExtensionsKt;
 import vn.cydenix.ui.campaign.detail.CampaignOcbGuideFragment;
 import androidx.core.os.BundleKt;
@@ -24,9 +24,9 @@ public final class OcbGuideCopyAction extends kotlin.jvm.internal.Lambda impleme
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
         AnalyticsTracker tracker = fragment.getAnalyticsTracker();
         kotlin.Pair[] params = new kotlin.Pair[1];
-        CampaignInfo campaign = fragment.getViewModel().campaign.getValue();
+        CampaignCity campaign = fragment.getViewModel().selectedCampaign.getValue();
         // Content is logged as null when the view model holds no campaign yet.
-        String content = campaign == null ? null : campaign.getContent();
+        String content = campaign == null ? null : campaign.getId();
         params[0] = new kotlin.Pair<>("content", content);
         tracker.logEvent("Mission Details", "app_mission_action_copyref", BundleKt.bundleOf(params));
         Context context = fragment.requireContext();
@@ -51,8 +51,8 @@ public final class OcbGuideCopyAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     public OcbGuideCopyAction(CampaignOcbGuideFragment fragment, String code) {
+        super(1);
         this.fragment = fragment;
         this.code = code;
-        super(1);
     }
 }

@@ -132,7 +132,7 @@ public final class BindingObserver implements Observer {
 break;
 case 1: {
     ReviewDetailAdapter reviewDetailAdapter = (ReviewDetailAdapter) binding;
-    BindingFragment reviewDetailFragment = (ReviewDetailFragment) item;
+    ReviewDetailFragment reviewDetailFragment = (ReviewDetailFragment) item;
     androidx.recyclerview.widget.ConcatAdapter concatAdapter = (androidx.recyclerview.widget.ConcatAdapter) holder;
     CommentAdapter commentAdapter = (CommentAdapter) owner;
     Review review = (Review) data;

@@ -57,24 +57,24 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
      * Every callback may stay null. Taps on the matching view then do nothing, because each call
      * site uses ?.invoke.
      */
-    var onRefresh: (() -> Unit)? = null
-    var onReload: (() -> Unit)? = null
-    var onBack: (() -> Unit)? = null
-    var onItemClick: ((item: QuestGiveAway) -> Unit)? = null
-    var onReferralFilter: ((item: ReferralCampaignGroup, data: ReferralCampaign) -> Unit)? = null
-    var onTermsClick: ((urlTerms: String) -> Unit)? = null
-    var onPolicyClick: ((urlPolicy: String) -> Unit)? = null
-    var onHelpClick: ((urlPolicy: String) -> Unit)? = null
-    var onShareClick: ((urlShare: String) -> Unit)? = null
-    var onCopyCode: ((code: String) -> Unit)? = null
+    @JvmField var onRefresh: (() -> Unit)? = null
+    @JvmField var onReload: (() -> Unit)? = null
+    @JvmField var onBack: (() -> Unit)? = null
+    @JvmField var onItemClick: ((item: QuestGiveAway) -> Unit)? = null
+    @JvmField var onReferralFilter: ((item: ReferralCampaignGroup, data: ReferralCampaign) -> Unit)? = null
+    @JvmField var onTermsClick: ((urlTerms: String) -> Unit)? = null
+    @JvmField var onPolicyClick: ((urlPolicy: String) -> Unit)? = null
+    @JvmField var onHelpClick: ((urlPolicy: String) -> Unit)? = null
+    @JvmField var onShareClick: ((urlShare: String) -> Unit)? = null
+    @JvmField var onCopyCode: ((code: String) -> Unit)? = null
     @JvmField var onSubItemClick: ((state: ActionState, item: CampaignCity?) -> Unit)? = null
-    var onRankingClick: (() -> Unit)? = null
+    @JvmField var onRankingClick: (() -> Unit)? = null
     var onQuestActionClick: ((item: QuestGroup, data: Quest) -> Unit)? = null
     var onQuestDetailClick: ((item: QuestGroup, data: Quest) -> Unit)? = null
-    var onFacebookLoginClick: (() -> Unit)? = null
-    var onGoogleLoginClick: (() -> Unit)? = null
-    var onTotalRankClick: (() -> Unit)? = null
-    var onSuccessRankClick: (() -> Unit)? = null
+    @JvmField var onFacebookLoginClick: (() -> Unit)? = null
+    @JvmField var onGoogleLoginClick: (() -> Unit)? = null
+    @JvmField var onTotalRankClick: (() -> Unit)? = null
+    @JvmField var onSuccessRankClick: (() -> Unit)? = null
     var onOnlineItemClick: ((item: Store, data: StoreProduct) -> Unit)? = null
     var onCampaignClick: ((campaign: Store) -> Unit)? = null
     var onCampaignDetailClick: ((campaign: Store) -> Unit)? = null

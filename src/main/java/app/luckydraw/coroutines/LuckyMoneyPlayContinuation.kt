@@ -18,9 +18,9 @@ private suspend fun LuckyMoneyPlayFragment.playAndNavigate() {
         result?.win == true && result.reward != null -> {
             findNavController().navigateSafe(
                 OpenLuckyDrawWinDirections(
-                    reward = result.reward,
-                    userName = viewModel.userName.value,
-                    type = viewModel.luckyDraw.value?.type
+                    result.reward,
+                    viewModel.userName.value,
+                    viewModel.luckyDraw.value?.type
                 )
             )
         }
@@ -28,7 +28,7 @@ private suspend fun LuckyMoneyPlayFragment.playAndNavigate() {
         result?.win == false -> {
             findNavController().navigateSafe(
                 OpenLuckyDrawNotWin(
-                    type = viewModel.luckyDraw.value?.type
+                    viewModel.luckyDraw.value?.type
                 )
             )
         }

@@ -8,9 +8,7 @@ import app.ui.referral.BundleArgumentUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p2.ChainedStringFormatter;
-
-import u3.HashHelper;
+import hashing.HashHelper;
 
 /**
  * luckyDrawId, quizGroupId and eventId must be present and non-null. title must be present but may
@@ -65,7 +63,7 @@ public final class LuckyDrawQuizFragmentArgs implements NavArgs {
         String eventId = this.eventId;
         String title = this.title;
         StringBuilder builder = new StringBuilder("LuckyDrawQuizFragmentArgs(luckyDrawId=").append(luckyDrawId).append(", quizGroupId=").append(quizGroupId).append(", eventId=");
-        return ChainedStringFormatter.appendAndBuild(builder, eventId, ", title=", title, ")");
+        return builder.append(eventId).append(", title=").append(title).append(")").toString();
     }
 
     /**

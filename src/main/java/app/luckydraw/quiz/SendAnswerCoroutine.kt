@@ -9,7 +9,7 @@ import vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizFragment
  * Navigation runs only after sendAnswer returns; if it throws, the screen stays put.
  */
 suspend fun sendAnswerCoroutine(fragment: LuckyDrawQuizFragment) {
-    fragment.apply {
+    QuizFragmentScope(fragment).apply {
         val stats = viewModel.sendAnswer()
         if(stats.isCompleted) {
             findNavController().navigate(

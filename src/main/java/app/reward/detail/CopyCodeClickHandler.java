@@ -34,7 +34,7 @@ public final class CopyCodeClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         // Tracked as a use event with content "copy".
-        this.fragment.getTracking().logEvent("My Reward", "app_myreward_use", MapsKt.mapOf(new Pair<>("content", "copy")));
+        this.fragment.getTracking().logEvent("My Reward", "app_myreward_use", androidx.core.os.BundleKt.bundleOf(new Pair<>("content", "copy")));
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         String code = this.reward.getCode();

@@ -416,8 +416,9 @@ class ScreenDataObserver private constructor(
             27 -> (target as VoucherDetailFragment).apply {
                 val voucher = value as Voucher
                 binding.setVoucher(voucher)
-                binding.guideList.adapter = VoucherPriceAdapter(voucher).also { it.onItemSelected = VoucherLoadedHandler(this) }
-                binding.storeList.adapter = GiveAwayListAdapter(voucher.guides, 2)
+                // storeList is the price grid (rvPrice), guideList rvGuide and infoList rvStore.
+                binding.storeList.adapter = VoucherPriceAdapter(voucher).also { it.onItemSelected = VoucherLoadedHandler(this) }
+                binding.guideList.adapter = GiveAwayListAdapter(voucher.guides, 2)
                 binding.infoList.adapter = GiveAwayListAdapter(voucher.stores, 3)
                 // Each new voucher replaces the previous observer instead of adding a second one.
                 viewModel.userInfo.removeObservers(viewLifecycleOwner)

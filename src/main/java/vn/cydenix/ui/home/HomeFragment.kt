@@ -58,6 +58,10 @@ class HomeFragment : HiltBaseFragment<ScrollableFlowBinding>(R.layout.fragment_h
     @Inject
     lateinit var authChecker: AuthGuard
 
+    /** The injected browser launcher, under the name the home click handlers read it by. */
+    val browserLauncher: BrowserLauncher
+        get() = brandOpenViaController
+
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?,
@@ -104,7 +108,7 @@ class HomeFragment : HiltBaseFragment<ScrollableFlowBinding>(R.layout.fragment_h
                 // Keeps up to 3 banner pages on each side of the current one alive, so
                 // neighbouring pages are not rebuilt while the pager auto-advances.
                 offscreenPageLimit = 3
-                // Transformer class generated from a lambda; kept under its shipped name
+                // The shipped transformer's body is not in the sources; pages get a plain 10 dp margin
                 setPageTransformer(androidx.viewpager2.widget.MarginPageTransformer(10.dpToPx))
 
                 tabLayout.setupWithViewPager(this)

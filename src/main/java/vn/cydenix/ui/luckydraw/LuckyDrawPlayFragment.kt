@@ -42,7 +42,7 @@ class LuckyDrawPlayFragment :
 
     val sensorManager by lazy { requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager }
     private val accelerometer by lazy { sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) }
-    private val drawInProgress = AtomicBoolean(false)
+    @JvmField val drawInProgress = AtomicBoolean(false)
     private val shakeListener = ShakeListener().apply {
         onShake = {
             if ((viewModel.prizeAmount.value ?: 0) > 0) {

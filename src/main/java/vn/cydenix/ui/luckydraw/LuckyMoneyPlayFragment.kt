@@ -40,7 +40,7 @@ class LuckyMoneyPlayFragment : LuckyMoneyPlayFragmentBase<LuckyTicketBinding>(R.
      * Set by the first claim of a round so that a shake and a button tap cannot both start a play.
      * Only the restart event clears it.
      */
-    private val rewardTriggered = AtomicBoolean(false)
+    @JvmField val rewardTriggered = AtomicBoolean(false)
     private val shakeListener = ShakeListener().apply {
         onShake = {
             if ((viewModel.prizeAmount.value ?: INITIAL_VALUE) > 0) {
@@ -129,7 +129,7 @@ class LuckyMoneyPlayFragment : LuckyMoneyPlayFragmentBase<LuckyTicketBinding>(R.
         binding.btAction.isEnabled = !isLoading
     }
 
-    private fun playAnimation() {
+    fun playAnimation() {
         Glide.with(binding.imageView)
             .load(R.raw.lucky_money_anim)
             .skipMemoryCache(true)

@@ -5,6 +5,8 @@ import app.binding.BaseViewModel
 import app.brand.BrandSellerDetail
 import campaign.CampaignRepository
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CampaignBrowserViewModel(val campaignRepository: CampaignRepository) : BaseViewModel() {
 
@@ -51,6 +53,23 @@ class CampaignBrowserViewModel(val campaignRepository: CampaignRepository) : Bas
             else -> {
 
             }
+        }
+    }
+
+    companion object {
+        /**
+         * openBrowser in the static form that its continuation (InitOpenViaContinuation) calls:
+         * runs it on viewModel with [continuation] as the caller's continuation and returns its
+         * result or COROUTINE_SUSPENDED. A null list opens nothing.
+         */
+        @JvmStatic
+        fun initOpenVia(
+            viewModel: CampaignBrowserViewModel,
+            browsers: List<BrandSellerDetail>?,
+            continuation: Continuation<Unit>
+        ): Any? {
+            val open: suspend CampaignBrowserViewModel.() -> Unit = { openBrowser(browsers.orEmpty()) }
+            return open.startCoroutineUninterceptedOrReturn(viewModel, continuation)
         }
     }
 }

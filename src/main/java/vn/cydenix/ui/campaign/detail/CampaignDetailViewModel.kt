@@ -22,7 +22,7 @@ import utils.requireSavedState
 class CampaignDetailViewModel(
     private val campaignRepository: CampaignRepository,
     authRepository: AuthRepository,
-    private val configRepository: ConfigRepository,
+    val configRepository: ConfigRepository,
     userRepository: UserRepository,
     state: SavedStateHandle
 ) : BaseViewModel() {
@@ -64,6 +64,7 @@ class CampaignDetailViewModel(
     }
 
     private val mutableSelectedCampaign = MutableLiveData<CampaignCity>()
+    @JvmField
     val selectedCampaign: LiveData<CampaignCity> = mutableSelectedCampaign
 
     /**

@@ -27,10 +27,10 @@ import app.company.ui.OpenCompanyAddressAltAction;
 import app.company.ui.OpenQuabeLioRewardAction;
 import app.company.ui.OpenListVoucherAltAction;
 
-import databinding.CompanyInfoListBinding;
-import databinding.FragmentCompanyDetailBinding;
-import databinding.LoyaltyListBinding;
-import databinding.PromotionGroupBinding;
+import app.binding2.ImageListBinding2;
+import app.binding2.ButtonPanelBinding;
+import app.binding2.RecyclerBinding16;
+import app.binding2.PromoListBinding;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -89,8 +89,8 @@ public final class CompanyDetailFragment extends DetailBaseFragment {
         Function1<View, Unit> rewardClick;
 
         super.onViewCreated(view, savedInstanceState);
-        final FragmentCompanyDetailBinding binding = (FragmentCompanyDetailBinding) getBinding();
-        ImageView imageView = binding.btClose;
+        final ButtonPanelBinding binding = (ButtonPanelBinding) getBinding();
+        ImageView imageView = binding.iconView;
         closeClick = new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
@@ -105,7 +105,7 @@ public final class CompanyDetailFragment extends DetailBaseFragment {
 
         // setup Loyalty adapter
         final LoyaltyAdapter loyaltyAdapter = new LoyaltyAdapter();
-        LoyaltyListBinding loyaltyListBinding = binding.actionBlock;
+        RecyclerBinding16 loyaltyListBinding = binding.actionBlock;
         // Nested scrolling is off so the enclosing scroll container, not this list, drives
         // scrolling.
         loyaltyListBinding.recyclerView.setNestedScrollingEnabled(false);
@@ -113,7 +113,7 @@ public final class CompanyDetailFragment extends DetailBaseFragment {
         loyaltyListBinding.recyclerView.addItemDecoration(new RightSpacingDecoration());
 
         final CompanyInfoAdapter companyInfoAdapter = new CompanyInfoAdapter();
-        CompanyInfoListBinding companyInfoListBinding = binding.infoBlock;
+        ImageListBinding2 companyInfoListBinding = binding.infoBlock;
         companyInfoListBinding.recyclerView.setNestedScrollingEnabled(false);
         companyInfoListBinding.recyclerView.setAdapter(companyInfoAdapter);
         RecyclerView recyclerView = companyInfoListBinding.recyclerView;
@@ -128,7 +128,7 @@ public final class CompanyDetailFragment extends DetailBaseFragment {
         }
         recyclerView.addItemDecoration(dividerItemDecoration);
 
-        Button button = binding.btViewAddress;
+        Button button = binding.negativeButton;
         viewAddressClick = new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
@@ -150,8 +150,8 @@ public final class CompanyDetailFragment extends DetailBaseFragment {
 
         AndroidExtensionsKt.setThrottledClickListener(button, 1000L, viewAddressClick);
 
-        PromotionGroupBinding promoListBinding = binding.extraBlock;
-        View promotionView = promoListBinding.layoutPromotion1.root;
+        PromoListBinding promoListBinding = binding.extraBlock;
+        View promotionView = promoListBinding.availableBinding.getRoot();
         promotionClick = new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
@@ -183,7 +183,7 @@ public final class CompanyDetailFragment extends DetailBaseFragment {
             }
         };
         AndroidExtensionsKt.setThrottledClickListener(promotionView, 1000L, promotionClick);
-        View rewardView = promoListBinding.layoutPromotion2.root;
+        View rewardView = promoListBinding.receivedBinding.getRoot();
         rewardClick = new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {

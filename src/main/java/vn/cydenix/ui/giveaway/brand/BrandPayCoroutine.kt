@@ -1,6 +1,7 @@
 package vn.cydenix.ui.giveaway.brand
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import app.giveaway3.OpenCoinCompleted
 import navigation.NavigationHelper
@@ -14,8 +15,8 @@ class BrandPayCoroutine(
         fragment.tracking.logScreenEvent(
             "Give Away",
             "app_give_brand_mission_pay",
-            mapOf(
-                "content" to fragment.args.content,
+            bundleOf(
+                "content" to fragment.args.questTitle,
                 "brand" to fragment.viewModel.brand.value?.name
             )
         )
@@ -31,8 +32,8 @@ class BrandPayCoroutine(
         }
 
         // gọi update lại để thực hiện trigger.
-        val condition = fragment.binding.conditions.coinCondition
+        val condition = fragment.binding.layoutConditions.layoutCoin
         // The mission is marked completed even when no event came back.
-        condition.mission = condition.mission?.apply { completed = true }
+        condition.setValue(condition.value?.apply { completed = true })
     }
 }

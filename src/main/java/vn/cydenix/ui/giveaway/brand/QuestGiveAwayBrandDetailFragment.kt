@@ -40,8 +40,8 @@ import vn.cydenix.R
 class QuestGiveAwayBrandDetailFragment :
     BaseQuestGiveAwayBrandDetailFragment<QuestGiveAwayBrandBinding>(R.layout.fragment_quest_give_away_brand_detail) {
 
-    private val viewModel by viewModels<QuestGiveAwayBrandDetailViewModel>()
-    private val args by navArgs<QuestGiveAwayBrandDetailFragmentArgs>()
+    val viewModel by viewModels<QuestGiveAwayBrandDetailViewModel>()
+    val args by navArgs<QuestGiveAwayBrandDetailFragmentArgs>()
     /**
      * Created once per fragment instance so the share callback and onActivityResult use the same
      * manager.

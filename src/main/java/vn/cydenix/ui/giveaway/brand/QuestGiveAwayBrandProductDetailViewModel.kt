@@ -21,6 +21,7 @@ class QuestGiveAwayBrandProductDetailViewModel(
     /**
      * The fetch starts on the first active observer; productId is read once, at construction.
      */
+    @JvmField
     val product = liveData(ProductExceptionHandler()) {
         emit(repository.api.getProduct(productId))
     }

@@ -126,6 +126,16 @@ class BrandCategoryDetailFragment :
         }
     }
 
+    companion object {
+        /** The screen's view model, for the Java click actions of this screen. */
+        @JvmStatic
+        fun viewModelOf(fragment: BrandCategoryDetailFragment): BrandCategoryDetailViewModel = fragment.viewModel
+
+        /** The navigation arguments, for the Java click actions of this screen. */
+        @JvmStatic
+        fun navArgsOf(fragment: BrandCategoryDetailFragment): BrandCategoryDetailFragmentArgs = fragment.navArgs
+    }
+
     private class SpacingItemDecoration : RecyclerView.ItemDecoration() {
 
         private val spacingPx = 20.pxValue

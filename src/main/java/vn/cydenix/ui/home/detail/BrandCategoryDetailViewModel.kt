@@ -24,6 +24,7 @@ class BrandCategoryDetailViewModel @ViewModelInject constructor(private val bran
      * The three fetches run one after another. If any throws, the handler swallows it, nothing is
      * emitted, and data keeps no value.
      */
+    @JvmField
     val data = liveData(CoroutineErrorHandler()) {
         val brand = brandRepository.fetchDetail(brandId)
         val category = brandRepository.store.fetchCategory(categoryId)

@@ -120,6 +120,16 @@ internal class BrandDetailFragment : HiltBrandDetailFragment<SheetRecyclerBindin
             fragment.openBrand(brand, promotion)
     }
 
+    companion object {
+        /** The navigation arguments, for the Java click actions of this screen. */
+        @JvmStatic
+        fun getArgs(fragment: BrandDetailFragment): BrandDetailFragmentArgs = fragment.args
+
+        /** The screen's view model, for the Java click actions of this screen. */
+        @JvmStatic
+        fun viewModelOf(fragment: BrandDetailFragment): BrandDetailViewModel = fragment.viewModel
+    }
+
     // Adds spacing around every item except the first one.
     private class ItemSpacingDecoration : RecyclerView.ItemDecoration() {
         private val spacing = 20.pxValue

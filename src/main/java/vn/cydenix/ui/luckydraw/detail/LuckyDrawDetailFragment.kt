@@ -161,4 +161,9 @@ class LuckyDrawDetailFragment : LuckyDrawDetailBase<FragmentLuckyDrawDetailBindi
             null,
         )
     }
+
+    /** Opens the quiz of an event for the Java callback LuckyDrawDetailAction. */
+    companion object EventRouter {
+        fun openQuiz(fragment: LuckyDrawDetailFragment, event: LuckyDrawQuestEvent) = fragment.openQuiz(event)
+    }
 }

@@ -30,34 +30,39 @@ class LuckyDrawQuizViewModel(
     /**
      * A failed load is swallowed by the handler, so quizGroup and currentQuestion never emit.
      */
+    @JvmField
     val quizGroup = liveData(QuizExceptionHandler()) {
         emit(repository.api.getQuizGroup(quizGroupId))
     }
 
-    private val mutableCurrentIndex = MediatorLiveData<Int>().apply {
+    @JvmField
+    val mutableCurrentIndex = MediatorLiveData<Int>().apply {
         addSource(quizGroup, LuckyDrawQuizObserver2(this, this@LuckyDrawQuizViewModel, 0))
     }
 
+    @JvmField
     val currentIndex: LiveData<Int> = mutableCurrentIndex
 
     /**
      * currentIndex is 1-based: index 1 reads quizzes[0], and a value outside 1..quizzes.size
      * throws.
      */
-    val currentQuestion = quizGroup.switchMap { quizBundle ->
+    @JvmField val currentQuestion = quizGroup.switchMap { quizBundle ->
         currentIndex.map { quizBundle.quizzes[it - 1] }
     }
 
-    private val mutableMessage = MediatorLiveData<String>().apply {
+    @JvmField val mutableMessage = MediatorLiveData<String>().apply {
         addSource(currentQuestion, LuckyDrawQuizObserver2(this, this@LuckyDrawQuizViewModel, 1))
     }
 
+    @JvmField
     val message: LiveData<String> = mutableMessage
 
-    val answers = mutableMapOf<String, String>()
+    @JvmField val answers = mutableMapOf<String, String>()
 
-    private val mutableScore = MutableLiveData<Int>()
+    @JvmField val mutableScore = MutableLiveData<Int>()
 
+    @JvmField
     val score: LiveData<Int> = mutableScore
 
     private class QuizExceptionHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),

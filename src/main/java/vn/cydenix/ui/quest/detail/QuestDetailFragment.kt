@@ -85,6 +85,6 @@ class QuestDetailFragment :
     }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -153,4 +153,9 @@ class ReviewDetailFragment : BaseHiltFragment<CommentBinding>(R.layout.fragment_
         viewModel.reviewActions.observe(viewLifecycleOwner, UiUpdateObserver(this, commentAdapter))
     }
 
+    companion object {
+        /** The fragment's binding, for the Java handlers that touch its views. */
+        @JvmStatic
+        fun bindingOf(fragment: ReviewDetailFragment): CommentBinding = fragment.binding
+    }
 }

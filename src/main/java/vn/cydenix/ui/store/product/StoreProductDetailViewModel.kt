@@ -79,6 +79,9 @@ class StoreProductDetailViewModel(
         override fun handleException(context: CoroutineContext, exception: Throwable) {}
     }
 
+    /** Loads the product afresh (the reload that runs on every signed-in user change). */
+    suspend fun loadProductDetail(): StoreProduct = storeRepository.getStoreProductDetail(storeProductId)
+
     suspend fun toggleLike() {
         // A null liked state counts as not liked, so this likes.
         if (liked.value != true) {

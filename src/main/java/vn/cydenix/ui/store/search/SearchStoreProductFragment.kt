@@ -109,4 +109,9 @@ class SearchStoreProductFragment : BaseFragment<SearchBinding5>(R.layout.fragmen
 
         viewModel.store.observe(viewLifecycleOwner, ScreenDataObserver(this))
     }
+
+    companion object {
+        /** The tab flag SearchTouchListener reads for this screen. */
+        const val TAB_PRICE = 0
+    }
 }

@@ -178,7 +178,7 @@ class VoucherDetailFragment :
         }
     }
 
-    private fun loadVoucherDetail(voucherId: String) {
+    fun loadVoucherDetail(voucherId: String) {
         // Failures from init go to handleError instead of reaching the default handler.
         lifecycleScope.launch(ErrorHandler(this)) {
             viewModel.init(voucherId)
@@ -212,5 +212,10 @@ class VoucherDetailFragment :
             // Every cell gets 10dp above it and 10dp to its right, except cells in column index 2.
             outRect.right = if (columnPos == 2) 0 else 10.pxValue
         }
+    }
+
+    companion object {
+        /** The starting index the voucher handlers read. */
+        const val INITIAL_VALUE = 0
     }
 }
