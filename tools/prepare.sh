@@ -74,6 +74,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$rdir" -F "$target/app-res.apk" \
   --extra-packages "$(paste -sd: "$pkgs_file")"
+# aapt 1 makes attr type 1; the app's code holds attr ids of type 3 (0x7f03xxxx): swap types 1 and 3
+python3 "$base/tools/swap_res_types.py" "$target/app-res.apk" "$rdir" 1 3
 find "$rdir" -name R.java -print0 | xargs -0 perl -0pi -e 's{/\*.*?\*/}{}gs; s{^\s*\n}{}mg'
 if [ ${#navs[@]} -gt 0 ]; then
   aliases=""

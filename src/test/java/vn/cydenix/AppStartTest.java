@@ -1,0 +1,51 @@
+package vn.cydenix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.navigation.Navigation;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import vn.cydenix.ui.CydenixApplication;
+import vn.cydenix.ui.main.MainActivity;
+import vn.cydenix.ui.splash.SplashActivity;
+
+/**
+ * The program's start: the Application, the splash screen, then the main screen, which for a guest's
+ * first launch shows the login tab with the Profile tab selected. tools/start.sh runs it and prints
+ * the screen.
+ */
+public class AppStartTest extends AppTestBase {
+
+    @Test
+    public void splashOpensMainScreen() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof CydenixApplication);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        // The splash screen waits one second of real time (its delay runs off the main looper).
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("the splash screen started nothing", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        settle();
+        assertEquals(R.id.tabLogin,
+                Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(R.id.openProfile,
+                ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).getSelectedItemId());
+        System.out.println("Screen of " + main.getClass().getSimpleName() + ":\n" + screenText(main));
+    }
+}

@@ -1,0 +1,93 @@
+package vn.cydenix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import resthost.RestHost;
+import vn.cydenix.ui.main.MainActivity;
+
+/**
+ * The program as the manifest joins it, against the stand-in REST host on 127.0.0.1:18080: each test
+ * puts the documents its screens read into the host, then opens the main screen, with a deep link
+ * where a job starts from one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected RestHost host;
+
+    @Before
+    public void startHost() throws Exception {
+        // Robolectric creates no content providers; Android creates the one the manifest declares.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.cydenix.FacebookInitProvider");
+        host = new RestHost(null).start(RestHost.DEFAULT_PORT);
+        put("api/common/app-data", "{}");
+    }
+
+    @After
+    public void stopHost() {
+        host.stop();
+    }
+
+    /** Stores a document the way the host answers it: {"code":200,"data":...}. */
+    protected void put(String path, String dataJson) {
+        host.put(path, JsonParser.parseString("{\"code\":200,\"data\":" + dataJson + "}"));
+    }
+
+    /** Opens MainActivity, with the deep link when one is given, and lets its work finish. */
+    protected MainActivity openMain(String deepLink) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (deepLink != null) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(deepLink));
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        return main;
+    }
+
+    /** Runs the main looper while network calls on other threads come back. */
+    protected static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The texts the activity shows, one per line. */
+    protected static String screenText(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        dump(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void dump(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
