@@ -258,9 +258,9 @@ class BranchDetailBinding private constructor(
             setGoneIf(toFilter, hideToFilter)
         }
         // Included bindings are bound now, in the same pass, rather than on a later frame.
-        minAmount.executePendingBindings()
-        layoutGuide2.executePendingBindings()
-        toFilter2.executePendingBindings()
+        executeBindingsOn(minAmount)
+        executeBindingsOn(layoutGuide2)
+        executeBindingsOn(toFilter2)
     }
 
     // Included bindings report their changes by local field id

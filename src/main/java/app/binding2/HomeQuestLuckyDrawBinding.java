@@ -69,7 +69,7 @@ public class HomeQuestLuckyDrawBinding extends ListBaseBinding {
             this.dirtyFlags3 = 0L;
         }
         String titleText = null;
-        int value = this.number;
+        int value = ViewDataBinding.safeUnbox(this.number);
         // Mask 6 is 0x2|0x4, so bit 0x1 alone does not reformat the title.
         boolean v1 = (dirtyFlags3 & 6) != 0;
         if (v1)

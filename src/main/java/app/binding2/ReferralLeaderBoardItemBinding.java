@@ -254,9 +254,9 @@ public class ReferralLeaderBoardItemBinding extends BaseDetailBinding {
     if ((dirtyFlags & 0x8000L) != 0L) {
       double amount;
       if (isSuccess) {
-        amount = success.intValue();
+        amount = ViewDataBinding.safeUnbox(success);
       } else {
-        amount = commission;
+        amount = ViewDataBinding.safeUnbox(commission);
       }
       value = amount;
     } else {

@@ -15,7 +15,7 @@ import vn.cydenix.R;
 /**
  * Binds a voucher row: logo, name, merchant name, discounted price and remaining-quantity text.
  */
-public class VoucherItemBinding extends CardBaseBinding  {
+public class VoucherItemBinding extends VoucherItemBaseBinding  {
 
     /**
      * ids.background and ids.ivArrow take slots 6 and 7. Slots 0 to 5 are the root and the bound

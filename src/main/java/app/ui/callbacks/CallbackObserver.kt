@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.api.PagedResponse
 import app.banner.Banner
@@ -262,6 +263,9 @@ class CallbackObserver private constructor(
                     is BaseListBinding2 -> binding.setItem(data.first)
                     is ListScreenBinding2 -> binding.setModel(data.first)
                 }
+                // The promotion rows are shown once the brand they read has arrived.
+                val list = (first as Fragment).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+                if (list != null && list.adapter == null) list.adapter = second as SysaVexAdapter
                 // Rows read the brand at bind time, so the ones already shown are bound again.
                 (second as SysaVexAdapter).let {
                     it.brand = data.first

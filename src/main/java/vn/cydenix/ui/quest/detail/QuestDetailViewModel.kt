@@ -35,7 +35,7 @@ class QuestDetailViewModel @Inject constructor(
      * the quest and its pages.
      */
     private val refreshTrigger = MediatorLiveData<Unit>().apply {
-        addSource(authRepository.userStorage.currentUser, LiveDataValueMapper(this, 11))
+        addSource(authRepository.authLocalDataSource.loggedIn, LiveDataValueMapper(this, 11))
     }
 
     /** The trigger, for a screen that asks for the quest to load again (after accepting a milestone). */

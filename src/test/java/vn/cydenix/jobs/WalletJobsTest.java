@@ -1,0 +1,35 @@
+package vn.cydenix.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import vn.cydenix.R;
+import vn.cydenix.ui.main.MainActivity;
+
+/** Wallet / statistic: the user's money as api/user/me/statistic gives it. */
+public class WalletJobsTest extends JobsSupport {
+
+    static final String STATISTIC = "{\"statistic\":{\"remainingCash\":123456,\"totalCashEarned\":654321,"
+            + "\"pendingCommission\":7000,\"successWithdrawCash\":50000,\"questTotalCoin\":120}}";
+
+    @Test
+    public void walletShowsBalance() throws Exception {
+        signIn();
+        put("api/user/me/statistic", STATISTIC);
+        MainActivity main = openMain(null);
+        go(main, R.id.openWallet);
+        String text = shown(main);
+        assertTrue(text, text.contains("123,456"));
+    }
+
+    @Test
+    public void statisticShowsEarnings() throws Exception {
+        signIn();
+        put("api/user/me/statistic", STATISTIC);
+        MainActivity main = openMain(null);
+        go(main, R.id.openStatistic);
+        String text = shown(main);
+        assertTrue(text, text.contains("Tran Lan") && text.contains("123,456"));
+    }
+}
