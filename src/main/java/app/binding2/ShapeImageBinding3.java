@@ -80,7 +80,17 @@ public abstract class ShapeImageBinding3 extends ViewDataBinding {
 
     public abstract void setEnabled(boolean newText);
 
+    /** A product the host sends without "liked" is not liked. */
+    public void setEnabled(Boolean liked) {
+        setEnabled(liked != null && liked.booleanValue());
+    }
+
     public abstract void setCount(long count);
+
+    /** A product without a statistic has no like count; it shows as 0, as like() and unlike() read it. */
+    public void setCount(Long count) {
+        setCount(count == null ? 0L : count.longValue());
+    }
 
     public abstract void setItem(Image item);
 }

@@ -32,7 +32,8 @@ class VoucherRepository(
     }
 
     /**
-     * Reads the cache only: null when no earlier getVoucherCollectionDetail call stored this id.
+     * The collection from the cache, fetched and cached first when no earlier call stored this id
+     * (the collection screen opened from a deep link has nothing cached).
      */
-    fun getCachedVoucherCollectionDetail(id: String): CollectionAndVoucher? = voucherCache[id]
+    suspend fun getCachedVoucherCollectionDetail(id: String): CollectionAndVoucher? = getVoucherCollectionDetail(id)
 }

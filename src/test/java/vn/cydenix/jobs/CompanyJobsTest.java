@@ -14,7 +14,7 @@ public class CompanyJobsTest extends JobsSupport {
     @Test
     public void compactDetailShowsCompany() throws Exception {
         signIn();
-        put("api/company/c1", "{\"company\":{\"_id\":\"c1\",\"name\":\"Highlands Coffee\",\"branchCount\":12,"
+        put("api/company/c1", "{\"company\":{\"_id\":\"c1\",\"companyName\":\"Highlands Coffee\",\"address\":\"12 Hang Bai\","
                 + "\"description\":\"Ca phe Viet\",\"cashback\":\"5%\"}}");
         put("api/company/c1/categories", "{\"categories\":[]}");
         put("api/company/c1/events", "{\"events\":[]}");
@@ -22,6 +22,6 @@ public class CompanyJobsTest extends JobsSupport {
         MainActivity main = openMain(LINK + "open_offline_company_detail&value=c1");
         assertEquals(R.id.companyDetailCompact, nav(main).getCurrentDestination().getId());
         String text = shown(main);
-        assertTrue(text, text.contains("Ca phe Viet"));
+        assertTrue(text, text.contains("Highlands Coffee") && text.contains("12 Hang Bai"));
     }
 }

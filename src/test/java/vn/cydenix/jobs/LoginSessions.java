@@ -1,0 +1,40 @@
+package vn.cydenix.jobs;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.auth2.AuthRepository;
+import app.auth3.AppComponent2;
+import auth.LoginSession;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import resthost.RestHost;
+
+/**
+ * Signs a user in the way the app does once the login host has answered: the AuthRepository of the
+ * app's DI graph stores the session's token, loads the profile (GET api/user/me) and saves it.
+ */
+final class LoginSessions {
+    private LoginSessions() {
+    }
+
+    static void signIn(RestHost host, String userJson) throws InterruptedException {
+        host.put("api/user/me", JsonParser.parseString("{\"code\":200,\"data\":{\"value\":" + userJson + "}}"));
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent2 component = (AppComponent2) ((GeneratedComponentManager<?>) app).generatedComponent();
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        AuthRepository repository = ((AppComponent2.ActivityRetainedComponent.ActivityComponent)
+                component.new ActivityRetainedComponent(null).activityComponentBuilder().activity(activity).build())
+                .getAuthRepository();
+        LoginSession session = new Gson().fromJson("{\"token\":\"token-1\",\"isFirstLogin\":false}", LoginSession.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.onLoginSuccess(session, continuation));
+    }
+}

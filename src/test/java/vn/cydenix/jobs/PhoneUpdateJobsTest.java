@@ -1,0 +1,38 @@
+package vn.cydenix.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.gson.JsonElement;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import vn.cydenix.AppTestBase;
+import vn.cydenix.R;
+import vn.cydenix.ui.phone.UpdatePhoneActivity;
+
+/** Phone update: a signed-in user enters a number and asks the server for an OTP. */
+public class PhoneUpdateJobsTest extends AppTestBase {
+
+    @Test
+    public void enteringANumberRequestsAnOtp() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Minh Tran\"}");
+        put("api/user/me/verify-phone-method", "{\"method\":\"otp\"}");
+        UpdatePhoneActivity activity = Robolectric.buildActivity(UpdatePhoneActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UpdatePhoneActivity.class)).setup().get();
+        settle();
+        // A user reads the screen before tapping: the button ignores taps in the first second.
+        JobScreens.runFrames();
+        ((EditText) activity.findViewById(R.id.etPhone)).setText("0912345678");
+        activity.findViewById(R.id.btAction).performClick();
+        JobScreens.runFrames();
+        JsonElement sent = host.get("api/user/me/request-otp");
+        assertNotNull("no OTP request reached the host", sent);
+        assertEquals("+84912345678", sent.getAsJsonObject().get("phone").getAsString());
+    }
+}

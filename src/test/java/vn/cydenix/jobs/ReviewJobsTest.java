@@ -1,0 +1,27 @@
+package vn.cydenix.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import vn.cydenix.AppTestBase;
+import vn.cydenix.ui.main.MainActivity;
+
+/** Review: the detail of one review (a full-screen dialog), opened by its deep link. */
+public class ReviewJobsTest extends AppTestBase {
+
+    @Test
+    public void reviewDetailShowsTheReview() throws Exception {
+        put("api/review/reviews/r1", "{\"value\":{\"_id\":\"r1\",\"title\":\"Great sneakers\","
+                + "\"content\":\"Arrived in two days\",\"status\":\"approved\",\"brand\":\"b1\","
+                + "\"url\":\"https://shop.example/r1\",\"affiliate\":{\"_id\":\"b1\",\"url\":\"https://shop.example\"},"
+                + "\"author\":{\"_id\":\"u9\",\"name\":\"Lan Pham\"},\"photos\":[],\"tags\":[],"
+                + "\"statistic\":{\"comment\":0,\"photo\":0,\"score\":3,\"view\":12}}}");
+        put("api/review/comments", "{\"items\":[],\"total\":0}");
+        MainActivity main = openMain("cydenix://cydenix?type=open_review_detail&value=r1");
+        JobScreens.runFrames();
+        String screen = JobScreens.dialogText(main);
+        assertTrue(screen, screen.contains("Great sneakers"));
+        assertTrue(screen, screen.contains("Arrived in two days"));
+    }
+}
