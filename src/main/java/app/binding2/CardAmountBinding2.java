@@ -105,7 +105,7 @@ public class CardAmountBinding2 extends IconLabelBinding3 {
         // A null item leaves the amount null, and setFormattedCurrency is still called with that
         // null.
         if (dirtyItem != 0 && item != null) {
-            itemAmount = item.getSecondaryAmount();
+            itemAmount = item.getVoucherExchangedCash();
         }
         if (dirtyItem != 0) {
             ViewBindingsKt.setFormattedCurrency(this.label, itemAmount);

@@ -105,7 +105,7 @@ public class CoinAmountBinding extends ItemSelectBinding {
             // whether or not anything is selected.
             if (selectedItem != null) {
                 // read selectedItem.value
-                selectedItemGetValue = selectedItem.getValue();
+                selectedItemGetValue = selectedItem.getTransactionPendingCommission();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -112,7 +112,7 @@ public class ImageTitleBinding3 extends AbstractBannerBinding {
         // Mask 0x3 covers both bits. A null item sets the title from a null amount.
         if ((dirtyFlags & 0x3L) != 0) {
             if (Item != null) {
-                itemAmount = Item.getAmount();
+                itemAmount = Item.getSuccessWithdrawCash();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

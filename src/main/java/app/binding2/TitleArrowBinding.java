@@ -54,7 +54,7 @@ public class TitleArrowBinding extends OfferBinding {
       // Bit 0 is a new offer and bit 1 is a full rebind. Either one refreshes the title.
       long changed = dirtyFlags & 3L;
       if (changed != 0L && offer != null) {
-         amount = offer.getAmount();
+         amount = offer.getTotalPendingBonusCash();
       }
 
       if (changed != 0L) {

@@ -57,7 +57,7 @@ public class TitleBinding5 extends ObjectTextBinding {
 
         if (item != null) {
           // read item.value
-          itemValue = item.getValue();
+          itemValue = item.getPendingCommission();
         }
     }
     // batch finished

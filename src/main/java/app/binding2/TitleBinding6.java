@@ -106,7 +106,7 @@ public class TitleBinding6 extends AbstractTitleBinding  {
                 // receives.
                 if (data != null) {
                     // read data.amount
-                    dataAmount = data.getAmount();
+                    dataAmount = data.getTotalCashEarned();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

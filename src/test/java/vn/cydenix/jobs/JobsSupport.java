@@ -54,6 +54,21 @@ public abstract class JobsSupport extends AppTestBase {
         settle();
     }
 
+    /** Lays out the nav host's dialogs on a tall window, so that their lists make their rows. */
+    protected static void layOutDialogs(MainActivity main) throws InterruptedException {
+        // Twice: the first pass makes the pages, whose data then arrives for the second.
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        for (int pass = 0; pass < 2; pass++) for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                View decor = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+                decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+                decor.layout(0, 0, 720, 4000);
+                settle();
+            }
+        }
+    }
+
     /** The activity's texts, then those of any dialog the nav host shows. */
     protected static String shown(MainActivity main) {
         StringBuilder out = new StringBuilder(screenText(main));

@@ -31,5 +31,7 @@ public class WalletJobsTest extends JobsSupport {
         go(main, R.id.openStatistic);
         String text = shown(main);
         assertTrue(text, text.contains("Tran Lan") && text.contains("123,456"));
+        // Each card shows its own figure: the earned total, the pending commission, the withdrawn cash.
+        assertTrue(text, text.contains("654,321") && text.contains("7,000") && text.contains("50,000"));
     }
 }
