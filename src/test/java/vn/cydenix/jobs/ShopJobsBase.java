@@ -9,10 +9,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.BindException;
 
 import app.auth3.AppComponent2;
 import app.auth3.BaseApplication;
@@ -24,23 +22,6 @@ import vn.cydenix.ui.main.MainActivity;
 abstract class ShopJobsBase extends AppTestBase {
 
     static final String LINK = "cydenix://cydenix?type=";
-
-    /** The host's port is fixed (R.string.host); another build's test may hold it for a while. */
-    @Before
-    @Override
-    public void startHost() throws Exception {
-        for (int tries = 0; ; tries++) {
-            try {
-                super.startHost();
-                return;
-            } catch (BindException e) {
-                if (tries > 600) {
-                    throw e;
-                }
-                Thread.sleep(500);
-            }
-        }
-    }
 
     /** Signs in as a login does: the app's one token store keeps the token the host gave. */
     static void signIn() {
