@@ -20,16 +20,20 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the app's REST host: a loopback HTTP server that keeps JSON documents by path.
- * It starts from a data folder whose files name the paths (data/api/user/me.json answers GET /api/user/me).
- * GET answers what is stored at a path; POST to a path that holds a list adds to the list, POST elsewhere,
- * PUT and PATCH store what they are sent (PATCH merges the fields of an object); DELETE removes.
- * Query strings don't take part in the lookup. Nothing is canned: what a GET answers was put in before.
+ * It starts from a data folder whose files name the paths (data/api/user/me.json answers GET /api/user/me,
+ * data/api/referral.POST.json answers POST /api/referral). GET answers what is stored at a path. A write (POST,
+ * PUT, PATCH, DELETE) is answered with the reply stored for its method and path, else with
+ * {"code":200,"data":<what was sent>}; it leaves what GET answers as it is, and what it was sent stays readable
+ * through sent(). Query strings don't take part in the lookup. Nothing is canned: what the host answers was put in
+ * before, or is what it was sent.
  */
 public final class RestHost {
 
     public static final int DEFAULT_PORT = 18080;
 
     private final Map<String, JsonElement> documents = new ConcurrentHashMap<>();
+    private final Map<String, JsonElement> replies = new ConcurrentHashMap<>();
+    private final Map<String, JsonElement> received = new ConcurrentHashMap<>();
     private HttpServer server;
 
     public RestHost(File dataFolder) throws IOException {
@@ -49,7 +53,13 @@ public final class RestHost {
             } else if (file.getName().endsWith(".json")) {
                 String name = file.getName().substring(0, file.getName().length() - 5);
                 String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-                documents.put(prefix + "/" + name, JsonParser.parseString(text));
+                int dot = name.lastIndexOf('.');
+                String method = dot < 0 ? "" : name.substring(dot + 1);
+                if (method.matches("POST|PUT|PATCH|DELETE")) {
+                    replies.put(method + " " + prefix + "/" + name.substring(0, dot), JsonParser.parseString(text));
+                } else {
+                    documents.put(prefix + "/" + name, JsonParser.parseString(text));
+                }
             }
         }
     }
@@ -62,6 +72,16 @@ public final class RestHost {
     /** The document stored at a path, or null. */
     public JsonElement get(String path) {
         return documents.get(normalize(path));
+    }
+
+    /** Stores the whole reply that a write of this method to this path gets. */
+    public void reply(String method, String path, JsonElement document) {
+        replies.put(method + " " + normalize(path), document);
+    }
+
+    /** What the last write of this method to this path was sent (a form or upload as an object), or null. */
+    public JsonElement sent(String method, String path) {
+        return received.get(method + " " + normalize(path));
     }
 
     public RestHost start(int port) throws IOException {
@@ -104,44 +124,20 @@ public final class RestHost {
                     }
                     break;
                 }
-                case "POST": {
-                    JsonElement sent = parse(exchange, body);
-                    JsonElement stored = documents.get(path);
-                    if (stored != null && stored.isJsonArray()) {
-                        stored.getAsJsonArray().add(sent);
-                    } else {
-                        documents.put(path, sent);
-                    }
-                    answer(exchange, 200, sent);
-                    break;
-                }
-                case "PUT": {
-                    JsonElement sent = parse(exchange, body);
-                    documents.put(path, sent);
-                    answer(exchange, 200, sent);
-                    break;
-                }
-                case "PATCH": {
-                    JsonElement sent = parse(exchange, body);
-                    JsonElement stored = documents.get(path);
-                    if (stored != null && stored.isJsonObject() && sent.isJsonObject()) {
-                        for (Map.Entry<String, JsonElement> entry : sent.getAsJsonObject().entrySet()) {
-                            stored.getAsJsonObject().add(entry.getKey(), entry.getValue());
-                        }
-                        sent = stored;
-                    } else {
-                        documents.put(path, sent);
-                    }
-                    answer(exchange, 200, sent);
-                    break;
-                }
+                case "POST":
+                case "PUT":
+                case "PATCH":
                 case "DELETE": {
-                    JsonElement removed = documents.remove(path);
-                    if (removed == null) {
-                        answer(exchange, 404, error("Not found: " + path));
-                    } else {
-                        answer(exchange, 200, removed);
+                    JsonElement sent = parse(exchange, body);
+                    received.put(method + " " + path, sent);
+                    JsonElement reply = replies.get(method + " " + path);
+                    if (reply == null) {
+                        JsonObject data = new JsonObject();
+                        data.addProperty("code", 200);
+                        data.add("data", sent);
+                        reply = data;
                     }
+                    answer(exchange, 200, reply);
                     break;
                 }
                 default:

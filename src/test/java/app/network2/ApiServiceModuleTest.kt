@@ -74,13 +74,13 @@ class ApiServiceModuleTest {
         // Login (host, client without token handling): the body AuthRemoteDataSource builds arrives as JSON.
         val login = ApiServiceModule.provideLoginApi(module, context, AppNetwork.lazyClient { AppNetwork.plainClient() }, factory)
         login.loginWithGoogle(requestBodyOf("token" to "google-id-token"))
-        assertEquals(JsonParser.parseString("""{"token":"google-id-token"}"""), host.get("/api/user/login-google"))
+        assertEquals(JsonParser.parseString("""{"token":"google-id-token"}"""), host.sent("POST", "/api/user/login-google"))
 
         // Photo upload (host_upload): a multipart post to ns/list-photos.
         val upload = ApiServiceModule.providePhotoUploadApi(module, context, tokenClient, factory)
         val part = MultipartBody.Part.createFormData("files", "a.jpg", ByteArray(64).toRequestBody("image/jpeg".toMediaType()))
         upload.uploadPhotos(listOf(part))
-        val stored = host.get("/ns/list-photos").asJsonObject
+        val stored = host.sent("POST", "/ns/list-photos").asJsonObject
         assertTrue(stored.get("contentType").asString.startsWith("multipart/form-data; boundary="))
         assertTrue(stored.get("size").asInt > 64)
     }

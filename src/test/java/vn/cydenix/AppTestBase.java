@@ -51,6 +51,11 @@ public abstract class AppTestBase {
         host.put(path, JsonParser.parseString("{\"code\":200,\"data\":" + dataJson + "}"));
     }
 
+    /** Stores the reply that a write gets, the way the host answers it: {"code":200,"data":...}. */
+    protected void reply(String method, String path, String dataJson) {
+        host.reply(method, path, JsonParser.parseString("{\"code\":200,\"data\":" + dataJson + "}"));
+    }
+
     /** Opens MainActivity, with the deep link when one is given, and lets its work finish. */
     protected MainActivity openMain(String deepLink) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);

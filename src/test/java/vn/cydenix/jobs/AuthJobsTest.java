@@ -30,7 +30,7 @@ public class AuthJobsTest extends AppTestBase {
         ((EditText) auth.findViewById(R.id.etCode)).setText("LAN1");
         auth.findViewById(R.id.btAction).performClick();
         JobScreens.runFrames();
-        JsonElement sent = host.get("api/referral");
+        JsonElement sent = host.sent("POST", "api/referral");
         assertNotNull("no referral code reached the host", sent);
         assertEquals("LAN1", sent.getAsJsonObject().get("code").getAsString());
     }

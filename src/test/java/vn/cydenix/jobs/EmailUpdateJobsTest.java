@@ -26,7 +26,7 @@ public class EmailUpdateJobsTest extends AppTestBase {
                 .putString("verifying_email", "minh@example.com").commit();
         MainActivity main = openMain("https://cydenix.page.link/verify?oobCode=abc123&mode=signIn");
         JobScreens.runFrames();
-        JsonElement sent = host.get("api/user/me/verify-email");
+        JsonElement sent = host.sent("POST", "api/user/me/verify-email");
         assertNotNull("no verification reached the host", sent);
         assertNotNull(sent.getAsJsonObject().get("idToken"));
         assertEquals(R.id.updateEmailSuccess,

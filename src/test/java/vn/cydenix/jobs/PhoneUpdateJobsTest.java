@@ -31,7 +31,7 @@ public class PhoneUpdateJobsTest extends AppTestBase {
         ((EditText) activity.findViewById(R.id.etPhone)).setText("0912345678");
         activity.findViewById(R.id.btAction).performClick();
         JobScreens.runFrames();
-        JsonElement sent = host.get("api/user/me/request-otp");
+        JsonElement sent = host.sent("POST", "api/user/me/request-otp");
         assertNotNull("no OTP request reached the host", sent);
         assertEquals("+84912345678", sent.getAsJsonObject().get("phone").getAsString());
     }

@@ -37,6 +37,6 @@ public class QuestJobsTest extends GamificationJobsBase {
                 + "\"canAccept\":true,\"accepted\":false}],\"total\":1}");
         MainActivity main = openMain(LINK + "open_quest_detail&value=q2");
         clickListItem(main, 1);
-        assertNotNull(destination(main) + ":\n" + shownText(main), host.get("api/quest/q2/milestones/m1/accept"));
+        assertNotNull(destination(main) + ":\n" + shownText(main), host.sent("POST", "api/quest/q2/milestones/m1/accept"));
     }
 }

@@ -39,7 +39,7 @@ public class RewardJobsTest extends GamificationJobsBase {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         useSheetBinding(main).getBtAction().performClick();
         settle();
-        assertNotNull(destination(main) + ":\n" + shownText(main), host.get("api/voucher/rewards/r3/use"));
+        assertNotNull(destination(main) + ":\n" + shownText(main), host.sent("PUT", "api/voucher/rewards/r3/use"));
     }
 
     private static app.binding2.RewardDetailBinding useSheetBinding(MainActivity main) {

@@ -77,7 +77,7 @@ public class StoreJobsTest extends ShopJobsBase {
         settle();
         tap(((DashboardBinding) binding(main, StoreCodOrderConfirmFragment.class)).btAction);
         settle();
-        JsonElement order = host.get("api/transaction-online/d2c");
+        JsonElement order = host.sent("POST", "api/transaction-online/d2c");
         assertNotNull("no order reached the host", order);
         assertEquals("SP1", order.getAsJsonObject().get("product").getAsString());
         assertTrue(order.toString(), order.toString().contains("0912345678"));

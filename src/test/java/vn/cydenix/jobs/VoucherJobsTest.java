@@ -43,7 +43,7 @@ public class VoucherJobsTest extends GamificationJobsBase {
         MainActivity main = openMain(LINK + "open_voucher_detail&value=v3");
         clickInDialog(main, R.id.btAction);
         clickInDialog(main, R.id.btAction);
-        assertNotNull(destination(main) + ":\n" + shownText(main), host.get("api/voucher/v3/exchange"));
+        assertNotNull(destination(main) + ":\n" + shownText(main), host.sent("POST", "api/voucher/v3/exchange"));
     }
 
     @Test
