@@ -246,10 +246,10 @@ class ViewBindingObserver : Observer<Any?> {
                 luckyDrawInfoAdapter.notifyDataSetChanged()
 
                 // Drop earlier observers before observing again
-                fragment.viewModel.luckyDraw.removeObservers(fragment.viewLifecycleOwner)
-                // removeObservers drops every luckyDraw observer tied to viewLifecycleOwner. This
+                fragment.viewModel.questGroups.removeObservers(fragment.viewLifecycleOwner)
+                // removeObservers drops every questGroups observer tied to viewLifecycleOwner. This
                 // leaves one ScreenDataObserver attached after each emission.
-                fragment.viewModel.luckyDraw.observe(
+                fragment.viewModel.questGroups.observe(
                     fragment.viewLifecycleOwner,
                     ScreenDataObserver(questGroupAdapter)
                 )

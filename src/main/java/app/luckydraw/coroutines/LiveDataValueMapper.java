@@ -75,7 +75,7 @@ public final class LiveDataValueMapper implements Observer {
                 // Follows the same null rule as kind 1, but goes through liveData19.m instead of
                 // setValueIfChanged.
                 if (user12 != null) {
-                    liveData19.setValue(user12.getName());
+                    liveData19.setValue(user12.getPostDetailData());
                 }
                 return;
             case 5:

@@ -7,7 +7,7 @@ import app.navigation.OpenLuckyDrawWinDirections
 import utils.vibrate
 import vn.cydenix.ui.luckydraw.LuckyDrawPlayFragment
 
-private suspend fun LuckyDrawPlayFragment.playAndNavigate() {
+suspend fun LuckyDrawPlayFragment.playAndNavigate() {
     val result = viewModel.play()
     // Vibration and animation reset run before the result is checked, so they also happen when
     // play() returns null.

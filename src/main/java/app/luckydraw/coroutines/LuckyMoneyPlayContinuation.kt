@@ -7,7 +7,7 @@ import app.navigation.OpenLuckyDrawWinDirections
 import utils.vibrate
 import vn.cydenix.ui.luckydraw.LuckyMoneyPlayFragment
 
-private suspend fun LuckyMoneyPlayFragment.playAndNavigate() {
+suspend fun LuckyMoneyPlayFragment.playAndNavigate() {
     val result = viewModel.play()
     requireContext().vibrate()
     // showResult() runs before the outcome is checked, so it also runs for a null result.

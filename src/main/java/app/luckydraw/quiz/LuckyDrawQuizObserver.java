@@ -25,7 +25,7 @@ public final class LuckyDrawQuizObserver implements Observer {
     public final void onChanged(Object response) {
         int i = this.caseId;
         switch (i) {
-            // Case 0 receives a QuizBundle. It sets both the current step and the bar maximum to
+            // Case 0 receives a QuizBundle. It sets both the total steps and the bar maximum to
             // the number of quizzes.
             case 0:
             {
@@ -36,11 +36,11 @@ public final class LuckyDrawQuizObserver implements Observer {
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 ViewDataBinding viewDataBinding = host.getBinding();
 
-                ((ProgressBinding2) viewDataBinding).setCurrentStep(quizBundle.getQuizzes().size());
+                ((ProgressBinding2) viewDataBinding).setTotalSteps(quizBundle.getQuizzes().size());
                 ((ProgressBinding2) host.getBinding()).stepProgress.setMax(quizBundle.getQuizzes().size());
                 return;
             }
-            // Case 1 receives an Integer total step count. A null value fails the not-null check.
+            // Case 1 receives the Integer current step. A null value fails the not-null check.
             case 1:
             {
                 BaseBottomSheetDialogFragment host = this.fragment;
@@ -49,7 +49,7 @@ public final class LuckyDrawQuizObserver implements Observer {
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 ViewDataBinding viewDataBinding = host.getBinding();
                 Intrinsics.checkNotNullExpressionValue(num, "it");
-                ((ProgressBinding2) viewDataBinding).setTotalSteps(num.intValue());
+                ((ProgressBinding2) viewDataBinding).setCurrentStep(num.intValue());
                 return;
             }
             default:

@@ -1,12 +1,15 @@
 package vn.cydenix.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import vn.cydenix.R;
 import vn.cydenix.ui.main.MainActivity;
 
-/** Lucky draw: the list of draws with the coin leaderboard, a draw's detail. */
+/** Lucky draw: the list of draws with the coin leaderboard, a draw's detail, its quiz, playing a draw and lucky money. */
 public class LuckyDrawJobsTest extends GamificationJobsBase {
 
     @Test
@@ -29,5 +32,70 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
         MainActivity main = openMain(LINK + "open_luckydraw_detail&value=l2");
         String shown = shownText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Bike Shop Sponsor"));
+    }
+
+    /** Opens a draw of this type with two tickets, two quest groups and two winners, as its deep link does. */
+    private MainActivity openDraw(String id, String type) throws Exception {
+        // A device plays the screens' sounds; Robolectric's player needs to be told it can.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        signIn("{\"_id\":\"u1\",\"name\":\"Lan\"}");
+        put("api/gamification/lucky-draws/" + id, "{\"value\":{\"_id\":\"" + id + "\",\"name\":\"Autumn draw\",\"type\":\"" + type
+                + "\",\"status\":\"ongoing\",\"availableTickets\":2,\"prizes\":[],\"sponsor\":{\"name\":\"Tea House\"},"
+                + "\"startAt\":\"2020-01-01T00:00:00.000Z\",\"endAt\":\"2040-01-01T00:00:00.000Z\"}}");
+        put("api/gamification/lucky-draws/" + id + "/quest-groups", "{\"items\":["
+                + "{\"_id\":\"g1\",\"name\":\"Review and win\",\"type\":\"review\",\"events\":[]},"
+                + "{\"_id\":\"g2\",\"name\":\"Answer and win\",\"type\":\"quiz\",\"events\":["
+                + "{\"_id\":\"e1\",\"name\":\"Tea quiz\",\"type\":\"quiz\",\"quizGroup\":\"q1\",\"ticket\":1},"
+                + "{\"_id\":\"e2\",\"name\":\"Coffee quiz\",\"type\":\"quiz\",\"quizGroup\":\"q2\",\"ticket\":1}]}]}");
+        put("api/gamification/lucky-draws/" + id + "/winners", "{\"items\":[{\"_id\":\"w1\",\"type\":\"cash\",\"value\":5000,"
+                + "\"user\":{\"_id\":\"u7\",\"name\":\"Hoa\"}},{\"_id\":\"w2\",\"type\":\"cash\",\"value\":9000,"
+                + "\"user\":{\"_id\":\"u8\",\"name\":\"Tuan\"}}],\"total\":2}");
+        put("api/gamification/lucky-draws/quiz-group/q2", "{\"value\":{\"_id\":\"q2\",\"name\":\"Coffee quiz\",\"quizzes\":["
+                + "{\"_id\":\"k1\",\"question\":\"Where do coffee beans grow?\",\"answers\":["
+                + "{\"_id\":\"a1\",\"answer\":\"On trees\"},{\"_id\":\"a2\",\"answer\":\"Underground\"}]}]}}");
+        return openMain(LINK + "open_luckydraw_detail&value=" + id);
+    }
+
+    @Test
+    public void drawDetailShowsItsQuestGroupsAndOpensTheQuizOfAnEvent() throws Exception {
+        MainActivity main = openDraw("l5", "luckyDraw");
+        assertTrue(shownText(main), shownText(main).contains("Answer and win"));
+        clickInDialog(main, R.id.layoutEventCondition);
+        assertTrue(destination(main) + ":\n" + shownText(main), shownText(main).contains("Where do coffee beans grow?"));
+    }
+
+    @Test
+    public void oneQuestionQuizSendsTheAnswerAndShowsTheNotCompletedReply() throws Exception {
+        MainActivity main = openDraw("l6", "luckyDraw");
+        reply("POST", "api/gamification/lucky-draws/quiz-group/q2/answer",
+                "{\"value\":{\"completed\":false,\"totalCorrect\":0,\"totalInCorrect\":1}}");
+        clickInDialog(main, R.id.layoutEventCondition);
+        JobTaps.tapText(main, "Underground");
+        JobTaps.tapText(main, "Lucky draw quiz action 1/1");
+        assertEquals(shownText(main), "luckyDrawQuizNotCompleted", destination(main));
+        assertTrue(shownText(main), shownText(main).contains("0/1"));
+        assertTrue(String.valueOf(host.sent("POST", "api/gamification/lucky-draws/quiz-group/q2/answer")),
+                host.sent("POST", "api/gamification/lucky-draws/quiz-group/q2/answer").toString().contains("\"answer\":\"a2\""));
+    }
+
+    @Test
+    public void playingADrawOpensTheWinScreenOfThePlayReply() throws Exception {
+        MainActivity main = openDraw("l7", "luckyDraw");
+        reply("POST", "api/gamification/lucky-draws/l7/play",
+                "{\"win\":true,\"remainingTickets\":1,\"reward\":{\"_id\":\"r1\",\"type\":\"cash\",\"value\":50000}}");
+        clickListItem(main, 0);
+        assertEquals(shownText(main), "luckyDrawPlay", destination(main));
+        clickInDialog(main, R.id.btAction);
+        assertEquals(shownText(main), "luckyDrawWin", destination(main));
+    }
+
+    @Test
+    public void luckyMoneyShowsItsTicketsAndOpensTheNotWinScreenOfThePlayReply() throws Exception {
+        MainActivity main = openDraw("l8", "luckyMoney");
+        reply("POST", "api/gamification/lucky-draws/l8/play", "{\"win\":false,\"remainingTickets\":1}");
+        clickListItem(main, 0);
+        assertTrue(destination(main) + ":\n" + shownText(main), shownText(main).contains("Lucky money current ticket 2"));
+        JobTaps.tapText(main, "Lucky draw play action");
+        assertEquals(shownText(main), "luckyDrawNotWin", destination(main));
     }
 }

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.luckydraw.coroutines.LuckyDrawPlayFragmentBase
+import app.luckydraw.coroutines.playAndNavigate
 import utils.ShakeListener
 import utils.setThrottledClickListener
 import vn.cydenix.R
@@ -182,7 +183,7 @@ class LuckyDrawPlayFragment :
                 drawInProgress.set(false)
                 Toast.makeText(requireContext(), throwable.message, Toast.LENGTH_SHORT).show()
             }) {
-                viewModel.draw()
+                playAndNavigate()
                 // Runs only if the draw did not throw. It silences the audio and freezes the
                 // animation while the result is shown.
                 resetDrawAnimation()

@@ -81,9 +81,7 @@ class LuckyDrawViewModel(
         }
     }
 
-    /** The same calls under the names the play screen uses. */
+    /** The same call under the name the play screen uses. */
     suspend fun exchangeTickets() = exchange()
-
-    suspend fun draw() = play()
 
 }

@@ -13,6 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.navGraphViewModels
 import app.lifecycle.event.EventObserver
 import app.luckydraw.coroutines.LuckyMoneyPlayFragmentBase
+import app.luckydraw.coroutines.LuckyMoneyPlayObserver
+import app.luckydraw.coroutines.playAndNavigate
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -62,13 +64,9 @@ class LuckyMoneyPlayFragment : LuckyMoneyPlayFragmentBase<LuckyTicketBinding>(R.
             // Errors from play() are dropped. rewardTriggered then stays set, so further claims
             // wait for the restart event.
             lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-                // play() has already updated prizeAmount. With tickets left the animation keeps
-                // running; otherwise the result frame is shown.
-                if ((viewModel.play()?.remainingTickets ?: 0) > 0) {
-                    playAnimation()
-                } else {
-                    showResult()
-                }
+                // Plays, shows the result frame and opens the win or not-win sheet; the ticket
+                // count that play() updates reaches the screen through LuckyMoneyPlayObserver.
+                playAndNavigate()
             }
         }
     }
@@ -112,6 +110,8 @@ class LuckyMoneyPlayFragment : LuckyMoneyPlayFragmentBase<LuckyTicketBinding>(R.
         }
         viewModel.prizeAmount.observe(viewLifecycleOwner, ::onPrizeAmountChanged)
         viewModel.loading.observe(viewLifecycleOwner, ::onLoadingChanged)
+        viewModel.prizeAmount.observe(viewLifecycleOwner, LuckyMoneyPlayObserver(this, 0))
+        viewModel.loading.observe(viewLifecycleOwner, LuckyMoneyPlayObserver(this, 1))
         // A restart opens a new round: clear the guard and animate again if tickets remain.
         restartViewModel.restartEventLive.observe(viewLifecycleOwner, EventObserver { _: Boolean ->
             rewardTriggered.set(false)

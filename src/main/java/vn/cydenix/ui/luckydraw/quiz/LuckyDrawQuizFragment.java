@@ -124,7 +124,7 @@ public final class LuckyDrawQuizFragment extends BaseLuckyDrawQuizFragment {
         // Tapping the title view closes the screen, throttled to 1000 ms.
         AndroidExtensionsKt.setThrottledClickListener(textView, 1000L, new CloseClick());
 
-        Button button = ((ProgressBinding2) getBinding()).buttonBack;
+        Button button = ((ProgressBinding2) getBinding()).buttonNext;
         Intrinsics.checkNotNullExpressionValue(button, "binding.btBack");
         final class BackClick extends Lambda implements Function1 {
             public BackClick() {
@@ -151,7 +151,7 @@ public final class LuckyDrawQuizFragment extends BaseLuckyDrawQuizFragment {
         // The shorter 300 ms throttle still allows quick stepping between questions.
         AndroidExtensionsKt.setThrottledClickListener(button, 300L, new BackClick());
 
-        Button button2 = ((ProgressBinding2) getBinding()).buttonNext;
+        Button button2 = ((ProgressBinding2) getBinding()).buttonBack;
         Intrinsics.checkNotNullExpressionValue(button2, "binding.btAction");
 
         final class NextClick extends Lambda implements Function1 {

@@ -6,6 +6,7 @@ import app.user.AmountSource;
 import app.user.ImageModel;
 import app.user.User;
 import app.util.CurrencyFormatter;
+import app.voucher.price.VoucherConditionFragmentArgs;
 import app.voucher.price.WithdrawConditionAdapter;
 import app.voucher.price.WithdrawConditionAdapter.WithdrawConditionItem;
 import vn.cydenix.R;
@@ -18,16 +19,16 @@ public final class VoucherConditionItems {
     }
 
     /**
-     * Row 1: the successful spending reaches the configured minimum (its tap opens the post that
-     * explains it); row 2: the phone is verified (its tap starts the verification). A row is
-     * selected, and its tap does nothing, when its condition is met. A null user shows no rows.
-     * Until the minimum is known the spending row shows 0 and is not met.
+     * Row 1: the successful spending reaches the voucher's minimum, the screen's minSuccessExpense
+     * argument (its tap opens the post that explains it); row 2: the phone is verified (its tap
+     * starts the verification). A row is selected, and its tap does nothing, when its condition is
+     * met. A null user shows no rows.
      */
     public static void submit(VoucherConditionFragment fragment, WithdrawConditionAdapter adapter, User user) {
         List<WithdrawConditionItem> items = adapter.items;
         items.clear();
         if (user != null) {
-            Long minExpense = fragment.getViewModel().minSuccessExpense();
+            Long minExpense = ((VoucherConditionFragmentArgs) fragment.navArgs.getValue()).minSuccessExpense;
             AmountSource amounts = user.getAmountSource();
             Long expense = amounts == null ? null : amounts.getSuccessExpense();
             boolean expenseMet = minExpense != null && (expense == null ? 0L : expense) >= minExpense;

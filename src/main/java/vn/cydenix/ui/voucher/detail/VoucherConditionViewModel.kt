@@ -24,10 +24,4 @@ class VoucherConditionViewModel(
         // receive no value.
         emit(configRepository.getAppData().posts)
     }
-
-    /**
-     * The successful spending the exchange asks for: the configured minimum of the app data, once
-     * it has loaded (the config above loads it), else null.
-     */
-    fun minSuccessExpense(): Long? = configRepository.cachedAppData()?.withdrawCash?.minWithdrawSuccessExpense
 }
