@@ -85,7 +85,7 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
                 "{\"win\":true,\"remainingTickets\":1,\"reward\":{\"_id\":\"r1\",\"type\":\"cash\",\"value\":50000}}");
         clickListItem(main, 0);
         assertEquals(shownText(main), "luckyDrawPlay", destination(main));
-        clickInDialog(main, R.id.btAction);
+        JobTaps.tapText(main, "Lucky draw play action");
         assertEquals(shownText(main), "luckyDrawWin", destination(main));
     }
 
