@@ -32,18 +32,21 @@ import vn.cydenix.ui.main.MainActivity;
 public abstract class AppTestBase {
 
     protected RestHost host;
+    protected sockethost.SocketHost socketHost;
 
     @Before
     public void startHost() throws Exception {
         // Robolectric creates no content providers; Android creates the one the manifest declares.
         Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.cydenix.FacebookInitProvider");
         host = new RestHost(null).start(RestHost.DEFAULT_PORT);
+        socketHost = new sockethost.SocketHost().start(sockethost.SocketHost.DEFAULT_PORT);
         put("api/common/app-data", "{}");
     }
 
     @After
     public void stopHost() {
         host.stop();
+        socketHost.stop();
     }
 
     /** Stores a document the way the host answers it: {"code":200,"data":...}. */

@@ -58,7 +58,7 @@ public final class SocketConnectListener implements Emitter.Listener {
                 Timber.tag("AppSocket").d("socket connected " + ArraysKt.joinToString(args, ", ", "", "", -1, "...", null));
                 // Connecting clears the flag that kind 1 set.
                 socketRepository.connecting.set(false);
-                eventLogger.off("lucky_draw_bonus_ticket");
+                eventLogger.emit("lucky_draw_bonus_ticket");
                 return;
             }
         }
