@@ -1,5 +1,7 @@
 package app.binding2;
 
+import app.binding.ViewBindingsKt;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -87,7 +89,11 @@ public class ReviewDetailBinding extends ItemListReviewDetailBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(tvTitle, items != null ? items.getTitle() : null);
             TextViewBindingAdapter.setText(tvContent, items != null ? items.getContent() : null);
-            TextViewBindingAdapter.setText(tvVote, items != null ? String.valueOf(items.getVote()) : null);
+            // As the review rows: the score between the vote buttons, the user's vote and save as the icons' states.
+            ViewBindingsKt.setCount(tvVote, items != null && items.getStatistic() != null ? items.getStatistic().getVoteCount() : 0);
+            btVoteUp.setActivated(items != null && items.getVote() == 1);
+            btVoteDown.setActivated(items != null && items.getVote() == -1);
+            btSave.setActivated(items != null && items.isSaved());
         }
     }
 

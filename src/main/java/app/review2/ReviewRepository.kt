@@ -75,7 +75,7 @@ class ReviewRepository(
 
 
     @OptIn(ExperimentalPagingApi::class)
-    fun getReviewOwn(status: String, type: String): Flow<PagingData<Review>> {
+    fun getReviewOwn(status: String, type: String?): Flow<PagingData<Review>> {
         // Each status/type pair gets its own cached list; for example "approved" and "text" become
         // "approved_text".
         val parentType = "${status}_${type}"
