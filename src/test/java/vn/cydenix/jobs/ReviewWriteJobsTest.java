@@ -106,7 +106,8 @@ public class ReviewWriteJobsTest extends JobsSupport {
         settle();
         assertNotNull("no photo uploaded", host.sent("POST", "ns/list-photos"));
         String sent = String.valueOf(host.sent("POST", "api/review/reviews"));
-        assertTrue(sent, sent.contains("Fast delivery") && sent.contains("p9") && sent.contains("https://shopee.vn/p/1"));
+        assertTrue(sent, sent.contains("Fast delivery") && sent.contains("p9") && sent.contains("https://shopee.vn/p/1")
+                && sent.contains("\"brand\":\"b1\""));
         layOutDialogs(main);
         String text = shown(main);
         assertFalse(text, text.contains("Arrived next day"));
@@ -158,6 +159,7 @@ public class ReviewWriteJobsTest extends JobsSupport {
         tap(find(main, R.id.btVoteUp));
         assertTrue(String.valueOf(host.sent("POST", "api/review/vote")).contains("r1"));
         assertEquals("4", ((TextView) find(main, R.id.tvVote)).getText().toString());
+        assertTrue(find(main, R.id.btVoteUp).isActivated());
     }
 
     @Test

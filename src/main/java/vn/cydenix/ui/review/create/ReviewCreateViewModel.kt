@@ -204,7 +204,7 @@ class ReviewCreateViewModel(
             if (uploadingId <= 0L) {
                 // Without a pending upload, start a new review with blank info.
                 title.addSource(categories) { category ->
-                    title.value = category.firstOrNull()?.name
+                    title.value = category.firstOrNull()?.id
                 }
                 // Empty strings keep the fields non-null for the Binding, but submitting stays
                 // blocked until they are filled.
