@@ -138,6 +138,8 @@ public class ReviewWriteJobsTest extends JobsSupport {
         assertTrue(text, text.contains(main.getString(R.string.review_delete_confirm_title)));
         tap(withText(main, main.getString(R.string.action_yes)));
         assertNotNull("no delete reached the host", host.sent("DELETE", "api/review/reviews/r1"));
+        text = shown(main);
+        assertFalse("the deleted review is still shown", text.contains("Great sneakers"));
     }
 
     @Test
