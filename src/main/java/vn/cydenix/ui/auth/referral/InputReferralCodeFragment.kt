@@ -11,6 +11,9 @@ import app.ui.referral.HiltReferralCodeFragment
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.observers.SwitchObserver
+import androidx.navigation.fragment.findNavController
+import app.ui.referral.OpenRewardDirections
+import navigation.safeNavigate
 import utils.setThrottledClickListener
 import vn.cydenix.R
 
@@ -41,7 +44,7 @@ class InputReferralCodeFragment :
                     binding.btAction.isEnabled = true
                 }
             ) {
-                viewModel.sendReferralCode(code)
+                findNavController().safeNavigate(OpenRewardDirections(viewModel.sendReferralCode(code)))
             }
         }
 
