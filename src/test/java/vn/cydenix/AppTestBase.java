@@ -3,6 +3,7 @@ package vn.cydenix;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -10,8 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonParser;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,11 +83,30 @@ public abstract class AppTestBase {
         }
     }
 
-    /** The texts the activity shows, one per line. */
+    /**
+     * The texts the screen shows, one per line: the activity's, then those of every dialog and bottom
+     * sheet open over it. The main looper's clock runs a second first, for the frames that bind them.
+     */
     protected static String screenText(Activity activity) {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         StringBuilder out = new StringBuilder();
         dump(activity.getWindow().getDecorView(), out);
+        if (activity instanceof FragmentActivity) {
+            dumpDialogs(((FragmentActivity) activity).getSupportFragmentManager(), out);
+        }
         return out.toString();
+    }
+
+    private static void dumpDialogs(FragmentManager manager, StringBuilder out) {
+        for (Fragment fragment : manager.getFragments()) {
+            Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
+            if (dialog != null && dialog.getWindow() != null) {
+                dump(dialog.getWindow().getDecorView(), out);
+            }
+            dumpDialogs(fragment.getChildFragmentManager(), out);
+        }
     }
 
     private static void dump(View view, StringBuilder out) {

@@ -22,7 +22,7 @@ public class BrowserJobsTest extends ShopJobsBase {
 
     @Test
     public void affiliateLinkOpensBrandInBrowser() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/brand/B1/info", "{\"brand\":{\"_id\":\"B1\",\"name\":\"Brand Alpha\"}}");
         put("api/brand/B1/categories", "{\"items\":[]}");
         put("api/brand/B1/guides", "{\"items\":[]}");

@@ -14,14 +14,14 @@ public class CampaignJobsTest extends GamificationJobsBase {
 
     @Test
     public void campaignTabShowsTheOnlineCampaigns() throws Exception {
-        signIn("{\"_id\":\"u1\",\"name\":\"Lan\"}");
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
         put("api/event", "{\"items\":[{\"_id\":\"ev1\",\"title\":\"Invite friends\",\"type\":\"referral\"}]}");
         put("api/campaign-online", "{\"items\":[{\"_id\":\"c1\",\"name\":\"Fashion cashback week\"}],\"total\":1}");
         MainActivity main = openMain(null);
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openCampaign);
         settle();
         settle();
-        String shown = shownText(main);
+        String shown = screenText(main);
         // The referral section shows its event; the online campaign card (its name is on its image)
         // shows which cities it serves.
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Invite friends"));
@@ -30,10 +30,10 @@ public class CampaignJobsTest extends GamificationJobsBase {
 
     @Test
     public void campaignDetailShowsTheCampaign() throws Exception {
-        signIn("{\"_id\":\"u1\",\"name\":\"Lan\"}");
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
         put("api/campaign-online/c2", "{\"value\":{\"_id\":\"c2\",\"name\":\"Travel cashback\",\"cities\":[{\"_id\":\"e1\",\"title\":\"Book a hotel, get 5% back\"}]}}");
         MainActivity main = openMain(LINK + "open_campaign_detail&value=c2");
-        String shown = shownText(main);
+        String shown = screenText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Book a hotel, get 5% back"));
     }
 }

@@ -16,7 +16,7 @@ public class CityJobsTest extends JobsSupport {
 
     @Test
     public void selectCityListsAppDataCities() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/common/app-data", "{\"cities\":[{\"slug\":\"ha-noi\",\"name\":\"Ha Noi\"},"
                 + "{\"slug\":\"da-nang\",\"name\":\"Da Nang\"}]}");
         MainActivity main = openMain(null);
@@ -30,7 +30,7 @@ public class CityJobsTest extends JobsSupport {
                 list.layout(0, 0, 320, 2000);
             }
         }
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Da Nang"));
     }
 }

@@ -13,7 +13,7 @@ public class CompanyJobsTest extends JobsSupport {
 
     @Test
     public void compactDetailShowsCompany() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/company/c1", "{\"company\":{\"_id\":\"c1\",\"companyName\":\"Highlands Coffee\",\"address\":\"12 Hang Bai\","
                 + "\"description\":\"Ca phe Viet\",\"cashback\":\"5%\"}}");
         put("api/company/c1/categories", "{\"categories\":[]}");
@@ -21,7 +21,7 @@ public class CompanyJobsTest extends JobsSupport {
         put("api/company/c1/loyalty-programs", "{\"loyaltyPrograms\":[]}");
         MainActivity main = openMain(LINK + "open_offline_company_detail&value=c1");
         assertEquals(R.id.companyDetailCompact, nav(main).getCurrentDestination().getId());
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Highlands Coffee") && text.contains("12 Hang Bai"));
     }
 }

@@ -11,12 +11,12 @@ public class GameJobsTest extends GamificationJobsBase {
 
     @Test
     public void gameTabShowsTheQuests() throws Exception {
-        signIn("{\"_id\":\"u1\",\"name\":\"Lan\"}");
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
         put("api/common/banners", "{\"items\":[]}");
         put("api/quest/events", "{\"items\":[]}");
         put("api/quest", "{\"items\":[{\"_id\":\"q3\",\"title\":\"Walk 5000 steps\",\"status\":\"active\"}]}");
         MainActivity main = openMain(LINK + "open_games");
-        String shown = shownText(main);
+        String shown = screenText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Walk 5000 steps"));
     }
 }

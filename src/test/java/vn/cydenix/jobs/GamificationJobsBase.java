@@ -4,30 +4,21 @@ import android.app.Dialog;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.gson.Gson;
-
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-import app.auth3.AppComponent2;
-import app.auth3.BaseApplication;
-import app.user.User;
-import app.user.WalletDataSource;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import vn.cydenix.AppTestBase;
 import vn.cydenix.R;
 import vn.cydenix.ui.main.MainActivity;
 
 /**
- * Helpers for the campaign, quest, give-away, lucky-draw, game, reward and voucher job tests: a user
- * signed in the way the app's login does it, and the texts of the screens, bottom sheets included.
+ * Helpers for the campaign, quest, give-away, lucky-draw, game, reward and voucher job tests: taps in
+ * the screens, bottom sheets included, and the screen the nav controller shows.
  */
 public abstract class GamificationJobsBase extends AppTestBase {
 
@@ -39,34 +30,13 @@ public abstract class GamificationJobsBase extends AppTestBase {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
     }
 
-    /**
-     * Signs a user in as AuthRepository.onLoginSuccess does: the token goes to the token store, the
-     * profile (also served at api/user/me) to the user store.
-     */
-    protected void signIn(String userJson) throws Exception {
-        put("api/user/me", "{\"value\":" + userJson + "}");
-        AppComponent2 component = (AppComponent2) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        User user = new Gson().fromJson(userJson, User.class);
-        component.getAuthLocalDataSource().setAuthToken("test-token");
-        WalletDataSource userStorage = component.getUserLocalDataSource();
-        userStorage.setUserId(user.getId());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> userStorage.saveUser(user, continuation));
-    }
-
-    /** The texts of the activity and of the dialogs and bottom sheets open over it. */
-    protected static String shownText(MainActivity main) {
-        StringBuilder out = new StringBuilder(screenText(main));
-        dumpDialogs(main.getSupportFragmentManager(), out);
-        return out.toString();
-    }
-
     /** Clicks the view with this id in the top-most open dialog or bottom sheet that has one, else in the activity. */
     protected static void clickInDialog(MainActivity main, int id) throws InterruptedException {
         java.util.List<View> found = new java.util.ArrayList<>();
         collectShown(main.getWindow().getDecorView(), id, found);
         findInDialogs(main.getSupportFragmentManager(), id, found);
         if (found.isEmpty()) {
-            throw new AssertionError("no view " + main.getResources().getResourceEntryName(id) + " in a dialog:\n" + shownText(main));
+            throw new AssertionError("no view " + main.getResources().getResourceEntryName(id) + " in a dialog:\n" + screenText(main));
         }
         passClickThrottle();
         found.get(found.size() - 1).performClick();
@@ -86,7 +56,7 @@ public abstract class GamificationJobsBase extends AppTestBase {
             }
         }
         if (list == null || list.findViewHolderForAdapterPosition(position) == null) {
-            throw new AssertionError("no list row " + position + ":\n" + shownText(main));
+            throw new AssertionError("no list row " + position + ":\n" + screenText(main));
         }
         passClickThrottle();
         View clickable = firstClickable(list.findViewHolderForAdapterPosition(position).itemView);
@@ -160,32 +130,6 @@ public abstract class GamificationJobsBase extends AppTestBase {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectShown(((ViewGroup) view).getChildAt(i), id, found);
-            }
-        }
-    }
-
-    private static void dumpDialogs(FragmentManager manager, StringBuilder out) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof DialogFragment) {
-                Dialog dialog = ((DialogFragment) fragment).getDialog();
-                if (dialog != null && dialog.isShowing()) {
-                    dump(dialog.getWindow().getDecorView(), out);
-                }
-            }
-            dumpDialogs(fragment.getChildFragmentManager(), out);
-        }
-    }
-
-    private static void dump(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                dump(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }

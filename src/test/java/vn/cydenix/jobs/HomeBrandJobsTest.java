@@ -28,7 +28,7 @@ public class HomeBrandJobsTest extends ShopJobsBase {
         openMain(null).finish(); // a guest's first launch shows the login tab
         MainActivity main = openMain(null);
         settle();
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Fashion"));
         assertTrue(text, text.contains("Green Tea House"));
     }
@@ -44,11 +44,11 @@ public class HomeBrandJobsTest extends ShopJobsBase {
         TabsBaseBinding search = StoreJobsTest.binding(main, SearchBrandFragment.class);
         search.getEtSearch().setText("alp");
         settle();
-        String sellers = shown(main);
+        String sellers = screenText(main);
         assertTrue(sellers, sellers.contains("Bonus Brand"));
         search.tabLayout.getTabAt(1).select(); // the brands tab
         settle();
-        String brands = shown(main);
+        String brands = screenText(main);
         assertTrue(brands, brands.contains("Brand Alpha"));
     }
 
@@ -61,7 +61,7 @@ public class HomeBrandJobsTest extends ShopJobsBase {
                 "{\"items\":[{\"_id\":\"P1\",\"desc\":\"Half price shoes\",\"code\":\"SHOE50\"}],\"total\":1}");
         MainActivity main = openMain(LINK + "open_brand_detail&value=B1");
         settle();
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Brand Alpha"));
         assertTrue(text, text.contains("Half price shoes"));
     }
@@ -72,7 +72,7 @@ public class HomeBrandJobsTest extends ShopJobsBase {
         put("api/brand/categories/C1/brands", "{\"items\":[{\"brand\":{\"_id\":\"B1\",\"name\":\"Brand Alpha\"},"
                 + "\"categories\":[{\"_id\":\"K1\",\"name\":\"Shoes\",\"cashbackText\":\"7%\"}]}],\"total\":1}");
         MainActivity main = openMain(LINK + "open_global_category&value=C1");
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Fashion"));
         assertTrue(text, text.contains("Brand Alpha"));
     }
@@ -84,7 +84,7 @@ public class HomeBrandJobsTest extends ShopJobsBase {
                 "{\"items\":[{\"_id\":\"K1\",\"name\":\"Shoes\",\"cashbackText\":\"Up to 7%\"}],\"total\":1}");
         MainActivity main = openMain(LINK + "open_brand_categories&value=B1");
         settle();
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Shoes"));
     }
 
@@ -97,7 +97,7 @@ public class HomeBrandJobsTest extends ShopJobsBase {
                 "{\"items\":[{\"_id\":\"P2\",\"desc\":\"Boots for less\",\"code\":\"BOOT10\"}],\"total\":1}");
         MainActivity main = openMain(LINK + "open_brand_category_detail&value=K1&brand=B1");
         settle();
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Brand Alpha"));
         assertTrue(text, text.contains("Boots for less"));
     }
@@ -110,7 +110,7 @@ public class HomeBrandJobsTest extends ShopJobsBase {
                 "{\"items\":[{\"_id\":\"P1\",\"desc\":\"Half price shoes\",\"code\":\"SHOE50\"}],\"total\":1}");
         MainActivity main = openMain(LINK + "open_brand_promotion_detail&value=B1");
         settle();
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Half price shoes"));
     }
 
@@ -125,7 +125,7 @@ public class HomeBrandJobsTest extends ShopJobsBase {
         put("api/brand/B1/sellers-newest", "{\"items\":[{\"_id\":\"S1\",\"name\":\"Sneaker Shop\"}],\"total\":1}");
         MainActivity main = openMain(LINK + "open_brand_bonus_detail&value=B1");
         settle();
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Red sneaker"));
     }
 }

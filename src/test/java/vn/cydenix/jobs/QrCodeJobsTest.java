@@ -17,7 +17,7 @@ public class QrCodeJobsTest extends JobsSupport {
 
     @Test
     public void qrCodeDrawsUserToken() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/user/me/generate-qr-code", "{\"token\":\"QR-TOKEN-u1\"}");
         MainActivity main = openMain(null);
         go(main, R.id.openQrCode);
@@ -26,7 +26,7 @@ public class QrCodeJobsTest extends JobsSupport {
         for (Fragment f : host.getChildFragmentManager().getFragments()) {
             if (f instanceof QRCodeFragment) qr = f;
         }
-        shown(main);
+        screenText(main);
         ImageView code = qr.requireView().findViewById(R.id.ivQrCode);
         assertNotNull("no QR code drawn", code.getDrawable());
     }

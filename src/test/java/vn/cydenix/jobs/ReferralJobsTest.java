@@ -18,7 +18,7 @@ public class ReferralJobsTest extends AppTestBase {
         put("api/event/e1/histories", "{\"items\":[],\"total\":0}");
         MainActivity main = openMain("cydenix://cydenix?type=open_referral_invitee_verify_phone_number&value=e1");
         JobScreens.runFrames();
-        String screen = JobScreens.dialogText(main);
+        String screen = screenText(main);
         assertTrue(screen, screen.contains("Invite friends, earn 50,000"));
     }
 }

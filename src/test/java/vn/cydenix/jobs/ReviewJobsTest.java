@@ -20,7 +20,7 @@ public class ReviewJobsTest extends AppTestBase {
         put("api/review/comments", "{\"items\":[],\"total\":0}");
         MainActivity main = openMain("cydenix://cydenix?type=open_review_detail&value=r1");
         JobScreens.runFrames();
-        String screen = JobScreens.dialogText(main);
+        String screen = screenText(main);
         assertTrue(screen, screen.contains("Great sneakers"));
         assertTrue(screen, screen.contains("Arrived in two days"));
     }

@@ -1,5 +1,6 @@
 package vn.cydenix.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,25 +14,25 @@ public class RewardJobsTest extends GamificationJobsBase {
 
     @Test
     public void rewardListShowsMyRewards() throws Exception {
-        signIn("{\"_id\":\"u1\",\"name\":\"Lan\"}");
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
         put("api/voucher/rewards", "{\"items\":[{\"_id\":\"r1\",\"title\":\"Free coffee\",\"used\":false}],\"total\":1}");
         MainActivity main = openMain(LINK + "open_rewards");
-        String shown = shownText(main);
+        String shown = screenText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Free coffee"));
     }
 
     @Test
     public void rewardDetailShowsTheReward() throws Exception {
-        signIn("{\"_id\":\"u1\",\"name\":\"Lan\"}");
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
         put("api/voucher/rewards/r2", "{\"value\":{\"_id\":\"r2\",\"title\":\"Cinema ticket\",\"code\":\"CODE-778\",\"used\":false}}");
         MainActivity main = openMain(LINK + "open_reward_detail&value=r2");
-        String shown = shownText(main);
+        String shown = screenText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Cinema ticket"));
     }
 
     @Test
-    public void usingARewardSendsTheUse() throws Exception {
-        signIn("{\"_id\":\"u1\",\"name\":\"Lan\"}");
+    public void usingARewardShowsTheUseSuccess() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
         put("api/voucher/rewards/r3", "{\"value\":{\"_id\":\"r3\",\"title\":\"Juice reward\",\"type\":\"voucher\",\"redeemMethod\":\"staffConfirm\",\"used\":false}}");
         MainActivity main = openMain(LINK + "open_reward_detail&value=r3");
         clickInDialog(main, R.id.btAction);
@@ -39,7 +40,8 @@ public class RewardJobsTest extends GamificationJobsBase {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         useSheetBinding(main).getBtAction().performClick();
         settle();
-        assertNotNull(destination(main) + ":\n" + shownText(main), host.sent("PUT", "api/voucher/rewards/r3/use"));
+        assertNotNull(destination(main) + ":\n" + screenText(main), host.sent("PUT", "api/voucher/rewards/r3/use"));
+        assertEquals(screenText(main), "rewardUseSuccess", destination(main));
     }
 
     private static app.binding2.RewardDetailBinding useSheetBinding(MainActivity main) {
@@ -49,6 +51,6 @@ public class RewardJobsTest extends GamificationJobsBase {
                 return (app.binding2.RewardDetailBinding) ((app.binding.BaseBottomSheetDialogFragment<?>) fragment).getBinding();
             }
         }
-        throw new AssertionError("the use sheet is not open:\n" + shownText(main));
+        throw new AssertionError("the use sheet is not open:\n" + screenText(main));
     }
 }

@@ -42,7 +42,7 @@ public class StoreJobsTest extends ShopJobsBase {
                 "{\"items\":[{\"_id\":\"SP2\",\"name\":\"Lotus tea\",\"price\":80000}],\"total\":1}");
         MainActivity main = openMain(LINK + "open_brand_store_detail&value=S1");
         settle();
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Green Tea House"));
         assertTrue(text, text.contains("Jasmine tea"));
     }
@@ -54,14 +54,14 @@ public class StoreJobsTest extends ShopJobsBase {
         put("api/brand/store-sellers/SS1", "{\"_id\":\"SS1\",\"name\":\"Hill Farm\"}");
         MainActivity main = openMain(LINK + "open_brand_store_product_detail&value=SP1");
         settle();
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Jasmine tea"));
         assertTrue(text, text.contains("Hill Farm"));
     }
 
     @Test
-    public void codOrderIsSentToHost() throws Exception {
-        signIn();
+    public void codOrderShowsTheOrderSuccess() throws Exception {
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/brand/store-products/SP1", "{\"_id\":\"SP1\",\"name\":\"Jasmine tea\",\"price\":50000,"
                 + "\"cashbackText\":\"5%\",\"seller\":\"SS1\"}");
         put("api/brand/store-sellers/SS1", "{\"_id\":\"SS1\",\"name\":\"Hill Farm\"}");
@@ -81,6 +81,7 @@ public class StoreJobsTest extends ShopJobsBase {
         assertNotNull("no order reached the host", order);
         assertEquals("SP1", order.getAsJsonObject().get("product").getAsString());
         assertTrue(order.toString(), order.toString().contains("0912345678"));
+        assertEquals(screenText(main), R.id.storeCodOrderSuccess, androidx.navigation.Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 
     /** A user's tap: buttons ignore taps within a second of the clock's start or of the last tap. */

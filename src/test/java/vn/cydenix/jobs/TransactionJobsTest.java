@@ -17,7 +17,7 @@ public class TransactionJobsTest extends JobsSupport {
 
     @Test
     public void historyListsShoppingTransactions() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/common/experimentals", "{\"features\":[]}");
         put("api/campaign-online/transactions", "{\"transactions\":[],\"total\":0}");
         put("api/transaction-online/transactions", "{\"transactions\":[" + TRANSACTION + "],\"total\":1}");
@@ -25,18 +25,18 @@ public class TransactionJobsTest extends JobsSupport {
         assertEquals(R.id.transactionList, nav(main).getCurrentDestination().getId());
         // The list is a dialog; its pages' rows are laid out on a tall window, as a phone would show them.
         layOutDialogs(main);
-        String text = shown(main);
+        String text = screenText(main);
         // A row shows the brand as its logo only; its text is the transaction's value and status.
         assertTrue(text, text.contains("300,000"));
     }
 
     @Test
     public void detailShowsShoppingTransaction() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/transaction-online/transactions/t1", "{\"transaction\":" + TRANSACTION + "}");
         MainActivity main = openMain(LINK + "open_transaction_detail&value=t1");
         assertEquals(R.id.shoppingTransactionDetail, nav(main).getCurrentDestination().getId());
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("ORDER-778"));
     }
 }

@@ -1,5 +1,6 @@
 package vn.cydenix.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,11 +15,11 @@ public class VoucherJobsTest extends GamificationJobsBase {
     @Test
     public void voucherListShowsTheVouchersOfTheUsersCity() throws Exception {
         put("api/common/app-data", "{\"cities\":[{\"slug\":\"hcm\",\"name\":\"Ho Chi Minh\"}]}");
-        signIn("{\"_id\":\"u1\",\"name\":\"Lan\",\"city\":\"hcm\"}");
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\",\"city\":\"hcm\"}");
         put("api/voucher/collections", "{\"items\":[],\"total\":0}");
         put("api/voucher", "{\"items\":[{\"_id\":\"v2\",\"name\":\"Pizza voucher 100k\",\"rest\":3}],\"total\":1}");
         MainActivity main = openMain(LINK + "open_vouchers");
-        String shown = shownText(main);
+        String shown = screenText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Pizza voucher 100k"));
     }
 
@@ -27,23 +28,24 @@ public class VoucherJobsTest extends GamificationJobsBase {
         put("api/voucher/v1", "{\"value\":{\"_id\":\"v1\",\"name\":\"Tea voucher 50k\","
                 + "\"desc\":\"Half price tea\",\"rest\":5,\"cash\":50000,\"priceAfterDiscount\":40000}}");
         MainActivity main = openMain(LINK + "open_voucher_detail&value=v1");
-        String shown = shownText(main);
+        String shown = screenText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Tea voucher 50k"));
     }
 
     @Test
-    public void exchangeSendsTheVoucherExchange() throws Exception {
+    public void exchangeShowsTheExchangeSuccess() throws Exception {
         // The user has answered the rating prompt that a positive balance brings up once.
         androidx.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
                 .edit().putBoolean("ignoreRatingVersion2.0.1", true).commit();
-        signIn("{\"_id\":\"u1\",\"name\":\"Lan\",\"phone\":{\"verified\":true},"
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\",\"phone\":{\"verified\":true},"
                 + "\"statistic\":{\"remainingCash\":100000,\"successExpense\":500000}}");
         put("api/voucher/v3", "{\"value\":{\"_id\":\"v3\",\"name\":\"Bakery voucher\",\"rest\":5,"
                 + "\"cash\":50000,\"priceAfterDiscount\":40000,\"minSuccessExpense\":0}}");
         MainActivity main = openMain(LINK + "open_voucher_detail&value=v3");
         clickInDialog(main, R.id.btAction);
         clickInDialog(main, R.id.btAction);
-        assertNotNull(destination(main) + ":\n" + shownText(main), host.sent("POST", "api/voucher/v3/exchange"));
+        assertNotNull(destination(main) + ":\n" + screenText(main), host.sent("POST", "api/voucher/v3/exchange"));
+        assertEquals(screenText(main), "voucherExchangeSuccess", destination(main));
     }
 
     @Test
@@ -51,7 +53,7 @@ public class VoucherJobsTest extends GamificationJobsBase {
         put("api/voucher/collections/col1", "{\"value\":{\"_id\":\"col1\",\"name\":\"Weekend deals\","
                 + "\"vouchers\":[{\"_id\":\"v5\",\"name\":\"Burger voucher\",\"rest\":2}]}}");
         MainActivity main = openMain(LINK + "open_voucher_collection&value=col1");
-        String shown = shownText(main);
+        String shown = screenText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Burger voucher"));
     }
 }

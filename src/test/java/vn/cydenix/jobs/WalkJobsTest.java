@@ -16,7 +16,7 @@ public class WalkJobsTest extends JobsSupport {
 
     @Test
     public void walkMissionLinkOpensWalkScreen() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         openMain(LINK + "open_walk_mission");
         Intent next;
         do {

@@ -15,21 +15,21 @@ public class WalletJobsTest extends JobsSupport {
 
     @Test
     public void walletShowsBalance() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/user/me/statistic", STATISTIC);
         MainActivity main = openMain(null);
         go(main, R.id.openWallet);
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("123,456"));
     }
 
     @Test
     public void statisticShowsEarnings() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/user/me/statistic", STATISTIC);
         MainActivity main = openMain(null);
         go(main, R.id.openStatistic);
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Tran Lan") && text.contains("123,456"));
         // Each card shows its own figure: the earned total, the pending commission, the withdrawn cash.
         assertTrue(text, text.contains("654,321") && text.contains("7,000") && text.contains("50,000"));

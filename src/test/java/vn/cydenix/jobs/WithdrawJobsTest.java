@@ -18,21 +18,21 @@ public class WithdrawJobsTest extends JobsSupport {
 
     @Test
     public void historyListsWithdrawals() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/withdraw/withdraw-cash", "{\"withdraws\":[" + WITHDRAW + "],\"total\":1}");
         MainActivity main = openMain(LINK + "open_my_wallet");
         assertEquals(R.id.withdrawHistory, nav(main).getCurrentDestination().getId());
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("-250,000"));
     }
 
     @Test
     public void detailShowsWithdrawal() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/withdraw/withdraw-cash/w1", "{\"withdraw\":" + WITHDRAW + "}");
         MainActivity main = openMain(LINK + "open_withdraw_detail&value=w1");
         assertEquals(R.id.withdrawDetail, nav(main).getCurrentDestination().getId());
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("TRAN LAN"));
     }
 }
