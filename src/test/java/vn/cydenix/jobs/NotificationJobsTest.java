@@ -1,11 +1,21 @@
 package vn.cydenix.jobs;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
 
 import vn.cydenix.AppTestBase;
+import vn.cydenix.R;
 import vn.cydenix.ui.main.MainActivity;
+import vn.cydenix.ui.notification.setting.NotificationSettingFragment;
 
 /** Notifications: a signed-in user's notifications, opened by their deep link. */
 public class NotificationJobsTest extends AppTestBase {
@@ -20,5 +30,43 @@ public class NotificationJobsTest extends AppTestBase {
         MainActivity main = openMain("cydenix://cydenix?type=open_notifications");
         String screen = screenText(main);
         assertTrue(screen, screen.contains("Cashback approved"));
+    }
+
+    @Test
+    public void turningATopicOnKeepsItOn() throws Exception {
+        LoginSessions.signIn(host, LoginSessions.USER);
+        put("api/notification/categories", "{\"items\":[]}");
+        put("api/notification", "{\"items\":[],\"total\":0}");
+        put("api/common/banners", "{\"items\":[]}");
+        put("api/notification/settings", "{\"items\":[{\"_id\":\"s1\",\"name\":\"Cashback\",\"topics\":["
+                + "{\"_id\":\"cashback-approved\",\"title\":\"Cashback approved\",\"turnedOn\":false},"
+                + "{\"_id\":\"promotions\",\"title\":\"Promotions\",\"turnedOn\":true}]}]}");
+        MainActivity main = openMain("cydenix://cydenix?type=open_notifications");
+        JobScreens.runFrames();
+        main.findViewById(R.id.btSetting).performClick();
+        settle();
+        SwitchCompat topic = firstSwitch(settings(main.getSupportFragmentManager()).requireView());
+        assertNotNull("no topic switch:\n" + screenText(main), topic);
+        topic.performClick();
+        settle();
+        assertNotNull("the topic was not turned on", host.sent("PATCH", "api/notification/settings/cashback-approved/on"));
+        assertTrue(topic.isChecked() && topic.isEnabled());
+    }
+
+    private static Fragment settings(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            Fragment found = f instanceof NotificationSettingFragment ? f : settings(f.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SwitchCompat firstSwitch(View view) {
+        if (view instanceof SwitchCompat) return (SwitchCompat) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            SwitchCompat found = firstSwitch(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }
