@@ -90,7 +90,7 @@ public abstract class AppTestBase {
      * The texts the screen shows, one per line: the activity's, then those of every dialog and bottom
      * sheet open over it. The main looper's clock runs a second first, for the frames that bind them.
      */
-    protected static String screenText(Activity activity) {
+    public static String screenText(Activity activity) {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

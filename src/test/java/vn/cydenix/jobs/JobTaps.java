@@ -47,7 +47,7 @@ final class JobTaps {
             target = clickable(at);
         }
         if (target == null) {
-            throw new AssertionError("nothing to tap for \"" + text + "\" / " + id + ":\n" + JobScreens.dialogText(activity));
+            throw new AssertionError("nothing to tap for \"" + text + "\" / " + id + ":\n" + vn.cydenix.AppTestBase.screenText(activity));
         }
         // The app ignores a tap within a second of the last one.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

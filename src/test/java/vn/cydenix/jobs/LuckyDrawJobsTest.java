@@ -38,7 +38,7 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
     private MainActivity openDraw(String id, String type) throws Exception {
         // A device plays the screens' sounds; Robolectric's player needs to be told it can.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        signIn("{\"_id\":\"u1\",\"name\":\"Lan\"}");
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
         put("api/gamification/lucky-draws/" + id, "{\"value\":{\"_id\":\"" + id + "\",\"name\":\"Autumn draw\",\"type\":\"" + type
                 + "\",\"status\":\"ongoing\",\"availableTickets\":2,\"prizes\":[],\"sponsor\":{\"name\":\"Tea House\"},"
                 + "\"startAt\":\"2020-01-01T00:00:00.000Z\",\"endAt\":\"2040-01-01T00:00:00.000Z\"}}");
@@ -59,9 +59,9 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
     @Test
     public void drawDetailShowsItsQuestGroupsAndOpensTheQuizOfAnEvent() throws Exception {
         MainActivity main = openDraw("l5", "luckyDraw");
-        assertTrue(shownText(main), shownText(main).contains("Answer and win"));
+        assertTrue(screenText(main), screenText(main).contains("Answer and win"));
         clickInDialog(main, R.id.layoutEventCondition);
-        assertTrue(destination(main) + ":\n" + shownText(main), shownText(main).contains("Where do coffee beans grow?"));
+        assertTrue(destination(main) + ":\n" + screenText(main), screenText(main).contains("Where do coffee beans grow?"));
     }
 
     @Test
@@ -72,8 +72,8 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
         clickInDialog(main, R.id.layoutEventCondition);
         JobTaps.tapText(main, "Underground");
         JobTaps.tapText(main, "Lucky draw quiz action 1/1");
-        assertEquals(shownText(main), "luckyDrawQuizNotCompleted", destination(main));
-        assertTrue(shownText(main), shownText(main).contains("0/1"));
+        assertEquals(screenText(main), "luckyDrawQuizNotCompleted", destination(main));
+        assertTrue(screenText(main), screenText(main).contains("0/1"));
         assertTrue(String.valueOf(host.sent("POST", "api/gamification/lucky-draws/quiz-group/q2/answer")),
                 host.sent("POST", "api/gamification/lucky-draws/quiz-group/q2/answer").toString().contains("\"answer\":\"a2\""));
     }
@@ -84,9 +84,9 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
         reply("POST", "api/gamification/lucky-draws/l7/play",
                 "{\"win\":true,\"remainingTickets\":1,\"reward\":{\"_id\":\"r1\",\"type\":\"cash\",\"value\":50000}}");
         clickListItem(main, 0);
-        assertEquals(shownText(main), "luckyDrawPlay", destination(main));
+        assertEquals(screenText(main), "luckyDrawPlay", destination(main));
         JobTaps.tapText(main, "Lucky draw play action");
-        assertEquals(shownText(main), "luckyDrawWin", destination(main));
+        assertEquals(screenText(main), "luckyDrawWin", destination(main));
     }
 
     @Test
@@ -94,8 +94,8 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
         MainActivity main = openDraw("l8", "luckyMoney");
         reply("POST", "api/gamification/lucky-draws/l8/play", "{\"win\":false,\"remainingTickets\":1}");
         clickListItem(main, 0);
-        assertTrue(destination(main) + ":\n" + shownText(main), shownText(main).contains("Lucky money current ticket 2"));
+        assertTrue(destination(main) + ":\n" + screenText(main), screenText(main).contains("Lucky money current ticket 2"));
         JobTaps.tapText(main, "Lucky draw play action");
-        assertEquals(shownText(main), "luckyDrawNotWin", destination(main));
+        assertEquals(screenText(main), "luckyDrawNotWin", destination(main));
     }
 }

@@ -41,7 +41,7 @@ public class ReferralJobsTest extends AppTestBase {
         MainActivity main = openMain("cydenix://cydenix?type=open_my_account");
         JobScreens.runFrames();
         JobTaps.tapText(main, "Invite friends, earn together");
-        String screen = JobScreens.dialogText(main);
+        String screen = screenText(main);
         assertTrue(screen, screen.contains("Referral copy code MINH50"));
         JobTaps.tapId(main, R.id.btActionCopy);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);

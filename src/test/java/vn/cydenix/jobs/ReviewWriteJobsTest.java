@@ -45,7 +45,7 @@ public class ReviewWriteJobsTest extends JobsSupport {
     }
 
     private void seed() throws InterruptedException {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/common/app-data", "{\"review\":{\"reviewTimePerDay\":3,\"maximumNumOfPhoto\":5,\"editTimePerReview\":2,"
                 + "\"brands\":[{\"_id\":\"b1\",\"name\":\"Shopee\"},{\"_id\":\"b2\",\"name\":\"Lazada\"}],\"tags\":[]}}");
         put("api/review/statistic", "{\"value\":{\"todayCreatedReview\":0}}");
@@ -79,7 +79,7 @@ public class ReviewWriteJobsTest extends JobsSupport {
         assertEquals(3, tabs.getTabCount());
         tap(tabs.getTabAt(1).view);
         layOutDialogs(main);
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains(main.getString(R.string.review_own_tab_pending)));
         assertTrue(text, text.contains("Soft towels"));
     }
@@ -109,7 +109,7 @@ public class ReviewWriteJobsTest extends JobsSupport {
         assertTrue(sent, sent.contains("Fast delivery") && sent.contains("p9") && sent.contains("https://shopee.vn/p/1")
                 && sent.contains("\"brand\":\"b1\""));
         layOutDialogs(main);
-        String text = shown(main);
+        String text = screenText(main);
         assertFalse(text, text.contains("Arrived next day"));
         assertEquals(1, ((TabLayout) find(main, R.id.tabLayout)).getSelectedTabPosition());
     }
@@ -134,11 +134,11 @@ public class ReviewWriteJobsTest extends JobsSupport {
         MainActivity main = detail();
         tap(find(main, R.id.btMore));
         tap(find(main, R.id.btDelete));
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains(main.getString(R.string.review_delete_confirm_title)));
         tap(withText(main, main.getString(R.string.action_yes)));
         assertNotNull("no delete reached the host", host.sent("DELETE", "api/review/reviews/r1"));
-        text = shown(main);
+        text = screenText(main);
         assertFalse("the deleted review is still shown", text.contains("Great sneakers"));
     }
 
@@ -150,7 +150,7 @@ public class ReviewWriteJobsTest extends JobsSupport {
         String sent = String.valueOf(host.sent("POST", "api/review/comments"));
         assertTrue(sent, sent.contains("Does it run small?") && sent.contains("r1"));
         layOutDialogs(main);
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Which size?"));
     }
 

@@ -29,7 +29,7 @@ public class SocketJobsTest extends GamificationJobsBase {
 
     /** Opens the main screen signed in, once the app's socket has reached the host with the user's token. */
     private MainActivity connected() throws Exception {
-        signIn(USER);
+        LoginSessions.signIn(host, USER);
         MainActivity main = openMain(null);
         for (int i = 0; i < 50 && socketHost.tokens().isEmpty(); i++) {
             settle();
@@ -50,7 +50,7 @@ public class SocketJobsTest extends GamificationJobsBase {
             }
         }
         settle();
-        return shownText(main);
+        return screenText(main);
     }
 
     @Test

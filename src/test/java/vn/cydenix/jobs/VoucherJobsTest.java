@@ -62,12 +62,12 @@ public class VoucherJobsTest extends GamificationJobsBase {
         androidx.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
                 .edit().putBoolean("ignoreRatingVersion2.0.1", true).commit();
         put("api/common/app-data", "{\"withdrawCash\":{\"minWithdrawSuccessExpense\":300000}}");
-        signIn("{\"_id\":\"u1\",\"name\":\"Lan\",\"statistic\":{\"remainingCash\":100000,\"successExpense\":500000}}");
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\",\"statistic\":{\"remainingCash\":100000,\"successExpense\":500000}}");
         put("api/voucher/v4", "{\"value\":{\"_id\":\"v4\",\"name\":\"Spa voucher\",\"rest\":5,"
                 + "\"cash\":50000,\"priceAfterDiscount\":40000,\"minSuccessExpense\":900000}}");
         MainActivity main = openMain(LINK + "open_voucher_detail&value=v4");
         clickInDialog(main, R.id.btAction);
-        String shown = shownText(main);
+        String shown = screenText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Withdraw condition min expense 900,000"));
     }
 }
