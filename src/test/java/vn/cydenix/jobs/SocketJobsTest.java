@@ -34,7 +34,7 @@ public class SocketJobsTest extends GamificationJobsBase {
         for (int i = 0; i < 50 && socketHost.tokens().isEmpty(); i++) {
             settle();
         }
-        assertEquals("test-token", socketHost.tokens().get(0));
+        assertEquals("token-1", socketHost.tokens().get(0));
         return main;
     }
 
