@@ -38,7 +38,7 @@ public final class ResultObserverAdapter implements LifecycleEventObserver {
                 // Delivery is checked only on ON_RESUME, and only if the entry's b() map holds
                 // key.
                 if (event == Lifecycle.Event.ON_RESUME && backStackEntry.getSavedStateHandle().contains(str)) {
-                    Object result = backStackEntry.getSavedStateHandle().get(str);
+                    Object result = backStackEntry.getSavedStateHandle().remove(str);
                     // If key is present but its value is null, the callback is not called.
                     if (result != null) {
                         function1.invoke(result);
@@ -58,7 +58,7 @@ public final class ResultObserverAdapter implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(owner, "$noName_0");
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event == Lifecycle.Event.ON_RESUME && backStackEntry2.getSavedStateHandle().contains(str2)) {
-                    Object result2 = backStackEntry2.getSavedStateHandle().get(str2);
+                    Object result2 = backStackEntry2.getSavedStateHandle().remove(str2);
                     if (result2 != null) {
                         function12.invoke(result2);
                         return;

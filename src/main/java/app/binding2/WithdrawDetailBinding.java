@@ -97,8 +97,8 @@ public class WithdrawDetailBinding extends AbstractWithdrawDetailBinding {
         // difference depends on both endTime and updatedAt, so either bit or a full invalidate
         // recomputes it. Example: endTime 500000 and updatedAt 120000 give 380000. An updatedAt
         // later than endTime gives a negative value.
-        if ((dirtyFlags & 0x46L) != 0x0L) {
-            difference = endTime - updatedAt;
+        if ((dirtyFlags & 0x43L) != 0x0L) {
+            difference = createdAt - endTime;
         }
         String bankName = null;
         String branchName = null;
@@ -164,7 +164,7 @@ public class WithdrawDetailBinding extends AbstractWithdrawDetailBinding {
         if ((dirtyFlags & 0x44L) != 0x0L) {
             ViewBindingsKt.setFormattedCurrency(this.updatedAtView, updatedAt);
         }
-        if ((dirtyFlags & 0x46L) != 0x0L) {
+        if ((dirtyFlags & 0x43L) != 0x0L) {
             ViewBindingsKt.setFormattedCurrency(this.differenceView, difference);
         }
         if (dateChanged != 0x0L) {

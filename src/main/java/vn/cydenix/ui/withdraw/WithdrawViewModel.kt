@@ -74,6 +74,8 @@ class WithdrawViewModel(
     val amountFee = MediatorLiveData<Long>()
         .apply {
             addSource(amount) { value = maxAmount.value }
+            // The fee arrives once the config it maps has loaded, also after the amount was set.
+            addSource(maxAmount) { value = it }
         }
 
     /**
