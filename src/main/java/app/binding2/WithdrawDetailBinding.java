@@ -94,9 +94,9 @@ public class WithdrawDetailBinding extends AbstractWithdrawDetailBinding {
         final BankCard bankCard = this.mBankCard;
         final Date date = this.mDate;
         long difference = 0L;
-        // difference depends on both endTime and updatedAt, so either bit or a full invalidate
-        // recomputes it. Example: endTime 500000 and updatedAt 120000 give 380000. An updatedAt
-        // later than endTime gives a negative value.
+        // difference is the amount (createdAt) less the fee (endTime), so either bit or a full
+        // invalidate recomputes it. Example: createdAt 120000 and endTime 5000 give 115000. A fee
+        // above the amount gives a negative value.
         if ((dirtyFlags & 0x43L) != 0x0L) {
             difference = createdAt - endTime;
         }

@@ -67,14 +67,13 @@ class WithdrawViewModel(
             addSource(amount) { value = isWithdrawable() }
         }
     /**
-     * Recomputed only when the amount changes, so config that loads later appears only after the
-     * next amount.
+     * Recomputed when the amount changes and when the config it maps loads, so a fee that loads
+     * after the amount still appears.
      */
     @JvmField
     val amountFee = MediatorLiveData<Long>()
         .apply {
             addSource(amount) { value = maxAmount.value }
-            // The fee arrives once the config it maps has loaded, also after the amount was set.
             addSource(maxAmount) { value = it }
         }
 
