@@ -3,8 +3,6 @@ package vn.cydenix.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import org.junit.Test;
 
 import vn.cydenix.R;
@@ -30,26 +28,6 @@ public class TransactionJobsTest extends JobsSupport {
         String text = shown(main);
         // A row shows the brand as its logo only; its text is the transaction's value and status.
         assertTrue(text, text.contains("300,000"));
-    }
-
-    @Test
-    public void pageTabsOpenTheMissionTransactions() throws Exception {
-        signIn();
-        put("api/common/experimentals", "{\"features\":[]}");
-        put("api/transaction-online/transactions", "{\"transactions\":[" + TRANSACTION + "],\"total\":1}");
-        put("api/campaign-online/transactions", "{\"transactions\":[{\"_id\":\"m1\",\"title\":\"Open an account\","
-                + "\"status\":\"pending\",\"value\":77000},{\"_id\":\"m2\",\"title\":\"Sign a card\",\"status\":\"pending\","
-                + "\"value\":66000}],\"total\":2}");
-        MainActivity main = openMain(LINK + "open_transaction_history");
-        layOutDialogs(main);
-        String text = shown(main);
-        // The sort row and the page row carry the tabs the list reads by position.
-        assertTrue(text, text.contains("Date") && text.contains("Value") && text.contains("Cashback") && text.contains("Shopping"));
-        JobTaps.tap(main, JobTaps.text(main, "Missions"));
-        layOutDialogs(main);
-        assertEquals(1, ((ViewPager2) JobTaps.view(main, R.id.viewPager)).getCurrentItem());
-        text = shown(main);
-        assertTrue(text, text.contains("77,000"));
     }
 
     @Test

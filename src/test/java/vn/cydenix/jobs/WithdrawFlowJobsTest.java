@@ -2,10 +2,11 @@ package vn.cydenix.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static vn.cydenix.jobs.JobTaps.tap;
-import static vn.cydenix.jobs.JobTaps.tapRow;
-import static vn.cydenix.jobs.JobTaps.text;
-import static vn.cydenix.jobs.JobTaps.view;
+import static vn.cydenix.jobs.SheetTaps.tap;
+import static vn.cydenix.jobs.SheetTaps.tapRow;
+import static vn.cydenix.jobs.SheetTaps.text;
+import static vn.cydenix.jobs.SheetTaps.texts;
+import static vn.cydenix.jobs.SheetTaps.view;
 
 import android.view.View;
 import android.widget.TextView;
@@ -24,9 +25,10 @@ public class WithdrawFlowJobsTest extends JobsSupport {
             + "{\"_id\":\"c2\",\"bank\":{\"_id\":\"b2\",\"name\":\"Techcombank\",\"isBranchRequired\":false},"
             + "\"cardNumber\":\"9876543210\",\"cardHolderName\":\"TRAN LAN\"}]}";
 
-    /** Signed in, with the withdraw rules of the app data: at least 50,000, a 5,000 fee. */
+    /** Signed in with a verified phone, with the withdraw rules of the app data: at least 50,000, a 5,000 fee. */
     private void withdrawReady() throws InterruptedException {
-        signIn();
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Tran Lan\",\"phone\":{\"number\":\"901234567\","
+                + "\"countryCode\":\"84\",\"verified\":true}}");
         put("api/common/app-data", "{\"withdrawCash\":{\"minWithdrawValue\":50000,\"minWithdrawSuccessExpense\":100000,"
                 + "\"bankFee\":5000},\"cities\":[{\"slug\":\"ha-noi\",\"name\":\"Ha Noi\"},{\"slug\":\"ho-chi-minh\",\"name\":\"Ho Chi Minh\"}]}");
         put("api/user/me/statistic", "{\"statistic\":{\"remainingCash\":385000,\"successExpense\":200000}}");
@@ -54,14 +56,14 @@ public class WithdrawFlowJobsTest extends JobsSupport {
         tapRow(main, 0);
         tap(main, view(main, R.id.btAction));
         assertEquals(R.id.withdrawConfirm, nav(main).getCurrentDestination().getId());
-        String text = shown(main);
+        String text = texts(main);
         // The amount, the bank's fee and what reaches the card: 120,000 - 5,000.
         assertTrue(text, text.contains("120,000") && text.contains("5,000") && text.contains("115,000"));
-        tap(main, text(main, "Confirm"));
+        tap(main, view(main, R.id.btAction));
         String sent = String.valueOf(host.sent("POST", "api/withdraw/withdraw-cash"));
         assertTrue(sent, sent.contains("120000") && sent.contains("0123456789"));
         assertEquals(R.id.withdrawDetail, nav(main).getCurrentDestination().getId());
-        assertTrue(shown(main).contains("Chi nhanh Ba Dinh"));
+        assertTrue(texts(main).contains("Chi nhanh Ba Dinh"));
     }
 
     @Test
@@ -74,7 +76,7 @@ public class WithdrawFlowJobsTest extends JobsSupport {
         MainActivity main = openMain(null);
         go(main, R.id.openWithdraw);
         tap(main, (View) view(main, R.id.ivArrow).getParent());
-        tap(main, text(main, "Add a card"));
+        tap(main, view(main, R.id.btAction));
         tap(main, view(main, R.id.layoutBank));
         tapRow(main, 0);
         tap(main, view(main, R.id.layoutBranch));
@@ -82,11 +84,11 @@ public class WithdrawFlowJobsTest extends JobsSupport {
         tapRow(main, 1);
         // The branch screen closes and the form shows the bank and the branch picked.
         assertEquals(R.id.createBankCard, nav(main).getCurrentDestination().getId());
-        String text = shown(main);
+        String text = texts(main);
         assertTrue(text, text.contains("Vietcombank") && text.contains("Quan 3"));
         ((TextView) view(main, R.id.etNumber)).setText("1122334455");
         ((TextView) view(main, R.id.etHolder)).setText("TRAN LAN");
-        tap(main, text(main, "Save"));
+        tap(main, view(main, R.id.btAction));
         String sent = String.valueOf(host.sent("POST", "api/withdraw/bank-cards"));
         assertTrue(sent, sent.contains("b1") && sent.contains("br2") && sent.contains("1122334455"));
         assertEquals(R.id.selectBankCard, nav(main).getCurrentDestination().getId());
@@ -102,7 +104,7 @@ public class WithdrawFlowJobsTest extends JobsSupport {
         tap(main, view(main, R.id.btEdit));
         assertEquals(R.id.editBankCard, nav(main).getCurrentDestination().getId());
         ((TextView) view(main, R.id.etHolder)).setText("NGUYEN AN");
-        tap(main, text(main, "Save"));
+        tap(main, view(main, R.id.btAction));
         String sent = String.valueOf(host.sent("PUT", "api/withdraw/bank-cards/c2"));
         assertTrue(sent, sent.contains("NGUYEN AN") && sent.contains("9876543210"));
         assertEquals(R.id.selectBankCard, nav(main).getCurrentDestination().getId());
@@ -115,7 +117,7 @@ public class WithdrawFlowJobsTest extends JobsSupport {
         go(main, R.id.openWithdraw);
         tap(main, (View) view(main, R.id.ivArrow).getParent());
         tap(main, view(main, R.id.btEdit));
-        tap(main, text(main, "Delete"));
+        tap(main, view(main, R.id.btDelete));
         tap(main, text(main, "Yes"));
         assertTrue(host.sent("DELETE", "api/withdraw/bank-cards/c2") != null);
         assertEquals(R.id.selectBankCard, nav(main).getCurrentDestination().getId());

@@ -16,8 +16,8 @@ import vn.cydenix.R;
 import vn.cydenix.ui.main.MainActivity;
 
 /** Taps on the shown views of the main screen and the dialogs over it, found by id, by text or by list row. */
-final class JobTaps {
-    private JobTaps() {
+final class SheetTaps {
+    private SheetTaps() {
     }
 
     /** The shown views of the activity and of the dialogs over it, top-most last. */
@@ -42,11 +42,18 @@ final class JobTaps {
         }
     }
 
+    /** The texts of the shown views, one a line, the dialogs' last. */
+    static String texts(MainActivity main) {
+        StringBuilder out = new StringBuilder();
+        for (View v : views(main)) if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append('\n');
+        return out.toString();
+    }
+
     /** The top-most shown view with this id. */
     static View view(MainActivity main, int id) {
         View found = null;
         for (View v : views(main)) if (v.getId() == id) found = v;
-        if (found == null) throw new AssertionError("no " + main.getResources().getResourceEntryName(id) + ":\n" + JobsSupport.shown(main));
+        if (found == null) throw new AssertionError("no " + main.getResources().getResourceEntryName(id) + ":\n" + texts(main));
         return found;
     }
 
@@ -54,7 +61,7 @@ final class JobTaps {
     static View text(MainActivity main, String text) {
         View found = null;
         for (View v : views(main)) if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found = v;
-        if (found == null) throw new AssertionError("no \"" + text + "\":\n" + JobsSupport.shown(main));
+        if (found == null) throw new AssertionError("no \"" + text + "\":\n" + texts(main));
         return found;
     }
 
@@ -75,7 +82,7 @@ final class JobTaps {
         RecyclerView list = null;
         for (View v : views(main)) if (v instanceof RecyclerView) list = (RecyclerView) v;
         if (list == null || list.findViewHolderForAdapterPosition(position) == null) {
-            throw new AssertionError("no row " + position + ":\n" + JobsSupport.shown(main));
+            throw new AssertionError("no row " + position + ":\n" + texts(main));
         }
         tap(main, list.findViewHolderForAdapterPosition(position).itemView);
     }
