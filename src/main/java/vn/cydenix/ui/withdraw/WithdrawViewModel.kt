@@ -67,13 +67,14 @@ class WithdrawViewModel(
             addSource(amount) { value = isWithdrawable() }
         }
     /**
-     * Recomputed only when the amount changes, so config that loads later appears only after the
-     * next amount.
+     * Recomputed when the amount changes and when the config it maps loads, so a fee that loads
+     * after the amount still appears.
      */
     @JvmField
     val amountFee = MediatorLiveData<Long>()
         .apply {
             addSource(amount) { value = maxAmount.value }
+            addSource(maxAmount) { value = it }
         }
 
     /**
