@@ -73,13 +73,13 @@ public class ActionButtonsBinding2 extends ButtonSheetBinding {
         // Each view is touched only when its own bit or 0x20 is set. For example, setTitle alone
         // gives 0x2, and only titleView is rebound.
         if ((dirtyFlags & 0x30L) != 0) {
-            TextViewBindingAdapter.setText(this.btActionPositive, subtitle1);
+            TextViewBindingAdapter.setText(this.btActionNegative, subtitle1);
             // Only null hides the button. An empty CharSequence keeps it visible.
-            ViewBindingsKt.setGoneIf(this.btActionPositive, subtitleNull);
+            ViewBindingsKt.setGoneIf(this.btActionNegative, subtitleNull);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextViewBindingAdapter.setText(this.btActionNegative, label1);
-            ViewBindingsKt.setGoneIf(this.btActionNegative, labelNull);
+            TextViewBindingAdapter.setText(this.btActionPositive, label1);
+            ViewBindingsKt.setGoneIf(this.btActionPositive, labelNull);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.imageView.setImageDrawable(icon1);
