@@ -120,7 +120,7 @@ public class UpdateProfileBinding2 extends UpdateProfileBinding {
 				androidx.lifecycle.LiveData<java.lang.String> viewModelGender = null;
 				if (viewModel != null) {
 					// read viewModel.gender
-					viewModelGender = viewModel.gender;
+					viewModelGender = viewModel.getGenderLabel();
 				}
 				// Registration runs even when the LiveData is null, so slot 1 always follows the
 				// current viewModel. The index must match case 1 in onFieldChange.

@@ -20,6 +20,7 @@ public class FirebaseAuth {
     final Map<String, String> pendingVerifications = new HashMap<>();
     // e-mail -> settings of the sign-in link sent to it
     final Map<String, ActionCodeSettings> sentSignInLinks = new HashMap<>();
+    final FirebaseAuthSettings settings = new FirebaseAuthSettings();
 
     FirebaseAuth() {
     }
@@ -33,6 +34,10 @@ public class FirebaseAuth {
 
     public FirebaseUser getCurrentUser() {
         return currentUser;
+    }
+
+    public FirebaseAuthSettings getFirebaseAuthSettings() {
+        return settings;
     }
 
     public void setLanguageCode(String languageCode) {

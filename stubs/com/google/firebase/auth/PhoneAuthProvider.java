@@ -8,7 +8,8 @@ import com.google.firebase.FirebaseException;
 /**
  * Stand-in for com.google.firebase.auth.PhoneAuthProvider (firebase-auth is not served by any
  * registry). verifyPhoneNumber sends no SMS: it hands out a verification id through onCodeSent,
- * and the code the caller then enters completes the verification.
+ * and the code the caller then enters completes the verification; a number given an auto-retrieved
+ * code (FirebaseAuthSettings) is verified at once through onVerificationCompleted.
  */
 public class PhoneAuthProvider {
     private PhoneAuthProvider() {
@@ -29,6 +30,12 @@ public class PhoneAuthProvider {
         }
         final String verificationId = "verification:" + phoneNumber;
         options.auth.pendingVerifications.put(verificationId, phoneNumber);
+        final String autoCode = options.auth.settings.autoRetrievedCodes.get(phoneNumber);
+        if (autoCode != null) {
+            // Instant verification: no code is sent, the credential comes at once.
+            handler.post(() -> callbacks.onVerificationCompleted(new PhoneAuthCredential(verificationId, autoCode)));
+            return;
+        }
         handler.post(() -> callbacks.onCodeSent(verificationId, new ForceResendingToken()));
     }
 

@@ -1,25 +1,42 @@
 package vn.cydenix.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
 
 import app.binding.AlertDialogFragment;
 import app.binding2.MainScreenBaseBinding;
 import vn.cydenix.ui.profile.ProfileFragment;
+import vn.cydenix.ui.profile.update.UpdateProfileFragment;
 import vn.cydenix.R;
 
-import vn.cydenix.AppTestBase;
 import vn.cydenix.ui.main.MainActivity;
 
 /** Profile / account: the signed-in user's profile with its earning intro cards, opened by the my-account deep link. */
-public class ProfileJobsTest extends AppTestBase {
+public class ProfileJobsTest extends JobsSupport {
 
     @Test
     public void myAccountShowsTheEarningCards() throws Exception {
@@ -49,6 +66,58 @@ public class ProfileJobsTest extends AppTestBase {
         JobScreens.runFrames();
         assertEquals(R.id.tabLogin,
                 Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    static final String MINH = "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"gender\":\"female\",\"city\":\"da-nang\"}";
+
+    @Test
+    public void editProfileShowsTheGenderLabelAndSavesTheTypedName() throws Exception {
+        LoginSessions.signIn(host, MINH);
+        put("api/common/app-data", "{\"cities\":[{\"slug\":\"ha-noi\",\"name\":\"Ha Noi\"},{\"slug\":\"da-nang\",\"name\":\"Da Nang\"}]}");
+        MainActivity main = openMain(null);
+        go(main, R.id.openUpdateProfile);
+        JobScreens.runFrames();
+        String text = shown(main);
+        assertTrue(text, text.contains("Female") && text.contains("Da Nang"));
+        UpdateProfileFragment edit = shownFragment(main, UpdateProfileFragment.class);
+        edit.getBinding().getLayoutName().inputField.setText("Minh Tran Van");
+        edit.getBinding().getBtAction().performClick();
+        settle();
+        JsonObject sent = host.sent("PUT", "api/user/me").getAsJsonObject();
+        assertEquals("Minh Tran Van", sent.get("name").getAsString());
+        assertEquals("female", sent.get("gender").getAsString());
+        assertEquals("da-nang", sent.get("city").getAsString());
+    }
+
+    @Test
+    public void pickedAvatarIsCroppedAndUploaded() throws Exception {
+        LoginSessions.signIn(host, MINH);
+        reply("POST", "ns/avatars", "{\"value\":{\"_id\":\"i1\",\"name\":\"u1-avatar.jpg\",\"url\":\"http://127.0.0.1:18080/u1-avatar.jpg\"}}");
+        MainActivity main = openMain(null);
+        // Android creates the FileProvider the manifest declares; Robolectric creates no provider.
+        Robolectric.buildContentProvider(FileProvider.class).create(main.getPackageManager()
+                .resolveContentProvider("vn.cydenix.fileprovider", PackageManager.GET_META_DATA));
+        go(main, R.id.openUpdateProfile);
+        JobScreens.runFrames();
+        UpdateProfileFragment edit = shownFragment(main, UpdateProfileFragment.class);
+        edit.getBinding().getLayoutAvatar().getRoot().performClick();
+        // The user picks a photo in the gallery, then the crop app writes its square crop.
+        ShadowActivity activity = shadowOf(main);
+        Intent chooser = activity.getNextStartedActivityForResult().intent;
+        File photo = new File(main.getCacheDir(), "photo.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        activity.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent crop = activity.getNextStartedActivityForResult().intent;
+        try (OutputStream out = main.getContentResolver().openOutputStream(crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(new byte[]{4, 5, 6});
+        }
+        activity.receiveResult(crop, Activity.RESULT_OK, null);
+        settle();
+        assertNotNull("no upload", host.sent("POST", "ns/avatars"));
+        assertEquals("u1-avatar.jpg", host.sent("PATCH", "api/user/me/avatars").getAsJsonObject().get("avatar").getAsString());
+        // The avatar view shows the uploaded picture; the name field still holds the name.
+        assertEquals("http://127.0.0.1:18080/u1-avatar.jpg", edit.getViewModel().avatar.getValue());
+        assertEquals("Minh Tran", edit.getBinding().getLayoutName().inputField.getText().toString());
     }
 
     /** The fragment of that class the nav host shows. */

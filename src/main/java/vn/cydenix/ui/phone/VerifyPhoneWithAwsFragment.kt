@@ -1,5 +1,6 @@
 package vn.cydenix.ui.phone
 
+import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -59,6 +60,8 @@ class VerifyPhoneWithAwsFragment : VerifyPhoneWithAwsBaseFragment<FormBinding4>(
                 // args.phone is the +84 number passed from the input screen, not the text the user
                 // typed.
                 viewModel.userRepository.updatePhoneWithAwsOtp(args.phone, code)
+                activity?.setResult(Activity.RESULT_OK)
+                findNavController().navigate(R.id.openUpdatePhoneSuccess)
             }
         }
     }

@@ -46,7 +46,7 @@ class UpdateProfileFragment : HiltUpdateProfileFragment<UpdateProfileBinding2>(R
         lifecycleScope.launch(CoroutineExceptionHandler { _, exception ->
             reportError(this@UpdateProfileFragment, exception)
         }) {
-            viewModel.mutableName setValueIfChanged uri.toString()
+            viewModel.avatar setValueIfChanged uri.toString()
             val file = uri.toPart("file", requireContext())
             // If the uri cannot be made into a part, no upload happens, but the value set above is
             // kept.

@@ -84,10 +84,12 @@ class UpdateProfileViewModel(
         user = mutableUser
     }
 
-    // The names the binding reads: avatar is the picked picture (held in name), birthday the
-    // saved birth date and city the chosen city.
+    // The names the binding reads: avatar is the profile's picture, then the picked one, birthday
+    // the saved birth date and city the chosen city.
     @JvmField
-    val avatar: LiveData<String?> = name
+    val avatar = MediatorLiveData<String?>().apply {
+        addSource(userRepository.profileFlow().asLiveData()) { value = it?.avatar }
+    }
     @JvmField
     val birthday: LiveData<Date?> = birthDate
     @JvmField
