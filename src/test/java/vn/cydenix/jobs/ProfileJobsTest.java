@@ -28,8 +28,10 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 
 import app.binding.AlertDialogFragment;
+import app.binding2.ActionBinding2;
 import app.binding2.MainScreenBaseBinding;
 import vn.cydenix.ui.profile.ProfileFragment;
+import vn.cydenix.ui.profile.update.SelectGenderFragment;
 import vn.cydenix.ui.profile.update.UpdateProfileFragment;
 import vn.cydenix.R;
 
@@ -71,21 +73,29 @@ public class ProfileJobsTest extends JobsSupport {
     static final String MINH = "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"gender\":\"female\",\"city\":\"da-nang\"}";
 
     @Test
-    public void editProfileShowsTheGenderLabelAndSavesTheTypedName() throws Exception {
+    public void editProfileShowsGenderLabelsAndSavesWhatTheUserChose() throws Exception {
         LoginSessions.signIn(host, MINH);
         put("api/common/app-data", "{\"cities\":[{\"slug\":\"ha-noi\",\"name\":\"Ha Noi\"},{\"slug\":\"da-nang\",\"name\":\"Da Nang\"}]}");
         MainActivity main = openMain(null);
         go(main, R.id.openUpdateProfile);
         JobScreens.runFrames();
         String text = shown(main);
-        assertTrue(text, text.contains("Female") && text.contains("Da Nang"));
+        assertTrue(text, text.contains("Da Nang"));
         UpdateProfileFragment edit = shownFragment(main, UpdateProfileFragment.class);
+        assertEquals("Female", edit.getBinding().getLayoutGender().label.getText().toString());
+        edit.getBinding().getLayoutGender().getRoot().performClick();
+        JobScreens.runFrames();
+        ActionBinding2 genders = (ActionBinding2) shownFragment(main, SelectGenderFragment.class).getViewBinding();
+        genders.secondText.performClick();
+        genders.button.performClick();
+        JobScreens.runFrames();
+        assertEquals("Male", edit.getBinding().getLayoutGender().label.getText().toString());
         edit.getBinding().getLayoutName().inputField.setText("Minh Tran Van");
         edit.getBinding().getBtAction().performClick();
         settle();
         JsonObject sent = host.sent("PUT", "api/user/me").getAsJsonObject();
         assertEquals("Minh Tran Van", sent.get("name").getAsString());
-        assertEquals("female", sent.get("gender").getAsString());
+        assertEquals("male", sent.get("gender").getAsString());
         assertEquals("da-nang", sent.get("city").getAsString());
     }
 
