@@ -10,12 +10,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -29,8 +31,11 @@ import java.nio.file.Files;
 
 import app.binding.AlertDialogFragment;
 import app.binding2.ActionBinding2;
+import app.binding2.DatePickerBinding;
 import app.binding2.MainScreenBaseBinding;
+import vn.cydenix.ui.city.SelectCityFragment;
 import vn.cydenix.ui.profile.ProfileFragment;
+import vn.cydenix.ui.profile.update.SelectBirthdayFragment;
 import vn.cydenix.ui.profile.update.SelectGenderFragment;
 import vn.cydenix.ui.profile.update.UpdateProfileFragment;
 import vn.cydenix.R;
@@ -66,8 +71,7 @@ public class ProfileJobsTest extends JobsSupport {
         assertEquals("No", sheet.binding.btActionNegative.getText().toString());
         yes.performClick();
         JobScreens.runFrames();
-        assertEquals(R.id.tabLogin,
-                Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(R.id.tabLogin, nav(main).getCurrentDestination().getId());
     }
 
     static final String MINH = "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"gender\":\"female\",\"city\":\"da-nang\"}";
@@ -90,13 +94,27 @@ public class ProfileJobsTest extends JobsSupport {
         genders.button.performClick();
         JobScreens.runFrames();
         assertEquals("Male", edit.getBinding().getLayoutGender().label.getText().toString());
+        edit.getBinding().getLayoutBirthday().getRoot().performClick();
+        JobScreens.runFrames();
+        DatePickerBinding birthday = (DatePickerBinding) shownFragment(main, SelectBirthdayFragment.class).getViewBinding();
+        birthday.datePicker.updateDate(1995, 2, 15);
+        birthday.submitButton.performClick();
+        JobScreens.runFrames();
+        edit.getBinding().getLayoutCity().getRoot().performClick();
+        JobScreens.runFrames();
+        RecyclerView cities = shownFragment(main, SelectCityFragment.class).requireView().findViewById(R.id.recyclerView);
+        cities.measure(0, 0);
+        cities.layout(0, 0, 320, 2000);
+        tap(cities, "Ha Noi");
+        JobScreens.runFrames();
         edit.getBinding().getLayoutName().inputField.setText("Minh Tran Van");
         edit.getBinding().getBtAction().performClick();
         settle();
         JsonObject sent = host.sent("PUT", "api/user/me").getAsJsonObject();
         assertEquals("Minh Tran Van", sent.get("name").getAsString());
         assertEquals("male", sent.get("gender").getAsString());
-        assertEquals("da-nang", sent.get("city").getAsString());
+        assertEquals("ha-noi", sent.get("city").getAsString());
+        assertEquals("1995-03-15", sent.get("birthday").getAsString());
     }
 
     @Test
@@ -128,6 +146,16 @@ public class ProfileJobsTest extends JobsSupport {
         // The avatar view shows the uploaded picture; the name field still holds the name.
         assertEquals("http://127.0.0.1:18080/u1-avatar.jpg", edit.getViewModel().avatar.getValue());
         assertEquals("Minh Tran", edit.getBinding().getLayoutName().inputField.getText().toString());
+    }
+
+    /** Taps the view that shows this text, as the user does: the first one up that listens. */
+    static void tap(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!view.hasOnClickListeners()) view = (View) view.getParent();
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tap(((ViewGroup) view).getChildAt(i), text);
+        }
     }
 
     /** The fragment of that class the nav host shows. */
