@@ -42,7 +42,8 @@ public class EmailUpdateJobsTest extends JobsSupport {
 
     @Test
     public void confirmingTheAddressSendsTheLink() throws Exception {
-        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Minh Tran\"}");
+        // A user with no e-mail yet: the row opens the e-mail step.
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"gender\":\"male\"}");
         MainActivity main = openMain(null);
         go(main, R.id.openUpdateProfile);
         JobScreens.runFrames();

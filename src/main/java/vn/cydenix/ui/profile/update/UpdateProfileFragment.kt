@@ -110,7 +110,7 @@ class UpdateProfileFragment : HiltUpdateProfileFragment<UpdateProfileBinding2>(R
         })
         binding.layoutEmail.root.setThrottledClickListener(1000L) {
             when {
-                viewModel.genderLabel.value?.isNotEmpty() == true -> {}
+                viewModel.email.value?.isNotEmpty() == true -> {}
                 else -> navigate(R.id.openUpdateEmail, findNavController())
             }
         }
