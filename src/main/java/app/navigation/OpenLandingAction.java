@@ -14,7 +14,7 @@ public final class OpenLandingAction implements NavDirections {
 
    /**
     * The parameter order is brandId, url, brandUrl, which differs from the field order. Swapping
-    * the two url arguments still compiles.
+    * brandId and url still compiles, so callers pass them in this order.
     */
    public OpenLandingAction(String brandId, String url, String brandUrl) {
       this.brandId = brandId;

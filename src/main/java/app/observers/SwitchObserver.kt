@@ -90,8 +90,8 @@ class SwitchObserver @JvmOverloads constructor(
             is ReferralCodeBinding -> binding.setTimeout(value as Long)
             is ListWithTitleBinding2 -> binding.setItems(value as Category?)
             is RecyclerDialogBinding -> binding.setModel(value as Brand?)
-            // The number of sellers goes to the seller list's header.
-            is ToolbarBinding -> binding.listHeaderFour.setCount(value as Int)
+            // The number of sellers goes to the seller list's label.
+            is ToolbarBinding -> binding.setTabIndex(value as Int)
             is ActionSheetBinding -> binding.setSecondItem((value as CompanyEvent?)?.stats)
             // The signed-in user and the products: one list per product, its winners under it,
             // the user's own win marked.

@@ -27,11 +27,20 @@ import app.binding2.HomeContentBinding
 import app.binding2.ImageListBinding
 import app.binding2.ListScreenBinding2
 import app.binding2.TabsListBinding
+import app.binding2.ToolbarBinding
 import app.brand.Brand
 import app.brand.BrandBuyGuideStep
 import app.brand.BriraTorProduct
 import app.brand.Seller
+import app.brand.BrandCategory
+import app.brand.BrandGuideItem
+import app.brand.detail.AddToCartAction
+import app.brand.detail.BrandDetailAdapter
 import app.brand.detail.BrandGuideCategoryAdapter
+import app.brand.detail.CarouselAllAction
+import app.brand.detail.CategoryAllAction
+import app.brand.detail.CategoryClickAction
+import app.brand.detail.RulesAllAction
 import app.browser.support.BrandBuyGuidePageListener
 import app.browser.support.BrandBuyGuideStepAdapter
 import app.browser.support.UrlRouter
@@ -77,6 +86,7 @@ import vn.cydenix.ui.browser.shopping.BrowserFragment
 import vn.cydenix.ui.campaign.detail.CampaignDetailFragment
 import vn.cydenix.ui.game.GameFragment
 import vn.cydenix.ui.home.HomeFragment
+import vn.cydenix.ui.home.detail.BrandDetailFragment
 import vn.cydenix.ui.home.brirator.seller.SellerProductFragment
 
 /**
@@ -265,7 +275,20 @@ class CallbackObserver private constructor(
                 }
                 // The promotion rows are shown once the brand they read has arrived.
                 val list = (first as Fragment).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-                if (list != null && list.adapter == null) list.adapter = second as SysaVexAdapter
+                // Brand detail: the header (categories, guides, sort tabs, buy button) above the promotions.
+                val header = (first as? BrandDetailFragment)?.let { f ->
+                    val t = value as Triple<Brand, List<BrandCategory>, List<BrandGuideItem>?>
+                    BrandDetailAdapter(t.first, t.second, t.third).apply {
+                        onCategoryClick = { CategoryClickAction(f, t).invoke(it!!) }
+                        onCategoryViewAllClick = CarouselAllAction(f, t)
+                        onGuidesViewAllClick = CategoryAllAction(f, t)
+                        onFooterClick = RulesAllAction(f, t)
+                        onBuyClick = AddToCartAction(f, t, t.first)
+                        onTabSelected = { BrandDetailFragment.viewModelOf(f).sortKey.value = it }
+                    }
+                }
+                if (list != null && list.adapter == null) list.adapter =
+                    if (header != null) ConcatAdapter(header, second as SysaVexAdapter) else second as SysaVexAdapter
                 // Rows read the brand at bind time, so the ones already shown are bound again.
                 (second as SysaVexAdapter).let {
                     it.brand = data.first
@@ -274,6 +297,7 @@ class CallbackObserver private constructor(
             }
             12 -> {
                 val products = value as PagedResponse<BriraTorProduct>?
+                DataBindingUtil.getBinding<ToolbarBinding>((first as Fragment).requireView())?.layoutProduct?.setPosition(products?.total ?: 0)
                 (second as app.seller.list.BriraTorProductAdapter).let {
                     it.items = products?.items
                     it.notifyDataSetChanged()
@@ -281,6 +305,7 @@ class CallbackObserver private constructor(
             }
             13 -> {
                 val sellers = value as PagedResponse<Seller>?
+                DataBindingUtil.getBinding<ToolbarBinding>((first as Fragment).requireView())?.listHeaderFour?.setCount(sellers?.total ?: 0)
                 (second as BriraTorSellerAdapter).submitList(sellers?.items)
             }
             14 -> {

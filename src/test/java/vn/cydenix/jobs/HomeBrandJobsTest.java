@@ -1,15 +1,30 @@
 package vn.cydenix.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 
 import androidx.navigation.Navigation;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
+import app.binding2.ScrollableFlowBinding;
 import app.binding2.TabsBaseBinding;
+import app.binding2.ToolbarBinding;
 import vn.cydenix.R;
 
+import vn.cydenix.ui.browser.shopping.BrowserActivity;
+import vn.cydenix.ui.home.HomeFragment;
+import vn.cydenix.ui.home.brirator.BriraTorFragment;
+import vn.cydenix.ui.home.detail.BrandDetailFragment;
 import vn.cydenix.ui.home.search.SearchBrandFragment;
+import vn.cydenix.ui.landing.LandingFragment;
 import vn.cydenix.ui.main.MainActivity;
 
 /** Home / brand / category / search: the brand screens show what the host holds. */
@@ -127,5 +142,87 @@ public class HomeBrandJobsTest extends ShopJobsBase {
         settle();
         String text = shown(main);
         assertTrue(text, text.contains("Red sneaker"));
+    }
+
+    @Test
+    public void brandDetailShowsCategoriesAndShopsThroughBuyButton() throws Exception {
+        signIn();
+        put("api/brand/B1/info", "{\"brand\":{\"_id\":\"B1\",\"name\":\"Brand Alpha\"}}");
+        put("api/brand/B1/categories", "{\"items\":[{\"_id\":\"K1\",\"name\":\"Shoes\"},"
+                + "{\"_id\":\"K2\",\"name\":\"Bags\"}],\"total\":2}");
+        put("api/brand/B1/guides", "{\"items\":[]}");
+        put("api/brand/B1/promotions", "{\"items\":[{\"_id\":\"P1\",\"desc\":\"Half price shoes\",\"code\":\"S50\"},"
+                + "{\"_id\":\"P2\",\"desc\":\"Free bag\",\"code\":\"BAG\"}],\"total\":2}");
+        MainActivity main = openMain(LINK + "open_brand_detail&value=B1");
+        settle();
+        JobsSupport.layOutDialogs(main);
+        String text = shown(main);
+        assertTrue(text, text.contains("Shoes") && text.contains("Bags") && text.contains("Half price shoes"));
+        assertTrue(text, text.contains("Brand buy now"));
+        StoreJobsTest.tap(StoreJobsTest.binding(main, BrandDetailFragment.class).getRoot().findViewById(R.id.btBuyBrand));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the shop was not opened", next);
+        assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("B1", next.getStringExtra("BrandId"));
+    }
+
+    @Test
+    public void brandBonusShowsSellerAndProductTotals() throws Exception {
+        put("api/brand/B1/info", "{\"brand\":{\"_id\":\"B1\",\"name\":\"Brand Alpha\"}}");
+        put("api/brand/B1/brand-bonus-products", "{\"items\":[{\"_id\":\"BP1\",\"name\":\"Red sneaker\"},"
+                + "{\"_id\":\"BP2\",\"name\":\"Blue sneaker\"}],\"total\":17}");
+        put("api/brand/B1/brand-bonus-guides", "{\"items\":[]}");
+        put("api/brand/B1/sellers", "{\"totalSellers\":23,\"items\":[{\"_id\":\"S1\",\"name\":\"Sneaker Shop\"},"
+                + "{\"_id\":\"S2\",\"name\":\"Shoe Corner\"}],\"total\":2}");
+        put("api/brand/B1/sellers-newest", "{\"items\":[{\"_id\":\"S3\",\"name\":\"New Kicks\"},"
+                + "{\"_id\":\"S4\",\"name\":\"Fresh Feet\"}],\"total\":2}");
+        MainActivity main = openMain(LINK + "open_brand_bonus_detail&value=B1");
+        settle();
+        View screen = main.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 720, 4000);
+        settle();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 720, 4000);
+        settle();
+        String text = shown(main);
+        assertTrue(text, text.contains("Brand bonus 23 seller"));
+        assertTrue(text, text.contains("Brand bonus product total 17"));
+        ToolbarBinding bonus = StoreJobsTest.binding(main, BriraTorFragment.class);
+        assertEquals(2, bonus.getFirstList().getAdapter().getItemCount()); // the sellers
+        assertEquals(2, bonus.listHeaderFour.getSellerRecycler().getAdapter().getItemCount()); // the newest sellers' logos
+    }
+
+    @Test
+    public void homeShowsNewAndRecentBrands() throws Exception {
+        signIn();
+        put("api/common/banners", "{\"items\":[]}");
+        put("api/brand/categories", "{\"items\":[]}");
+        put("api/brand/brand-bonus", "{\"items\":[]}");
+        put("api/brand/stores", "{\"items\":[],\"total\":0}");
+        put("api/brand/new", "{\"data\":[{\"_id\":\"B3\",\"name\":\"New Brand\"},{\"_id\":\"B4\",\"name\":\"Newer Brand\"}],\"total\":2}");
+        put("api/brand/recently", "{\"items\":[{\"_id\":\"B1\",\"name\":\"Brand Alpha\"},{\"_id\":\"B2\",\"name\":\"Brand Beta\"}]}");
+        openMain(null).finish(); // a guest's first launch shows the login tab
+        MainActivity main = openMain(null);
+        settle();
+        String text = shown(main);
+        assertTrue(text, text.contains("Home trademark 2") && text.contains("Home recently 2"));
+        ScrollableFlowBinding home = StoreJobsTest.binding(main, HomeFragment.class);
+        assertEquals(2, home.sectionOne.getRecyclerView().getAdapter().getItemCount()); // the new brands' logos
+        assertEquals(2, home.sectionSeven.recyclerView.getAdapter().getItemCount()); // the recent brands' logos
+    }
+
+    @Test
+    public void landingPageLoadsItsUrl() throws Exception {
+        put("api/brand/B1/info", "{\"brand\":{\"_id\":\"B1\",\"name\":\"Brand Alpha\"}}");
+        MainActivity main = openMain(LINK + "open_brand_landing_page&value=http://127.0.0.1:18080/sale&brand=B1"
+                + "&brandUrl=http://127.0.0.1:18080/alpha");
+        settle();
+        WebView page = StoreJobsTest.binding(main, LandingFragment.class).getRoot().findViewById(R.id.webView);
+        assertEquals("http://127.0.0.1:18080/sale", shadowOf(page).getLastLoadedUrl());
+        String text = shown(main);
+        assertTrue(text, text.contains("Landing title Brand Alpha"));
     }
 }

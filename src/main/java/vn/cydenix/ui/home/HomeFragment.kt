@@ -195,7 +195,8 @@ class HomeFragment : HiltBaseFragment<ScrollableFlowBinding>(R.layout.fragment_h
                     },
                 )
 
-                homeViewModel.newBrands.observe(viewLifecycleOwner, CallbackObserver(this@run, brandAdapter))
+                homeViewModel.recentlyBrands.observe(viewLifecycleOwner, CallbackObserver(this@run, brandAdapter))
+                homeViewModel.recentlyBrands.observe(viewLifecycleOwner) { setCount(it.size) }
             }
         }
 
@@ -232,7 +233,8 @@ class HomeFragment : HiltBaseFragment<ScrollableFlowBinding>(R.layout.fragment_h
                     },
                 )
 
-                homeViewModel.recentlyBrands.observe(viewLifecycleOwner, CallbackObserver(this@run, brandNewsAdapter))
+                homeViewModel.newBrands.observe(viewLifecycleOwner, CallbackObserver(this@run, brandNewsAdapter))
+                homeViewModel.profileSummary.observe(viewLifecycleOwner) { setPosition(it.total ?: 0) }
             }
         }
 

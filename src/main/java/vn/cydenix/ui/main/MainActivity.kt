@@ -865,8 +865,8 @@ class MainActivity : InjectableBindingActivity<NavBase>(R.layout.activity_main) 
 
         if (uri == null) return
         val landingAction = OpenLandingAction(
-            uri,
             brand,
+            uri,
             brandUrl
         )
         val navController = NavigationHelper.findNavController(this)

@@ -50,6 +50,11 @@ class BrowserViewModel(
     suspend fun init(brandId: String) {
         brandLiveData.postValue(brandRepository.store.getBrandDetail(brandId))
         launchState.postValue(true)
+        // The buy guide's steps, each with its guide's action text, while the brand has been
+        // visited fewer times than the guides are to be shown; else none, and the visit counts.
+        val guides = brandRepository.store.getBrandBuyGuides(brandId)
+        val show = brandRepository.preferenceStore.preferences.getInt(brandId, 0) < (guides.numOfDisplay ?: 0)
+        tabs.postValue(if (!show) emptyList() else guides.data.orEmpty().flatMap { g -> g.steps.orEmpty().map { it to g.actionText.orEmpty() } })
     }
 
     /**
