@@ -57,7 +57,7 @@ public class BrowserJobsTest extends ShopJobsBase {
 
     /** The brand's browser opened as the affiliate link opens it, its brand loaded (the host gives no shop link). */
     private BrowserActivity openBrowser() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/brand/B1/info", "{\"brand\":{\"_id\":\"B1\",\"name\":\"Brand Alpha\"}}");
         openMain(LINK + "open_affiliate_link&value=B1&affiliateLink=http://127.0.0.1:18080/sale");
         settle();
@@ -67,14 +67,13 @@ public class BrowserJobsTest extends ShopJobsBase {
         return browser;
     }
 
-    /** The texts of the dialogs open over the activity's fragments. */
-    private static String dialogs(FragmentActivity activity) {
+    /** The names of the dialogs open over the activity's fragments. */
+    private static String dialogNames(FragmentActivity activity) {
         StringBuilder out = new StringBuilder();
         for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
             for (Fragment f : host.getChildFragmentManager().getFragments()) {
                 if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
                     out.append(f.getClass().getSimpleName()).append('\n');
-                    texts(((DialogFragment) f).getDialog().getWindow().getDecorView(), out);
                 }
             }
         }
@@ -87,7 +86,7 @@ public class BrowserJobsTest extends ShopJobsBase {
                 + "\"steps\":[{\"title\":\"Pick a size\",\"desc\":\"Choose it on the page\"},"
                 + "{\"title\":\"Pay\",\"desc\":\"Pay at the checkout\"}]}]}");
         BrowserActivity browser = openBrowser();
-        String text = dialogs(browser);
+        String text = dialogNames(browser) + screenText(browser);
         assertTrue(text, text.contains("BrandBuyGuideFragment") && text.contains("Choose it on the page"));
     }
 
@@ -96,7 +95,7 @@ public class BrowserJobsTest extends ShopJobsBase {
         BrowserActivity browser = openBrowser();
         browser.getOnBackPressedDispatcher().onBackPressed();
         settle();
-        String text = dialogs(browser);
+        String text = dialogNames(browser);
         assertTrue(text, text.contains("BrowserBackConfirmFragment"));
         assertTrue(!browser.isFinishing());
     }
@@ -105,7 +104,7 @@ public class BrowserJobsTest extends ShopJobsBase {
     public void campaignBrowserShowsEventAndCommission() throws Exception {
         // A device has an android id (the campaign data source sends it); Robolectric's has none.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/campaign-online/c2", "{\"value\":{\"_id\":\"c2\",\"name\":\"Travel cashback\",\"supportAllCity\":true,"
                 + "\"cities\":[{\"_id\":\"e1\",\"name\":\"Hotel week\",\"title\":\"Book a hotel\",\"amount\":50000},"
                 + "{\"_id\":\"e2\",\"name\":\"Flight week\",\"title\":\"Book a flight\",\"amount\":70000}]}}");

@@ -146,7 +146,7 @@ public class HomeBrandJobsTest extends ShopJobsBase {
 
     @Test
     public void brandDetailShowsCategoriesAndShopsThroughBuyButton() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/brand/B1/info", "{\"brand\":{\"_id\":\"B1\",\"name\":\"Brand Alpha\"}}");
         put("api/brand/B1/categories", "{\"items\":[{\"_id\":\"K1\",\"name\":\"Shoes\"},"
                 + "{\"_id\":\"K2\",\"name\":\"Bags\"}],\"total\":2}");
@@ -156,7 +156,7 @@ public class HomeBrandJobsTest extends ShopJobsBase {
         MainActivity main = openMain(LINK + "open_brand_detail&value=B1");
         settle();
         JobsSupport.layOutDialogs(main);
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Shoes") && text.contains("Bags") && text.contains("Half price shoes"));
         assertTrue(text, text.contains("Brand buy now"));
         StoreJobsTest.tap(StoreJobsTest.binding(main, BrandDetailFragment.class).getRoot().findViewById(R.id.btBuyBrand));
@@ -187,7 +187,7 @@ public class HomeBrandJobsTest extends ShopJobsBase {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 720, 4000);
         settle();
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Brand bonus 23 seller"));
         assertTrue(text, text.contains("Brand bonus product total 17"));
         ToolbarBinding bonus = StoreJobsTest.binding(main, BriraTorFragment.class);
@@ -197,7 +197,7 @@ public class HomeBrandJobsTest extends ShopJobsBase {
 
     @Test
     public void homeShowsNewAndRecentBrands() throws Exception {
-        signIn();
+        LoginSessions.signIn(host, LoginSessions.USER);
         put("api/common/banners", "{\"items\":[]}");
         put("api/brand/categories", "{\"items\":[]}");
         put("api/brand/brand-bonus", "{\"items\":[]}");
@@ -207,7 +207,7 @@ public class HomeBrandJobsTest extends ShopJobsBase {
         openMain(null).finish(); // a guest's first launch shows the login tab
         MainActivity main = openMain(null);
         settle();
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Home trademark 2") && text.contains("Home recently 2"));
         ScrollableFlowBinding home = StoreJobsTest.binding(main, HomeFragment.class);
         assertEquals(2, home.sectionOne.getRecyclerView().getAdapter().getItemCount()); // the new brands' logos
@@ -222,7 +222,7 @@ public class HomeBrandJobsTest extends ShopJobsBase {
         settle();
         WebView page = StoreJobsTest.binding(main, LandingFragment.class).getRoot().findViewById(R.id.webView);
         assertEquals("http://127.0.0.1:18080/sale", shadowOf(page).getLastLoadedUrl());
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Landing title Brand Alpha"));
     }
 }

@@ -83,7 +83,7 @@ public class ProfileJobsTest extends JobsSupport {
         MainActivity main = openMain(null);
         go(main, R.id.openUpdateProfile);
         JobScreens.runFrames();
-        String text = shown(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Da Nang"));
         UpdateProfileFragment edit = shownFragment(main, UpdateProfileFragment.class);
         assertEquals("Female", edit.getBinding().getLayoutGender().label.getText().toString());

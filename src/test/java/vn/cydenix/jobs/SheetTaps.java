@@ -42,18 +42,12 @@ final class SheetTaps {
         }
     }
 
-    /** The texts of the shown views, one a line, the dialogs' last. */
-    static String texts(MainActivity main) {
-        StringBuilder out = new StringBuilder();
-        for (View v : views(main)) if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append('\n');
-        return out.toString();
-    }
 
     /** The top-most shown view with this id. */
     static View view(MainActivity main, int id) {
         View found = null;
         for (View v : views(main)) if (v.getId() == id) found = v;
-        if (found == null) throw new AssertionError("no " + main.getResources().getResourceEntryName(id) + ":\n" + texts(main));
+        if (found == null) throw new AssertionError("no " + main.getResources().getResourceEntryName(id) + ":\n" + vn.cydenix.AppTestBase.screenText(main));
         return found;
     }
 
@@ -61,7 +55,7 @@ final class SheetTaps {
     static View text(MainActivity main, String text) {
         View found = null;
         for (View v : views(main)) if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found = v;
-        if (found == null) throw new AssertionError("no \"" + text + "\":\n" + texts(main));
+        if (found == null) throw new AssertionError("no \"" + text + "\":\n" + vn.cydenix.AppTestBase.screenText(main));
         return found;
     }
 
@@ -82,7 +76,7 @@ final class SheetTaps {
         RecyclerView list = null;
         for (View v : views(main)) if (v instanceof RecyclerView) list = (RecyclerView) v;
         if (list == null || list.findViewHolderForAdapterPosition(position) == null) {
-            throw new AssertionError("no row " + position + ":\n" + texts(main));
+            throw new AssertionError("no row " + position + ":\n" + vn.cydenix.AppTestBase.screenText(main));
         }
         tap(main, list.findViewHolderForAdapterPosition(position).itemView);
     }

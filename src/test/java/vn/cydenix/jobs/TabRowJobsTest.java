@@ -36,13 +36,13 @@ public class TabRowJobsTest extends JobsSupport {
                 + "\"value\":66000}],\"total\":2}");
         MainActivity main = openMain(LINK + "open_transaction_history");
         layOutDialogs(main);
-        String text = texts(main);
+        String text = screenText(main);
         // The sort row and the page row carry the tabs the list reads by position.
         assertTrue(text, text.contains("Date") && text.contains("Value") && text.contains("Cashback") && text.contains("Shopping"));
         tap(main, text(main, "Missions"));
         layOutDialogs(main);
         assertEquals(1, ((ViewPager2) view(main, R.id.viewPager)).getCurrentItem());
-        text = texts(main);
+        text = screenText(main);
         assertTrue(text, text.contains("77,000") && text.contains("66,000"));
     }
 
@@ -55,13 +55,13 @@ public class TabRowJobsTest extends JobsSupport {
         MainActivity main = openMain(null);
         nav(main).navigate(new OpenReferralLeaderBoard("total"));
         settle();
-        String text = texts(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("This month") && text.contains("This year"));
         // The month tab is the chosen one; the user's statistic opens for this month.
         tapRow(main, 0);
         assertEquals(R.id.referralUserStatistic, nav(main).getCurrentDestination().getId());
         LocalDate today = LocalDate.now();
-        text = texts(main);
+        text = screenText(main);
         assertTrue(text, text.contains(today.getMonthValue() + "/" + today.getYear()));
     }
 }

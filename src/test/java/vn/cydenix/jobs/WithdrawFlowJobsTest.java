@@ -56,14 +56,14 @@ public class WithdrawFlowJobsTest extends JobsSupport {
         tapRow(main, 0);
         tap(main, view(main, R.id.btAction));
         assertEquals(R.id.withdrawConfirm, nav(main).getCurrentDestination().getId());
-        String text = texts(main);
+        String text = screenText(main);
         // The amount, the bank's fee and what reaches the card: 120,000 - 5,000.
         assertTrue(text, text.contains("120,000") && text.contains("5,000") && text.contains("115,000"));
         tap(main, view(main, R.id.btAction));
         String sent = String.valueOf(host.sent("POST", "api/withdraw/withdraw-cash"));
         assertTrue(sent, sent.contains("120000") && sent.contains("0123456789"));
         assertEquals(R.id.withdrawDetail, nav(main).getCurrentDestination().getId());
-        assertTrue(texts(main).contains("Chi nhanh Ba Dinh"));
+        assertTrue(screenText(main).contains("Chi nhanh Ba Dinh"));
     }
 
     @Test
@@ -84,7 +84,7 @@ public class WithdrawFlowJobsTest extends JobsSupport {
         tapRow(main, 1);
         // The branch screen closes and the form shows the bank and the branch picked.
         assertEquals(R.id.createBankCard, nav(main).getCurrentDestination().getId());
-        String text = texts(main);
+        String text = screenText(main);
         assertTrue(text, text.contains("Vietcombank") && text.contains("Quan 3"));
         ((TextView) view(main, R.id.etNumber)).setText("1122334455");
         ((TextView) view(main, R.id.etHolder)).setText("TRAN LAN");
