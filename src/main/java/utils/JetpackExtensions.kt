@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.map
 
 fun <T : Any, VH : RecyclerView.ViewHolder> PagingDataAdapter<T, VH>.emptyStateFlow(): Flow<Boolean> {
     return loadStateFlow.map {
-        // True only while a refresh is loading and the adapter holds no items.
-        it.refresh is LoadState.Loading && itemCount == 0
+        // True only once a refresh has finished and the adapter holds no items.
+        it.refresh is LoadState.NotLoading && itemCount == 0
     }
 }
 

@@ -37,8 +37,8 @@ public abstract class LongValueBinding extends ViewDataBinding {
 
   public abstract void setValue(QuestGiveAwayCondition<Long> value);
 
-  /** The row's action: the status text that is tapped to claim the condition. */
+  /** The row's action: the button that pays the coins the condition asks for. */
   public TextView getBtAction() {
-    return statusText;
+    return getRoot().findViewById(vn.cydenix.R.id.btAction);
   }
 }

@@ -326,6 +326,14 @@ public final class AmountSource {
         return this.successExpense;
     }
     /**
+     * The figures as the game card reads them: amount is the user's coins, coin the cash, gold as it is.
+     */
+    public final AmountSource getGameAmounts() {
+        AmountSource game = new AmountSource(null, null, questTotalCoin, null, null, null, null, null, null, null, null, null, remainingCash, null, null, null, null, null, null);
+        game.gold = gold;
+        return game;
+    }
+    /**
      * The number of the user's successful transactions.
      */
     public final Integer getCount() {

@@ -208,8 +208,9 @@ public final class User {
     public final String getProfileImage() {
         return this.avatar;
     }
+    /** The game card's figures (GameCoinCardBinding): its amount is the coins, its coin the cash. */
     public final AmountSource getAmounts() {
-        return this.amountSource;
+        return this.amountSource == null ? null : this.amountSource.getGameAmounts();
     }
     public final AmountSource getStats() {
         return this.amountSource;

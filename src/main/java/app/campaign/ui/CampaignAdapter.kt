@@ -190,6 +190,8 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
                     binding.setLoaded(referral != null)
                     binding.setViewModel(referral)
                 }
+                // The referral header: its link, code and share buttons.
+                item.userReferral.observe(lifecycleOwner, BindingObserver(binding, item, holder, this))
             }
 
             is OneQuestBinding -> {

@@ -229,6 +229,8 @@ class CallbackObserver private constructor(
                         adapter.submitList(quest.milestones)
                     }
                     card.btAction.setThrottledClickListener(1000L, QuestClickListener(fragment, flow, quest) as (View?) -> Unit)
+                    // The whole card opens its quest too.
+                    card.root.setThrottledClickListener(1000L, QuestClickListener(fragment, flow, quest) as (View?) -> Unit)
                 }
             }
             8 -> {

@@ -36,4 +36,17 @@ public class CampaignJobsTest extends GamificationJobsBase {
         String shown = shownText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Book a hotel, get 5% back"));
     }
+
+    @Test
+    public void referralHeaderScanQrOpensTheQrScreen() throws Exception {
+        signIn("{\"_id\":\"u1\",\"name\":\"Lan\",\"referral\":{\"referralCode\":\"LAN1\",\"referralLink\":\"https://x/r/LAN1\"}}");
+        put("api/event", "{\"items\":[{\"_id\":\"ev1\",\"title\":\"Invite friends\",\"type\":\"referral\"},{\"_id\":\"ev2\",\"title\":\"Invite family\",\"type\":\"referral\"}]}");
+        MainActivity main = openMain(null);
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openCampaign);
+        settle();
+        String shown = shownText(main);
+        assertTrue(shown, shown.contains("LAN1") && shown.contains("x/r/LAN1"));
+        clickInDialog(main, R.id.btActionScanQrCode);
+        assertTrue(shownText(main), destination(main).equals("referralLinkQrCode"));
+    }
 }

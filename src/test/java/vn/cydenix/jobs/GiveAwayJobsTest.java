@@ -19,4 +19,89 @@ public class GiveAwayJobsTest extends GamificationJobsBase {
         String shown = shownText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Lunar new year give-away"));
     }
+
+    private static final String GIVE_AWAY = "{\"value\":{\"_id\":\"g1\",\"title\":\"Lunar new year give-away\",\"ticket\":2,"
+            + "\"endAt\":\"2040-01-01T00:00:00.000Z\",\"publicationAt\":\"2041-01-01T00:00:00.000Z\"}}";
+    private static final String BRAND_1 = "{\"_id\":\"b1\",\"name\":\"Highlands\",\"applyForAllCities\":true,\"totalProduct\":2,\"status\":\"notJoinYet\",\"ticket\":1,\"endAt\":\"2040-01-01T00:00:00.000Z\",\"publicationAt\":\"2041-01-01T00:00:00.000Z\",\"condition\":{\"coin\":{\"value\":50,\"completed\":false}}}";
+    private static final String BRAND_2 = "{\"_id\":\"b2\",\"name\":\"Phuc Long\",\"applyForAllCities\":true,\"totalProduct\":1,\"status\":\"lose\",\"ticket\":0,\"endAt\":\"2021-01-01T00:00:00.000Z\",\"publicationAt\":\"2021-02-01T00:00:00.000Z\",\"winners\":[{\"_id\":\"u7\",\"name\":\"Minh\"}],\"condition\":{\"coin\":{\"value\":50,\"completed\":true}}}";
+
+    private MainActivity openGiveAway() throws Exception {
+        put("api/common/app-data", "{\"cities\":[{\"slug\":\"hcm\",\"name\":\"Ho Chi Minh\"}]}");
+        signIn("{\"_id\":\"u1\",\"name\":\"Lan\",\"city\":\"hcm\",\"statistic\":{\"questTotalCoin\":75}}");
+        put("api/quest/give-aways/g1", GIVE_AWAY);
+        put("api/quest/give-aways/g1/brands", "{\"items\":[" + BRAND_1 + "," + BRAND_2 + "],\"total\":2}");
+        put("api/quest/give-away-brands/b1", "{\"value\":" + BRAND_1 + "}");
+        put("api/quest/give-away-brands/b2", "{\"value\":" + BRAND_2 + "}");
+        put("api/quest/give-away-brands/b1/products", "{\"items\":[{\"_id\":\"p1\",\"name\":\"Milk tea\"},{\"_id\":\"p2\",\"name\":\"Cake\"}]}");
+        put("api/quest/give-away-brands/b2/products", "{\"items\":[]}");
+        return openMain(LINK + "open_give_away_detail&value=g1");
+    }
+
+    @Test
+    public void joinChooseBrandAndPayCoinsReachesCoinCompleted() throws Exception {
+        MainActivity main = openGiveAway();
+        clickText(main, "Quest give away action");
+        assertTrue(destination(main), destination(main).equals("chooseBrand"));
+        clickListItem(main, 0);
+        String brand = shownText(main);
+        assertTrue(destination(main) + ":\n" + brand, brand.contains("Quest give away brand detail 2 products"));
+        clickText(main, "Join with this brand");
+        reply("PATCH", "api/quest/give-away-brands/b1/coin", "{\"data\":25}");
+        clickText(main, "Pay coins");
+        assertTrue(shownText(main), destination(main).equals("coinCompleted") && shownText(main).contains("25"));
+    }
+
+    @Test
+    public void tooFewCoinsKeepsTheBrandAndItsPayButton() throws Exception {
+        MainActivity main = openGiveAway();
+        clickText(main, "Quest give away action");
+        clickListItem(main, 0);
+        clickText(main, "Join with this brand");
+        host.reply("PATCH", "api/quest/give-away-brands/b1/coin", com.google.gson.JsonParser.parseString("{\"code\":400,\"message\":\"Not enough coins\"}"));
+        clickText(main, "Pay coins");
+        assertTrue(shownText(main), destination(main).equals("questGiveAwayBrandDetail") && shownText(main).contains("Pay coins"));
+    }
+
+    @Test
+    public void winnersViewAllListsTheWinnersOfAProduct() throws Exception {
+        put("api/quest/give-away-brands/b2/wins", "{\"items\":[{\"_id\":\"p3\",\"name\":\"Coffee voucher\",\"users\":[{\"_id\":\"u7\",\"name\":\"Minh\"}]},"
+                + "{\"_id\":\"p4\",\"name\":\"Tea voucher\",\"users\":[{\"_id\":\"u8\",\"name\":\"Bao\"}]}]}");
+        put("api/quest/give-away-brands/b2/p3/wins", "{\"items\":[{\"_id\":\"u7\",\"name\":\"Minh Anh\"},{\"_id\":\"u9\",\"name\":\"Tran Bao\"}]}");
+        MainActivity main = openGiveAway();
+        clickText(main, "Quest give away action");
+        clickListItem(main, 1);
+        clickText(main, "View all");
+        String winners = shownText(main);
+        assertTrue(destination(main) + ":\n" + winners, winners.contains("Coffee voucher") && winners.contains("Tea voucher"));
+        clickListItem(main, 0);
+        String list = shownText(main);
+        assertTrue(destination(main) + ":\n" + list, list.contains("Minh Anh") && list.contains("Tran Bao"));
+    }
+
+    /** Taps the shown view, in the screen or its sheets, whose text is this. */
+    private static void clickText(MainActivity main, String text) throws InterruptedException {
+        java.util.List<android.view.View> roots = new java.util.ArrayList<>();
+        roots.add(main.getWindow().getDecorView());
+        sheets(main.getSupportFragmentManager(), roots);
+        android.view.View found = null;
+        for (android.view.View root : roots) {
+            java.util.ArrayList<android.view.View> views = new java.util.ArrayList<>();
+            root.findViewsWithText(views, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+            for (android.view.View v : views) if (v.isShown() && ((android.widget.TextView) v).getText().toString().equals(text)) found = v;
+        }
+        if (found == null) throw new AssertionError("no " + text + " on " + destination(main) + ":\n" + shownText(main));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        found.performClick();
+        settle();
+    }
+
+    private static void sheets(androidx.fragment.app.FragmentManager manager, java.util.List<android.view.View> roots) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                roots.add(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView());
+            }
+            sheets(f.getChildFragmentManager(), roots);
+        }
+    }
 }

@@ -108,7 +108,7 @@ class QuestGiveAwayBrandDetailFragment :
                 view.isEnabled = true
             }) {
                 view.isEnabled = false
-                viewModel.claimCoinMission()
+                BrandPayCoroutine(this@QuestGiveAwayBrandDetailFragment, view).invokeSuspend()
             }
         }
         binding.layoutConditions.layoutFacebook.btAction.setThrottledClickListener(1000L) { v ->
@@ -197,6 +197,7 @@ class QuestGiveAwayBrandDetailFragment :
             viewLifecycleOwner, Observer { brand ->
                 if (brand != null) {
                     adapter.apply { winnerData = brand }.notifyDataSetChanged()
+                    binding.setUser(brand)
 
                 }
             })
