@@ -42,7 +42,7 @@ public class GiveAwayJobsTest extends GamificationJobsBase {
         MainActivity main = openGiveAway();
         clickText(main, "Quest give away action");
         assertTrue(destination(main), destination(main).equals("chooseBrand"));
-        clickListItem(main, 0);
+        clickText(main, "Highlands");
         String brand = shownText(main);
         assertTrue(destination(main) + ":\n" + brand, brand.contains("Quest give away brand detail 2 products"));
         clickText(main, "Join with this brand");
@@ -55,7 +55,7 @@ public class GiveAwayJobsTest extends GamificationJobsBase {
     public void tooFewCoinsKeepsTheBrandAndItsPayButton() throws Exception {
         MainActivity main = openGiveAway();
         clickText(main, "Quest give away action");
-        clickListItem(main, 0);
+        clickText(main, "Highlands");
         clickText(main, "Join with this brand");
         host.reply("PATCH", "api/quest/give-away-brands/b1/coin", com.google.gson.JsonParser.parseString("{\"code\":400,\"message\":\"Not enough coins\"}"));
         clickText(main, "Pay coins");
@@ -64,22 +64,21 @@ public class GiveAwayJobsTest extends GamificationJobsBase {
 
     @Test
     public void winnersViewAllListsTheWinnersOfAProduct() throws Exception {
-        put("api/quest/give-away-brands/b2/wins", "{\"items\":[{\"_id\":\"p3\",\"name\":\"Coffee voucher\",\"users\":[{\"_id\":\"u7\",\"name\":\"Minh\"}]},"
+        put("api/quest/give-away-brands/b2/wins", "{\"items\":[{\"_id\":\"p3\",\"name\":\"Coffee voucher\",\"totalWin\":10,\"users\":[{\"_id\":\"u7\",\"name\":\"Minh\"}]},"
                 + "{\"_id\":\"p4\",\"name\":\"Tea voucher\",\"users\":[{\"_id\":\"u8\",\"name\":\"Bao\"}]}]}");
         put("api/quest/give-away-brands/b2/p3/wins", "{\"items\":[{\"_id\":\"u7\",\"name\":\"Minh Anh\"},{\"_id\":\"u9\",\"name\":\"Tran Bao\"}]}");
         MainActivity main = openGiveAway();
-        clickText(main, "Quest give away action");
-        clickListItem(main, 1);
+        clickText(main, "Phuc Long");
         clickText(main, "View all");
         String winners = shownText(main);
         assertTrue(destination(main) + ":\n" + winners, winners.contains("Coffee voucher") && winners.contains("Tea voucher"));
-        clickListItem(main, 0);
+        clickText(main, "View all");
         String list = shownText(main);
         assertTrue(destination(main) + ":\n" + list, list.contains("Minh Anh") && list.contains("Tran Bao"));
     }
 
-    /** Taps the shown view, in the screen or its sheets, whose text is this. */
-    private static void clickText(MainActivity main, String text) throws InterruptedException {
+    /** Taps the shown view, in the screen or its sheets, whose text is this (or the row holding it). */
+    static void clickText(MainActivity main, String text) throws InterruptedException {
         java.util.List<android.view.View> roots = new java.util.ArrayList<>();
         roots.add(main.getWindow().getDecorView());
         sheets(main.getSupportFragmentManager(), roots);
@@ -90,6 +89,7 @@ public class GiveAwayJobsTest extends GamificationJobsBase {
             for (android.view.View v : views) if (v.isShown() && ((android.widget.TextView) v).getText().toString().equals(text)) found = v;
         }
         if (found == null) throw new AssertionError("no " + text + " on " + destination(main) + ":\n" + shownText(main));
+        while (!found.hasOnClickListeners() && found.getParent() instanceof android.view.View) found = (android.view.View) found.getParent();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         found.performClick();
         settle();
