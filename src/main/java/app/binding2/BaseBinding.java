@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 public abstract class BaseBinding extends ViewDataBinding {
-    protected app.model.birthday.BirthdayInfo birthdayInfo;
+    protected app.birthday.BirthdayInfo birthdayInfo;
     public final MaterialCardView cardMain;
     public final TextView dateText;
     public final TextView detailText;

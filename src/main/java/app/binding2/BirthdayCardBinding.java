@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import birthday.BirthdayBindings;
-import app.model.birthday.BirthdayInfo;
+import app.birthday.BirthdayInfo;
 import vn.cydenix.R;
 
 /**

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 public abstract class CardBaseBinding extends ViewDataBinding {
-    protected app.model.birthday.BirthdayInfo item;
+    protected app.birthday.BirthdayInfo item;
     protected app.birthday.BirthdayInfo birthdayInfo;
     public final TextView amountText;
     public final MaterialCardView cardMain;

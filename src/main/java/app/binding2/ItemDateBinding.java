@@ -10,7 +10,7 @@ import birthday.BirthdayBindings;
 import vn.cydenix.R;
 
 public class ItemDateBinding extends CardBaseBinding {
-	private app.model.birthday.BirthdayInfo birthday;
+	private app.birthday.BirthdayInfo birthday;
 
 	/**
 	 * Slots 0 and 1 of the 8-slot bindings array are filled from view tags, so the ids mapped here
@@ -63,14 +63,14 @@ public class ItemDateBinding extends CardBaseBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		app.model.birthday.BirthdayInfo birthday = (app.model.birthday.BirthdayInfo) this.birthday;
+		app.birthday.BirthdayInfo birthday = (app.birthday.BirthdayInfo) this.birthday;
 		java.util.Date dateBirthday_ = null;
 
 		// 0x3 is bit 0x1 or 0x2. A null birthday still reaches setDateText, as a null date.
 		if ((dirtyFlags & 0x3L) != 0) {
 			if (birthday != null) {
 				// read birthday.date
-				dateBirthday_ = birthday.getDate();
+				dateBirthday_ = birthday.getDate() == null ? null : new java.util.Date(birthday.getDate());
 			}
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
@@ -106,7 +106,7 @@ public class ItemDateBinding extends CardBaseBinding {
 		boolean variableSet = false;
 		// Only id 61 is accepted. Other ids return false and leave the flags untouched.
 		if (61 == variableId) {
-			this.birthday = (app.model.birthday.BirthdayInfo) variable;
+			this.birthday = (app.birthday.BirthdayInfo) variable;
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}

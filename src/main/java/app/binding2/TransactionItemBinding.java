@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.model.birthday.BirthdayInfo;
+import app.birthday.BirthdayInfo;
 import birthday.BirthdayBindings;
 import vn.cydenix.R;
 

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model of the user's birthday info (api/user/me/info): name, birthday and the birthday reward.
+ * Gson model of the user's birthday info (api/user/me/info): name, birthday and the birthday reward,
+ * and the figures the birthday pages show.
  * Any key may be missing from the JSON and then reads as null.
  */
 public final class BirthdayInfo {
@@ -23,6 +24,27 @@ public final class BirthdayInfo {
 
     @SerializedName("amount")
     private Long amount;
+
+    @SerializedName("timestamp")
+    private Long timestamp;
+
+    @SerializedName("displayDate")
+    private String displayDate;
+
+    @SerializedName("detailTime")
+    private Long detailTime;
+
+    public final Long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public final String getDisplayDate() {
+        return this.displayDate;
+    }
+
+    public final Long getDetailTime() {
+        return this.detailTime;
+    }
 
     public final String getName() {
         return this.name;

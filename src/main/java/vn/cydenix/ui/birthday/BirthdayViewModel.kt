@@ -25,7 +25,7 @@ class BirthdayViewModel(
         }
 
     @JvmField val user = liveData(UserErrorHandler()) {
-        emit(userRepository.session.database.userDao().getProfile())
+        emit(userRepository.remote.getUserInfo())
     }
 
     /**
@@ -33,7 +33,7 @@ class BirthdayViewModel(
      * profile and age values unaffected.
      */
     @JvmField val userInfo = liveData(UserInfoErrorHandler()) {
-        emit(userRepository.remote.getStatistic())
+        emit(userRepository.session.database.userDao().getProfile())
     }
 
     // Failures while loading are ignored; the LiveData simply emits nothing.
