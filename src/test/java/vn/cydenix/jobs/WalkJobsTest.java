@@ -119,4 +119,38 @@ public class WalkJobsTest extends JobsSupport {
         }
         return false;
     }
+
+    @Test
+    public void introductionAndPermissionSheetsSayWhatToTap() throws Exception {
+        LoginSessions.signIn(host, LoginSessions.USER);
+        put("api/quest/groups/walk", "{\"items\":[]}");
+        openMain(LINK + "open_walk_mission");
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !WalkActivity.class.getName().equals(next.getComponent().getClassName()));
+        WalkActivity walk = org.robolectric.Robolectric.buildActivity(WalkActivity.class, next).setup().get();
+        settle();
+        String intro = screenText(walk);
+        assertTrue(intro, intro.contains("Walk and earn coins") && intro.contains("Join"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        sheetButton(walk).performClick();
+        settle();
+        String permission = screenText(walk);
+        assertTrue(permission, permission.contains("Allow step counting") && permission.contains("Allow"));
+    }
+
+    /** The sheets the walk screen shows, the newest last. */
+    private static java.util.List<androidx.fragment.app.DialogFragment> sheets(androidx.fragment.app.FragmentManager manager, java.util.List<androidx.fragment.app.DialogFragment> out) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) out.add((androidx.fragment.app.DialogFragment) f);
+            sheets(f.getChildFragmentManager(), out);
+        }
+        return out;
+    }
+
+    private static android.view.View sheetButton(WalkActivity walk) {
+        java.util.List<androidx.fragment.app.DialogFragment> all = sheets(walk.getSupportFragmentManager(), new java.util.ArrayList<>());
+        return all.get(all.size() - 1).requireView().findViewById(vn.cydenix.R.id.btAction);
+    }
 }
