@@ -46,6 +46,11 @@ public abstract class AppTestBase {
     public void startHost() throws Exception {
         // Robolectric creates no content providers; Android creates the one the manifest declares.
         Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.cydenix.FacebookInitProvider");
+        // Each test has its own data folder, while FileProvider keeps the folders it resolved in a static
+        // cache that outlives a test in one JVM: start each test with it empty, as a new process does.
+        java.lang.reflect.Field fileRoots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        fileRoots.setAccessible(true);
+        ((java.util.Map<?, ?>) fileRoots.get(null)).clear();
         host = new RestHost(null).start(RestHost.DEFAULT_PORT);
         socketHost = new sockethost.SocketHost().start(sockethost.SocketHost.DEFAULT_PORT);
         put("api/common/app-data", "{}");
