@@ -46,6 +46,7 @@ public abstract class AppTestBase {
     public void startHost() throws Exception {
         // Robolectric creates no content providers; Android creates the one the manifest declares.
         Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.cydenix.FacebookInitProvider");
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class, "vn.cydenix.firebaseinitprovider");
         host = new RestHost(null).start(RestHost.DEFAULT_PORT);
         socketHost = new sockethost.SocketHost().start(sockethost.SocketHost.DEFAULT_PORT);
         put("api/common/app-data", "{}");

@@ -108,6 +108,17 @@ public class SocketJobsTest extends GamificationJobsBase {
     }
 
     @Test
+    public void refreshFcmTokenSendsBackTheStoredToken() throws Exception {
+        connected();
+        socketHost.send("refresh_fcm_token", "{}");
+        for (int i = 0; i < 10 && socketHost.received("refresh_fcm_token").isEmpty(); i++) {
+            settle();
+        }
+        String stored = ((vn.cydenix.ui.CydenixApplication) org.robolectric.RuntimeEnvironment.getApplication()).fcmTokenLocalDataSource.prefs.getString("fcmToken", null);
+        assertEquals("{\"payload\":\"" + stored + "\"}", String.valueOf(socketHost.received("refresh_fcm_token").get(0)));
+    }
+
+    @Test
     public void dataShowsTheUnreadCountOnTheExploreTab() throws Exception {
         MainActivity main = connected();
         socketHost.send("data", "{\"unreadNotification\":3,\"totalTransactionNew\":2}");

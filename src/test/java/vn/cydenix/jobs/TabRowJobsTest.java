@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static vn.cydenix.jobs.SheetTaps.tap;
 import static vn.cydenix.jobs.SheetTaps.tapRow;
 import static vn.cydenix.jobs.SheetTaps.text;
-import static vn.cydenix.jobs.SheetTaps.texts;
 import static vn.cydenix.jobs.SheetTaps.view;
 
 import android.provider.Settings;
