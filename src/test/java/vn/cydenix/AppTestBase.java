@@ -44,8 +44,9 @@ public abstract class AppTestBase {
 
     @Before
     public void startHost() throws Exception {
-        // Robolectric creates no content providers; Android creates the one the manifest declares.
+        // Robolectric creates no content providers; Android creates the ones the manifest declares.
         Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.cydenix.FacebookInitProvider");
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class, "vn.cydenix.firebaseinitprovider");
         // Each test has its own data folder, while FileProvider keeps the folders it resolved in a static
         // cache that outlives a test in one JVM: start each test with it empty, as a new process does.
         java.lang.reflect.Field fileRoots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
