@@ -78,7 +78,12 @@ public class ReviewWriteJobsTest extends JobsSupport {
         TabLayout tabs = (TabLayout) find(main, R.id.tabLayout);
         assertEquals(3, tabs.getTabCount());
         tap(tabs.getTabAt(1).view);
-        layOutDialogs(main);
+        // A tall window, so that the list lays out both of its rows.
+        View decor = main.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 4000);
+        JobScreens.runFrames();
         String text = screenText(main);
         assertTrue(text, text.contains(main.getString(R.string.review_own_tab_pending)));
         assertTrue(text, text.contains("Soft towels"));
