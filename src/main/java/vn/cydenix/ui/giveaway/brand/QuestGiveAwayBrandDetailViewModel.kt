@@ -65,12 +65,6 @@ class QuestGiveAwayBrandDetailViewModel(
     /** Whether the coin condition is met, as the brand last loaded says; null until then. */
     val coinConditionMet: LiveData<Boolean?> = brand.map { it?.condition?.coin?.completed }
 
-    /** Spends the coins the condition asks for, then loads the brand, whose condition is then met. */
-    suspend fun claimCoinMission() {
-        completeCoinCondition()
-        getBrand()
-    }
-
     private class UserStatusMapper : Function<User?, Boolean> {
         override fun apply(user: User?): Boolean {
             return user?.image?.verified == true
