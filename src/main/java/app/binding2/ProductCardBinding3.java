@@ -27,7 +27,7 @@ public abstract class ProductCardBinding3 extends ViewDataBinding {
   public UserReferralStatistic mProduct;
 
   public ProductCardBinding3(Object bindingComponent, View root, int localFieldCount,
-      ActionButton rankTotal, ActionButton rankSuccess, ActionButton rankCommission,
+      ActionButton rankCommission, ActionButton rankSuccess, ActionButton rankTotal,
       View horizontalDivider1, View horizontalDivider2, View verticalDivider, TextView leftLabel,
       TextView rightLabel) {
     super(bindingComponent, root, localFieldCount);

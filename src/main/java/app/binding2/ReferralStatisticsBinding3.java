@@ -267,17 +267,17 @@ public class ReferralStatisticsBinding3 extends ProductCardBinding3 {
                 }
             // Icons and titles never change, so they are set only on a full rebind.
             if ((dirtyFlags & 0x20L) != 0) {
-                this.rankTotal.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_commission));
-                this.rankTotal.setTitle(getRoot().getResources().getString(R.string.referral_statistic_commission));
+                this.rankCommission.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_commission));
+                this.rankCommission.setTitle(getRoot().getResources().getString(R.string.referral_statistic_commission));
                 this.rankSuccess.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_success));
                 this.rankSuccess.setTitle(getRoot().getResources().getString(R.string.referral_statistic_success));
-                this.rankCommission.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_total));
-                this.rankCommission.setTitle(getRoot().getResources().getString(R.string.referral_statistic_total));
+                this.rankTotal.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_statistic_total));
+                this.rankTotal.setTitle(getRoot().getResources().getString(R.string.referral_statistic_total));
             }
             if ((dirtyFlags & 0x28L) != 0) {
-                this.rankTotal.setSubtitle(FirstButtonSubtitle);
+                this.rankCommission.setSubtitle(FirstButtonSubtitle);
                 this.rankSuccess.setSubtitle(SecondButtonSubtitle);
-                this.rankCommission.setSubtitle(ThirdButtonSubtitle);
+                this.rankTotal.setSubtitle(ThirdButtonSubtitle);
                 TextViewBindingAdapter.setText(this.rightLabel, productName);
             }
             // 0x30 means the status or a full rebind. A status change alone does not touch the

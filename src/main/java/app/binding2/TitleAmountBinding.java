@@ -104,7 +104,7 @@ public class TitleAmountBinding extends IconTextBinding4 {
         // A null item leaves the amount null, and setFormattedCurrency is still called with that
         // null.
         if (dirtyItem != 0 && item != null) {
-            itemAmount = item.getAmount();
+            itemAmount = item.getPendingCommission();
         }
         if (dirtyItem != 0) {
             ViewBindingsKt.setFormattedCurrency(this.label, itemAmount);

@@ -38,9 +38,9 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
     private MainActivity openDraw(String id, String type) throws Exception {
         // A device plays the screens' sounds; Robolectric's player needs to be told it can.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\",\"statistic\":{\"questTotalCoin\":1200}}");
         put("api/gamification/lucky-draws/" + id, "{\"value\":{\"_id\":\"" + id + "\",\"name\":\"Autumn draw\",\"type\":\"" + type
-                + "\",\"status\":\"ongoing\",\"availableTickets\":2,\"prizes\":[],\"sponsor\":{\"name\":\"Tea House\"},"
+                + "\",\"status\":\"ongoing\",\"availableTickets\":2,\"ticketExchangeCoin\":500,\"prizes\":[],\"sponsor\":{\"name\":\"Tea House\"},"
                 + "\"startAt\":\"2020-01-01T00:00:00.000Z\",\"endAt\":\"2040-01-01T00:00:00.000Z\"}}");
         put("api/gamification/lucky-draws/" + id + "/quest-groups", "{\"items\":["
                 + "{\"_id\":\"g1\",\"name\":\"Review and win\",\"type\":\"review\",\"events\":[]},"
@@ -87,6 +87,16 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
         assertEquals(screenText(main), "luckyDrawPlay", destination(main));
         JobTaps.tapText(main, "Lucky draw play action");
         assertEquals(screenText(main), "luckyDrawWin", destination(main));
+    }
+
+    @Test
+    public void playingADrawShowsItsTicketsPriceAndCoins() throws Exception {
+        MainActivity main = openDraw("l9", "luckyDraw");
+        clickListItem(main, 0);
+        String shown = screenText(main);
+        assertTrue(destination(main) + ":\n" + shown, shown.contains("Lucky draw current ticket 2"));
+        assertTrue(shown, shown.contains("Lucky draw exchange rule 500"));
+        assertTrue(shown, shown.contains("Lucky draw exchange 1200 coin"));
     }
 
     @Test

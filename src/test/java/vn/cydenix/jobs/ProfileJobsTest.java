@@ -57,6 +57,17 @@ public class ProfileJobsTest extends JobsSupport {
     }
 
     @Test
+    public void myAccountShowsTheRemainingCashAndThePendingCommission() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"statistic\":{\"remainingCash\":128500,\"pendingCommission\":4200}}");
+        put("api/common/on-boardings", "{\"items\":[]}");
+        MainActivity main = openMain("cydenix://cydenix?type=open_my_account");
+        JobScreens.runFrames();
+        String screen = screenText(main);
+        assertTrue(screen, screen.contains("128,500đ"));
+        assertTrue(screen, screen.contains("4,200đ"));
+    }
+
+    @Test
     public void logOutAsksFirstAndYesLogsOut() throws Exception {
         LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"email\":\"minh@example.com\"}");
         put("api/common/app-data", "{\"isOnLogout\":true}");

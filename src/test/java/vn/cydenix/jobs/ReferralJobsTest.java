@@ -51,4 +51,24 @@ public class ReferralJobsTest extends AppTestBase {
         Intent share = chooser == null ? null : (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Join me: https://cydenix.example/r/MINH50", share == null ? null : share.getStringExtra(Intent.EXTRA_TEXT));
     }
+
+    @Test
+    public void inviteFriendsBoxesShowTheirOwnRankAndOpenTheirOwnLeaderboard() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"referral\":{\"referralCode\":\"MINH50\","
+                + "\"referralLink\":\"https://cydenix.example/r/MINH50\"}}");
+        put("api/common/on-boardings", "{\"items\":[{\"_id\":\"o1\",\"type\":\"cashback\",\"title\":\"Invite friends, earn together\","
+                + "\"action\":{\"type\":\"open_onboarding_referral\"}},{\"_id\":\"o2\",\"type\":\"cashback\",\"title\":\"Shop and earn\"}]}");
+        put("api/referral/leaderboard/u1", "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"rankOfTotal\":3,\"rankOfSuccess\":7,\"rankOfCommission\":12}");
+        put("api/referral/leaderboard", "{\"items\":[{\"_id\":\"u2\",\"name\":\"Hoa\",\"rank\":1,\"referralTotal\":9},"
+                + "{\"_id\":\"u3\",\"name\":\"Tuan\",\"rank\":2,\"referralTotal\":5}]}");
+        MainActivity main = openMain("cydenix://cydenix?type=open_my_account");
+        JobScreens.runFrames();
+        JobTaps.tapText(main, "Invite friends, earn together");
+        String screen = screenText(main);
+        assertTrue(screen, screen.contains("Referral statistic rank 3\nReferral statistic total\n"));
+        assertTrue(screen, screen.contains("Referral statistic rank 12\nReferral statistic commission\n"));
+        JobTaps.tapText(main, "Referral statistic total");
+        screen = screenText(main);
+        assertTrue(screen, screen.contains("Referral leader board sort total"));
+    }
 }

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.luckydraw.coroutines.LuckyDrawPlayFragmentBase
+import app.luckydraw.coroutines.LuckyDrawPlayObserver
 import app.luckydraw.coroutines.playAndNavigate
 import utils.ShakeListener
 import utils.setThrottledClickListener
@@ -133,6 +134,11 @@ class LuckyDrawPlayFragment :
         viewModel.spinCount.observe(viewLifecycleOwner) { spinCount ->
             binding.ticketCountText.text = spinCount.toString()
         }
+        viewModel.prizeAmount.observe(viewLifecycleOwner, LuckyDrawPlayObserver(this, 0))
+        viewModel.luckyDrawAmount.observe(viewLifecycleOwner, LuckyDrawPlayObserver(this, 1))
+        viewModel.balance.observe(viewLifecycleOwner, LuckyDrawPlayObserver(this, 2))
+        viewModel.spinCount.observe(viewLifecycleOwner, LuckyDrawPlayObserver(this, 3))
+        viewModel.loading.observe(viewLifecycleOwner, LuckyDrawPlayObserver(this, 4))
 
         viewModel.exchangeEvent.observe(viewLifecycleOwner, EventObserver<Int> { spinCount ->
             Toast.makeText(
