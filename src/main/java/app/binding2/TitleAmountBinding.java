@@ -13,7 +13,7 @@ import app.user.AmountSource;
 import vn.cydenix.R;
 
 /**
- * Shows the main amount of an AmountSource as formatted currency in the label.
+ * Shows the pending commission of an AmountSource as formatted currency in the label.
  */
 public class TitleAmountBinding extends IconTextBinding4 {
 
