@@ -33,6 +33,20 @@ public class NotificationJobsTest extends AppTestBase {
     }
 
     @Test
+    public void theEmptyStateShowsOnlyWithoutNotifications() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Minh Tran\"}");
+        put("api/notification/categories", "{\"items\":[{\"_id\":\"all\",\"name\":\"All\",\"unread\":1}]}");
+        put("api/notification", "{\"items\":[{\"_id\":\"n1\",\"title\":\"Cashback approved\",\"isRead\":false},"
+                + "{\"_id\":\"n2\",\"title\":\"Voucher received\",\"isRead\":true}],\"total\":2}");
+        put("api/common/banners", "{\"items\":[]}");
+        String full = screenText(openMain("cydenix://cydenix?type=open_notifications"));
+        assertTrue(full, full.contains("Voucher received") && !full.contains("Notification empty"));
+        put("api/notification", "{\"items\":[],\"total\":0}");
+        String empty = screenText(openMain("cydenix://cydenix?type=open_notifications"));
+        assertTrue(empty, empty.contains("Notification empty 1") && empty.contains("Notification empty 4"));
+    }
+
+    @Test
     public void turningATopicOnKeepsItOn() throws Exception {
         LoginSessions.signIn(host, LoginSessions.USER);
         put("api/notification/categories", "{\"items\":[]}");

@@ -31,6 +31,16 @@ public class RewardJobsTest extends GamificationJobsBase {
     }
 
     @Test
+    public void voucherRewardDetailShowsOnlyItsOwnSection() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
+        put("api/voucher/rewards/r4", "{\"value\":{\"_id\":\"r4\",\"title\":\"Tea voucher\",\"type\":\"voucher\",\"redeemMethod\":\"selfRemove\",\"used\":false}}");
+        MainActivity main = openMain(LINK + "open_reward_detail&value=r4");
+        String shown = screenText(main);
+        assertEquals(shown, 1, java.util.Arrays.stream(shown.split("\n")).filter("Delete"::equals).count());
+        assertTrue(shown, shown.contains("Tea voucher") && !shown.contains("serial null"));
+    }
+
+    @Test
     public void usingARewardShowsTheUseSuccess() throws Exception {
         LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
         put("api/voucher/rewards/r3", "{\"value\":{\"_id\":\"r3\",\"title\":\"Juice reward\",\"type\":\"voucher\",\"redeemMethod\":\"staffConfirm\",\"used\":false}}");
