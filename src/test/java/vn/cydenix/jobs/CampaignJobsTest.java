@@ -1,12 +1,19 @@
 package vn.cydenix.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import vn.cydenix.R;
+import vn.cydenix.ui.browser.campaign.CampaignBrowserActivity;
 import vn.cydenix.ui.main.MainActivity;
 
 /** Campaign tab: the earning campaigns, a campaign's detail. */
@@ -48,5 +55,27 @@ public class CampaignJobsTest extends GamificationJobsBase {
         assertTrue(shown, shown.contains("LAN1") && shown.contains("x/r/LAN1"));
         clickInDialog(main, R.id.btActionScanQrCode);
         assertTrue(screenText(main), destination(main).equals("referralLinkQrCode"));
+    }
+
+    @Test
+    public void joinInTheUsersCityOpensTheCampaignBrowser() throws Exception {
+        put("api/common/app-data", "{\"cities\":[{\"slug\":\"ha-noi\",\"name\":\"Ha Noi\"},{\"slug\":\"ho-chi-minh\",\"name\":\"Ho Chi Minh\"}]}");
+        LoginSessions.signIn(host, LoginSessions.USER);
+        put("api/campaign-online/c2", "{\"value\":{\"_id\":\"c2\",\"name\":\"Travel cashback\",\"supportedCities\":[\"ha-noi\",\"ho-chi-minh\"],"
+                + "\"cities\":[{\"_id\":\"e1\",\"name\":\"Hotel week\",\"title\":\"Book a hotel\",\"amount\":50000},"
+                + "{\"_id\":\"e2\",\"name\":\"Flight week\",\"title\":\"Book a flight\",\"amount\":70000}]}}");
+        // The app is open (it has loaded the app data, the city list) when the link comes.
+        openMain(null);
+        MainActivity main = openMain(LINK + "open_campaign_detail&value=c2");
+        clickInDialog(main, R.id.btAction);
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !CampaignBrowserActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertNotNull(destination(main) + ":\n" + screenText(main), next);
+        assertEquals("Travel cashback", next.getStringExtra("CampaignName"));
+        assertEquals("e1", next.getStringExtra("EventId"));
+        assertEquals("Hotel week", next.getStringExtra("EventName"));
+        assertEquals(Long.valueOf(50000L), next.getExtras().get("Commission"));
     }
 }

@@ -61,6 +61,8 @@ class CampaignDetailFragment :
         }
         // Kept observed so that openCampaign can tell an OCB campaign (one with a card code).
         viewModel.campaignCode.observe(viewLifecycleOwner) { }
+        // Kept observed so that Join (JoinMissionClickListener) can read the user's city.
+        viewModel.city.observe(viewLifecycleOwner) { }
     }
 
     companion object {
