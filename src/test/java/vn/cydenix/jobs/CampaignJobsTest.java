@@ -78,4 +78,20 @@ public class CampaignJobsTest extends GamificationJobsBase {
         assertEquals("Hotel week", next.getStringExtra("EventName"));
         assertEquals(Long.valueOf(50000L), next.getExtras().get("Commission"));
     }
+
+    @Test
+    public void joinOfAnOcbMissionOpensTheGuideThenTheWarning() throws Exception {
+        LoginSessions.signIn(host, LoginSessions.USER);
+        put("api/campaign-online/c3", "{\"value\":{\"_id\":\"c3\",\"name\":\"OCB Omni\",\"supportAllCity\":true,"
+                + "\"cities\":[{\"_id\":\"e1\",\"name\":\"Open an account\",\"title\":\"Open an OCB account\",\"code\":\"ocb_omni\",\"days\":10},"
+                + "{\"_id\":\"e2\",\"name\":\"Get a card\",\"title\":\"Get an OCB card\",\"code\":\"ocb_omni\"}]}}");
+        put("api/campaign-online/c3/generate-code", "{\"value\":\"OCB-7731\"}");
+        MainActivity main = openMain(LINK + "open_campaign_detail&value=c3");
+        clickInDialog(main, R.id.btAction);
+        String shown = screenText(main);
+        assertEquals(shown, "campaignOcbGuide", destination(main));
+        assertTrue(shown, shown.contains("OCB-7731") && shown.contains("Campaign ocb text 3 3 6 10"));
+        clickInDialog(main, R.id.btAction3);
+        assertEquals(screenText(main), "campaignOcbWarning", destination(main));
+    }
 }

@@ -2,8 +2,6 @@ package vn.cydenix.ui.campaign.detail
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import app.binding2.OcbGuideBinding
 import app.campaign.browser.CampaignTracker
 import app.campaign.continuations.CampaignOcbGuideObserver
@@ -22,12 +20,10 @@ import vn.cydenix.R
 class CampaignOcbGuideFragment :
     HiltOcbGuideFragment<OcbGuideBinding>(R.layout.fragment_campaign_ocb_guide) {
 
-    val viewModel: CampaignDetailViewModel by viewModels(
-        ownerProducer = { findNavController().getBackStackEntry(R.id.campaignDetail) },
-        factoryProducer = {
-            findNavController().getBackStackEntry(R.id.campaignDetail).defaultViewModelProviderFactory
-        }
-    )
+    // The view model of the detail screen below (the latest one shown), which owns it by viewModels().
+    val viewModel: CampaignDetailViewModel by lazy {
+        parentFragmentManager.fragments.filterIsInstance<CampaignDetailFragment>().last().viewModel
+    }
 
     @Inject
     lateinit var campaignOpenViaController: CampaignTracker
