@@ -26,28 +26,7 @@ public class BirthdayJobsTest extends GamificationJobsBase {
         put("api/referral/leaderboard/Lan", "{\"name\":\"Lan\",\"referralTotal\":4,\"referralSuccess\":2,\"rank\":7}");
         put("api/user/me/info", "{\"value\":{\"name\":\"Lan\",\"amount\":120000,\"birthday\":345,\"date\":1500000000000,"
                 + "\"displayDate\":\"42 orders\",\"detailTime\":18,\"timestamp\":91000}}");
-        MainActivity main = openMain(null);
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openCampaign);
-        settle();
-        // The success rank row of the statistic card.
-        android.view.View success = null;
-        for (android.view.View v : main.getWindow().getDecorView().getTouchables()) {
-            for (android.view.View p = v; p != null && success == null; p = p.getParent() instanceof android.view.View ? (android.view.View) p.getParent() : null) {
-                Object binding = androidx.databinding.DataBindingUtil.getBinding(p);
-                if (binding instanceof app.binding2.HomeSectionBinding) success = ((app.binding2.HomeSectionBinding) binding).getLayoutRankSuccess().getRoot();
-            }
-        }
-        assertNotNull(screenText(main), success);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        success.performClick();
-        settle();
-        Intent next;
-        do {
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        } while (next != null && !BirthdayActivity.class.getName().equals(next.getComponent().getClassName()));
-        assertNotNull("the birthday screen was not started", next);
-        BirthdayActivity birthday = Robolectric.buildActivity(BirthdayActivity.class, next).setup().get();
-        settle();
+        BirthdayActivity birthday = openBirthday();
         androidx.viewpager2.widget.ViewPager2 pager = birthday.findViewById(R.id.viewPager);
         StringBuilder pages = new StringBuilder();
         for (int i = 0; i < 7; i++) {
@@ -74,5 +53,45 @@ public class BirthdayJobsTest extends GamificationJobsBase {
         assertNotNull("nothing shared", chooser);
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.toString(), String.valueOf(share.getParcelableExtra(Intent.EXTRA_STREAM)).startsWith("content://"));
+    }
+
+    @Test
+    public void birthdayLastPageShowsTheUsersLabel() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\",\"label\":\"Gold member\"}");
+        put("api/referral/dashboard", "{\"successCommission\":5000,\"pendingCommission\":100,\"total\":4,\"success\":2}");
+        put("api/referral/leaderboard/Lan", "{\"name\":\"Lan\",\"referralTotal\":4,\"referralSuccess\":2,\"rank\":7}");
+        put("api/user/me/info", "{\"value\":{\"name\":\"Lan\",\"amount\":120000}}");
+        BirthdayActivity birthday = openBirthday();
+        ((androidx.viewpager2.widget.ViewPager2) birthday.findViewById(R.id.viewPager)).setCurrentItem(6, false);
+        settle();
+        String shown = screenText(birthday);
+        assertTrue(shown, shown.contains("Birthday 7 1 Gold member"));
+    }
+
+    /** From the campaign tab, the success rank row of the statistic card opens the birthday screen. */
+    private BirthdayActivity openBirthday() throws Exception {
+        MainActivity main = openMain(null);
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openCampaign);
+        settle();
+        // The success rank row of the statistic card.
+        android.view.View success = null;
+        for (android.view.View v : main.getWindow().getDecorView().getTouchables()) {
+            for (android.view.View p = v; p != null && success == null; p = p.getParent() instanceof android.view.View ? (android.view.View) p.getParent() : null) {
+                Object binding = androidx.databinding.DataBindingUtil.getBinding(p);
+                if (binding instanceof app.binding2.HomeSectionBinding) success = ((app.binding2.HomeSectionBinding) binding).getLayoutRankSuccess().getRoot();
+            }
+        }
+        assertNotNull(screenText(main), success);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        success.performClick();
+        settle();
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !BirthdayActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertNotNull("the birthday screen was not started", next);
+        BirthdayActivity birthday = Robolectric.buildActivity(BirthdayActivity.class, next).setup().get();
+        settle();
+        return birthday;
     }
 }

@@ -33,7 +33,7 @@ class BirthdayViewModel(
      * profile and age values unaffected.
      */
     @JvmField val userInfo = liveData(UserInfoErrorHandler()) {
-        emit(userRepository.session.database.userDao().getProfile())
+        emit(userRepository.remote.loadProfile())
     }
 
     // Failures while loading are ignored; the LiveData simply emits nothing.
