@@ -16,6 +16,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.auth3.AppComponent2;
+import app.config.ConfigRepository;
+import dagger.hilt.internal.GeneratedComponentManager;
 import vn.cydenix.ui.CydenixApplication;
 import vn.cydenix.ui.main.MainActivity;
 import vn.cydenix.ui.splash.SplashActivity;
@@ -30,6 +33,7 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void splashOpensMainScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof CydenixApplication);
+        put("api/common/app-data", "{\"cities\":[{\"slug\":\"hcm\",\"name\":\"Ho Chi Minh\"}]}");
         Robolectric.buildActivity(SplashActivity.class).setup();
         // The splash screen waits one second of real time (its delay runs off the main looper).
         Intent next = null;
@@ -40,6 +44,10 @@ public class AppStartTest extends AppTestBase {
         }
         assertNotNull("the splash screen started nothing", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // The splash screen has loaded the app data (the cities) by then.
+        AppComponent2 component = (AppComponent2) ((GeneratedComponentManager<?>) RuntimeEnvironment.getApplication())
+                .generatedComponent();
+        assertEquals(1, ((ConfigRepository) AppComponent2.getConfigRepositoryProvider(component).get()).cities().size());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle();
         assertEquals(R.id.tabLogin,

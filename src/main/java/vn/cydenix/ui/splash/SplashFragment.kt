@@ -20,7 +20,9 @@ class SplashFragment : BaseFragment(R.layout.fragment_splash) {
         super.onViewCreated(view, savedInstanceState)
         // getAppData runs in GlobalScope, so leaving the fragment does not cancel it, and the
         // empty handler drops any failure.
-        GlobalScope.launch(CoroutineExceptionHandler { _, _ -> }) { viewModel.configRepository.getAppData() }
+        // The view model is made here, on the main thread: made inside the launch, it fails off it.
+        val configRepository = viewModel.configRepository
+        GlobalScope.launch(CoroutineExceptionHandler { _, _ -> }) { configRepository.getAppData() }
 
         lifecycleScope.launchWhenCreated {
             // Navigation waits one second whether or not getAppData has finished.
