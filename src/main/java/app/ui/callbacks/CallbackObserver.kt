@@ -35,7 +35,9 @@ import app.brand.Seller
 import app.brand.BrandCategory
 import app.brand.BrandGuideItem
 import app.brand.detail.AddToCartAction
+import app.brand.detail.BrandCategoryDetailActionLambda
 import app.brand.detail.BrandDetailAdapter
+import app.brand.detail.BrandGuideHeaderAdapter
 import app.brand.detail.BrandGuideCategoryAdapter
 import app.brand.detail.CarouselAllAction
 import app.brand.detail.CategoryAllAction
@@ -86,6 +88,7 @@ import vn.cydenix.ui.browser.shopping.BrowserFragment
 import vn.cydenix.ui.campaign.detail.CampaignDetailFragment
 import vn.cydenix.ui.game.GameFragment
 import vn.cydenix.ui.home.HomeFragment
+import vn.cydenix.ui.home.detail.BrandCategoryDetailFragment
 import vn.cydenix.ui.home.detail.BrandDetailFragment
 import vn.cydenix.ui.home.brirator.seller.SellerProductFragment
 
@@ -287,6 +290,13 @@ class CallbackObserver private constructor(
                         onFooterClick = RulesAllAction(f, t)
                         onBuyClick = AddToCartAction(f, t, t.first)
                         onTabSelected = { BrandDetailFragment.viewModelOf(f).sortKey.value = it }
+                    }
+                } ?: (first as? BrandCategoryDetailFragment)?.let { f ->
+                    // Brand category detail: the category, its guides and the sort tabs above the promotions.
+                    val t = value as Triple<Brand, BrandCategory, List<BrandGuideItem>?>
+                    BrandGuideHeaderAdapter(t.first, t.second, t.third).apply {
+                        onViewAllClick = BrandCategoryDetailActionLambda(f) as () -> Unit
+                        onTabSelected = { BrandCategoryDetailFragment.viewModelOf(f).sortOrder.value = it }
                     }
                 }
                 if (list != null && list.adapter == null) list.adapter =
