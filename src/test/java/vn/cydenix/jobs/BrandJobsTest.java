@@ -64,6 +64,7 @@ public class BrandJobsTest extends JobsSupport {
         assertTrue(text, text.contains("Red sneaker") && text.contains("Blue sneaker"));
         assertTrue(text, text.contains("Bonus 5%") && text.contains("Bonus 8%"));
         assertTrue(text, text.contains("Buy from a partner") && text.contains("Withdraw any time"));
+        assertEquals(text, 1, text.split("Brand bonus text 3 1", -1).length - 1); // the note shows on the last seller row only
         ToolbarBinding bonus = StoreJobsTest.binding(main, BriraTorFragment.class);
         assertEquals(2, bonus.listHeaderFour.getSellerRecycler().getChildCount()); // the newest sellers' logos
         assertTrue(bonus.listHeaderFour.getSellerRecycler().getChildAt(1).getHeight() > 0);
