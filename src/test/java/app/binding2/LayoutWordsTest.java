@@ -1,0 +1,131 @@
+package app.binding2;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import vn.cydenix.R;
+
+/**
+ * Every data-binding layout, inflated through DataBindingUtil as in LayoutBindingsTest: a button, or a text
+ * the user taps, has a word, unless its binding pass sets its text or code listed below does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LayoutWordsTest {
+
+    private static final String SKIPPED = "layout_transaction_empty";
+    // Texts that code taps on although their ids do not start with "bt".
+    private static final List<String> TAPPED = Arrays.asList("fragment_create_review/binding_3",
+            "fragment_profile/text91", "fragment_profile/text92", "fragment_profile/text93",
+            "fragment_select_gender/binding_1", "fragment_select_gender/binding_2", "fragment_select_gender/binding_3",
+            "fragment_store_cod_order_confirm/tvTitle", "fragment_store_product_detail/binding_4",
+            "fragment_voucher/tvTitle", "fragment_withdraw_detail/text10", "item_list_collection/binding_3",
+            "item_list_member_footer/text", "item_list_select_city_pinned/tvHN", "item_list_select_city_pinned/tvDN",
+            "item_list_select_city_pinned/tvSG");
+    // Views (layout/id or layout/binding tag) whose text the fragment or adapter code sets.
+    private static final List<String> CODE_SETS = Arrays.asList("fragment_campaign_transaction_detail/binding_5",
+            "fragment_transaction_detail/binding_9");
+    private static final String UNSET = "\u0000";
+
+    @Test
+    public void everyButtonAndTappedTextHasAWord() throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        AppCompatActivity activity = controller.get();
+        activity.setTheme(R.style.Theme_Cydenix);
+        activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @NonNull
+            @Override
+            public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
+                return new Fragment();
+            }
+        });
+        controller.setup();
+        LayoutInflater inflater = activity.getLayoutInflater();
+        FrameLayout parent = new FrameLayout(activity);
+
+        List<String> failures = new ArrayList<>();
+        File[] files = new File("src/main/res/layout").listFiles();
+        Arrays.sort(files);
+        for (File file : files) {
+            String name = file.getName().replace(".xml", "");
+            String xml = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            if (name.equals(SKIPPED) || !xml.contains("android:tag=\"layout/" + name + "_0\"")) {
+                continue;
+            }
+            int layoutId = activity.getResources().getIdentifier(name, "layout", activity.getPackageName());
+            // The plain inflation keeps the binding tags, which the binding clears; both trees walk alike.
+            List<View> tagged = views(inflater.inflate(layoutId, parent, false), new ArrayList<>());
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, parent, false);
+            List<View> bound = views(binding.getRoot(), new ArrayList<>());
+            // Views of an included layout are walked with that layout.
+            List<View> included = new ArrayList<>();
+            for (View view : bound) {
+                Object owner = view.getTag(R.id.dataBinding);
+                if (owner != null && owner != binding && !included.contains(view)) {
+                    views(view, included);
+                }
+            }
+            Map<View, String> blank = new LinkedHashMap<>();
+            for (int i = 0; i < bound.size(); i++) {
+                View view = bound.get(i);
+                if (!(view instanceof TextView) || view instanceof CompoundButton || included.contains(view)
+                        || ((TextView) view).getText().length() > 0) {
+                    continue;
+                }
+                String id = view.getId() == View.NO_ID ? "" : activity.getResources().getResourceEntryName(view.getId());
+                String key = name + "/" + (id.isEmpty() ? tagged.get(i).getTag() : id);
+                if (view instanceof Button || id.matches("bt[A-Z].*") || TAPPED.contains(key)) {
+                    // A text that the binding pass sets, even to nothing, no longer reads UNSET afterwards.
+                    ((TextView) view).setText(UNSET);
+                    blank.put(view, key);
+                }
+            }
+            binding.executePendingBindings();
+            for (Map.Entry<View, String> entry : blank.entrySet()) {
+                if (UNSET.equals(((TextView) entry.getKey()).getText().toString()) && !CODE_SETS.contains(entry.getValue())) {
+                    failures.add(entry.getValue() + " (" + entry.getKey().getClass().getSimpleName() + ") has no word");
+                }
+            }
+        }
+        controller.destroy();
+        assertTrue(failures.size() + " blank:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    private static List<View> views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+}
