@@ -57,6 +57,20 @@ public class ProfileJobsTest extends JobsSupport {
     }
 
     @Test
+    public void myAccountShowsTheWordsOfItsButtonsAndLinks() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"email\":\"minh@example.com\"}");
+        put("api/common/app-data", "{\"isOnLogout\":true}");
+        put("api/common/on-boardings", "{\"items\":[{\"_id\":\"o1\",\"type\":\"cashback\","
+                + "\"title\":\"Shop through us, earn cashback\",\"desc\":\"Up to 20% back on every order\"}]}");
+        MainActivity main = openMain("cydenix://cydenix?type=open_my_account");
+        JobScreens.runFrames();
+        String screen = screenText(main);
+        for (String word : new String[] {"Log out", "Privacy 1", "Privacy 2", "Privacy 3", "Transactions", "Get started"}) {
+            assertTrue(word + " in " + screen, screen.contains(word));
+        }
+    }
+
+    @Test
     public void logOutAsksFirstAndYesLogsOut() throws Exception {
         LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"email\":\"minh@example.com\"}");
         put("api/common/app-data", "{\"isOnLogout\":true}");
