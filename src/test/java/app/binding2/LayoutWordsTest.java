@@ -42,7 +42,7 @@ import vn.cydenix.R;
 public class LayoutWordsTest {
 
     private static final String SKIPPED = "layout_transaction_empty";
-    // Texts that code taps on although their ids do not start with "bt".
+    // Texts that the code gives a click listener although their ids do not start with "bt".
     private static final List<String> TAPPED = Arrays.asList("fragment_create_review/binding_3",
             "fragment_profile/text91", "fragment_profile/text92", "fragment_profile/text93",
             "fragment_select_gender/binding_1", "fragment_select_gender/binding_2", "fragment_select_gender/binding_3",
