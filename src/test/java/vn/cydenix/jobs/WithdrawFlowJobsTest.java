@@ -85,6 +85,7 @@ public class WithdrawFlowJobsTest extends JobsSupport {
         assertEquals(R.id.createBankCard, nav(main).getCurrentDestination().getId());
         String text = screenText(main);
         assertTrue(text, text.contains("Vietcombank") && text.contains("Quan 3"));
+        assertTrue(text, text.contains("Card number") && text.contains("Card holder"));
         ((TextView) view(main, R.id.etNumber)).setText("1122334455");
         ((TextView) view(main, R.id.etHolder)).setText("TRAN LAN");
         tap(main, view(main, R.id.btAction));
