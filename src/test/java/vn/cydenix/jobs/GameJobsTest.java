@@ -32,6 +32,7 @@ public class GameJobsTest extends GamificationJobsBase {
         MainActivity main = openMain(LINK + "open_games");
         String shown = screenText(main);
         assertTrue(shown, shown.contains("Game 75 coin") && shown.contains("Summer run") && shown.contains("Autumn ride"));
+        assertTrue(shown, shown.contains("Gifts"));
         android.view.View card = null;
         for (android.view.View v : main.getWindow().getDecorView().getTouchables()) {
             if (v instanceof com.google.android.material.card.MaterialCardView && v.findViewById(R.id.recyclerView) != null) card = v;
