@@ -58,6 +58,7 @@ public class WithdrawFlowJobsTest extends JobsSupport {
         String text = screenText(main);
         // The amount, the bank's fee and what reaches the card: 120,000 - 5,000.
         assertTrue(text, text.contains("120,000") && text.contains("5,000") && text.contains("115,000"));
+        assertTrue(text, text.contains("Fee") && text.contains("You receive"));
         tap(main, view(main, R.id.btAction));
         String sent = String.valueOf(host.sent("POST", "api/withdraw/withdraw-cash"));
         assertTrue(sent, sent.contains("120000") && sent.contains("0123456789"));
