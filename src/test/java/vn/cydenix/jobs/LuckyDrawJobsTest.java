@@ -32,6 +32,7 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
         MainActivity main = openMain(LINK + "open_luckydraw_detail&value=l2");
         String shown = screenText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Bike Shop Sponsor"));
+        assertTrue(shown, shown.contains("Prizes"));
     }
 
     /** Opens a draw of this type with two tickets, two quest groups and two winners, as its deep link does. */
