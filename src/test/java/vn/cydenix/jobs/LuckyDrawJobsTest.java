@@ -95,6 +95,11 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
         MainActivity main = openDraw("l9", "luckyDraw");
         clickListItem(main, 0);
         String shown = screenText(main);
+        // The coins come from the stored profile, which Room reads on a thread of its own.
+        for (int i = 0; i < 30 && !shown.contains("Lucky draw exchange 1200 coin"); i++) {
+            Thread.sleep(100);
+            shown = screenText(main);
+        }
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Lucky draw current ticket 2"));
         assertTrue(shown, shown.contains("Lucky draw exchange rule 500"));
         assertTrue(shown, shown.contains("Lucky draw exchange 1200 coin"));
