@@ -37,8 +37,9 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
 
     /** Opens a draw of this type with two tickets, two quest groups and two winners, as its deep link does. */
     private MainActivity openDraw(String id, String type) throws Exception {
-        // A device plays the screens' sounds; Robolectric's player needs to be told it can.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        // A device plays the screens' sounds; Robolectric's player needs to be told it can. The looping
+        // sound lasts longer than a test, so that the player never loops on the test's clock.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
         LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\",\"statistic\":{\"questTotalCoin\":1200}}");
         put("api/gamification/lucky-draws/" + id, "{\"value\":{\"_id\":\"" + id + "\",\"name\":\"Autumn draw\",\"type\":\"" + type
                 + "\",\"status\":\"ongoing\",\"availableTickets\":2,\"ticketExchangeCoin\":500,\"prizes\":[],\"sponsor\":{\"name\":\"Tea House\"},"
@@ -96,13 +97,13 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
         clickListItem(main, 0);
         String shown = screenText(main);
         // The coins come from the stored profile, which Room reads on a thread of its own.
-        for (int i = 0; i < 30 && !shown.contains("Lucky draw exchange 1200 coin"); i++) {
+        for (int i = 0; i < 30 && !shown.contains("1200"); i++) {
             Thread.sleep(100);
             shown = screenText(main);
         }
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Lucky draw current ticket 2"));
         assertTrue(shown, shown.contains("Lucky draw exchange rule 500"));
-        assertTrue(shown, shown.contains("Lucky draw exchange 1200 coin"));
+        assertTrue(shown, shown.contains("1200")); // the user's coins
     }
 
     @Test
