@@ -51,8 +51,8 @@ public class LayoutWordsTest {
             "item_list_member_footer/text", "item_list_select_city_pinned/tvHN", "item_list_select_city_pinned/tvDN",
             "item_list_select_city_pinned/tvSG");
     // Views (layout/id or layout/binding tag) whose text the fragment or adapter code sets.
-    private static final List<String> CODE_SETS = Arrays.asList("fragment_campaign_transaction_detail/binding_5",
-            "fragment_transaction_detail/binding_9");
+    private static final List<String> CODE_SETS = Arrays.asList("fragment_campaign_transaction_detail/fragment_campaign_transaction_detail_place5",
+            "fragment_transaction_detail/fragment_transaction_detail_place8");
     private static final String UNSET = "\u0000";
 
     @Test
