@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
@@ -52,8 +56,17 @@ public class AppStartTest extends AppTestBase {
         settle();
         assertEquals(R.id.tabLogin,
                 Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
-        assertEquals(R.id.openProfile,
-                ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).getSelectedItemId());
+        BottomNavigationView tabs = main.findViewById(R.id.bottomNavigationView);
+        assertEquals(R.id.openProfile, tabs.getSelectedItemId());
+        // Each bottom tab shows its word and an icon.
+        for (int i = 0; i < tabs.getMenu().size(); i++) {
+            MenuItem tab = tabs.getMenu().getItem(i);
+            View item = tabs.findViewById(tab.getItemId());
+            TextView word = item.findViewById(tab.isChecked() ? R.id.navigation_bar_item_large_label_view
+                    : R.id.navigation_bar_item_small_label_view);
+            assertTrue(tab.getTitle() + " tab", word.isShown() && word.getText().toString().equals(tab.getTitle().toString())
+                    && ((ImageView) item.findViewById(R.id.navigation_bar_item_icon_view)).getDrawable() != null);
+        }
         System.out.println("Screen of " + main.getClass().getSimpleName() + ":\n" + screenText(main));
     }
 }

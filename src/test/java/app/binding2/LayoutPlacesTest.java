@@ -1,0 +1,209 @@
+package app.binding2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import vn.cydenix.R;
+
+/**
+ * Every data-binding layout, inflated through DataBindingUtil as in LayoutWordsTest, each blank text given a word,
+ * laid out at a 360 x 780 dp phone window (the layout-sw375dp ones at 375 dp): no two visible views with a text,
+ * an image or a click listener overlap, unless one holds the other, and no list row is as tall as its list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
+public class LayoutPlacesTest {
+
+    private static final String SKIPPED = "layout_transaction_empty";
+    private static final int HEIGHT_DP = 780;
+    // Layouts that code inflates as the rows of a list or repeats down a screen's Flow, beside the item_list_ ones.
+    private static final List<String> ROWS = Arrays.asList("layout_game_quest_event", "layout_home_brand_bonus",
+            "layout_home_promotion", "layout_lucky_draw_quiz_answer", "layout_review_one_image",
+            "layout_review_two_image", "layout_review_three_image_landscape_first",
+            "layout_review_three_image_portrait_first", "layout_review_three_image_square_first",
+            "layout_withdraw_condition_item");
+    // item_list_ layouts that are the pages of a ViewPager2, which must fill it (as the item_page_ ones do).
+    private static final List<String> PAGES = Arrays.asList("item_list_brand_buy_guide_step", "item_list_campaign_cover",
+            "item_list_game_banner", "item_list_home_banner", "item_list_review_photo_full");
+
+    @Test
+    public void everyTextImageAndButtonHasItsOwnPlaceAndNoRowFillsItsList() throws Exception {
+        List<String> failures = new ArrayList<>();
+        walk("layout", 360, failures);
+        RuntimeEnvironment.setQualifiers("w375dp-h780dp");
+        walk("layout-sw375dp", 375, failures);
+        assertTrue(failures.size() + " misplaced:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    private static void walk(String folder, int widthDp, List<String> failures) throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        AppCompatActivity activity = controller.get();
+        activity.setTheme(R.style.Theme_Cydenix);
+        activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @NonNull
+            @Override
+            public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
+                return new Fragment();
+            }
+        });
+        controller.setup();
+        LayoutInflater inflater = activity.getLayoutInflater();
+        // Attached to the window, as a screen or a list puts it (ViewPagers fill their pages only then).
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        float density = activity.getResources().getDisplayMetrics().density;
+        int width = Math.round(widthDp * density);
+        int height = Math.round(HEIGHT_DP * density);
+
+        File[] files = new File("src/main/res/" + folder).listFiles();
+        Arrays.sort(files);
+        StringBuilder all = new StringBuilder();
+        for (File file : new File("src/main/res/layout").listFiles()) {
+            all.append(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        }
+        for (File file : files) {
+            String name = file.getName().replace(".xml", "");
+            String xml = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            if (name.equals(SKIPPED) || !xml.contains("android:tag=\"" + folder + "/" + name + "_0\"")) {
+                continue;
+            }
+            int layoutId = activity.getResources().getIdentifier(name, "layout", activity.getPackageName());
+            // The plain inflation keeps the binding tags, which the binding clears; both trees walk alike.
+            List<View> tagged = views(inflater.inflate(layoutId, parent, false), new ArrayList<>());
+            assertEquals("the window picks the file walked", folder + "/" + name + "_0", tagged.get(0).getTag());
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, parent, false);
+            binding.executePendingBindings();
+            View root = binding.getRoot();
+            List<View> bound = views(root, new ArrayList<>());
+            parent.removeAllViews();
+            parent.addView(root);
+            // Each blank text gets a word and each empty image a 24 dp picture, as the data gives them.
+            for (View view : bound) {
+                if (view instanceof TextView && ((TextView) view).getText().length() == 0) {
+                    ((TextView) view).setText("Word");
+                } else if (view instanceof ImageView && ((ImageView) view).getDrawable() == null) {
+                    GradientDrawable picture = new GradientDrawable();
+                    picture.setSize(Math.round(24 * density), Math.round(24 * density));
+                    ((ImageView) view).setImageDrawable(picture);
+                }
+            }
+            // Measured as a vertical list (or a screen's host) of the window's size measures a child.
+            ViewGroup.LayoutParams params = root.getLayoutParams();
+            root.measure(RecyclerView.LayoutManager.getChildMeasureSpec(width, View.MeasureSpec.EXACTLY, 0, params.width, false),
+                    RecyclerView.LayoutManager.getChildMeasureSpec(height, View.MeasureSpec.EXACTLY, 0, params.height, true));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            // A layout that another includes is a part of a screen, not a row.
+            boolean row = ROWS.contains(name) || name.startsWith("item_list_") && !PAGES.contains(name)
+                    && all.indexOf("@layout/" + name + "\"") < 0;
+            if (row && root.getMeasuredHeight() >= height) {
+                failures.add(name + ": the row is as tall as its list");
+            }
+
+            List<View> shown = new ArrayList<>();
+            List<Rect> places = new ArrayList<>();
+            List<String> names = new ArrayList<>();
+            for (int i = 0; i < bound.size(); i++) {
+                View view = bound.get(i);
+                Rect place = place(view, root);
+                if (place != null && place.width() > 0 && place.height() > 0 && (view instanceof ImageView
+                        || view.hasOnClickListeners() || view instanceof TextView && ((TextView) view).getText().length() > 0)) {
+                    shown.add(view);
+                    places.add(place);
+                    names.add(label(activity, tagged, i) + " (" + view.getClass().getSimpleName() + ")");
+                }
+            }
+            for (int a = 0; a < shown.size(); a++) {
+                for (int b = a + 1; b < shown.size(); b++) {
+                    if (Rect.intersects(places.get(a), places.get(b)) && !holds(shown.get(a), shown.get(b))
+                            && !holds(shown.get(b), shown.get(a))) {
+                        failures.add((folder.equals("layout") ? "" : folder + "/") + name + ": " + names.get(a) + " overlaps " + names.get(b));
+                    }
+                }
+            }
+        }
+        controller.destroy();
+    }
+
+    /** The view's rectangle in the root's coordinates, or null where it or a view holding it is not VISIBLE. */
+    private static Rect place(View view, View root) {
+        Rect place = new Rect(0, 0, view.getWidth(), view.getHeight());
+        for (View v = view; ; v = (View) v.getParent()) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            if (v == root) {
+                return place;
+            }
+            place.offset(v.getLeft(), v.getTop());
+            View holder = (View) v.getParent();
+            place.offset(-holder.getScrollX(), -holder.getScrollY());
+        }
+    }
+
+    private static boolean holds(View outer, View inner) {
+        for (Object v = inner.getParent(); v instanceof View; v = ((View) v).getParent()) {
+            if (v == outer) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The view's id, else its binding tag, with the included layout it stands in where it is in one. */
+    private static String label(AppCompatActivity activity, List<View> tagged, int index) {
+        View view = tagged.get(index);
+        String own = view.getId() != View.NO_ID ? activity.getResources().getResourceEntryName(view.getId())
+                : view.getTag() != null ? String.valueOf(view.getTag()) : view.getClass().getSimpleName() + "#" + index;
+        for (Object v = view.getParent(); v instanceof View && v != tagged.get(0); v = ((View) v).getParent()) {
+            Object tag = ((View) v).getTag();
+            if (tag instanceof String && ((String) tag).startsWith("layout/")) {
+                return ((String) tag).replaceAll("^layout/|_0$", "") + "/" + own;
+            }
+        }
+        return own;
+    }
+
+    private static List<View> views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+}
