@@ -88,11 +88,33 @@ public class GiveAwayJobsTest extends GamificationJobsBase {
             root.findViewsWithText(views, text, android.view.View.FIND_VIEWS_WITH_TEXT);
             for (android.view.View v : views) if (v.isShown() && ((android.widget.TextView) v).getText().toString().equals(text)) found = v;
         }
+        if (found == null && scrollDown(roots)) { // below the fold: the user scrolls the list to it
+            clickText(main, text);
+            return;
+        }
         if (found == null) throw new AssertionError("no " + text + " on " + destination(main) + ":\n" + screenText(main));
         while (!found.hasOnClickListeners() && found.getParent() instanceof android.view.View) found = (android.view.View) found.getParent();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         found.performClick();
         settle();
+    }
+
+    private static boolean scrollDown(java.util.List<android.view.View> roots) throws InterruptedException {
+        for (android.view.View root : roots) {
+            java.util.ArrayDeque<android.view.View> queue = new java.util.ArrayDeque<>(java.util.List.of(root));
+            while (!queue.isEmpty()) {
+                android.view.View view = queue.poll();
+                if (view instanceof androidx.recyclerview.widget.RecyclerView && view.isShown() && view.canScrollVertically(1)) {
+                    view.scrollBy(0, view.getHeight() / 2);
+                    settle();
+                    return true;
+                }
+                if (view instanceof android.view.ViewGroup) {
+                    for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) queue.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        return false;
     }
 
     private static void sheets(androidx.fragment.app.FragmentManager manager, java.util.List<android.view.View> roots) {
