@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
@@ -65,6 +66,22 @@ public class HomeBrandJobsTest extends ShopJobsBase {
         settle();
         String brands = screenText(main);
         assertTrue(brands, brands.contains("Brand Alpha"));
+    }
+
+    @Test
+    public void searchBrandShowsNoEmptyWordBesideItsResults() throws Exception {
+        put("api/brand/sellers/search", "{\"items\":[{\"seller\":{\"_id\":\"S1\",\"name\":\"Sneaker Shop\"},"
+                + "\"brand\":{\"_id\":\"B2\",\"name\":\"Bonus Brand\"}},{\"seller\":{\"_id\":\"S2\",\"name\":\"Tea Shop\"},"
+                + "\"brand\":{\"_id\":\"B3\",\"name\":\"Tea Brand\"}}],\"total\":2}");
+        MainActivity main = openMain(null);
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.openSearchBrand);
+        settle();
+        TabsBaseBinding search = StoreJobsTest.binding(main, SearchBrandFragment.class);
+        search.getEtSearch().setText("shop");
+        settle();
+        String shown = screenText(main);
+        assertTrue(shown, shown.contains("Bonus Brand") && shown.contains("Tea Brand"));
+        assertEquals("", ((TextView) search.getRoot().findViewById(R.id.tvEmpty)).getText().toString());
     }
 
     @Test

@@ -99,6 +99,20 @@ public class ProfileJobsTest extends JobsSupport {
         assertEquals(R.id.tabLogin, nav(main).getCurrentDestination().getId());
     }
 
+    @Test
+    public void rewardsAndNotificationCardsShowTheirWordsAndOpenTheirScreens() throws Exception {
+        LoginSessions.signIn(host, MINH);
+        put("api/common/on-boardings", "{\"items\":[]}");
+        put("api/voucher/rewards", "{\"items\":[],\"total\":0}");
+        MainActivity main = openMain("cydenix://cydenix?type=open_my_account");
+        JobScreens.runFrames();
+        JobTaps.tapText(main, "My rewards");
+        assertEquals(R.id.reward, nav(main).getCurrentDestination().getId());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        JobTaps.tapText(main, "Notification settings");
+        assertEquals(R.id.notificationSetting, nav(main).getCurrentDestination().getId());
+    }
+
     static final String MINH = "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"gender\":\"female\",\"city\":\"da-nang\"}";
 
     @Test

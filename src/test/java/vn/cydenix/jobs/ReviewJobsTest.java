@@ -24,4 +24,17 @@ public class ReviewJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("Great sneakers"));
         assertTrue(screen, screen.contains("Arrived in two days"));
     }
+
+    @Test
+    public void removedReviewSaysItWasRemoved() throws Exception {
+        put("api/review/reviews/r2", "{\"value\":{\"_id\":\"r2\",\"title\":\"Old kettle\","
+                + "\"content\":\"Broke in a week\",\"status\":\"removed\",\"brand\":\"b1\",\"url\":\"https://shop.example/r2\","
+                + "\"affiliate\":{\"_id\":\"b1\",\"url\":\"https://shop.example\"},\"author\":{\"_id\":\"u9\",\"name\":\"Lan Pham\"},"
+                + "\"photos\":[],\"tags\":[],\"statistic\":{\"comment\":0,\"photo\":0,\"score\":0,\"view\":3}}}");
+        put("api/review/comments", "{\"items\":[],\"total\":0}");
+        MainActivity main = openMain("cydenix://cydenix?type=open_review_detail&value=r2");
+        JobScreens.runFrames();
+        String screen = screenText(main);
+        assertTrue(screen, screen.contains("Review removed") && screen.contains("This review has been removed."));
+    }
 }

@@ -90,6 +90,17 @@ public class ReviewWriteJobsTest extends JobsSupport {
     }
 
     @Test
+    public void myReviewsPendingTabWithNothingPendingShowsItsEmptyState() throws Exception {
+        seed();
+        put("api/review/reviews/my-reviews", "{\"items\":[],\"total\":0}");
+        MainActivity main = openMain(null);
+        go(main, R.id.openReviewOwn);
+        tap(((TabLayout) find(main, R.id.tabLayout)).getTabAt(1).view);
+        String text = screenText(main);
+        assertTrue(text, text.contains("Your reviews waiting for approval show here."));
+    }
+
+    @Test
     public void postReviewWithPhoto() throws Exception {
         reply("POST", "ns/list-photos", "{\"items\":[{\"_id\":\"p9\",\"name\":\"shoe.jpg\"}]}");
         reply("POST", "api/review/reviews", "{\"value\":" + review("r3", "Fast delivery") + "}");

@@ -54,6 +54,17 @@ public class RewardJobsTest extends GamificationJobsBase {
         assertEquals(screenText(main), "rewardUseSuccess", destination(main));
     }
 
+    @Test
+    public void deliveryRewardsCardButtonSaysUseAndOpensTheUseScreen() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
+        put("api/voucher/rewards/r5", "{\"value\":{\"_id\":\"r5\",\"title\":\"Free delivery\",\"type\":\"cydenix_delivery\",\"used\":false}}");
+        MainActivity main = openMain(LINK + "open_reward_detail&value=r5");
+        String shown = screenText(main);
+        assertTrue(shown, java.util.Arrays.asList(shown.split("\n")).contains("Use"));
+        JobTaps.tapText(main, "Use");
+        assertEquals(screenText(main), "rewardUse", destination(main));
+    }
+
     private static app.binding2.RewardDetailBinding useSheetBinding(MainActivity main) {
         androidx.fragment.app.Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         for (androidx.fragment.app.Fragment fragment : host.getChildFragmentManager().getFragments()) {

@@ -1,5 +1,7 @@
 package vn.cydenix.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -21,6 +23,20 @@ public class WalletJobsTest extends JobsSupport {
         go(main, R.id.openWallet);
         String text = screenText(main);
         assertTrue(text, text.contains("123,456"));
+    }
+
+    @Test
+    public void backFromTheWalletReturnsToTheScreenBefore() throws Exception {
+        LoginSessions.signIn(host, LoginSessions.USER);
+        put("api/user/me/statistic", STATISTIC);
+        MainActivity main = openMain(null);
+        int before = nav(main).getCurrentDestination().getId();
+        go(main, R.id.openWallet);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertFalse("the app closed", main.isFinishing());
+        assertEquals(before, nav(main).getCurrentDestination().getId());
+        assertFalse(screenText(main).contains("123,456"));
     }
 
     @Test

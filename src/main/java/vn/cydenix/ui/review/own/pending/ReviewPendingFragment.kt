@@ -92,7 +92,7 @@ class ReviewPendingFragment : ReviewPendingHiltBase<ListLayoutBinding>(R.layout.
         val emptyReviewing = Ref.BooleanRef()
         viewModel.pendingItems.observe(
             viewLifecycleOwner,
-            BindingObserver(uploadingAdapter, emptyPending, this, emptyReviewing)
+            BindingObserver(uploadingAdapter, emptyReviewing, this, emptyPending)
         )
         viewLifecycleOwner.lifecycleScope.launch {
             reviewAdapter.emptyStateFlow().collect {
