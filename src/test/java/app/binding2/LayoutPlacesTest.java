@@ -8,6 +8,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -199,7 +200,8 @@ public class LayoutPlacesTest {
 
     private static List<View> views(View view, List<View> out) {
         out.add(view);
-        if (view instanceof ViewGroup) {
+        // A platform widget's own insides (the DatePicker's header year and date) are its own to place.
+        if (view instanceof ViewGroup && !(view instanceof DatePicker)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 views(((ViewGroup) view).getChildAt(i), out);
             }
