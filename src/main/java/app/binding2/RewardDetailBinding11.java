@@ -455,8 +455,12 @@ public class RewardDetailBinding11 extends RewardDetailBinding9 {
         }
     }
 
-    /** The guide group under the name the detail screen's observer reads. */
+    /**
+     * groupGuide, which the detail screen's observer hides: the group in slot 9 that the guides list
+     * shows or hides, passed to the base between groupCashGuide and guideline, where the generated
+     * binding's name order puts groupGuide.
+     */
     public Group getGroupGuide() {
-        return guideGroup;
+        return guideSection;
     }
 }

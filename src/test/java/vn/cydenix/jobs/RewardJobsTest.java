@@ -31,6 +31,16 @@ public class RewardJobsTest extends GamificationJobsBase {
     }
 
     @Test
+    public void rewardDetailOfARewardWithNoStoresShowsNoStoreRow() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
+        put("api/voucher/rewards/r5", "{\"value\":{\"_id\":\"r5\",\"title\":\"Bakery reward\",\"stores\":[],\"used\":false}}");
+        MainActivity main = openMain(LINK + "open_reward_detail&value=r5");
+        String shown = screenText(main);
+        assertTrue(destination(main) + ":\n" + shown, shown.contains("Bakery reward"));
+        assertTrue(shown, !shown.contains(main.getString(R.string.voucher_detail_store, 0)));
+    }
+
+    @Test
     public void voucherRewardDetailShowsOnlyItsOwnSection() throws Exception {
         LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
         put("api/voucher/rewards/r4", "{\"value\":{\"_id\":\"r4\",\"title\":\"Tea voucher\",\"type\":\"voucher\",\"redeemMethod\":\"selfRemove\",\"used\":false}}");
