@@ -8,18 +8,24 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.DatePicker;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -42,7 +48,8 @@ import vn.cydenix.R;
 /**
  * Every data-binding layout, inflated through DataBindingUtil as in LayoutWordsTest, each blank text given a word,
  * laid out at a 360 x 780 dp phone window (the layout-sw375dp ones at 375 dp): no two visible views with a text,
- * an image or a click listener overlap, unless one holds the other, and no list row is as tall as its list.
+ * an image or a click listener overlap, unless one holds the other, and no list row is as tall as its list; on a
+ * screen (a match_parent root, no row, that no layout includes), none lies below the window unless a view scrolls it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -133,6 +140,8 @@ public class LayoutPlacesTest {
             if (row && root.getMeasuredHeight() >= height) {
                 failures.add(name + ": the row is as tall as its list");
             }
+            boolean screen = !row && params.height == ViewGroup.LayoutParams.MATCH_PARENT
+                    && all.indexOf("@layout/" + name + "\"") < 0;
 
             List<View> shown = new ArrayList<>();
             List<Rect> places = new ArrayList<>();
@@ -145,6 +154,10 @@ public class LayoutPlacesTest {
                     shown.add(view);
                     places.add(place);
                     names.add(label(activity, tagged, i) + " (" + view.getClass().getSimpleName() + ")");
+                    if (screen && place.bottom > height && !scrolled(view, root)) {
+                        failures.add((folder.equals("layout") ? "" : folder + "/") + name + ": "
+                                + names.get(names.size() - 1) + " lies below the window and nothing scrolls to it");
+                    }
                 }
             }
             for (int a = 0; a < shown.size(); a++) {
@@ -173,6 +186,19 @@ public class LayoutPlacesTest {
             View holder = (View) v.getParent();
             place.offset(-holder.getScrollX(), -holder.getScrollY());
         }
+    }
+
+    /** Whether a view between the view and the root, or the root, scrolls vertically or is a bottom sheet. */
+    private static boolean scrolled(View view, View root) {
+        for (View v = view; v != root; ) {
+            v = (View) v.getParent();
+            if (v instanceof ScrollView || v instanceof NestedScrollView || v instanceof RecyclerView || v instanceof AbsListView
+                    || v.getLayoutParams() instanceof CoordinatorLayout.LayoutParams
+                    && ((CoordinatorLayout.LayoutParams) v.getLayoutParams()).getBehavior() instanceof BottomSheetBehavior) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean holds(View outer, View inner) {
