@@ -6,12 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -23,7 +20,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -41,19 +37,8 @@ public class LayoutBindingsTest {
 
     @Test
     public void everyLayoutInflatesIntoItsBindingWithEveryViewFieldBound() throws Exception {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        ActivityController<AppCompatActivity> controller = LayoutWalks.themedActivity();
         AppCompatActivity activity = controller.get();
-        activity.setTheme(R.style.Theme_Cydenix);
-        // Layouts that host a fragment by name (NavHostFragment, SplashFragment) get a plain one:
-        // this test is about the views, not the screens they host.
-        activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @NonNull
-            @Override
-            public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
-                return new Fragment();
-            }
-        });
-        controller.setup();
         LayoutInflater inflater = activity.getLayoutInflater();
         FrameLayout parent = new FrameLayout(activity);
 

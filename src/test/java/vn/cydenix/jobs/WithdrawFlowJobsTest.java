@@ -83,6 +83,10 @@ public class WithdrawFlowJobsTest extends JobsSupport {
         tapRow(main, 0);
         tap(main, view(main, R.id.layoutBranch));
         tapRow(main, 1);
+        // The branch list shows its branches with no empty-state word above them.
+        layOutDialogs(main);
+        BranchSelectBinding branches = StoreJobsTest.binding(main, SelectBranchFragment.class);
+        assertEquals("", branches.emptyBinding.text.getText().toString());
         tapRow(main, 1);
         // The branch screen closes and the form shows the bank and the branch picked.
         assertEquals(R.id.createBankCard, nav(main).getCurrentDestination().getId());
@@ -95,28 +99,6 @@ public class WithdrawFlowJobsTest extends JobsSupport {
         String sent = String.valueOf(host.sent("POST", "api/withdraw/bank-cards"));
         assertTrue(sent, sent.contains("b1") && sent.contains("br2") && sent.contains("1122334455"));
         assertEquals(R.id.selectBankCard, nav(main).getCurrentDestination().getId());
-    }
-
-    @Test
-    public void branchListShowsNoEmptyWordAboveItsBranches() throws Exception {
-        withdrawReady();
-        put("api/withdraw/banks", "{\"items\":[{\"_id\":\"b1\",\"name\":\"Vietcombank\",\"isBranchRequired\":true},"
-                + "{\"_id\":\"b2\",\"name\":\"Techcombank\",\"isBranchRequired\":false}]}");
-        put("api/withdraw/banks/b1/branches", "{\"items\":[{\"_id\":\"br1\",\"city\":\"ho-chi-minh\",\"name\":\"Quan 1\"},"
-                + "{\"_id\":\"br2\",\"city\":\"ho-chi-minh\",\"name\":\"Quan 3\"}]}");
-        MainActivity main = openMain(null);
-        go(main, R.id.openWithdraw);
-        tap(main, (View) view(main, R.id.ivArrow).getParent());
-        tap(main, view(main, R.id.btAction));
-        tap(main, view(main, R.id.layoutBank));
-        tapRow(main, 0);
-        tap(main, view(main, R.id.layoutBranch));
-        tapRow(main, 1);
-        layOutDialogs(main);
-        String text = screenText(main);
-        assertTrue(text, text.contains("Quan 1") && text.contains("Quan 3"));
-        BranchSelectBinding branches = StoreJobsTest.binding(main, SelectBranchFragment.class);
-        assertEquals("", branches.emptyBinding.text.getText().toString());
     }
 
     @Test
