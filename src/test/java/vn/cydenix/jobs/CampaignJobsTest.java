@@ -92,21 +92,9 @@ public class CampaignJobsTest extends GamificationJobsBase {
         assertEquals(shown, "campaignOcbGuide", destination(main));
         assertTrue(shown, shown.contains("OCB-7731") && shown.contains("Campaign ocb text 3 3 6 10"));
         clickInDialog(main, R.id.btAction3);
-        assertEquals(screenText(main), "campaignOcbWarning", destination(main));
-    }
-
-    @Test
-    public void ocbWarningSaysWhatItWarnsOf() throws Exception {
-        LoginSessions.signIn(host, LoginSessions.USER);
-        put("api/campaign-online/c3", "{\"value\":{\"_id\":\"c3\",\"name\":\"OCB Omni\",\"supportAllCity\":true,"
-                + "\"cities\":[{\"_id\":\"e1\",\"name\":\"Open an account\",\"code\":\"ocb_omni\"},"
-                + "{\"_id\":\"e2\",\"name\":\"Get a card\",\"code\":\"ocb_omni\"}]}}");
-        put("api/campaign-online/c3/generate-code", "{\"value\":\"OCB-7731\"}");
-        MainActivity main = openMain(LINK + "open_campaign_detail&value=c3");
-        clickInDialog(main, R.id.btAction);
-        clickInDialog(main, R.id.btAction3);
-        String shown = screenText(main);
-        assertTrue(shown, shown.contains("Verify in the OCB app") && shown.contains("Continue"));
-        assertTrue(shown, shown.contains("verify your account there with the referral code you copied"));
+        String warning = screenText(main);
+        assertEquals(warning, "campaignOcbWarning", destination(main));
+        assertTrue(warning, warning.contains("Verify in the OCB app") && warning.contains("Continue"));
+        assertTrue(warning, warning.contains("verify your account there with the referral code you copied"));
     }
 }
