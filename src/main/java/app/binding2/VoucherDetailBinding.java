@@ -52,7 +52,7 @@ public abstract class VoucherDetailBinding extends ViewDataBinding {
      * Many parameters share a type, so swapping two of them would still compile and bind the wrong
      * view. The guideline, six image views and five text views are taken but not stored.
      */
-    public VoucherDetailBinding(Object obj, View view, int i, Button actionButton2, ImageView coverImage2, Guideline guideline, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView closeImage2, RecyclerView guideList2, RecyclerView storeList2, RecyclerView infoList, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView titleText2, TextView subtitleText2, TextView codeText2, TextView textView6, TextView valueText2, TextView expireText2, TextView storeText2, TextView descText2, TextView detailText2) {
+    public VoucherDetailBinding(Object obj, View view, int i, Button actionButton2, ImageView closeImage2, Guideline guideline, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView coverImage2, RecyclerView guideList2, RecyclerView storeList2, RecyclerView infoList, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView titleText2, TextView subtitleText2, TextView codeText2, TextView textView6, TextView valueText2, TextView expireText2, TextView storeText2, TextView descText2, TextView detailText2) {
         super(obj, view, i);
         this.actionButton = actionButton2;
         this.coverImage = coverImage2;
@@ -83,6 +83,6 @@ public abstract class VoucherDetailBinding extends ViewDataBinding {
 
     /** Views under the layout ids VoucherDetailFragment reads. */
     public ImageView getBtClose() {
-        return coverImage;
+        return closeImage;
     }
 }

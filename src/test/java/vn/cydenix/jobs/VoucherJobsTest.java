@@ -30,6 +30,15 @@ public class VoucherJobsTest extends GamificationJobsBase {
         MainActivity main = openMain(LINK + "open_voucher_detail&value=v1");
         String shown = screenText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Tea voucher 50k"));
+        // The voucher's covers load into its cover image, not into the close button, which keeps its icon.
+        android.widget.ImageView close = null;
+        for (androidx.fragment.app.Fragment fragment : main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()) {
+            if (fragment instanceof vn.cydenix.ui.voucher.detail.VoucherDetailFragment) {
+                close = fragment.requireView().findViewById(R.id.btClose);
+            }
+        }
+        assertNotNull(close.getDrawable());
     }
 
     @Test
