@@ -32,6 +32,7 @@ public class PostJobsTest extends JobsSupport {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1);
         assertNotNull("no like row:\n" + screenText(main), row);
         PostLikeBinding like = DataBindingUtil.getBinding(row.itemView);
+        assertNotNull("the share button shows no icon", like.btActionShare.getDrawable());
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         like.btActionLike.performClick();
         settle();

@@ -87,6 +87,12 @@ public class ReviewWriteJobsTest extends JobsSupport {
         String text = screenText(main);
         assertTrue(text, text.contains(main.getString(R.string.review_own_tab_pending)));
         assertTrue(text, text.contains("Soft towels"));
+        // The row's vote and save buttons show their icons.
+        java.util.ArrayList<View> titles = new java.util.ArrayList<>();
+        decor.findViewsWithText(titles, "Soft towels", View.FIND_VIEWS_WITH_TEXT);
+        app.binding2.ProfileHeaderBinding row = androidx.databinding.DataBindingUtil.findBinding(
+                titles.isEmpty() ? withText(main, "Soft towels") : titles.get(0));
+        assertTrue(row.btVoteUp.getDrawable() != null && row.btVoteDown.getDrawable() != null && row.btSave.getDrawable() != null);
     }
 
     @Test
