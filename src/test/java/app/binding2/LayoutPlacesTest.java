@@ -30,6 +30,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +47,8 @@ import vn.cydenix.R;
  * Every data-binding layout, inflated through DataBindingUtil as in LayoutWordsTest, each blank text given a word,
  * laid out at a 360 x 780 dp phone window (the layout-sw375dp ones at 375 dp): no two visible views with a text,
  * an image or a click listener overlap, unless one holds the other, and no list row is as tall as its list; on a
- * screen (a match_parent root, no row, that no layout includes), none lies below the window unless a view scrolls it.
+ * screen (a match_parent root, no row, that no layout includes), none lies below the window unless a view scrolls it;
+ * outside a row, no text or button stands above the layout's back or close button.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +57,7 @@ public class LayoutPlacesTest {
 
     private static final String SKIPPED = "layout_transaction_empty";
     private static final int HEIGHT_DP = 780;
+    private static final Pattern CLOSE = Pattern.compile("android:id=\"@\\+id/(\\w+)\"[^<>]*?android:src=\"@drawable/ic_action_(?:close|back)\"");
     // Layouts that code inflates as the rows of a list or repeats down a screen's Flow, beside the item_list_ ones.
     private static final List<String> ROWS = Arrays.asList("layout_game_quest_event", "layout_home_brand_bonus",
             "layout_home_promotion", "layout_lucky_draw_quiz_answer", "layout_review_one_image",
@@ -144,6 +148,24 @@ public class LayoutPlacesTest {
                     if (screen && place.bottom > height && !scrolled(view, root)) {
                         failures.add((folder.equals("layout") ? "" : folder + "/") + name + ": "
                                 + names.get(names.size() - 1) + " lies below the window and nothing scrolls to it");
+                    }
+                }
+            }
+            // A screen's back or close button stands in its header, above every text and button of the screen.
+            List<String> closes = new ArrayList<>(Arrays.asList("btClose", "btBack"));
+            Matcher close = CLOSE.matcher(xml);
+            while (close.find()) {
+                closes.add(close.group(1));
+            }
+            for (int c = 0; c < shown.size() && !row; c++) {
+                if (!closes.contains(names.get(c).replaceAll(" .*|^.*/", ""))) {
+                    continue;
+                }
+                for (int o = 0; o < shown.size(); o++) {
+                    View other = shown.get(o);
+                    if ((other instanceof TextView || other.hasOnClickListeners()) && places.get(o).bottom <= places.get(c).top) {
+                        failures.add((folder.equals("layout") ? "" : folder + "/") + name + ": " + names.get(c)
+                                + " lies below " + names.get(o));
                     }
                 }
             }
