@@ -48,7 +48,7 @@ import vn.cydenix.R;
  * laid out at a 360 x 780 dp phone window (the layout-sw375dp ones at 375 dp): no two visible views with a text,
  * an image or a click listener overlap, unless one holds the other, and no list row is as tall as its list; on a
  * screen (a match_parent root, no row, that no layout includes), none lies below the window unless a view scrolls it;
- * outside a row, no text or button stands above the layout's back or close button.
+ * outside a row, no text or button of its screen or bottom sheet stands above the layout's back or close button.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -163,7 +163,8 @@ public class LayoutPlacesTest {
                 }
                 for (int o = 0; o < shown.size(); o++) {
                     View other = shown.get(o);
-                    if ((other instanceof TextView || other.hasOnClickListeners()) && places.get(o).bottom <= places.get(c).top) {
+                    if ((other instanceof TextView || other.hasOnClickListeners()) && places.get(o).bottom <= places.get(c).top
+                            && sheet(other, root) == sheet(shown.get(c), root)) {
                         failures.add((folder.equals("layout") ? "" : folder + "/") + name + ": " + names.get(c)
                                 + " lies below " + names.get(o));
                     }
@@ -208,6 +209,17 @@ public class LayoutPlacesTest {
             }
         }
         return false;
+    }
+
+    /** The bottom sheet that holds the view, its own screen over the layout's, or the root. */
+    private static View sheet(View view, View root) {
+        for (View v = view; v != root; v = (View) v.getParent()) {
+            if (v.getLayoutParams() instanceof CoordinatorLayout.LayoutParams
+                    && ((CoordinatorLayout.LayoutParams) v.getLayoutParams()).getBehavior() instanceof BottomSheetBehavior) {
+                return v;
+            }
+        }
+        return root;
     }
 
     private static boolean holds(View outer, View inner) {
