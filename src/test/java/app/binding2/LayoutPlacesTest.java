@@ -67,6 +67,14 @@ public class LayoutPlacesTest {
     // item_list_ layouts that are the pages of a ViewPager2, which must fill it (as the item_page_ ones do).
     private static final List<String> PAGES = Arrays.asList("item_list_brand_buy_guide_step", "item_list_campaign_cover",
             "item_list_game_banner", "item_list_home_banner", "item_list_review_photo_full");
+    // Layouts that code lays out as the rows of a horizontal list: each wraps its width, so the next row shows beside it.
+    private static final List<String> ACROSS = Arrays.asList("item_list_bag_store_product", "item_list_bag_store_product_view_all",
+            "item_list_brand_bonus_detail_product", "item_list_brand_bonus_guide", "item_list_brand_bonus_product_view_all",
+            "item_list_brand_bonus_seller_newest", "item_list_game_event_live", "item_list_game_event_normal",
+            "item_list_home_brand_category", "item_list_home_brand_new", "item_list_home_brand_recently",
+            "item_list_home_campaign_no_event", "item_list_home_news", "item_list_lucky_draw_prize",
+            "item_list_new_give_away_reward", "item_list_quest_give_away_brand_detail_product", "item_list_referral_campaign",
+            "item_list_seller_category", "item_list_store_category", "item_list_store_product_photo", "item_list_winner_avatar");
 
     @Test
     public void everyTextImageAndButtonHasItsOwnPlaceAndNoRowFillsItsList() throws Exception {
@@ -120,11 +128,15 @@ public class LayoutPlacesTest {
                     ((ImageView) view).setImageDrawable(picture);
                 }
             }
-            // Measured as a vertical list (or a screen's host) of the window's size measures a child.
+            // Measured as a vertical list (or a screen's host) of the window's size measures a child, a horizontal one's row across.
             ViewGroup.LayoutParams params = root.getLayoutParams();
-            root.measure(RecyclerView.LayoutManager.getChildMeasureSpec(width, View.MeasureSpec.EXACTLY, 0, params.width, false),
-                    RecyclerView.LayoutManager.getChildMeasureSpec(height, View.MeasureSpec.EXACTLY, 0, params.height, true));
+            boolean across = ACROSS.contains(name);
+            root.measure(RecyclerView.LayoutManager.getChildMeasureSpec(width, View.MeasureSpec.EXACTLY, 0, params.width, across),
+                    RecyclerView.LayoutManager.getChildMeasureSpec(height, View.MeasureSpec.EXACTLY, 0, params.height, !across));
             root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            if (across && root.getMeasuredWidth() >= width) {
+                failures.add(name + ": the row is as wide as its horizontal list");
+            }
             // A layout that another includes is a part of a screen, not a row.
             boolean row = ROWS.contains(name) || name.startsWith("item_list_") && !PAGES.contains(name)
                     && all.indexOf("@layout/" + name + "\"") < 0;

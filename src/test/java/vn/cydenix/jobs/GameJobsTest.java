@@ -19,6 +19,11 @@ public class GameJobsTest extends GamificationJobsBase {
         MainActivity main = openMain(LINK + "open_games");
         String shown = screenText(main);
         assertTrue(destination(main) + ":\n" + shown, shown.contains("Walk 5000 steps"));
+        // The quest has no short description: its card hides the line that would hold one.
+        java.util.ArrayList<android.view.View> titles = new java.util.ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(titles, "Walk 5000 steps", android.view.View.FIND_VIEWS_WITH_TEXT);
+        app.binding2.CampaignItemBinding card = androidx.databinding.DataBindingUtil.findBinding(titles.get(0));
+        assertTrue(card.text3.getVisibility() == android.view.View.GONE);
     }
 
     @Test

@@ -41,12 +41,22 @@ public class HomeBrandJobsTest extends ShopJobsBase {
         put("api/brand/new", "{\"data\":[{\"_id\":\"B3\",\"name\":\"New Brand\"}],\"total\":1}");
         put("api/brand/categories/features", "{\"items\":[{\"category\":{\"_id\":\"C1\",\"name\":\"Fashion\"},"
                 + "\"brands\":[{\"brand\":{\"_id\":\"B1\",\"name\":\"Brand Alpha\"},\"categories\":[]}],\"totalBrand\":1}]}");
+        put("api/brand/promotions", "{\"items\":[{\"brand\":{\"_id\":\"B1\",\"name\":\"Brand Alpha\"},"
+                + "\"promotions\":[{\"_id\":\"P1\",\"desc\":\"Half price shoes\",\"cashbackText\":\"10%\"}]}]}");
         openMain(null).finish(); // a guest's first launch shows the login tab
         MainActivity main = openMain(null);
         settle();
         String text = screenText(main);
         assertTrue(text, text.contains("Fashion"));
         assertTrue(text, text.contains("Green Tea House"));
+        // The brands' promotions come 3 s later; each promotion card has its room and shows its texts.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        settle();
+        text = screenText(main);
+        java.util.ArrayList<View> descs = new java.util.ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(descs, "Half price shoes", View.FIND_VIEWS_WITH_TEXT);
+        View card = androidx.databinding.DataBindingUtil.findBinding(descs.get(0)).getRoot();
+        assertTrue(text, card.getWidth() > 0 && descs.get(0).getWidth() > 0 && text.contains("10%"));
     }
 
     @Test

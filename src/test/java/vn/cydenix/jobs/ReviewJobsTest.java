@@ -26,6 +26,21 @@ public class ReviewJobsTest extends AppTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as on a phone
+    public void reviewFeedRowShowsItsContent() throws Exception {
+        put("api/review/reviews", "{\"items\":[" + ReviewWriteJobsTest.review("r1", "Great sneakers") + "]}");
+        MainActivity main = openMain(null);
+        androidx.navigation.Navigation.findNavController(main, vn.cydenix.R.id.nav_host_fragment).navigate(vn.cydenix.R.id.review);
+        JobScreens.runFrames();
+        java.util.ArrayList<android.view.View> titles = new java.util.ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(titles, "Great sneakers", android.view.View.FIND_VIEWS_WITH_TEXT);
+        app.binding2.ProfileHeaderBinding row = androidx.databinding.DataBindingUtil.findBinding(titles.get(0));
+        JobScreens.runFrames();
+        assertTrue(row.contentText.getText() + " " + row.contentText.getWidth(),
+                row.contentText.getText().toString().equals("Arrived in two days") && row.contentText.getWidth() > 0);
+    }
+
+    @Test
     public void removedReviewSaysItWasRemoved() throws Exception {
         put("api/review/reviews/r2", "{\"value\":{\"_id\":\"r2\",\"title\":\"Old kettle\","
                 + "\"content\":\"Broke in a week\",\"status\":\"removed\",\"brand\":\"b1\",\"url\":\"https://shop.example/r2\","
