@@ -68,13 +68,20 @@ public class LayoutPlacesTest {
     private static final List<String> PAGES = Arrays.asList("item_list_brand_buy_guide_step", "item_list_campaign_cover",
             "item_list_game_banner", "item_list_home_banner", "item_list_review_photo_full");
     // Layouts that code lays out as the rows of a horizontal list: each wraps its width, so the next row shows beside it.
-    private static final List<String> ACROSS = Arrays.asList("item_list_bag_store_product", "item_list_bag_store_product_view_all",
-            "item_list_brand_bonus_detail_product", "item_list_brand_bonus_guide", "item_list_brand_bonus_product_view_all",
+    private static final List<String> ACROSS = Arrays.asList("item_list_bag_store_product",
+            "item_list_bag_store_product_view_all", "item_list_brand_bonus_detail_product",
+            "item_list_brand_bonus_guide", "item_list_brand_bonus_product_view_all",
             "item_list_brand_bonus_seller_newest", "item_list_game_event_live", "item_list_game_event_normal",
+            "item_list_give_away_brand_city", "item_list_give_away_brand_city_header",
+            "item_list_home_brand_bonus_seller", "item_list_home_brand_bonus_seller_view_all",
             "item_list_home_brand_category", "item_list_home_brand_new", "item_list_home_brand_recently",
-            "item_list_home_campaign_no_event", "item_list_home_news", "item_list_lucky_draw_prize",
-            "item_list_new_give_away_reward", "item_list_quest_give_away_brand_detail_product", "item_list_referral_campaign",
-            "item_list_seller_category", "item_list_store_category", "item_list_store_product_photo", "item_list_winner_avatar");
+            "item_list_home_campaign_event", "item_list_home_campaign_no_event", "item_list_home_news",
+            "item_list_loyalty", "item_list_lucky_draw_prize", "item_list_new_give_away_reward",
+            "item_list_quest_give_away_brand_detail_product", "item_list_quest_give_away_brand_logo",
+            "item_list_quest_give_away_brand_product", "item_list_quest_give_away_brand_product_view_all",
+            "item_list_quest_milestone", "item_list_quest_milestone_view_all", "item_list_referral_campaign",
+            "item_list_seller_category", "item_list_store_category", "item_list_store_product_photo",
+            "item_list_voucher", "item_list_winner_avatar");
 
     @Test
     public void everyTextImageAndButtonHasItsOwnPlaceAndNoRowFillsItsList() throws Exception {
