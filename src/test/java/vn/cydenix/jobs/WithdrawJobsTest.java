@@ -34,5 +34,9 @@ public class WithdrawJobsTest extends JobsSupport {
         assertEquals(R.id.withdrawDetail, nav(main).getCurrentDestination().getId());
         String text = screenText(main);
         assertTrue(text, text.contains("TRAN LAN"));
+        // Amount, fee and the sum received each stand beside the label the confirm screen gives them.
+        for (int label : new int[] {R.string.withdraw_label_amount, R.string.withdraw_label_fee, R.string.withdraw_label_receive}) {
+            assertTrue(text, text.contains(main.getString(label)));
+        }
     }
 }
