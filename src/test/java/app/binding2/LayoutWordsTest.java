@@ -32,20 +32,24 @@ import vn.cydenix.R;
 
 /**
  * Every data-binding layout, inflated through DataBindingUtil as in LayoutBindingsTest: a button, or a text
- * the user taps, has a word, unless its binding pass sets its text or code listed below does.
+ * the user taps, has a word, unless its binding pass sets its text or code listed below does; a card or
+ * container the user taps holds a view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutWordsTest {
 
     private static final String SKIPPED = "layout_transaction_empty";
-    // Texts that the code gives a click listener although their ids do not start with "bt".
+    // Texts and containers that the code gives a click listener although their ids do not start with "bt".
     private static final List<String> TAPPED = Arrays.asList("fragment_create_review/binding_3",
             "fragment_profile/text91", "fragment_profile/text92", "fragment_profile/text93",
             "fragment_select_gender/binding_1", "fragment_select_gender/binding_2", "fragment_select_gender/binding_3",
             "fragment_store_cod_order_confirm/tvTitle", "fragment_store_product_detail/binding_4",
             "fragment_voucher/tvTitle", "fragment_withdraw_detail/text10", "item_list_collection/binding_3",
             "item_list_member_footer/text", "item_list_select_city_pinned/tvHN", "item_list_select_city_pinned/tvDN",
-            "item_list_select_city_pinned/tvSG");
+            "item_list_select_city_pinned/tvSG", "item_list_lucky_draw_quest_event/layoutEventCondition",
+            "layout_game_statistic/frameGif", "layout_game_statistic/frameVoucher", "layout_game_statistic/frameCoin",
+            "layout_home_cashback_guide/container", "layout_home_new_feature/layoutCydenixMe",
+            "layout_home_new_feature/layoutScanQrCode");
     // Views (layout/id or layout/binding tag) whose text the fragment or adapter code sets.
     private static final List<String> CODE_SETS = Arrays.asList("fragment_campaign_transaction_detail/fragment_campaign_transaction_detail_place5",
             "fragment_transaction_detail/fragment_transaction_detail_place8");
@@ -81,14 +85,20 @@ public class LayoutWordsTest {
                 }
             }
             Map<View, String> blank = new LinkedHashMap<>();
+            Map<View, String> tappedGroups = new LinkedHashMap<>();
             for (int i = 0; i < bound.size(); i++) {
                 View view = bound.get(i);
+                // Ids that code generated (below 0x01000000) name no resource.
+                String id = view.getId() == View.NO_ID || view.getId() >>> 24 == 0 ? ""
+                        : activity.getResources().getResourceEntryName(view.getId());
+                String key = name + "/" + (id.isEmpty() ? tagged.get(i).getTag() : id);
+                if (view instanceof ViewGroup && !included.contains(view) && (id.matches("bt[A-Z].*") || TAPPED.contains(key))) {
+                    tappedGroups.put(view, key);
+                }
                 if (!(view instanceof TextView) || view instanceof CompoundButton || included.contains(view)
                         || ((TextView) view).getText().length() > 0) {
                     continue;
                 }
-                String id = view.getId() == View.NO_ID ? "" : activity.getResources().getResourceEntryName(view.getId());
-                String key = name + "/" + (id.isEmpty() ? tagged.get(i).getTag() : id);
                 if (view instanceof Button || id.matches("bt[A-Z].*") || TAPPED.contains(key)) {
                     // A text that the binding pass sets, even to nothing, no longer reads UNSET afterwards.
                     ((TextView) view).setText(UNSET);
@@ -99,6 +109,11 @@ public class LayoutWordsTest {
             for (Map.Entry<View, String> entry : blank.entrySet()) {
                 if (UNSET.equals(((TextView) entry.getKey()).getText().toString()) && !CODE_SETS.contains(entry.getValue())) {
                     failures.add(entry.getValue() + " (" + entry.getKey().getClass().getSimpleName() + ") has no word");
+                }
+            }
+            for (Map.Entry<View, String> entry : tappedGroups.entrySet()) {
+                if (((ViewGroup) entry.getKey()).getChildCount() == 0) {
+                    failures.add(entry.getValue() + " (" + entry.getKey().getClass().getSimpleName() + ") is tapped and empty");
                 }
             }
         }

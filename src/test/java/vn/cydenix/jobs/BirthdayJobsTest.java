@@ -35,13 +35,13 @@ public class BirthdayJobsTest extends GamificationJobsBase {
             pages.append(screenText(birthday)).append("----\n");
         }
         assertTrue(pages.toString(), pages.toString().contains("42 orders") && pages.toString().contains("120,000") && pages.toString().contains("14-07-2017"));
-        // The last page's card opens the share step, whose button shares the page as an image.
+        // The last page's card, tapped by its word, opens the share step, whose button shares the page as an image.
         android.view.View decor = birthday.getWindow().getDecorView();
         decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 720, 1280);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        birthday.findViewById(R.id.btBirthdayShare).performClick();
+        JobTaps.tapText(birthday, "Share");
         settle();
         decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
