@@ -29,7 +29,7 @@ public class NotificationJobsTest extends AppTestBase {
         put("api/common/banners", "{\"items\":[]}");
         MainActivity main = openMain("cydenix://cydenix?type=open_notifications");
         String screen = screenText(main);
-        assertTrue(screen, screen.contains("Cashback approved"));
+        assertTrue(screen, screen.contains("Cashback approved\nYour order earned 12,000 coins\n"));
     }
 
     @Test

@@ -65,8 +65,8 @@ public class ReferralJobsTest extends AppTestBase {
         JobScreens.runFrames();
         JobTaps.tapText(main, "Invite friends, earn together");
         String screen = screenText(main);
-        assertTrue(screen, screen.contains("Referral statistic rank 3\nReferral statistic total\n"));
-        assertTrue(screen, screen.contains("Referral statistic rank 12\nReferral statistic commission\n"));
+        assertTrue(screen, screen.contains("Referral statistic total\nReferral statistic rank 3\n"));
+        assertTrue(screen, screen.contains("Referral statistic commission\nReferral statistic rank 12\n"));
         JobTaps.tapText(main, "Referral statistic total");
         screen = screenText(main);
         assertTrue(screen, screen.contains("Referral leader board sort total"));

@@ -67,10 +67,11 @@ public class RewardJobsTest extends GamificationJobsBase {
     @Test
     public void deliveryRewardsCardButtonSaysUseAndOpensTheUseScreen() throws Exception {
         LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
-        put("api/voucher/rewards/r5", "{\"value\":{\"_id\":\"r5\",\"title\":\"Free delivery\",\"type\":\"cydenix_delivery\",\"used\":false}}");
+        put("api/voucher/rewards/r5", "{\"value\":{\"_id\":\"r5\",\"title\":\"Free delivery\",\"type\":\"cydenix_delivery\","
+                + "\"desc\":\"One free delivery of an order\",\"used\":false}}");
         MainActivity main = openMain(LINK + "open_reward_detail&value=r5");
         String shown = screenText(main);
-        assertTrue(shown, java.util.Arrays.asList(shown.split("\n")).contains("Use"));
+        assertTrue(shown, shown.endsWith("\nUse\n"));
         JobTaps.tapText(main, "Use");
         assertEquals(screenText(main), "rewardUse", destination(main));
     }
