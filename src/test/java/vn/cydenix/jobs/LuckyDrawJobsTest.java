@@ -107,6 +107,28 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void playingADrawShowsThePlayButtonInTheWindowWithTheAnimationLoaded() throws Exception {
+        MainActivity main = openDraw("l10", "luckyDraw");
+        clickListItem(main, 0);
+        JobScreens.runFrames(); // Glide loads the animation into the screen's picture
+        android.view.View sheet = null;
+        for (androidx.fragment.app.Fragment shown : main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()) {
+            if (shown instanceof vn.cydenix.ui.luckydraw.LuckyDrawPlayFragment) {
+                sheet = ((vn.cydenix.ui.luckydraw.LuckyDrawPlayFragment) shown).getDialog().getWindow().getDecorView();
+            }
+        }
+        android.view.View play = sheet.findViewById(R.id.btAction);
+        int[] at = new int[2];
+        play.getLocationOnScreen(at);
+        int window = sheet.getHeight();
+        assertTrue("Play button at y=" + at[1] + " of a window " + window + " tall",
+                play.isShown() && at[1] + play.getHeight() <= window);
+    }
+
+    @Test
     public void luckyMoneyShowsItsTicketsAndOpensTheNotWinScreenOfThePlayReply() throws Exception {
         MainActivity main = openDraw("l8", "luckyMoney");
         reply("POST", "api/gamification/lucky-draws/l8/play", "{\"win\":false,\"remainingTickets\":1}");
