@@ -1,12 +1,21 @@
 package vn.cydenix.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import app.binding2.ProgressBinding2;
 import vn.cydenix.R;
+import vn.cydenix.ui.luckydraw.quiz.LuckyDrawQuizFragment;
 import vn.cydenix.ui.main.MainActivity;
 
 /** Lucky draw: the list of draws with the coin leaderboard, a draw's detail, its quiz, playing a draw and lucky money. */
@@ -67,12 +76,34 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // marks drawn as on a phone
     public void oneQuestionQuizSendsTheAnswerAndShowsTheNotCompletedReply() throws Exception {
         MainActivity main = openDraw("l6", "luckyDraw");
         reply("POST", "api/gamification/lucky-draws/quiz-group/q2/answer",
                 "{\"value\":{\"completed\":false,\"totalCorrect\":0,\"totalInCorrect\":1}}");
         clickInDialog(main, R.id.layoutEventCondition);
         JobTaps.tapText(main, "Underground");
+        // The picked answer's mark is selected and drawn in another colour than the other's; the answers follow the question.
+        ProgressBinding2 quiz = null;
+        for (Fragment shown : main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()) {
+            quiz = shown instanceof LuckyDrawQuizFragment ? (ProgressBinding2) ((LuckyDrawQuizFragment) shown).getBinding() : quiz;
+        }
+        View[] answers = new View[2];
+        int[] colours = new int[2];
+        for (int i = 0; i < 2; i++) {
+            answers[i] = ((View) quiz.flow.getParent()).findViewById(quiz.flow.getReferencedIds()[i]);
+            View mark = answers[i].findViewById(R.id.ivSelect);
+            assertEquals(i == 1, mark.isSelected());
+            Bitmap picture = Bitmap.createBitmap(Math.max(1, mark.getWidth()), Math.max(1, mark.getHeight()), Bitmap.Config.ARGB_8888);
+            mark.draw(new Canvas(picture));
+            colours[i] = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+        }
+        assertNotEquals(colours[0], colours[1]);
+        int[] question = new int[2];
+        int[] first = new int[2];
+        quiz.textView2.getLocationInWindow(question);
+        answers[0].getLocationInWindow(first);
+        assertTrue(first[1] + " / " + question[1], first[1] < question[1] + quiz.textView2.getHeight() + 100 * main.getResources().getDisplayMetrics().density);
         JobTaps.tapText(main, "Lucky draw quiz action 1/1");
         assertEquals(screenText(main), "luckyDrawQuizNotCompleted", destination(main));
         assertTrue(screenText(main), screenText(main).contains("0/1"));
