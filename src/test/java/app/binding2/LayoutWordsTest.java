@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,7 +34,7 @@ import vn.cydenix.R;
 /**
  * Every data-binding layout, inflated through DataBindingUtil as in LayoutBindingsTest: a button, or a text
  * the user taps, has a word, unless its binding pass sets its text or code listed below does; a card or
- * container the user taps holds a view.
+ * container the user taps holds a view; any other view the user taps shows a picture or a background.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutWordsTest {
@@ -49,7 +50,10 @@ public class LayoutWordsTest {
             "item_list_select_city_pinned/tvSG", "item_list_lucky_draw_quest_event/layoutEventCondition",
             "layout_game_statistic/frameGif", "layout_game_statistic/frameVoucher", "layout_game_statistic/frameCoin",
             "layout_home_cashback_guide/container", "layout_home_new_feature/layoutCydenixMe",
-            "layout_home_new_feature/layoutScanQrCode");
+            "layout_home_new_feature/layoutScanQrCode",
+            "item_list_review_image_upload_add/layout/item_list_review_image_upload_add_0");
+    // Tapped pictures that the binding or code loads from the data they show.
+    private static final List<String> LOADED = Arrays.asList();
     // Views (layout/id or layout/binding tag) whose text the fragment or adapter code sets.
     private static final List<String> CODE_SETS = Arrays.asList("fragment_campaign_transaction_detail/fragment_campaign_transaction_detail_place5",
             "fragment_transaction_detail/fragment_transaction_detail_place8");
@@ -86,6 +90,7 @@ public class LayoutWordsTest {
             }
             Map<View, String> blank = new LinkedHashMap<>();
             Map<View, String> tappedGroups = new LinkedHashMap<>();
+            Map<View, String> tappedPictures = new LinkedHashMap<>();
             for (int i = 0; i < bound.size(); i++) {
                 View view = bound.get(i);
                 // Ids that code generated (below 0x01000000) name no resource.
@@ -94,6 +99,10 @@ public class LayoutWordsTest {
                 String key = name + "/" + (id.isEmpty() ? tagged.get(i).getTag() : id);
                 if (view instanceof ViewGroup && !included.contains(view) && (id.matches("bt[A-Z].*") || TAPPED.contains(key))) {
                     tappedGroups.put(view, key);
+                }
+                if (!(view instanceof ViewGroup) && !(view instanceof TextView) && !included.contains(view)
+                        && (id.matches("bt[A-Z].*") || TAPPED.contains(key)) && !LOADED.contains(key)) {
+                    tappedPictures.put(view, key);
                 }
                 if (!(view instanceof TextView) || view instanceof CompoundButton || included.contains(view)
                         || ((TextView) view).getText().length() > 0) {
@@ -114,6 +123,12 @@ public class LayoutWordsTest {
             for (Map.Entry<View, String> entry : tappedGroups.entrySet()) {
                 if (((ViewGroup) entry.getKey()).getChildCount() == 0) {
                     failures.add(entry.getValue() + " (" + entry.getKey().getClass().getSimpleName() + ") is tapped and empty");
+                }
+            }
+            for (Map.Entry<View, String> entry : tappedPictures.entrySet()) {
+                View view = entry.getKey();
+                if (view.getBackground() == null && !(view instanceof ImageView && ((ImageView) view).getDrawable() != null)) {
+                    failures.add(entry.getValue() + " (" + view.getClass().getSimpleName() + ") is tapped and shows nothing");
                 }
             }
         }

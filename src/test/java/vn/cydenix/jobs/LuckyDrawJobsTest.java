@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -97,6 +98,15 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
             Bitmap picture = Bitmap.createBitmap(Math.max(1, mark.getWidth()), Math.max(1, mark.getHeight()), Bitmap.Config.ARGB_8888);
             mark.draw(new Canvas(picture));
             colours[i] = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+            // The mark stands beside its own answer's text, in one row.
+            ViewGroup row = (ViewGroup) mark.getParent();
+            View word = row.getChildAt(row.indexOfChild(mark) == 0 ? 1 : 0);
+            int[] markAt = new int[2];
+            int[] wordAt = new int[2];
+            mark.getLocationInWindow(markAt);
+            word.getLocationInWindow(wordAt);
+            int middle = markAt[1] + mark.getHeight() / 2;
+            assertTrue(markAt[1] + " / " + wordAt[1], middle >= wordAt[1] && middle <= wordAt[1] + word.getHeight());
         }
         assertNotEquals(colours[0], colours[1]);
         int[] question = new int[2];

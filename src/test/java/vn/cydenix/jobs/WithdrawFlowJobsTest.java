@@ -51,6 +51,7 @@ public class WithdrawFlowJobsTest extends JobsSupport {
         reply("POST", "api/withdraw/withdraw-cash", "{\"requestId\":\"w9\"}");
         put("api/withdraw/withdraw-cash/w9", "{\"withdraw\":" + WithdrawJobsTest.WITHDRAW + "}");
         MainActivity main = openMain(null);
+        int began = nav(main).getCurrentDestination().getId();
         go(main, R.id.openWithdraw);
         ((TextView) view(main, R.id.etAmount)).setText("120000");
         tap(main, (View) view(main, R.id.ivArrow).getParent());
@@ -66,6 +67,9 @@ public class WithdrawFlowJobsTest extends JobsSupport {
         assertTrue(sent, sent.contains("120000") && sent.contains("0123456789"));
         assertEquals(R.id.withdrawDetail, nav(main).getCurrentDestination().getId());
         assertTrue(screenText(main).contains("Chi nhanh Ba Dinh"));
+        // Once sent, neither the confirm sheet nor the form stays behind the detail.
+        tap(main, view(main, R.id.btClose));
+        assertEquals(began, nav(main).getCurrentDestination().getId());
     }
 
     @Test
