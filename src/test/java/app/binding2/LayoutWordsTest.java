@@ -40,7 +40,7 @@ import vn.cydenix.R;
 public class LayoutWordsTest {
 
     private static final String SKIPPED = "layout_transaction_empty";
-    // Texts and containers that the code gives a click listener although their ids do not start with "bt".
+    // Views that the code gives a click listener although their ids do not start with "bt".
     private static final List<String> TAPPED = Arrays.asList("fragment_create_review/binding_3",
             "fragment_profile/text91", "fragment_profile/text92", "fragment_profile/text93",
             "fragment_select_gender/binding_1", "fragment_select_gender/binding_2", "fragment_select_gender/binding_3",
@@ -51,12 +51,33 @@ public class LayoutWordsTest {
             "layout_game_statistic/frameGif", "layout_game_statistic/frameVoucher", "layout_game_statistic/frameCoin",
             "layout_home_cashback_guide/container", "layout_home_new_feature/layoutCydenixMe",
             "layout_home_new_feature/layoutScanQrCode",
-            "item_list_review_image_upload_add/layout/item_list_review_image_upload_add_0");
-    // Tapped pictures that the binding or code loads from the data they show.
-    private static final List<String> LOADED = Arrays.asList();
+            "item_list_review_image_upload_add/layout/item_list_review_image_upload_add_0",
+            "layout_alert_dialog/binding_4", "layout_alert_dialog/binding_5", "fragment_branch_detail/binding_8",
+            "layout_brand_detail_categories/binding_2", "item_list_campaign_online_flow/binding_2",
+            "item_list_company_city/layout/item_list_company_city_0", "item_list_give_away_action/binding_1",
+            "item_list_quest_give_away_brand_products/binding_2",
+            "item_list_select_branch/layout/item_list_select_branch_0",
+            "item_list_lucky_draw_quest_group_referral/binding_5", "item_list_lucky_draw_detail_info/binding_7",
+            "layout_lucky_draw_condition_verify_phone/binding_2", "item_list_review_tag/layout/item_list_review_tag_0",
+            "layout_store_product_detail_youtube/thumbnail", "layout_store_product_detail_youtube/ivPlay",
+            "item_list_post_product_lucky_draw/binding_6", "item_list_post_action/binding_1",
+            "item_list_post_action/binding_2", "item_list_profile_setting/binding_4",
+            "item_list_voucher_price/layout/item_list_voucher_price_0", "item_list_select_city_pinned/icHN",
+            "item_list_select_city_pinned/icDN", "item_list_select_city_pinned/icSG",
+            "item_list_lucky_draw/item_list_lucky_draw_place7", "item_list_review/item_list_review_place5",
+            "item_list_review/item_list_review_place7", "item_list_review/item_list_review_place9",
+            "item_list_review/item_list_review_place4", "item_list_review_brand/layout/item_list_review_brand_0",
+            "item_list_review_small/item_list_review_small_place7",
+            "item_list_review_small/item_list_review_small_place9",
+            "item_list_review_small/item_list_review_small_place11",
+            "item_list_brand_promotion/item_list_brand_promotion_place6", "fragment_cashback_guide/imageView2",
+            "fragment_search_membership/ivCydenixMe", "fragment_verify_phone/text3",
+            "fragment_review_detail/binding_2", "fragment_review_own/tvTitle", "fragment_create_bank_card/layoutBank",
+            "fragment_create_bank_card/layoutBranch");
     // Views (layout/id or layout/binding tag) whose text the fragment or adapter code sets.
     private static final List<String> CODE_SETS = Arrays.asList("fragment_campaign_transaction_detail/fragment_campaign_transaction_detail_place5",
-            "fragment_transaction_detail/fragment_transaction_detail_place8");
+            "fragment_transaction_detail/fragment_transaction_detail_place8",
+            "item_list_company_city/layout/item_list_company_city_0");
     private static final String UNSET = "\u0000";
 
     @Test
@@ -101,7 +122,7 @@ public class LayoutWordsTest {
                     tappedGroups.put(view, key);
                 }
                 if (!(view instanceof ViewGroup) && !(view instanceof TextView) && !included.contains(view)
-                        && (id.matches("bt[A-Z].*") || TAPPED.contains(key)) && !LOADED.contains(key)) {
+                        && (id.matches("bt[A-Z].*") || TAPPED.contains(key))) {
                     tappedPictures.put(view, key);
                 }
                 if (!(view instanceof TextView) || view instanceof CompoundButton || included.contains(view)
