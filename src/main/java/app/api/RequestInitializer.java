@@ -56,7 +56,8 @@ public final class RequestInitializer implements Authenticator {
                 return null;
             }
             default: {
-                // Drops the stored session and retries the request without the Authorization header.
+                // Drops the stored session and, if the request carried an Authorization header,
+                // retries it without that header.
                 AuthTokenStore authTokenStore = this.authTokenStore;
                 WalletDataSource walletDataSource = this.walletDataSource;
                 Intrinsics.checkNotNullParameter(authTokenStore, "$authLocalDataSource");
@@ -69,6 +70,9 @@ public final class RequestInitializer implements Authenticator {
                 // response.
                 Request request = response.request();
                 Objects.requireNonNull(request);
+                if (request.header("Authorization") == null) {
+                    return null;
+                }
                 new LinkedHashMap<>();
                 HttpUrl httpUrl = request.url();
                 String str = request.method();
