@@ -79,8 +79,8 @@ public final class AlertDialogFragment extends DialogFragment {
 
         /**
          * Each set bit in mask selects a default: 2 the error icon, 4 the error title, 8 the error
-         * message. For example, mask 14 sets all three. With mask 0, icon and title are null and
-         * the message is charSequence. The positive action is always replaced by a DismissAction.
+         * message. For example, mask 14 sets all three. With mask 0, icon is drawable, title is
+         * message and the message is charSequence. The positive action is always replaced by a DismissAction.
          */
         public static AlertDialogFragment create$default(Companion companion, Context context, Drawable drawable, CharSequence message, CharSequence charSequence, int mask) {
             String noTitle = null;
@@ -89,9 +89,9 @@ public final class AlertDialogFragment extends DialogFragment {
                 Object lock = new Object();
                 errorIcon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_error);
             } else {
-                errorIcon = null;
+                errorIcon = drawable;
             }
-            String errorTitle = (mask & 4) != 0 ? context.getString(R.string.error_title) : noTitle;
+            CharSequence errorTitle = (mask & 4) != 0 ? context.getString(R.string.error_title) : message;
             CharSequence errorMessage = (mask & 8) != 0 ? context.getString(R.string.error_message) : charSequence;
 
             AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
