@@ -286,4 +286,11 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding> 
             progressDialog.dismiss();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        hideProgressDialog();
+        progressDialog = null;
+        super.onDestroyView();
+    }
 }
