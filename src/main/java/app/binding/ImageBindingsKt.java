@@ -68,6 +68,7 @@ public final class ImageBindingsKt {
       }
 
       if (imageSize == null) {
+         Glide.with(imageView).clear(imageView);
          imageView.setImageDrawable((Drawable)null);
       } else {
          BaseRequestOptions req = Glide.with(imageView)
@@ -100,18 +101,18 @@ public final class ImageBindingsKt {
                  borderWidth != null ? AndroidExtensionsKt.getPxValue(borderWidth) : null));
       }
       // Scale types other than these three add no transform, and the shape transform always comes
-      // first.
+      // last.
       ImageView.ScaleType scalType = imageView.getScaleType();
       if (scalType != null) {
          switch (scalType) {
             case CENTER_INSIDE:
-               transforms.add(new CenterInside());
+               transforms.add(0, new CenterInside());
                break;
             case FIT_CENTER:
-               transforms.add(new FitCenter());
+               transforms.add(0, new FitCenter());
                break;
             case CENTER_CROP:
-               transforms.add(new CenterCrop());
+               transforms.add(0, new CenterCrop());
                break;
          }
       }
@@ -136,13 +137,13 @@ public final class ImageBindingsKt {
            Drawable placeholderDrawable, Boolean applyRoundedTransform,
            Float cornerRadius, Integer borderColor, Float borderWidth ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
-        // Only the first image is used. The placeholder, circle flag, border colour and border
-        // width are dropped; only cornerRadius is passed on.
+        // Only the first image is used. The placeholder, circle flag, corner radius, border colour
+        // and border width are passed on.
         Image firstImage = images != null ? kotlin.collections.CollectionsKt.firstOrNull(images) : null;
         loadImageWithTransforms(
                 imageView, firstImage,
-                null, null,
-                cornerRadius, null, null
+                placeholderDrawable, applyRoundedTransform,
+                cornerRadius, borderColor, borderWidth
         );
    }
 }
