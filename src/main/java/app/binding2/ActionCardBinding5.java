@@ -135,6 +135,7 @@ public class ActionCardBinding5 extends CampaignItemBinding {
          ShapeableImageView background = this.background;
          if (covers == null || covers.isEmpty()) {
             // Drops the previous cover so a reused card does not keep an old image.
+            com.bumptech.glide.Glide.with(background).clear(background);
             background.setImageDrawable(null);
          } else {
             // The last cover decides the aspect ratio and the image shown
