@@ -116,11 +116,11 @@ public class BalanceSummaryBinding extends BalanceSummaryBindingBase {
       // With no view model or no photo list, itemsCount stays 0. All three images then get null
       // and the count is hidden.
       if(photouRLS_ != null) {
-        // Three photos are read by index, so a non-null list needs at least three entries.
-        photoUrl__ = photouRLS_.get(2);
-        photoUrl_ = photouRLS_.get(0);
+        // Each photo slot is read by index only when the list holds that many entries.
         itemsCount = photouRLS_.size();
-        photouRLS__ = photouRLS_.get(1);
+        photoUrl__ = itemsCount > 2 ? photouRLS_.get(2) : null;
+        photoUrl_ = itemsCount > 0 ? photouRLS_.get(0) : null;
+        photouRLS__ = itemsCount > 1 ? photouRLS_.get(1) : null;
       }
       // the count is hidden when three photos or fewer are shown
       if (itemsCount <= 3) {
