@@ -102,7 +102,7 @@ public class BannerImageBinding extends BaseBannerImageBinding {
                 modelPhotos = model.getPhotos();
             }
 
-            if (modelPhotos != null) {
+            if (modelPhotos != null && !modelPhotos.isEmpty()) {
                 // read modelPhotos[0]
                 modelPhotosImage = modelPhotos.get(0);
             }
