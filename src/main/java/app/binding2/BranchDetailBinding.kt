@@ -75,6 +75,9 @@ class BranchDetailBinding private constructor(
     @JvmField
     var mDirtyFlags: Long = -1L
 
+    // Program item views inflated by the last bind, removed before the next one adds its own.
+    private val programViews = mutableListOf<View>()
+
     // The names this binding reads for the views and included bindings HomeContentBinding holds.
     private val tvShopName: TextView get() = valueText
     private val subtitleText: TextView get() = hintText
@@ -183,6 +186,11 @@ class BranchDetailBinding private constructor(
             val context = flow.context
             val group = flow.parent as ViewGroup
             val inflater = LayoutInflater.from(context)
+            for (oldView in programViews) {
+                flow.removeView(oldView)
+                group.removeView(oldView)
+            }
+            programViews.clear()
             if (programs != null) {
                 // sortedWith returns a new list in comparator order and leaves the filter's list
                 // untouched.
@@ -202,6 +210,7 @@ class BranchDetailBinding private constructor(
                     // Flow's constraints size it, and the height is fixed at 72dp.
                     group.addView(itemView, ViewGroup.LayoutParams(0, 72.pxValue))
                     flow.addView(itemView)
+                    programViews.add(itemView)
                 }
             }
             // Null or empty programs hide both the flow and titleText. Null or empty items hide
