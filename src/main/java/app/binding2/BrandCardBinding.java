@@ -131,8 +131,8 @@ public class BrandCardBinding extends BrandBindingBase {
         coverImageDimensions = brandCover.getDimensions();
       }
 
-      // Statistics are shown only when there are no transactions yet
-      brandStatisticTransactionTotalDoubleValue00 = ViewDataBinding.safeUnbox(brandStatisticTransactionTotal) == 0.0;
+      // Statistics are shown only once there are transactions
+      brandStatisticTransactionTotalDoubleValue00 = ViewDataBinding.safeUnbox(brandStatisticTransactionTotal) != 0.0;
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
