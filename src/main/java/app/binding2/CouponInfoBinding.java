@@ -85,10 +85,10 @@ public class CouponInfoBinding extends ThreeImagesBinding {
             // A null item or null photos leaves all images null and the size at 0.
             itemPhotos = item != null ? item.getPhotos() : null;
             if (itemPhotos != null) {
-                image3 = itemPhotos.get(2);
-                image1 = itemPhotos.get(0);
                 itemPhotosSize = itemPhotos.size();
-                image2 = itemPhotos.get(1);
+                image3 = itemPhotosSize > 2 ? itemPhotos.get(2) : null;
+                image1 = itemPhotosSize > 0 ? itemPhotos.get(0) : null;
+                image2 = itemPhotosSize > 1 ? itemPhotos.get(1) : null;
             }
             // The count is size minus 2. For example, 5 photos gives "+3". With no photos, size 0
             // gives "+-2", which stays hidden because 0 <= 3.
