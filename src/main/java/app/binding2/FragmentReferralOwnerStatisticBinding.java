@@ -162,7 +162,7 @@ public class FragmentReferralOwnerStatisticBinding extends PagerBinding4 {
             // A null statistic or null total unboxes to 0. totalText is then formatted with 0 and
             // isEmpty becomes true.
             int totalCount = ViewDataBinding.safeUnbox(total);
-            successText = getRoot().getResources().getString(R.string.referral_count_x, success);
+            successText = getRoot().getResources().getString(R.string.referral_count_x, Integer.valueOf(ViewDataBinding.safeUnbox(success)));
             totalText = getRoot().getResources().getString(R.string.referral_count_x, Integer.valueOf(totalCount));
             if (totalCount <= 0) {
                 isEmpty = true;
