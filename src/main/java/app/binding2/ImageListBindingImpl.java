@@ -96,10 +96,10 @@ public class ImageListBindingImpl extends IconRowBaseBinding {
         if (flag2 != 0) {
             photos = model != null ? model.getPhotos() : null;
             if (photos != null) {
-                image2 = photos.get(2);
-                image = photos.get(0);
+                image2 = photos.size() > 2 ? photos.get(2) : null;
+                image = photos.isEmpty() ? null : photos.get(0);
                 i = photos.size();
-                image1 = photos.get(1);
+                image1 = photos.size() > 1 ? photos.get(1) : null;
             }
             int size = i - 2;
             if (i <= 3) {
