@@ -208,8 +208,8 @@ public class MilestoneStatsBinding extends QuestFlowBinding {
             }
             progressBar.setProgress(progress);
 
-            ViewBindingsKt.setFormattedCurrency(this.spentText, budget);
-            ViewBindingsKt.setFormattedNumber(this.budgetText, spendBudget);
+            ViewBindingsKt.setFormattedCurrency(this.spentText, spendBudget);
+            ViewBindingsKt.setFormattedNumber(this.budgetText, budget);
             RewardTextBinder.setStepsText(this.stepsText, stepCount);
             ViewBindingsKt.setFormattedNumber(this.totalText, total);
             ViewBindingsKt.setHtmlText(this.descriptionText, description);
