@@ -199,6 +199,7 @@ public class MissionCardBinding extends MissionCardBindingBase {
       // With no covers, the drawable is cleared so the view does not keep a previously bound
       // picture.
       if (itemCovers == null || itemCovers.isEmpty()) {
+        Glide.with(coverImage).clear(coverImage);
         coverImage.setImageDrawable(null);
       } else {
         Image firstCover = CollectionsKt.first(itemCovers);
