@@ -26,6 +26,7 @@ public class QuestCoinBinding extends TitleTextBinding {
         sViewsWithIds.put(R.id.tvTitle, 3);
     }
     public long mDirtyFlags = -1L;
+    private Long dirtyFlags;
 
     public QuestCoinBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
@@ -63,7 +64,7 @@ public class QuestCoinBinding extends TitleTextBinding {
         if (26 == variableId) {
             // Variable 26 is kept in the field named dirtyFlags, which is separate from
             // mDirtyFlags.
-            this.mDirtyFlags = (Long) variable;
+            this.dirtyFlags = (Long) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -90,11 +91,11 @@ public class QuestCoinBinding extends TitleTextBinding {
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0;
         }
-        long dirtyFlagsGet = this.mDirtyFlags;
+        Long dirtyFlagsGet = this.dirtyFlags;
 
         if ((dirtyFlags & 0x3L) != 0) {
             TextView textView = this.titleText;
-            // Boxed from a primitive, so the zero fallback is never used.
+            // May be null, in which case the zero fallback is used.
             Long totalCoin = dirtyFlagsGet;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             // Example: a total of 1500 is passed through CurrencyFormatter and inserted into
