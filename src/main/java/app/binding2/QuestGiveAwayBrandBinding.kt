@@ -208,6 +208,8 @@ open class QuestGiveAwayBrandBinding private constructor(
             layoutWins.visibility = View.GONE
             val layoutConditions: View = group.findViewById(R.id.layoutConditions)!!
             layoutConditions.visibility = View.GONE
+            (flow.tag as? Job)?.cancel(null)
+            flow.tag = null
             // The phases are tested in order: before endAt, then before publicationAt, then after
             // both. The wait-for-publication branch is reached only once endAt has passed.
             if (user?.endAt != null && user.publicationAt != null) {
@@ -272,6 +274,8 @@ open class QuestGiveAwayBrandBinding private constructor(
             this.itemSeven.setExpireDate(publicationAt)
             TextViewBindingAdapter.setText(this.productsText, productsString)
             val textView: TextView = this.titleText
+            (textView.tag as? Job)?.cancel(null)
+            textView.tag = null
             if (user?.endAt != null) {
                 val serverDate = ServerClock.INSTANCE.currentDate
                 if (serverDate < user.endAt) {
