@@ -177,9 +177,10 @@ public class QuestRewardBinding3 extends QuestRewardBinding2  {
                 // For example, a 12-character prefix plus an 8-character coin part gives a span
                 // over 12..20.
                 int start = builder.length();
-                // A null value ends the pass here. The badge is already loaded, the title keeps
-                // its previous text, and the dirty flags are already cleared.
+                // A null value ends the pass here. The badge is already loaded, the title is
+                // cleared, and the dirty flags are already cleared.
                 if (reward.getValue() == null) {
+                    textView.setText(null);
                     return;
                 }
                 String type = reward.getType();
