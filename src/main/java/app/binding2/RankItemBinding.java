@@ -143,7 +143,7 @@ public class RankItemBinding extends BriraTorBinding5 {
             // Pads to two digits: 7 gives "07", 12 stays "12", 0 gives "00".
             rankFormatted = String.format("%02d", Integer.valueOf(rank));
             // the top three rows use white text
-            boolean isTopThree = rank <= 3;
+            boolean isTopThree = rank >= 1 && rank <= 3;
             // Bit 512 marks first place and 256 marks any other rank. Only 256 leads on to the
             // second and third checks.
             if (rankItemDirty != 0) {
