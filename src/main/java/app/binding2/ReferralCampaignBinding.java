@@ -257,7 +257,7 @@ public class ReferralCampaignBinding extends ProfileBinding {
             Intrinsics.checkNotNullExpressionValue(rewardView, "textView");
             Context rewardContext = rewardView.getContext();
             // Shows the formatted cash, then "/", then the reward unit string.
-            rewardView.setText((cash == null ? null : CurrencyFormatter.format(cash)) + "/"
+            rewardView.setText((cash == null ? "" : CurrencyFormatter.format(cash)) + "/"
                     + rewardContext.getString(R.string.referral_campaign_reward_unit));
             ViewBindingsKt.setGoneIf(wardView, statusEnded);
             ViewBindingsKt.setCountdownText(wardView, remainingSeconds);
