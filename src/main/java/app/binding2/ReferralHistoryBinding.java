@@ -180,9 +180,9 @@ public class ReferralHistoryBinding extends InfoItemBinding {
                 } else {
                     statusText = null;
                 }
-                // The title is the label, a space, the formatted amount, then the currency suffix
-                // with no space before it.
-                titleView.setText(statusText + " " + app.util.CurrencyFormatter.format(item.getAmount())
+                // The title is the label and a space (when there is a label), the formatted amount,
+                // then the currency suffix with no space before it.
+                titleView.setText((statusText != null ? statusText + " " : "") + app.util.CurrencyFormatter.format(item.getAmount())
                         + context.getString(R.string.vietnam_dong));
             }
 
