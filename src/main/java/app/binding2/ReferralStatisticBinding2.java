@@ -113,7 +113,7 @@ public class ReferralStatisticBinding2 extends HomeSectionBinding {
                 successCount = null;
                 successCommission = null;
             }
-            successCountText = getRoot().getResources().getString(R.string.referral_count_x, successCount);
+            successCountText = getRoot().getResources().getString(R.string.referral_count_x, Integer.valueOf(ViewDataBinding.safeUnbox(successCount)));
             // The total count is unboxed first, so a null total shows as 0.
             int totalCountValue = ViewDataBinding.safeUnbox(totalCount);
             totalCountText = getRoot().getResources().getString(R.string.referral_count_x, Integer.valueOf(totalCountValue));
