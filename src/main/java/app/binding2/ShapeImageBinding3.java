@@ -61,8 +61,8 @@ public abstract class ShapeImageBinding3 extends ViewDataBinding {
         this.shapeBinding = shapeBinding;
         this.twoImageBinding = twoImageBinding;
         this.rvPhotos = rvPhotos;
-        this.titleText = subtitle;
-        this.subtitle = titleText;
+        this.titleText = titleText;
+        this.subtitle = subtitle;
         this.imageView = shapeableImage;
         this.itemTitleBinding = footerView;
         this.shapeImageBinding = shapeBinding;
