@@ -141,7 +141,7 @@ public class StatusBinding2 extends ItemInfoBinding2  {
             countEqualsNull = true;
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingsKt.setGoneIf(this.leftImage, visible);
+            ViewBindingsKt.setGoneIf(this.leftImage, !visible);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.rightImage.setImageDrawable(icon);
