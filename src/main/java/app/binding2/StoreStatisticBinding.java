@@ -107,6 +107,7 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
             // loads a cover into the thumbnail and applies its dimension ratio
             if (listCover == null || listCover.isEmpty()) {
                 // A null or empty cover list clears the image instead of keeping the previous one.
+                Glide.with(thumbView).clear(thumbView);
                 thumbView.setImageDrawable(null);
             } else {
                 Image cover = kotlin.collections.CollectionsKt.first(listCover);
