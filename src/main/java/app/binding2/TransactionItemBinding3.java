@@ -99,9 +99,9 @@ public class TransactionItemBinding3 extends StatsBinding2 {
 
             TextView valueView = this.valueText;
             Intrinsics.checkNotNullParameter(valueView, "textView");
-            // The text is cleared when the commission is null. Otherwise it shows the transaction
+            // The text is cleared when the transaction is null. Otherwise it shows the transaction
             // value, not the commission.
-            if ((stats == null ? null : stats.getCommission()) == null) {
+            if (stats == null) {
                 valueView.setText(null);
             } else {
                 Context valueContext = valueView.getContext();
