@@ -103,8 +103,8 @@ public class WithdrawalItemBinding extends AbstractAvatarItemBinding {
       Context context = statusView.getContext();
       String withdrawStatus = avatar == null ? null : avatar.getStatus();
       // Only pending, rejected and approved set text and color. For a null or any other status
-      // neither is touched, so the view keeps whatever it showed before, including values from a
-      // recycled row.
+      // the text is cleared.
+      statusView.setText(null);
       if (withdrawStatus != null) {
         switch (withdrawStatus) {
           case "pending":
