@@ -52,7 +52,10 @@ public abstract class BirthdaySummaryFragmentBase<VB extends ViewDataBinding> ex
 
     @Override
     public Context getContext() {
-        // Returns the wrapped context, which is null before the first onAttach.
+        // Returns the wrapped context, or null while the fragment is not attached.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 
