@@ -85,9 +85,9 @@ public final class Seller {
 
     @Override
     public int hashCode() {
-        // id is hashed without a null check, so hashCode throws NullPointerException while id is
-        // null. Every later field adds 0 when it is null.
-        int result = this.id.hashCode() * 31;
+        // id adds 0 when it is null, like every other field.
+        // Every later field adds 0 when it is null.
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         String name = this.name;
         // Each step computes (result + fieldHash) * 31 and wraps on int overflow, so field order
         // changes the result.
