@@ -35,6 +35,8 @@ public final class BrowserFragmentObserver implements Observer {
    // Selects which of the fragment's observed values this instance handles.
    public final int kind;
    public final BrowserFragment fragment;
+   // The back handler installed for the most recent Brand value, if any.
+   private androidx.activity.OnBackPressedCallback backCallback;
 
    @Override
    public final void onChanged(Object value) {
@@ -78,9 +80,13 @@ public final class BrowserFragmentObserver implements Observer {
                if (dispatcher != null) {
                   // Registers the back handler with the dispatcher and keeps it cancellable.
                   BrowserBackHandler backHandler = new BrowserBackHandler(fragment, brand);
-                  // Each Brand value adds another callback to the dispatcher. Callbacks added
-                  // earlier are not removed here.
-                  androidx.activity.OnBackPressedCallback callback = androidx.activity.OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, backHandler);
+                  // Each Brand value replaces the callback added for the previous one, and the
+                  // callback is tied to the lifecycle of the fragment's view.
+                  if (this.backCallback != null) {
+                     this.backCallback.remove();
+                  }
+                  androidx.activity.OnBackPressedCallback callback = androidx.activity.OnBackPressedDispatcherKt.addCallback(dispatcher, fragment.getViewLifecycleOwner(), true, backHandler);
+                  this.backCallback = callback;
                }
             }
             return;
