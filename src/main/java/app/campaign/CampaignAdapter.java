@@ -91,13 +91,12 @@ public final class CampaignAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // A null page or null list shows two rows: the header and the no-event row. An empty list
-        // gives 1, which is the header only.
+        // A null page, null list or empty list shows two rows: the header and the no-event row.
         int count = 2;
         ActionState actionState = this.page;
         if (actionState != null) {
             List<CampaignCity> cities = actionState.getCities();
-            if (cities != null) {
+            if (cities != null && !cities.isEmpty()) {
                 count = cities.size() + 1;
             }
         }
