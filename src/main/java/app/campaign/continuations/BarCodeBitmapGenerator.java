@@ -62,7 +62,7 @@ public final class BarCodeBitmapGenerator extends kotlin.coroutines.jvm.internal
                 }
             }
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            bitmap.setPixels(pixels, 0, this.width, 0, 0, width, height);
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
             return bitmap;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
