@@ -89,7 +89,7 @@ public final class BindingObserver implements Observer {
         // Captured before the value is appended, so only the value is colored, not the label.
         int length = append.length();
         String link = postDetailData.getLink();
-        append.append((CharSequence) (link == null ? null : StringsKt.replace(StringsKt.replace(link, "http://", "", false), "https://", "", false)));
+        append.append((CharSequence) (link == null ? "" : StringsKt.replace(StringsKt.replace(link, "http://", "", false), "https://", "", false)));
         // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
         append.setSpan(foregroundColorSpan, length, append.length(), 17);
         textView.setText(StringsKt.trim(append));
