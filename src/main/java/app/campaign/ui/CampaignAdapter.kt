@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
+import java.util.WeakHashMap
 import app.binding2.BagStoreBinding
 import app.binding2.ImageCardBinding as BottomLoginBinding
 import app.binding2.RecyclerViewBinding as CampaignBinding
@@ -78,6 +79,9 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
     var onOnlineItemClick: ((item: Store, data: StoreProduct) -> Unit)? = null
     var onCampaignClick: ((campaign: Store) -> Unit)? = null
     var onCampaignDetailClick: ((campaign: Store) -> Unit)? = null
+
+    // The referral item each referral-group holder is currently bound to.
+    private val boundReferralItems = WeakHashMap<BindingViewHolder<*>, ReferralCampaignItem>()
 
     /**
      * A null result maps to -1. No case in onCreateViewHolder matches -1, so such a position falls
@@ -184,6 +188,7 @@ class CampaignAdapter(private val lifecycleOwner: LifecycleOwner
                     childAdapter.submitList(item.data)
                     adapter = childAdapter
                 }
+                boundReferralItems.put(holder, item)?.userReferral?.removeObservers(lifecycleOwner)
                 item.userReferral.removeObservers(lifecycleOwner)
                 // A null referral value switches the row back to its not-loaded state.
                 item.userReferral.observe(lifecycleOwner) { referral ->
