@@ -91,15 +91,16 @@ public abstract class SwipeActionCallback extends ItemTouchHelper {
 					// and swiping back clears it. For example, with a 162px threshold a dX of -170
 					// marks it and -100 clears it.
 					this.swipedViewHolder.set(dX < -this.swipeThreshold ? bindingViewHolder : null);
-					Math.max(dX, -this.swipeThreshold);
+					dX = Math.max(dX, -this.swipeThreshold);
 				} else if (this.swipedViewHolder.get() != null) {
-					Math.min(dX, -this.swipeThreshold);
+					dX = Math.min(dX, -this.swipeThreshold);
 				}
 
 				if (isCurrentlyActive) {
-					throw null;
+					super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, true);
+					return;
 				}
-				throw null;
+				super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, false);
 			}
 		}
 
@@ -114,12 +115,12 @@ public abstract class SwipeActionCallback extends ItemTouchHelper {
 				// Same rule as in j: an active swipe beyond -swipeThreshold marks the holder, and
 				// anything short of it clears the mark.
 				this.swipedViewHolder.set(dX < -this.swipeThreshold ? (CardViewHolder<?>)viewHolder : null);
-				Math.max(dX, -this.swipeThreshold);
+				dX = Math.max(dX, -this.swipeThreshold);
 			} else if (this.swipedViewHolder.get() != null) {
-				Math.min(dX, -this.swipeThreshold);
+				dX = Math.min(dX, -this.swipeThreshold);
 			}
 			Objects.requireNonNull((CardViewHolder<?>)viewHolder);
-			throw null;
+			super.onChildDrawOver(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
 		}
 
 		@Override
@@ -129,7 +130,7 @@ public abstract class SwipeActionCallback extends ItemTouchHelper {
 			if (!(viewHolder instanceof CardViewHolder)) {
 				return;
 			} else {
-				View v = (View)null;
+				View v = viewHolder.itemView;
 				Object tag = v.getTag(R.id.item_touch_helper_previous_elevation);
 				if (tag instanceof Float) {
 					float elevation = ((Number)tag).floatValue();
@@ -139,7 +140,7 @@ public abstract class SwipeActionCallback extends ItemTouchHelper {
 				v.setTag(R.id.item_touch_helper_previous_elevation, (Object)null);
 				v.setTranslationX(0.0F);
 				v.setTranslationY(0.0F);
-				throw null;
+				return;
 			}
 		}
 	}
