@@ -81,7 +81,7 @@ public final class SwipeTouchListener extends RecyclerView.SimpleOnItemTouchList
 					return true;
 				}
 			}
-			throw null;
+			return false;
 		}
 	}
 }
