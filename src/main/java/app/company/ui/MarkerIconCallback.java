@@ -67,8 +67,8 @@ public final class MarkerIconCallback extends kotlin.jvm.internal.Lambda impleme
                 // before captureViewBitmap can draw it: 36 + 16 = 52 dp wide, 36 + 16 + 21 = 73 dp
                 // high.
                 root.measure(
-                        AndroidExtensionsKt.getPxValue(36 + 16),
-                        AndroidExtensionsKt.getPxValue(36 + 16 + 21)
+                        View.MeasureSpec.makeMeasureSpec(AndroidExtensionsKt.getPxValue(36 + 16), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(AndroidExtensionsKt.getPxValue(36 + 16 + 21), View.MeasureSpec.EXACTLY)
                 );
                 root.layout(
                         0,
