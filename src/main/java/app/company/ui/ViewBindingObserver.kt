@@ -93,6 +93,9 @@ class ViewBindingObserver : Observer<Any?> {
                 val divider = DividerItemDecoration(fragment.requireContext(), DividerItemDecoration.VERTICAL)
                 ContextCompat.getDrawable(fragment.requireContext(), R.drawable.divider_with_padding)
                     ?.let { divider.setDrawable(it) }
+                for (i in cities.list.itemDecorationCount - 1 downTo 0) {
+                    if (cities.list.getItemDecorationAt(i) is DividerItemDecoration) cities.list.removeItemDecorationAt(i)
+                }
                 cities.list.addItemDecoration(divider)
             }
             1 -> {
@@ -104,10 +107,10 @@ class ViewBindingObserver : Observer<Any?> {
                 val banners = value as List<Banner>?
                 pager.visibility = if (banners.isNullOrEmpty()) View.GONE
                     else View.VISIBLE
-                (fragment.binding as PagerBinding3).pageTitle = banners!!.firstOrNull()?.image?.dimensions
-                (fragment.binding as PagerBinding3).indicator.visibility = if (banners.isEmpty()) View.GONE
+                (fragment.binding as PagerBinding3).pageTitle = banners?.firstOrNull()?.image?.dimensions
+                (fragment.binding as PagerBinding3).indicator.visibility = if (banners.isNullOrEmpty()) View.GONE
                     else View.VISIBLE
-                // The indicator is hidden only for an empty list.
+                // The indicator is hidden for a null or empty list.
                 adapter.submitList(banners)
             }
             2 -> {
@@ -272,7 +275,12 @@ class ViewBindingObserver : Observer<Any?> {
                     concatAdapter.removeAdapter(ownReviewAdapter)
                     newDecorator = SpacingDecoration()
                 }
-                (fragment.binding as RecyclerBaseBinding).list.addItemDecoration(newDecorator)
+                val reviewList = (fragment.binding as RecyclerBaseBinding).list
+                for (i in reviewList.itemDecorationCount - 1 downTo 0) {
+                    val old = reviewList.getItemDecorationAt(i)
+                    if (old is SpacingDecoration || old is SkipFirstSpacingDecoration) reviewList.removeItemDecorationAt(i)
+                }
+                reviewList.addItemDecoration(newDecorator)
             }
         }
     }
