@@ -138,8 +138,8 @@ public final class AppData {
         result = (result * 31) + (isOnLogout == null ? 0 : isOnLogout.hashCode());
         result = (result * 31) + (birthday == null ? 0 : birthday.hashCode());
         result = (result * 31) + (remoteConfig == null ? 0 : remoteConfig.hashCode());
-        result = (result * 31) + posts.hashCode();
-        result = (result * 31) + review.hashCode();
+        result = (result * 31) + (posts == null ? 0 : posts.hashCode());
+        result = (result * 31) + (review == null ? 0 : review.hashCode());
         return result;
     }
 
