@@ -107,8 +107,8 @@ public final class ReviewConfig {
      */
     @Override
     public int hashCode() {
-        int result = brands.hashCode();
-        result = (result * 31) + (tags.hashCode());
+        int result = brands == null ? 0 : brands.hashCode();
+        result = (result * 31) + (tags == null ? 0 : tags.hashCode());
         // Folds the three ints in one expression. With result 0, editTimePerReview 2,
         // reviewTimePerDay 3 and maximumNumOfPhoto 5 it gives ((0 * 31 + 2) * 31 + 3) * 31 + 5 =
         // 2020.
