@@ -22,11 +22,11 @@ import vn.cydenix.R;
 
 public final class MilestoneAdapter extends ListAdapter<QuestMilestone, RecyclerView.ViewHolder> {
     public static final DiffUtil.ItemCallback<QuestMilestone> DIFF_CALLBACK = new DiffUtil.ItemCallback<QuestMilestone>() {
-        // Contents count as equal whenever ids match. A milestone that changes only other fields,
-        // such as achieved, is therefore not rebound after submitList.
+        // Contents count as equal only when the whole milestone is equal, so a change in any field,
+        // such as achieved, rebinds the row after submitList.
         @Override
         public boolean areContentsTheSame(QuestMilestone oldItem, QuestMilestone newItem) {
-            return Objects.equals(oldItem.getId(), newItem.getId());
+            return Objects.equals(oldItem, newItem);
         }
 
         @Override
