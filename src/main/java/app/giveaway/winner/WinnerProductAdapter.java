@@ -20,13 +20,13 @@ import vn.cydenix.R;
  * Paged list of winners with no header row, so a row's position maps straight to its item.
  */
 public final class WinnerProductAdapter extends PagingDataAdapter {
-    // Both checks compare winners by id.
+    // Items are matched by id; contents are compared by the whole winner.
     public static final DiffUtil.ItemCallback<User> DIFF_CALLBACK = new DiffUtil.ItemCallback<User>() {
         @Override
         public boolean areContentsTheSame(User oldItem, User newItem) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
