@@ -47,7 +47,9 @@ class QuestDetailPagingSource(
 
             val campaignNotJoin = viewModel.campaignRepository.fetchCampaignData(quest.id, "notJoinYet", params.key)
             if (campaignNotJoin.items.isNotEmpty()) {
-                result.add(IndexedAction3(campaignNotJoin.count))
+                if (params.key == null) {
+                    result.add(IndexedAction3(campaignNotJoin.count))
+                }
                 campaignNotJoin.items.forEach {
                     result.add(BrandAction4(it))
                     // A product row is added only when the brand has at least one product.
