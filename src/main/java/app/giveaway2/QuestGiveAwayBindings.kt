@@ -105,6 +105,8 @@ object QuestGiveAwayBindings {
         val layoutActionWin = frameLayout.findViewById<View>(R.id.layoutActionWin)!!
         layoutActionWin.visibility = View.GONE
 
+        // Cancel the timer of a previous binding
+        (frameLayout.tag as? Job)?.let { it.cancel(); frameLayout.tag = null }
         // With any of the quest, endAt or publicationAt missing, all action layouts stay hidden.
         if (quest != null && quest.endAt != null && quest.publicationAt != null) {
             val now = ServerClock.getCurrentDate()
@@ -157,6 +159,7 @@ object QuestGiveAwayBindings {
 
                         override fun onViewDetachedFromWindow(v: View) {
                             frameLayout.removeOnAttachStateChangeListener(this)
+                            if (frameLayout.tag !== job) return
                             job.cancel()
                             frameLayout.tag = null
                             frameLayout.addOnAttachStateChangeListener(
@@ -187,6 +190,8 @@ object QuestGiveAwayBindings {
 
     @JvmStatic
     fun bindQuestGiveAwayRemainingTime(textView: TextView, quest: QuestGiveAway?) {
+        // Cancel the timer of a previous binding
+        (textView.tag as? Job)?.let { it.cancel(); textView.tag = null }
         // Without an end time there is nothing to count down, so the text is cleared and hidden.
         if (quest == null || quest.endAt == null) {
             textView.text = null
@@ -219,7 +224,7 @@ object QuestGiveAwayBindings {
                         while (remainingSeconds > 0) {
                             delay(1000)
                             withContext(Dispatchers.Main) {
-                                formatRemainingTime(textView, context, remainingSeconds--)
+                                formatRemainingTime(textView, context, --remainingSeconds)
                             }
                         }
                         withContext(Dispatchers.Main) {
@@ -248,6 +253,7 @@ object QuestGiveAwayBindings {
 
                         override fun onViewDetachedFromWindow(v: View) {
                             textView.removeOnAttachStateChangeListener(this)
+                            if (textView.tag !== job) return
                             job.cancel()
                             textView.tag = null
                             textView.addOnAttachStateChangeListener(
