@@ -258,7 +258,7 @@ public final class MiscUtilsKt {
       Function1<u0_2, Unit> inspectorInfo = t0_2.a_5;
       c1.h_2 layoutIdModifier = new c1.h_2(layoutId, inspectorInfo);
       Intrinsics.checkNotNullParameter(layoutIdModifier, "other");
-      return layoutIdModifier;
+      return modifier.n(layoutIdModifier);
    }
 
    /**
