@@ -36,7 +36,10 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
   @SuppressWarnings("deprecation")
   @Override
   public Context getContext() {
-    // This is the wrapper built in injectIfNeeded, so it stays null until the first onAttach.
+    // Null while detached; otherwise the wrapper built in injectIfNeeded on the first onAttach.
+    if (super.getContext() == null) {
+      return null;
+    }
     return contextWrapper;
   }
 
