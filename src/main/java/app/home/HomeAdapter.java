@@ -33,7 +33,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public Function0<Unit> onHeaderClick;
     public Function0<Unit> onViewAllClick;
 
-    // Header and categories, plus one more slot once there are at least six categories.
+    // Header and up to six categories, plus one more slot once there are at least six categories.
     @Override
     public int getItemCount() {
         int i = 0;
@@ -44,8 +44,8 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 i = categories.size();
             }
         }
-        // Example: 4 categories give 5 items, 6 give 8, 8 give 10. The "+ 0" adds nothing.
-        return (i >= 6 ? 2 : 1) + 0 + i;
+        // Example: 4 categories give 5 items, 6 give 8, 8 also give 8. The "+ 0" adds nothing.
+        return (i >= 6 ? 2 : 1) + 0 + Math.min(i, 6);
     }
 
     // Position 0 is the brand header; positions after 6 use the "view all" layout.
