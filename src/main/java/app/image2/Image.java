@@ -136,8 +136,8 @@ public final class Image implements Parcelable
     @Override
     public int hashCode()
     {
-        // id is dereferenced directly, so a null id throws here; name and sizes add 0 when null.
-        int result = this.id.hashCode() * 31;
+        // id, name and sizes each add 0 when null.
+        int result = Objects.hashCode(this.id) * 31;
         String name = this.name;
         result = (result + (name != null ? name.hashCode() : 0)) * 31;
         ImageSizes imageSizes = this.sizes;
