@@ -106,9 +106,8 @@ public final class LoyaltyProgram {
    }
 
    public int hashCode() {
-      // id is dereferenced without a null check, unlike the other fields, so hashCode throws
-      // NullPointerException when id is null.
-      int idHash = this.id.hashCode();
+      // id may be absent like the other fields, so a null id hashes to 0.
+      int idHash = this.id == null ? 0 : this.id.hashCode();
       String text = this.color;
       int cashbackHash = 0;
       int colorHash;
