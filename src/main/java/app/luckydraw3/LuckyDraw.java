@@ -208,18 +208,18 @@ public final class LuckyDraw {
         result = result * 31 + (this.remainingSeconds == null ? 0 : this.remainingSeconds.hashCode());
 
         result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
-        result = result * 31 + (this.startAt.hashCode());
-        result = result * 31 + (this.endAt.hashCode());
+        result = result * 31 + (this.startAt == null ? 0 : this.startAt.hashCode());
+        result = result * 31 + (this.endAt == null ? 0 : this.endAt.hashCode());
 
         // A true boolean adds 1 and false adds 0. For example, a running result of 2 becomes 2 *
         // 31 + 1 = 63 when played is true.
         result = result * 31 + (this.played ? 1 : 0);
-        result = result * 31 + this.prizes.hashCode();
+        result = result * 31 + (this.prizes == null ? 0 : this.prizes.hashCode());
         // The int fields add their raw value. For example, 63 with order 4 becomes 63 * 31 + 4 =
         // 1957.
         result = result * 31 + this.order;
         result = result * 31 + (this.requireVerifyPhoneNumber ? 1 : 0);
-        result = result * 31 + this.sponsor.hashCode();
+        result = result * 31 + (this.sponsor == null ? 0 : this.sponsor.hashCode());
         result = result * 31 + this.totalPlayer;
 
         return result;
