@@ -48,7 +48,7 @@ public final class BrandMarkerIconHandler extends Lambda implements Function1 {
                 }
                 // The view is never attached to a window, so it must be measured and laid out by
                 // hand before it can be drawn. The 52 by 73 dp values set the icon size.
-                root.measure(AndroidExtensionsKt.getPxValue(52), AndroidExtensionsKt.getPxValue(73));
+                root.measure(View.MeasureSpec.makeMeasureSpec(AndroidExtensionsKt.getPxValue(52), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(AndroidExtensionsKt.getPxValue(73), View.MeasureSpec.EXACTLY));
                 root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
                 View markerRoot = markerBinding.getRoot();
                 markerOptions.icon(BitmapDescriptorFactory.fromBitmap(AndroidExtensionsKt.captureViewBitmap(markerRoot)));
