@@ -119,9 +119,8 @@ public final class Quest {
      */
     @Override
     public int hashCode() {
-        // questId is dereferenced with no null check, so hashing needs a non-null questId; every
-        // later field folds in as 0 when null.
-        int result = questId.hashCode();
+        // Every field, questId included, folds in as 0 when null.
+        int result = questId == null ? 0 : questId.hashCode();
         // Each step is result * 31 + field hash; for example, starting at 5 with title "a" (hash
         // 97) gives 31 * 5 + 97 = 252.
         result = 31 * result + (title == null ? 0 : title.hashCode());
