@@ -76,9 +76,8 @@ public final class QuestEvent {
 
     @Override
     public int hashCode() {
-        // eventId is dereferenced directly, so hashing needs a non-null eventId; the other fields
-        // contribute 0 when null.
-        int result = eventId.hashCode();
+        // Each field contributes 0 when null.
+        int result = eventId == null ? 0 : eventId.hashCode();
         result = 31 * result + (name == null ? 0 : name.hashCode());
         result = 31 * result + (status == null ? 0 : status.hashCode());
         result = 31 * result + (remainingSeconds == null ? 0 : remainingSeconds.hashCode());
