@@ -144,7 +144,8 @@ public final class CampaignCity {
                 Intrinsics.areEqual(this.url, other.url) &&
                 Intrinsics.areEqual(this.openVia, other.openVia) &&
                 Intrinsics.areEqual(this.shareLink, other.shareLink) &&
-                Intrinsics.areEqual(this.videoUrl, other.videoUrl);
+                Intrinsics.areEqual(this.videoUrl, other.videoUrl) &&
+                Intrinsics.areEqual(this.code, other.code);
     }
 
     @Override
@@ -164,6 +165,7 @@ public final class CampaignCity {
         result = result * 31 + (this.openVia == null ? 0 : this.openVia.hashCode());
         result = result * 31 + (this.shareLink == null ? 0 : this.shareLink.hashCode());
         result = result * 31 + (this.videoUrl == null ? 0 : this.videoUrl.hashCode());
+        result = result * 31 + (this.code == null ? 0 : this.code.hashCode());
         return result;
     }
 
