@@ -30,8 +30,8 @@ public final class GiveAwayCampaignItem extends CampaignItem {
       if (!(other instanceof QuestGiveAway)) {
          return super.matches(other);
       } else {
-         // always fails with a NullPointerException
-         throw null;
+         // A give-away matches when it equals the one this row shows.
+         return Intrinsics.areEqual(this.data, other);
       }
    }
 
