@@ -15,8 +15,8 @@ public final class QuestCampaignItem extends CampaignItem {
       if (!(other instanceof QuestGroup)) {
          return super.matches(other);
       } else {
-         // always fails with a NullPointerException
-         throw null;
+         // this item carries no quest data, so no quest group can match it
+         return false;
       }
    }
 
@@ -33,8 +33,8 @@ public final class QuestCampaignItem extends CampaignItem {
 
    @Override
    public int hashCode() {
-      // always fails with a NullPointerException
-      throw null;
+      // all instances are equal, so they share one hash code
+      return 0;
    }
 
    @NotNull
