@@ -78,9 +78,9 @@ public final class CreateReviewRequestBody {
     public final int hashCode() {
         int tagsHash;
         // Fields are folded in declaration order: brand, checksum, content, photos, tags, title,
-        // url. photos is dereferenced here, so hashCode needs it non-null. tags may be null and
-        // then hashes as 0.
-        int hash = (((((this.brand.hashCode() * 31) + (this.checksum == null ? 0 : this.checksum.hashCode())) * 31) + (this.content == null ? 0 : this.content.hashCode())) * 31 + this.photos.hashCode()) * 31;
+        // url. photos and tags may be null and
+        // then hash as 0.
+        int hash = (((((this.brand.hashCode() * 31) + (this.checksum == null ? 0 : this.checksum.hashCode())) * 31) + (this.content == null ? 0 : this.content.hashCode())) * 31 + (this.photos == null ? 0 : this.photos.hashCode())) * 31;
         List<String> list = this.tags;
         if (list == null) {
             tagsHash = 0;
