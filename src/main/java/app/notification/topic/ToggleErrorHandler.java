@@ -31,9 +31,11 @@ public final class ToggleErrorHandler extends AbstractCoroutineContextElement im
 
     @Override
     public void handleException(CoroutineContext context, Throwable error) {
-        // getViewLifecycleOwner throws when the fragment has no view, so this only works while the
-        // view exists.
-        final LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
+        // When the fragment has no view there is no switch to recover, so the error is dropped.
+        final LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwnerLiveData().getValue();
+        if (lifecycleOwner == null) {
+            return;
+        }
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
         final LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
         // The view-lifecycle scope drops the recovery if the view is destroyed first. The Main
