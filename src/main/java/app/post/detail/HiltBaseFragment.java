@@ -53,8 +53,8 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
 
     @Override
     public Context getContext() {
-        // Null until the first onAttach runs injectContext.
-        return componentContext;
+        // Null until the first onAttach runs injectContext, and null while detached.
+        return super.getContext() == null ? null : componentContext;
     }
 
     public final void injectContext() {
