@@ -155,8 +155,11 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                 binding.info = post
 
                 val video = post.video
-                // The YouTube block is touched only when the video has a non-empty youtubeId.
-                if (video == null || video.youtubeId.isNullOrEmpty()) return
+                // The YouTube block is hidden unless the video has a non-empty youtubeId.
+                if (video == null || video.youtubeId.isNullOrEmpty()) {
+                    binding.layoutYoutube.root.isVisible = false
+                    return
+                }
                 with(binding.layoutYoutube) {
                     root.isVisible = true
                     val url = "https://img.youtube.com/vi/${post.video!!.youtubeId}/maxresdefault.jpg"
@@ -175,7 +178,10 @@ class PostDetailAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding
                 val product = (items[position] as ProductItem).product
                 binding.profile = product
                 val video = product.video
-                if (video == null || video.youtubeId.isNullOrEmpty()) return
+                if (video == null || video.youtubeId.isNullOrEmpty()) {
+                    binding.layoutYoutube.root.isVisible = false
+                    return
+                }
                 with(binding.layoutYoutube) {
                     root.isVisible = true
                     val url = "https://img.youtube.com/vi/${product.video!!.youtubeId}/maxresdefault.jpg"
