@@ -80,9 +80,9 @@ public final class ReferralCampaignDetail {
 
     @Override
     public int hashCode() {
-        // Unlike the other fields, id has no null check, so hashCode throws NullPointerException
+        // Like the other fields, id has a null check, so hashCode counts it as 0
         // until id is set.
-        int result = this.id.hashCode() * 31;
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         String title = this.title;
         result = (result + (title == null ? 0 : title.hashCode())) * 31;
         String status = this.status;
