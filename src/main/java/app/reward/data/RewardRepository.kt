@@ -11,7 +11,7 @@ class RewardRepository(
 ) {
 
     /**
-     * Never evicted; entries live as long as this repository instance.
+     * Entries live as long as this repository instance; a reward's entry is evicted once it is used.
      */
     private val rewardCache = mutableMapOf<String, Reward>()
 
@@ -28,6 +28,7 @@ class RewardRepository(
         remoteDataSource.apiServiceWithAuth.useVoucherReward(rewardCode, requestBodyOf("store" to storeId))
         // Runs only if the use call returned without throwing.
         storage.increaseVoucherCount(-1L)
+        rewardCache.remove(rewardCode)
     }
 
     /**
