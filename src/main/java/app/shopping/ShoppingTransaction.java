@@ -171,7 +171,7 @@ public final class ShoppingTransaction {
      */
     @Override
     public int hashCode() {
-        int result = id.hashCode();
+        int result = id == null ? 0 : id.hashCode();
         // Two temporaries take turns holding the running total.
         int i = 31 * result;
         result = brand == null ? 0 : brand.hashCode();
