@@ -100,7 +100,7 @@ public final class TransactionStatusStep {
      */
     @Override
     public int hashCode() {
-        int result = id.hashCode();
+        int result = id == null ? 0 : id.hashCode();
         int i = 31 * result;
         result = title == null ? 0 : title.hashCode();
         result = (i + result) * 31;
