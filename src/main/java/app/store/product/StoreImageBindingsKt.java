@@ -23,6 +23,7 @@ public final class StoreImageBindingsKt {
             Glide.with(imageView).load(image.getUrl()).into(imageView);
             return;
         }
+        Glide.with(imageView).clear(imageView);
         imageView.setImageDrawable(null);
     }
 }
