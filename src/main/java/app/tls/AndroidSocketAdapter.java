@@ -59,7 +59,7 @@ public final class AndroidSocketAdapter extends Platform {
         // Keep only the adapters that are supported on this device
         sockets = new ArrayList<>();
         for (Object element : (Iterable<?>) adapters) {
-            if (((SocketAdapter) element).supportsTlsExtensions()) {
+            if (element != null && ((SocketAdapter) element).supportsTlsExtensions()) {
                 sockets.add((SocketAdapter) element);
             }
         }
