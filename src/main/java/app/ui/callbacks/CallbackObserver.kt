@@ -172,6 +172,9 @@ class CallbackObserver private constructor(
     /** CompanyAddressFragment: the city whose addresses are listed; holder has the city list, which marks it. */
     constructor(fragment: Fragment, holder: Ref.ObjectRef<CompanyCityAdapter>) : this(22, fragment, holder)
 
+    /** The page callback this observer last put on the guide's pager. */
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
+
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
         when (kind) {
@@ -215,8 +218,9 @@ class CallbackObserver private constructor(
                 (first as BrandBuyGuideStepAdapter).submitList(steps.map { it.first })
                 // The listener also shows the first page's title, since the pager selects page 0
                 // once it has items.
-                fragment.requireView().findViewById<ViewPager2>(R.id.viewPager)!!
-                    .registerOnPageChangeCallback(BrandBuyGuidePageListener(fragment, steps))
+                val pager = fragment.requireView().findViewById<ViewPager2>(R.id.viewPager)!!
+                pageCallback?.let { pager.unregisterOnPageChangeCallback(it) }
+                pageCallback = BrandBuyGuidePageListener(fragment, steps).also { pager.registerOnPageChangeCallback(it) }
             }
             7 -> {
                 val quests = value as List<Quest>?
