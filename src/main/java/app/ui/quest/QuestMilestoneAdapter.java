@@ -144,7 +144,7 @@ public final class QuestMilestoneAdapter extends RecyclerView.Adapter {
             }
         }
         // Quest info item, plus the view-all item from five milestones on
-        return milestoneCount + (milestoneCount >= 5 ? 2 : 1);
+        return Math.min(milestoneCount, 5) + (milestoneCount >= 5 ? 2 : 1);
     }
 
     public QuestMilestoneAdapter() {
