@@ -32,9 +32,10 @@ public final class QuestMilestoneBindingKt {
                 : null)
             : null;
         
-        // Returning leaves the icon's current tint as it was. The white branch below is reached
-        // only when the reward color parsed.
-        if (color == null) {
+        // Without a reward color the tint is cleared, unless the milestone can be accepted, in
+        // which case the white branch below applies.
+        if (color == null && !(milestone != null && Intrinsics.areEqual(milestone.getCanAccept(), Boolean.TRUE))) {
+            androidx.core.widget.ImageViewCompat.setImageTintList(imageView, null);
             return;
         }
         
