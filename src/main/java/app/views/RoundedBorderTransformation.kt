@@ -60,9 +60,10 @@ class RoundedBorderTransformation(
                 strokeWidth = borderWidth
                 isAntiAlias = true
             }
-            // The border is drawn along the canvas edge, using the same corner radius as the
+            // The border is drawn just inside the canvas edge, using the same corner radius as the
             // image.
-            val rect = RectF(0F, 0F, canvas.width.toFloat(), canvas.height.toFloat())
+            val halfStroke = borderWidth / 2
+            val rect = RectF(halfStroke, halfStroke, canvas.width - halfStroke, canvas.height - halfStroke)
             canvas.drawRoundRect(rect, roundingRadius.toFloat(), roundingRadius.toFloat(), paint)
             // The rounded bitmap has already been drawn, so it is no longer used.
             bitmap.recycle()
