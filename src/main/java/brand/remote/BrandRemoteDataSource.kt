@@ -217,7 +217,7 @@ class BrandRemoteDataSource(
     ): PagedResponse<Seller> {
         return apiServiceWithoutAuth.getNewestSellers(
             brandId,
-            null
+            nextPage
         ).data
     }
 
