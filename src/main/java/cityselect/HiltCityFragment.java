@@ -67,6 +67,9 @@ public abstract class HiltCityFragment<VB extends ViewDataBinding> extends Bindi
     @Override
     public Context getContext() {
         // Returns null until injectIfNeeded has run, so it is null before the first attach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 
