@@ -24,6 +24,10 @@ import vn.cydenix.R
  */
 @JvmName("bindRemainingTime")
 fun bindLuckyDrawRemainingTime(textView: TextView, luckyDraw: LuckyDraw?) {
+    // Cancel the countdown started by an earlier binding of this view
+    val previous = textView.tag as? Job
+    previous?.cancel()
+
     if (luckyDraw == null) {
         textView.text = null
         textView.visibility = View.GONE
@@ -37,6 +41,7 @@ fun bindLuckyDrawRemainingTime(textView: TextView, luckyDraw: LuckyDraw?) {
             R.string.lucky_draw_coming_soon_start_at,
             DateTimeFormat.forPattern("H:mm dd-MM-yyyy").print(luckyDraw.startAt.time)
         )
+        textView.visibility = View.VISIBLE
         return
     }
 
@@ -55,10 +60,6 @@ fun bindLuckyDrawRemainingTime(textView: TextView, luckyDraw: LuckyDraw?) {
 
     showRemainingTime(textView, context, remaining)
 
-    // Cancel the countdown started by an earlier binding of this view
-    val previous = textView.tag as? Job
-    previous?.cancel()
-
     // Ticks roughly once per second off the main thread and touches the view only on Main. When
     // the count runs out, the view is cleared and hidden.
     val job = GlobalScope.launch {
@@ -66,11 +67,11 @@ fun bindLuckyDrawRemainingTime(textView: TextView, luckyDraw: LuckyDraw?) {
 
             delay(1000L)
 
+            remaining--
+
             withContext(Dispatchers.Main) {
                 showRemainingTime(textView, context, remaining)
             }
-
-            remaining--
         }
         withContext(Dispatchers.Main) {
             textView.text = null
