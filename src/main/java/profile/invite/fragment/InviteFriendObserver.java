@@ -62,7 +62,7 @@ public final class InviteFriendObserver implements Observer {
                 // primary colour.
                 int start = builder.length();
                 String link = ((PostDetailData) it).getLink();
-                builder.append((CharSequence) (link != null ? StringsKt.replace(StringsKt.replace(link, "http://", "", false), "https://", "", false) : null));
+                builder.append((CharSequence) (link != null ? StringsKt.replace(StringsKt.replace(link, "http://", "", false), "https://", "", false) : ""));
                 builder.setSpan(span, start, builder.length(), flags);
                 textView.setText((CharSequence) SpannedStringKt.toSpanned(builder));
                 textView = ((ImageCardBinding3) fragment.getBinding()).footer.btActionShare;
