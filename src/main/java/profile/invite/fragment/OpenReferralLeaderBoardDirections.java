@@ -43,8 +43,8 @@ public final class OpenReferralLeaderBoardDirections implements NavDirections {
     }
 
     public int hashCode() {
-        // sort must be non-null here, because hashCode dereferences it.
-        return this.sort.hashCode();
+        // A null sort value hashes to 0, consistent with equals.
+        return this.sort == null ? 0 : this.sort.hashCode();
     }
 
     public String toString() {
