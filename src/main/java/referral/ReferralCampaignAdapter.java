@@ -65,7 +65,7 @@ public final class ReferralCampaignAdapter extends RecyclerView.Adapter<Recycler
             // example, a label plus newline of 10 characters gives a span from 10 to the end.
             int length = appendLabel.length();
             String link = postDetailData.getLink();
-            appendLabel.append((CharSequence) (link != null ? kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(link, "http://", "", false), "https://", "", false) : null));
+            appendLabel.append((CharSequence) (link != null ? kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(link, "http://", "", false), "https://", "", false) : ""));
             // 17 is Spannable.SPAN_INCLUSIVE_EXCLUSIVE. Text later inserted at the span start is
             // coloured, but text added at its end is not.
             appendLabel.setSpan(foregroundColorSpan, length, appendLabel.length(), 17);
