@@ -63,8 +63,9 @@ public final class ReviewCreateFieldObserver implements Observer {
                 List options = (List) data;
                 int i3 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f3, "this$0");
-                // Each emission on this branch registers a new UiUpdateObserver for the view
-                // lifecycle, carrying the options list from that emission.
+                // Each emission on this branch replaces the UiUpdateObserver for the view
+                // lifecycle with one carrying the options list from that emission.
+                f3.getViewModel().selectedOptionsValue.removeObservers(f3.getViewLifecycleOwner());
                 f3.getViewModel().selectedOptionsValue.observe(
                     f3.getViewLifecycleOwner(), 
                     new UiUpdateObserver(f3, options)
