@@ -102,7 +102,9 @@ public final class StoreProductDetailObserver implements Observer {
             adapter.onItemClick = new ProductSelectListener(fragment);
             recyclerView.setAdapter(adapter);
             recyclerView.setNestedScrollingEnabled(false);
-            recyclerView.addItemDecoration(new ProductPhotoItemDecoration());
+            if(recyclerView.getItemDecorationCount() == 0) {
+               recyclerView.addItemDecoration(new ProductPhotoItemDecoration());
+            }
             return;
          }
          case 1: {
