@@ -56,7 +56,7 @@ public final class ConfirmFragmentObserver implements Observer {
                 ((DashboardBinding) storeCodOrderConfirmFragment.getBinding()).eighthCard.setItem(storeProduct);
                 TextView textView = ((DashboardBinding) storeCodOrderConfirmFragment.getBinding()).sixthCard.tvPrice;
                 Double price = storeProduct.getPrice();
-                textView.setText((price == null ? null : CurrencyFormatter.format(price)) + storeCodOrderConfirmFragment.requireContext().getString(R.string.vietnam_dong));
+                textView.setText(price == null ? "" : CurrencyFormatter.format(price) + storeCodOrderConfirmFragment.requireContext().getString(R.string.vietnam_dong));
                 final DeliveryCostBase deliveryCostBase = ((DashboardBinding) storeCodOrderConfirmFragment.getBinding()).secondCard;
                 Long deliveryCost = storeProduct.getDeliveryCost();
                 // A missing delivery cost counts as 0, so the delivery row is hidden.
