@@ -52,8 +52,8 @@ public abstract class ChronoInstant extends AbstractInstantValue implements Seri
         super();
         // Throws IllegalArgumentException when no converter handles the instant's type.
         InstantConverter converter = ConverterManager.getInstance().getInstantConverter(instant);
-        this.chronology = DateTimeUtils.getChronology(converter.getChronology(instant, (Chronology) null));
-        this.millis = converter.getInstantMillis(instant, null);
+        this.chronology = DateTimeUtils.getChronology(converter.getChronology(instant, chronology));
+        this.millis = converter.getInstantMillis(instant, chronology);
 
         this.adjustForLimits();
     }
