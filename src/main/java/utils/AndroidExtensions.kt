@@ -84,9 +84,15 @@ suspend fun Bitmap.saveToFile(context: Context): Uri {
     val file = File(context.filesDir, fileName)
     withContext(Dispatchers.IO) {
         val outputStream = FileOutputStream(file)
-        // PNG is lossless, so the quality value 90 is ignored.
-        compress(Bitmap.CompressFormat.PNG, 90, outputStream)
-        outputStream.flush()
+        try {
+            // PNG is lossless, so the quality value 90 is ignored.
+            compress(Bitmap.CompressFormat.PNG, 90, outputStream)
+            outputStream.flush()
+        } catch (e: Exception) {
+            runCatching { outputStream.close() }
+            file.delete()
+            throw e
+        }
         outputStream.close()
     }
     // The authority must match a FileProvider declared in the manifest whose paths cover filesDir,
