@@ -70,7 +70,7 @@ public final class UserDatabase_Impl extends UserDatabase {
                 List<RoomDatabase.Callback> _callbacks = UserDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
                     for (int i = 0, _size = _callbacks.size(); i < _size; i++) {
-                        Objects.requireNonNull(_callbacks.get(i));
+                        _callbacks.get(i).onCreate(db);
                     }
                 }
             }
@@ -82,7 +82,7 @@ public final class UserDatabase_Impl extends UserDatabase {
                 List<RoomDatabase.Callback> _callbacks = UserDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
                     for (int i = 0, _size = _callbacks.size(); i < _size; i++) {
-                        Objects.requireNonNull(_callbacks.get(i));
+                        _callbacks.get(i).onOpen(db);
                     }
                 }
             }
