@@ -12,15 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 @Keep
 public final class Rewards extends ArrayList<Reward> implements Parcelable {
     /**
-     * Reads exactly the one int that writeToParcel writes. Keep both sides in step, or later reads
+     * Reads exactly the list that writeToParcel writes. Keep both sides in step, or later reads
      * from the same parcel shift.
      */
     public static final Creator<Rewards> CREATOR = new Creator<Rewards>() {
         @Override
         public Rewards createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            parcel.readInt();
-            return new Rewards();
+            Rewards rewards = new Rewards();
+            parcel.readList(rewards, Reward.class.getClassLoader());
+            return rewards;
         }
 
         @Override
@@ -37,7 +38,7 @@ public final class Rewards extends ArrayList<Reward> implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        out.writeInt(1);
+        out.writeList(this);
     }
 
     public boolean contains(Reward reward) {
