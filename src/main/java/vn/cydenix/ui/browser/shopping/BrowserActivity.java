@@ -39,12 +39,14 @@ public final class BrowserActivity extends HiltBrowserActivityBase {
         value.categoryName.setValue(categoryName);
         // Registered before the load starts, so the observer sees the launch state it produces.
         // The URL, seller and type extras are null when absent.
-        value.launchState.observeForever(new BrowserInitObserver(value, stringExtra, url, sellerId, type));
+        value.launchState.observe(this, new BrowserInitObserver(value, stringExtra, url, sellerId, type));
         CoroutineScope scope = ViewModelKt.getViewModelScope(value);
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         // The load runs in the view-model scope; failures go to the given exception handler.
-        BuildersKt.launch(scope, new LogOnlyCoroutineExceptionHandler(key), CoroutineStart.DEFAULT,
-                new BrowserInitCoroutine(value, stringExtra, null));
+        if (getLastNonConfigurationInstance() == null) {
+            BuildersKt.launch(scope, new LogOnlyCoroutineExceptionHandler(key), CoroutineStart.DEFAULT,
+                    new BrowserInitCoroutine(value, stringExtra, null));
+        }
     }
 
     public BrowserActivity() {
