@@ -81,9 +81,9 @@ class ReferralLinkQrCodeFragment :
             binding.btAction.setThrottledClickListener(1000L) {
                 tracking.event("app_referral_qrcode_download", null)
 
-                // Permissions are checked on every tap. If they are missing, the bitmap is kept
-                // for the permission callback to save.
-                if (ContextCompat.checkSelfPermission(
+                // Before Q, permissions are checked on every tap. If they are missing, the bitmap
+                // is kept for the permission callback to save.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(
                         requireContext(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
@@ -145,10 +145,9 @@ class ReferralLinkQrCodeFragment :
                 ?: error("".toString())
 
             val outputStream: OutputStream? = requireContext().contentResolver.openOutputStream(uri)
-            outputStream?.apply {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, this)
-                flush()
-                close()
+            outputStream?.use {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+                it.flush()
             }
         } else {
             // Before Q, the file is written to the public Pictures directory and scanned so
@@ -159,10 +158,10 @@ class ReferralLinkQrCodeFragment :
             ).also { it.mkdirs() }
 
             val file = File(directory, fileName)
-            val outputStream = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-            outputStream.flush()
-            outputStream.close()
+            FileOutputStream(file).use { outputStream ->
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                outputStream.flush()
+            }
 
             MediaScannerConnection.scanFile(
                 requireContext(),
