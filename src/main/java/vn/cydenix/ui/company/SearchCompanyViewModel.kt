@@ -20,6 +20,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
@@ -79,7 +80,9 @@ class SearchCompanyViewModel(private val configRepository: ConfigRepository, pri
             val dataFlow = Pager(config) {
                 companyRepository.searchCompanies(city?.slug, query)
             }.flow
-            emitAll(dataFlow.cachedIn(viewModelScope))
+            coroutineScope {
+                emitAll(dataFlow.cachedIn(this))
+            }
         }.asLiveData(EmptyErrorHandler())
     }
 
