@@ -123,8 +123,12 @@ class QuestGiveAwayBrandDetailFragment :
             // Disabled so repeated taps cannot open several share dialogs. Cancel and error
             // re-enable it, and success reloads the brand instead.
             v.isEnabled = false
+            val shareUrl = viewModel.brand.value?.cond?.shareFacebook?.value ?: run {
+                v.isEnabled = true
+                return@setThrottledClickListener
+            }
             val content: ShareLinkContent = ShareLinkContent.Builder()
-                .setContentUrl(Uri.parse(viewModel.brand.value?.cond?.shareFacebook?.value))
+                .setContentUrl(Uri.parse(shareUrl))
                 .build()
             ShareDialog(this).let {
                 it.registerCallback(
@@ -161,6 +165,14 @@ class QuestGiveAwayBrandDetailFragment :
             resultLauncher.launch(true)
         }
         binding.layoutActionWin.btAction.setThrottledClickListener(1000L) {
+            tracking.logScreenEvent(
+                "Give Away",
+                "app_give_brand_status",
+                bundleOf(
+                    "content" to args.questTitle,
+                    "brand" to viewModel.brand.value?.name
+                ),
+            )
             // Falls back to the generic reward screen when the brand, its reward or the reward id
             // is null.
             viewModel.brand.value
