@@ -14,6 +14,7 @@ import app.giveaway2.Item
 import campaign.CampaignRepository
 import app.config.ConfigRepository
 import app.giveaway.BrandPagingSource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.Flow
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 import app.config2.City
 import utils.requireSavedState
 
+@HiltViewModel
 class ChooseBrandViewModel @Inject constructor(
     val campaignRepository: CampaignRepository,
     private val configRepository: ConfigRepository,
