@@ -10,6 +10,7 @@ import androidx.paging.cachedIn
 import app.binding.BaseViewModel
 import campaign.CampaignRepository
 import campaign.QuestGiveAwayWinsLoader
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import app.user.User
@@ -17,6 +18,7 @@ import app.user.UserRepository
 import utils.pagingSource
 import utils.requireSavedState
 
+@HiltViewModel
 class ListWinnerViewModel @Inject constructor(
     private val campaignRepository: CampaignRepository,
     private val userRepository: UserRepository,
