@@ -116,22 +116,36 @@ class HomeViewModel(
         liveData(ReviewsErrorHandler(CoroutineExceptionHandler.Key)) {
             emitSource(reviewRepository.getHomeReviews())
         }
-        // Each step runs only after the one before it returns, and the handler ends the whole
-        // block on the first exception. A failure in one call therefore leaves that list and every
-        // later list without a value. viewModelScope runs on the main dispatcher, so setting value
-        // directly is allowed here.
-        viewModelScope.launch(SupervisorJob() + InitErrorHandler(CoroutineExceptionHandler.Key)) {
+        // Each list loads in its own coroutine under viewModelScope's supervisor, so a failure in
+        // one call leaves only that list without a value. viewModelScope runs on the main
+        // dispatcher, so setting value directly is allowed here.
+        viewModelScope.launch(InitErrorHandler(CoroutineExceptionHandler.Key)) {
             primaryBrandsMutable.value = homeRepository.remote.getBanners("primary")
+        }
+        viewModelScope.launch(InitErrorHandler(CoroutineExceptionHandler.Key)) {
             featuredBrandsMutable.value = brandRepository.store.getHomeCategories()
+        }
+        viewModelScope.launch(InitErrorHandler(CoroutineExceptionHandler.Key)) {
             brandListMutable.value = brandRepository.store.getBriraTor()
+        }
+        viewModelScope.launch(InitErrorHandler(CoroutineExceptionHandler.Key)) {
             nearbyStoresMutable.value = storeRepository.getStores().items
+        }
+        viewModelScope.launch(InitErrorHandler(CoroutineExceptionHandler.Key)) {
             profileSummaryMutable.value = brandRepository.store.getBrandNew()
+        }
+        viewModelScope.launch(InitErrorHandler(CoroutineExceptionHandler.Key)) {
             secondaryBrandsMutable.value = homeRepository.remote.getBanners("secondary")
-            offersMutable.value = brandRepository.store.getFeatureBrandCategories()
-            // Promotions are requested 3 seconds after offers have been set, never in parallel
-            // with the earlier calls.
-            delay(3_000)
-            storesMutable.value = brandRepository.store.getPromotionBrand()
+        }
+        viewModelScope.launch(InitErrorHandler(CoroutineExceptionHandler.Key)) {
+            try {
+                offersMutable.value = brandRepository.store.getFeatureBrandCategories()
+            } finally {
+                // Promotions are requested 3 seconds after the offers call ends, never in
+                // parallel with it.
+                delay(3_000)
+                storesMutable.value = brandRepository.store.getPromotionBrand()
+            }
         }
     }
 
