@@ -72,7 +72,7 @@ class BriraTorViewModel(
         sortFilter.flatMapLatest { sort ->
             Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
                 brandRepository.sellerPagingSource(brandId, status, sort)
-            }).flow.cachedIn(viewModelScope)
+            }).flow
         }
-    }
+    }.cachedIn(viewModelScope)
 }
