@@ -40,6 +40,7 @@ class SearchSellerViewModel @Inject constructor(
                         keyword
                     )
                 }
-            ).flow.cachedIn(viewModelScope)
+            ).flow
         }
+        .cachedIn(viewModelScope)
 }
