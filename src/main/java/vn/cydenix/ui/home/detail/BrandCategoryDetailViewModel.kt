@@ -44,8 +44,8 @@ class BrandCategoryDetailViewModel @ViewModelInject constructor(private val bran
             brandRepository.pagingPromotions(categoryId, sort)
         }
         // Cached in viewModelScope so loaded pages survive the fragment's view being recreated.
-        pager.flow.cachedIn(viewModelScope)
-    }
+        pager.flow
+    }.cachedIn(viewModelScope)
 
     class CoroutineErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
