@@ -47,7 +47,7 @@ internal class BrandDetailFragment : HiltBrandDetailFragment<SheetRecyclerBindin
         adapter.onItemClick = {
             val br = adapter.brand
             br?.let { brand ->
-                tracking.logScreenEvent(
+                if (!it.code.isNullOrEmpty()) tracking.logScreenEvent(
                     "brand promotion Details",
                     "app_coupon_copy",
                     bundleOf("brand" to brand.name)
