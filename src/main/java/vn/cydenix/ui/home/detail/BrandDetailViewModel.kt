@@ -48,8 +48,6 @@ internal class BrandDetailViewModel @Inject constructor(
     val pagedItems: Flow<PagingData<Promotion>> = sortKey.flatMapLatest {
         Pager(config = PagingConfig(pageSize = 10)) {
             brandRepository.fetchPromotions(id, it)
-        }.flow.cachedIn(
-            viewModelScope
-        )
-    }
+        }.flow
+    }.cachedIn(viewModelScope)
 }
