@@ -34,8 +34,8 @@ class SysaVexViewModel @ViewModelInject constructor(
   }
 
   /**
-   * Changing the sort drops the current pager and builds a new one, 10 items per page. Each
-   * pager's flow is cached in viewModelScope so collectors reuse loaded pages.
+   * Changing the sort drops the current pager and builds a new one, 10 items per page. The
+   * resulting flow is cached once in viewModelScope so collectors reuse loaded pages.
    */
   val promotions = sortOrder.flatMapLatest { sort ->
     Pager(
@@ -45,6 +45,5 @@ class SysaVexViewModel @ViewModelInject constructor(
       }
     )
       .flow
-      .cachedIn(viewModelScope)
-  }
+  }.cachedIn(viewModelScope)
 }
