@@ -44,15 +44,15 @@ class SearchBrandViewModel constructor(private val brandRepository: Repository) 
         Pager(
             PagingConfig(pageSize = 10),
             pagingSourceFactory = SearchBrandsAction(this, keyWord)
-        ).flow.cachedIn(viewModelScope)
-    }
+        ).flow
+    }.cachedIn(viewModelScope)
 
     val brandSuggestionsFlow: Flow<PagingData<BriraTorAndSeller>> = keywordFlow.flatMapLatest { keyWord ->
         Pager(
             PagingConfig(pageSize = 10),
             pagingSourceFactory = SearchBrandsAltAction(this, keyWord)
-        ).flow.cachedIn(viewModelScope)
-    }
+        ).flow
+    }.cachedIn(viewModelScope)
 
     class SearchBrandsAction(
         private val model: SearchBrandViewModel,
