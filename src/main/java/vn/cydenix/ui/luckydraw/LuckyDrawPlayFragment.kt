@@ -174,6 +174,7 @@ class LuckyDrawPlayFragment :
     override fun onDestroy() {
         super.onDestroy()
         mediaPlayer.stop()
+        mediaPlayer.release()
     }
 
     private fun startDraw() {
