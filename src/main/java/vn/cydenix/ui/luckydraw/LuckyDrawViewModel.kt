@@ -75,8 +75,11 @@ class LuckyDrawViewModel(
     suspend fun play(): PlayResult? {
         val id = luckyDraw.value?.id ?: return null
         loading.value = true
-        return luckyDrawRepository.play(id).also {
-            prizeAmount.value = it.remainingTickets ?: 0
+        return try {
+            luckyDrawRepository.play(id).also {
+                prizeAmount.value = it.remainingTickets ?: 0
+            }
+        } finally {
             loading.value = false
         }
     }
