@@ -80,7 +80,9 @@ class LuckyMoneyPlayFragment : LuckyMoneyPlayFragmentBase<LuckyTicketBinding>(R.
         // Paired with onResume, so shakes and audio stop while the fragment is not in the
         // foreground.
         sensorManager.unregisterListener(shakeListener, accelerometer)
-        mediaPlayer.pause()
+        if (mediaPlayer.isPlaying) {
+            mediaPlayer.pause()
+        }
     }
 
     override fun onResume() {
@@ -96,6 +98,7 @@ class LuckyMoneyPlayFragment : LuckyMoneyPlayFragmentBase<LuckyTicketBinding>(R.
     override fun onDestroy() {
         super.onDestroy()
         mediaPlayer.stop()
+        mediaPlayer.release()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -126,7 +129,7 @@ class LuckyMoneyPlayFragment : LuckyMoneyPlayFragmentBase<LuckyTicketBinding>(R.
     }
 
     private fun onLoadingChanged(isLoading: Boolean) {
-        binding.btAction.isEnabled = !isLoading
+        binding.btAction.isEnabled = !isLoading && (viewModel.prizeAmount.value ?: INITIAL_VALUE) > 0
     }
 
     fun playAnimation() {
