@@ -248,7 +248,7 @@ class MainActivity : InjectableBindingActivity<NavBase>(R.layout.activity_main) 
         mainViewModel.unreadCount.observe(this, MainActivityObserver(this, 0))
 
         mainViewModel.pririNo.observe(
-            ProcessLifecycleOwner.get(),
+            this,
             EventObserver { pririNo: PririNo ->
                 // Show reminder
                 tracking.logScreenEvent(
