@@ -53,9 +53,9 @@ class NotificationSettingFragment : BaseHiltBindingFragment<LinearInfoBinding>(R
             navigateBack()
         }
 
-        // Runs in the fragment's lifecycleScope, so the request is cancelled when the fragment is
+        // Runs in the view's lifecycleScope, so the request is cancelled when the fragment's view is
         // destroyed; rows are added only after settings return.
-        lifecycleScope.launch(context = FragmentExceptionHandler(CoroutineExceptionHandler, this@NotificationSettingFragment)) {
+        viewLifecycleOwner.lifecycleScope.launch(context = FragmentExceptionHandler(CoroutineExceptionHandler, this@NotificationSettingFragment)) {
             val settings = viewModel.notificationRepository.remoteDataSource.getNotificationSettings()
             val inflater = LayoutInflater.from(requireContext())
 
