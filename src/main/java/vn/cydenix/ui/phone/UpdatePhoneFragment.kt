@@ -55,7 +55,7 @@ class UpdatePhoneFragment : UpdatePhoneBaseFragment<FormGuidelineBinding>(R.layo
         })
         requireBinding.btAction.setSafeClickListener {
             val phone = requireBinding.etPhone.text.toString().trim()
-            if (phone.length == 10 || (phone.isNotEmpty() && phone.first() == '0')) {
+            if (phone.length == 10 && phone.first() == '0') {
                 // Branches on the verification method the view model loaded; while it is still
                 // null, or for any other value, a tap does nothing.
                 when (viewModel.phone.value) {
