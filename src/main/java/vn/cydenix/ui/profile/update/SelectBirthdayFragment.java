@@ -129,7 +129,7 @@ public final class SelectBirthdayFragment extends HiltSelectBirthdayFragment {
       ISOChronology category = ISOChronology.getInstance();
       // Capping the picker at the current time keeps a future birth date from being selectable.
       datePicker.setMaxDate(new LocalDate(currentTimeMillis, category).toDate().getTime());
-      ((UpdateProfileViewModel)this.viewModel$delegate.getValue()).birthDate.observe(this, new ScreenDataObserver(this));
+      ((UpdateProfileViewModel)this.viewModel$delegate.getValue()).birthDate.observe(this.getViewLifecycleOwner(), new ScreenDataObserver(this));
    }
 
    public static final class BackStackEntryLookup extends Lambda implements Function0 {
