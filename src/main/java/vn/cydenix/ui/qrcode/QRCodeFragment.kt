@@ -77,7 +77,7 @@ class QRCodeFragment : QRCodeBaseFragment<QrCodeCardBinding>(R.layout.fragment_q
             ) {
               // Removed first so the code is drawn once, not again on every later layout change.
               view.removeOnLayoutChangeListener(this)
-              launch {
+              lifecycleScope.launch(CoroutineErrorHandler(this@QRCodeFragment)) {
                 binding.ivBarCode.setImageBitmap(
                   BarcodeEncoder.encode(
                     contents = code,
