@@ -20,6 +20,10 @@ import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import quest.ListItem
 import quest.QuestDetailPagingSource
 import utils.requireSavedState
@@ -53,18 +57,25 @@ class QuestDetailViewModel @Inject constructor(
         }
     }
 
+    private var pagingScope: CoroutineScope? = null
+
     /**
-     * A new Pager is built for every quest value. cachedIn keeps the loaded pages for the life of
-     * viewModelScope.
+     * A new Pager is built for every quest value. cachedIn keeps the loaded pages until the next
+     * quest value or the end of viewModelScope.
      */
     val pagingData: LiveData<PagingData<ListItem>> = quest.switchMap { quest ->
+        pagingScope?.cancel()
+        val scope = CoroutineScope(
+            viewModelScope.coroutineContext + SupervisorJob(viewModelScope.coroutineContext[Job])
+        )
+        pagingScope = scope
         Pager(
             PagingConfig(pageSize = 10),
         ) {
             QuestDetailPagingSource(quest, this@QuestDetailViewModel)
         }
             .flow
-            .cachedIn(viewModelScope)
+            .cachedIn(scope)
             .asLiveData(PagingErrorHandler)
     }
 
