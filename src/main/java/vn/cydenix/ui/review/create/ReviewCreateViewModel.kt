@@ -233,13 +233,13 @@ class ReviewCreateViewModel(
     }
 
     /**
-     * Submitting needs a title, a non-empty link that isLinkInvalid does not flag, non-empty
+     * Submitting needs a title, a non-blank link that isLinkInvalid does not flag, non-empty
      * review title and content, and at least one image, either a new photo or an attached one. A
      * null isLinkInvalid counts as valid.
      */
     private fun canSubmit(lc: MediatorLiveData<Boolean>, vm: ReviewCreateViewModel) {
         lc.value = vm.title.value != null &&
-                vm.description.value != null && vm.description.value?.isNotEmpty() == true &&
+                vm.description.value != null && vm.description.value?.isNotBlank() == true &&
                 vm.isLinkInvalid.value != true &&
                 vm.secondaryText.value != null && vm.secondaryText.value?.isNotEmpty() == true &&
                 vm.tertiaryText.value != null && vm.tertiaryText.value?.isNotEmpty() == true &&
