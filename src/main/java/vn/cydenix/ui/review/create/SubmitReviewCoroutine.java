@@ -33,7 +33,7 @@ import app.model.home.ReviewTag;
 
 /**
  * Submit flow: disables the button, sends the review in the background if every field is present,
- * then re-enables the button and navigates.
+ * then re-enables the button and, if a send was launched, navigates.
  */
 @DebugMetadata(c = "vn.cydenix.ui.review.create.ReviewCreateFragment$onViewCreated$7$2", f = "ReviewCreateFragment.kt", l = {}, m = "invokeSuspend")
 public final class SubmitReviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -61,8 +61,9 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
         // SendReviewRetryCoroutine.
         String id = model.reviewId.getValue();
         String values = model.title.getValue();
-        // If any text field is null or no image is attached, nothing is sent, but the button is
-        // still re-enabled and navigation still happens.
+        // If any text field is null or no image is attached, nothing is sent; the button is
+        // re-enabled and the screen stays open.
+        boolean launched = false;
         if (values != null) {
             // tertiaryText is passed as the name and secondaryText as the link.
             String name = model.tertiaryText.getValue();
@@ -77,6 +78,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
                         // At least one image has to be attached
                         if ((ratingItems != null && !ratingItems.isEmpty())
                                 || (attachImages != null && !attachImages.isEmpty())) {
+                            launched = true;
                             if (id != null) {
                                 CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                                 // GlobalScope keeps the send running after this screen is left,
@@ -101,8 +103,10 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
         }
         // Runs whether or not a send was launched.
         ReviewCreateFragment.bindingOf(this.fragment).btAction.setEnabled(true);
-        // Navigates at once, without waiting for the background send to finish.
-        NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), new OpenReviewOwnFromCreateAction(1));
+        // Navigates at once when a send was launched, without waiting for it to finish.
+        if (launched) {
+            NavigationHelper.navigate(NavHostFragment.findNavController(this.fragment), new OpenReviewOwnFromCreateAction(1));
+        }
         return Unit.INSTANCE;
     }
 
