@@ -16,6 +16,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import java.util.concurrent.CancellationException;
 
 import app.model.home.Review;
 
@@ -32,6 +39,7 @@ public final class ReviewApprovedViewModel extends BaseViewModel {
     public final ReviewRepository repository;
     public final MutableLiveData<String> sortOrder;
     public final LiveData<PagingData<Review>> approvedReviews;
+    private CompletableJob sortJob;
 
     public ReviewApprovedViewModel(ReviewRepository reviewRepository) {
         super();
@@ -49,9 +57,14 @@ public final class ReviewApprovedViewModel extends BaseViewModel {
                 // Every sort value gets a fresh repository flow for the "approved" status; the
                 // stream for the previous sort is not reused.
                 Flow review = ReviewApprovedViewModel.this.repository.getReviewOwn("approved", sort);
-                // Cached in the view-model scope so collectors share already loaded pages, and the
-                // cache ends with the view model.
-                Flow flowCachedIn = CachedPagingDataKt.cachedIn(review, ViewModelKt.getViewModelScope(ReviewApprovedViewModel.this));
+                // Cached in a child of the view-model scope so collectors share already loaded pages;
+                // the cache ends when the sort changes or with the view model.
+                CoroutineScope parentScope = ViewModelKt.getViewModelScope(ReviewApprovedViewModel.this);
+                if (ReviewApprovedViewModel.this.sortJob != null) {
+                    ReviewApprovedViewModel.this.sortJob.cancel((CancellationException) null);
+                }
+                ReviewApprovedViewModel.this.sortJob = JobKt.Job(parentScope.getCoroutineContext().get(Job.Key));
+                Flow flowCachedIn = CachedPagingDataKt.cachedIn(review, CoroutineScopeKt.CoroutineScope(parentScope.getCoroutineContext().plus(ReviewApprovedViewModel.this.sortJob)));
                 CoroutineExceptionHandler.Key i = CoroutineExceptionHandler.Key;
                 CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                 // Load errors reach the handler below, which discards them, so a failed load is
