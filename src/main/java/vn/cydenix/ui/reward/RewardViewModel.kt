@@ -41,6 +41,6 @@ internal class RewardViewModel(
             // flatMapLatest, a new query cancels the old pager and loads again from the first
             // page, 10 items at a time. A null query is passed on as is.
             rewardRepository.rewardPagingSource(filter)
-        }.flow.cachedIn(viewModelScope)
-    }
+        }.flow
+    }.cachedIn(viewModelScope)
 }
