@@ -93,10 +93,12 @@ class StoreDetailFragment :
             }
         }
         val headerAdapter = BindingItemAdapter<Store, TabsBinding2>(
-            R.layout.item_list_store_header, {},
+            R.layout.item_list_store_header,
+            { holder ->
+                holder.binding.tabLayout.addOnTabSelectedListener(FilterTabListener(this@StoreDetailFragment))
+            },
             { holder, store ->
                 holder.binding.item = store
-                holder.binding.tabLayout.addOnTabSelectedListener(FilterTabListener(this@StoreDetailFragment))
             }
         )
         val detailAdapter = StoreDetailAdapter().apply {
