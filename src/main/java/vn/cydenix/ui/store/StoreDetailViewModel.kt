@@ -62,6 +62,6 @@ class StoreDetailViewModel(
                     sort = sort
                 )
             },
-        ).flow.cachedIn(viewModelScope)
-    }
+        ).flow
+    }.cachedIn(viewModelScope)
 }
