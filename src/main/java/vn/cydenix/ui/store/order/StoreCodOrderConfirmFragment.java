@@ -139,9 +139,9 @@ public final class StoreCodOrderConfirmFragment extends HiltConfirmFragmentBase 
         // Email and phone are read once, when the view is created, and are not observed. Later
         // changes to them do not refresh this label.
         String email = viewModel.email.getValue();
-        String str = null;
-        // Surrounding whitespace is trimmed from each value, and a missing value stays null.
-        String emailText = email == null ? null : StringsKt.trim(email).toString();
+        String str = "";
+        // Surrounding whitespace is trimmed from each value, and a missing value becomes empty.
+        String emailText = email == null ? "" : StringsKt.trim(email).toString();
         String phone = viewModel.phone.getValue();
         if (phone != null) {
             str = StringsKt.trim(phone).toString();
