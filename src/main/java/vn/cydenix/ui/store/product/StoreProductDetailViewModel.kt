@@ -12,7 +12,9 @@ import app.binding.BaseViewModel
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.model.StoreProduct
 import store.StoreRepository
 import utils.requireSavedState
@@ -49,7 +51,12 @@ class StoreProductDetailViewModel(
         addSource(currentUser) {
             // Runs on every currentUser emission, including the first, so the product loads once
             // the mediator is observed.
-            viewModelScope.launch { value = storeRepository.getStoreProductDetail(storeProductId) }
+            viewModelScope.launch {
+                try {
+                    value = storeRepository.getStoreProductDetail(storeProductId)
+                } catch (e: Exception) {
+                }
+            }
         }
     }
     val productDetail: LiveData<StoreProduct> = _productDetail
@@ -127,9 +134,11 @@ class StoreProductDetailViewModel(
         val previousLiked = liked.value
         // If this load throws, nothing is posted and the shown state is unchanged.
         val product = storeRepository.getStoreProductDetail(storeProductId)
-        _productDetail.postValue(product)
-        _likeCount.postValue(product.statistic?.likes)
-        _liked.postValue(product.liked)
+        withContext(Dispatchers.Main) {
+            _productDetail.value = product
+            _likeCount.value = product.statistic?.likes
+            _liked.value = product.liked
+        }
 
         // Toggle only when the reloaded state still matches what the user saw
         if (previousLiked == product.liked) {
