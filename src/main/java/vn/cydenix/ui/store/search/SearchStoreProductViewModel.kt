@@ -49,9 +49,9 @@ class SearchStoreProductViewModel(
                         sort = sort
                     )
                 }
-            ).flow.cachedIn(viewModelScope)
+            ).flow
         }
-    }
+    }.cachedIn(viewModelScope)
 
     // Failures while loading the store details are silently ignored.
     val store = liveData(CoroutineExceptionHandler { _, _ -> }) {
