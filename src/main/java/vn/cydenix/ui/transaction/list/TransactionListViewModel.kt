@@ -55,20 +55,20 @@ class TransactionListViewModel(
             // The factory runs again on each invalidation, because a paging source cannot be
             // reused once it is invalidated.
             pagingSource { token -> transactionRepository.repository.getShoppingTransactions(it, token) }
-        }.flow.cachedIn(viewModelScope)
-    }
+        }.flow
+    }.cachedIn(viewModelScope)
 
     // Campaigns
     val campaigns = transactionTime.flatMapLatest {
         Pager(PagingConfig(pageSize = 10)) {
             CampaignTransactionsLoader(campaignRepository, it, null).pagingSource()
-        }.flow.cachedIn(viewModelScope)
-    }
+        }.flow
+    }.cachedIn(viewModelScope)
 
     val companies = transactionTime.flatMapLatest {
         Pager(PagingConfig(pageSize = 10)) {
             pagingSource { token -> companyRepository.service.getOfflineTransactions(it, token) }
-        }.flow.cachedIn(viewModelScope)
-    }
+        }.flow
+    }.cachedIn(viewModelScope)
 
 }
