@@ -69,7 +69,7 @@ public final class Stepper extends View {
         int strokeHeight = AndroidExtensionsKt.getPxValue(35); // 35dp line
 
         // draw circle icons
-        int x = (getWidth() - getPaddingLeft() - getPaddingRight()) / 2; // x-axis is const
+        int x = getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight()) / 2; // x-axis is const
 
         // Step i starts at i * (icon + line). With 32px icons and 70px lines, step 2 starts at y =
         // 204.
