@@ -16,6 +16,7 @@ import app.lifecycle.event.Event
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
@@ -68,14 +69,16 @@ class VoucherViewModel(
     @JvmField
     val vouchers: LiveData<PagingData<ListItem>> = city.switchMap { city ->
         query.transformLatest {
-            val flow = Pager(PagingConfig(pageSize = 10)) {
-                VoucherPagingSource(
-                    repository = voucherRepository,
-                    filter = city?.slug,
-                    order = it,
-                )
-            }.flow.cachedIn(viewModelScope)
-            emitAll(flow)
+            coroutineScope {
+                val flow = Pager(PagingConfig(pageSize = 10)) {
+                    VoucherPagingSource(
+                        repository = voucherRepository,
+                        filter = city?.slug,
+                        order = it,
+                    )
+                }.flow.cachedIn(this)
+                emitAll(flow)
+            }
         }.asLiveData(VouchersErrorHandler())
     }
 
