@@ -19,7 +19,9 @@ import app.walk.campaign.WalkCampaignMilestoneHiltBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.Observer;
 
 import kotlin.LazyKt;
 
@@ -193,9 +195,16 @@ public final class WalkCampaignMilestoneAcceptSuccessFragment extends WalkCampai
                 return Unit.INSTANCE;
             }
         }
-        // Called from the constructor, when no view exists yet, so the collector's body must be
-        // held back until after the view is created.
-        LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new AcceptSuccessCollector(null));
+        // Called from the constructor, when no view exists yet, so the collector is started on
+        // each new view's lifecycle once that view is created.
+        getViewLifecycleOwnerLiveData().observe(this, new Observer<LifecycleOwner>() {
+            @Override
+            public void onChanged(LifecycleOwner owner) {
+                if (owner != null) {
+                    LifecycleOwnerKt.getLifecycleScope(owner).launchWhenStarted(new AcceptSuccessCollector(null));
+                }
+            }
+        });
     }
 
 	/**
