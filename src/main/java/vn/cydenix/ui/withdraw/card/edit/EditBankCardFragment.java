@@ -394,7 +394,7 @@ public final class EditBankCardFragment extends InjectableFragment<FormBinding> 
                 super(1);
             }
         }
-        observeResult(R.id.createBankCard, "city", new CityResultListener());
+        observeResult(R.id.editBankCard, "city", new CityResultListener());
     }
 
 }
