@@ -77,6 +77,9 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -69,6 +69,9 @@ public abstract class BaseRewardFragment<VB extends ViewDataBinding> extends Bin
 
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.contextWrapper;
     }
 

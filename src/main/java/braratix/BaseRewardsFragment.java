@@ -69,6 +69,9 @@ public abstract class BaseRewardsFragment<VB extends ViewDataBinding> extends Bi
 
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.contextWrapper;
     }
 

@@ -74,6 +74,9 @@ public abstract class HiltBrowserBackConfirmFragment<VB extends ViewDataBinding>
     @Override
     public Context getContext() {
         // Returns null until the first onAttach has run injectIfNeeded.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

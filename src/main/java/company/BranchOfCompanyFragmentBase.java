@@ -71,6 +71,9 @@ public abstract class BranchOfCompanyFragmentBase<VB extends ViewDataBinding> ex
     @Override
     public Context getContext() {
         // Returns null until the first attach, because contextWrapper is set only in injectOnce.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -71,6 +71,9 @@ public abstract class SearchCompanyFragmentBase<VB extends ViewDataBinding> exte
     @Override
     public Context getContext() {
         // Returns null until the first attach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -76,6 +76,9 @@ public abstract class HiltHomeCategoryFragment<VB extends ViewDataBinding>
     @Override
     public Context getContext() {
         // Returns null until the first onAttach has run injectIfNeeded.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

@@ -69,6 +69,9 @@ public abstract class HiltLandingFragment<VB extends ViewDataBinding> extends Bi
     @Override
     public Context getContext() {
         // Returns null until injectIfNeeded has run, so it is null before the first attach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

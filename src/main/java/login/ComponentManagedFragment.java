@@ -52,6 +52,9 @@ public abstract class ComponentManagedFragment<VB extends ViewDataBinding> exten
    @Override
    public Context getContext() {
       // Returns null until the first attach has run injectIfNeeded.
+      if (super.getContext() == null) {
+          return null;
+      }
       return this.contextWrapper;
    }
 

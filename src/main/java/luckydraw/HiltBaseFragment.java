@@ -72,6 +72,9 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
     @Override
     public Context getContext() {
         // Returns null until the first attach sets contextWrapper.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -75,6 +75,9 @@ public abstract class HiltQuestDetailFragmentBase<VB extends ViewDataBinding> ex
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.contextWrapper;
     }
 

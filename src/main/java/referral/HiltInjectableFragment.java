@@ -68,6 +68,9 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
     public Context getContext() {
         // Stays null until onAttach has run initComponentContext, even if the base class already
         // holds a context.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 

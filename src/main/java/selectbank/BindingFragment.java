@@ -77,6 +77,9 @@ public abstract class BindingFragment<VB extends ViewDataBinding> extends Bindin
     @Override
     public Context getContext() {
         // This is null before the first attach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -58,6 +58,9 @@ public abstract class HiltCodOrderSuccessFragmentBase<VB extends ViewDataBinding
   @Override
   public Context getContext() {
     // Null until the first attach has run injectIfNeeded.
+    if (super.getContext() == null) {
+        return null;
+    }
     return contextWrapper;
   }
 

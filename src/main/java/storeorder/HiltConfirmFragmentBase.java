@@ -58,6 +58,9 @@ public abstract class HiltConfirmFragmentBase<VB extends ViewDataBinding> extend
   @Override
   public Context getContext() {
     // Null until the first attach has run injectIfNeeded.
+    if (super.getContext() == null) {
+        return null;
+    }
     return contextWrapper;
   }
 

@@ -81,6 +81,9 @@ public abstract class HiltSysaVexFragmentBase<VB extends ViewDataBinding> extend
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.contextWrapper;
     }
 

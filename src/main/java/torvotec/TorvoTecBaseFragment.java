@@ -69,6 +69,9 @@ public abstract class TorvoTecBaseFragment<VB extends ViewDataBinding> extends B
     public Context getContext() {
         // Returns null before the first onAttach, since componentContext is set only in
         // initComponentContext.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 

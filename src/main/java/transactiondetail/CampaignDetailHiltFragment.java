@@ -75,6 +75,9 @@ public abstract class CampaignDetailHiltFragment<VB extends ViewDataBinding> ext
     @Override
     public Context getContext() {
         // Returns null before the first onAttach and the wrapped context after it.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.baseContext;
     }
 

@@ -78,6 +78,9 @@ public abstract class BaseTransactionFragment<VB extends ViewDataBinding> extend
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

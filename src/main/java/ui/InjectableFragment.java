@@ -47,6 +47,9 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
    */
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+        return null;
+    }
     return this.contextWrapper;
   }
 

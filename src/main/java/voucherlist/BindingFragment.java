@@ -78,6 +78,9 @@ public abstract class BindingFragment<VB extends ViewDataBinding> extends Bindin
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

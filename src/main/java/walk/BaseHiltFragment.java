@@ -56,6 +56,9 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     @Override
     public Context getContext() {
         // Returns null until onAttach has run injectIfNecessary.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

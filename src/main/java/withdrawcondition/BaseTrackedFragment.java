@@ -78,6 +78,9 @@ public abstract class BaseTrackedFragment<VB extends ViewDataBinding> extends Bi
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

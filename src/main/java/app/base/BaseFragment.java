@@ -65,6 +65,9 @@ public abstract class BaseFragment extends app.binding.BaseFragment implements G
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.contextWrapper;
     }
 

@@ -54,6 +54,9 @@ public abstract class BriraTorProductFragmentBase<VB extends ViewDataBinding> ex
 
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 

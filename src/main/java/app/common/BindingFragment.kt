@@ -56,7 +56,7 @@ abstract class BindingFragment<VB : ViewDataBinding>(layoutId: Int) :
     /**
      * Returns null before the first attach.
      */
-    override fun getContext(): Context? = contextWrapper
+    override fun getContext(): Context? = if (super.getContext() == null) null else contextWrapper
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         // A null factory falls back to the default one.

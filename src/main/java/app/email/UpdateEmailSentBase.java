@@ -65,6 +65,9 @@ public abstract class UpdateEmailSentBase<VB extends ViewDataBinding> extends Bi
     @Override
     public Context getContext() {
         // Null until the first onAttach has run.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.contextWrapper;
     }
 

@@ -65,6 +65,9 @@ public abstract class UpdateEmailSuccessBase<VB extends ViewDataBinding> extends
     @Override
     public Context getContext() {
         // Null until the first onAttach has run.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.contextWrapper;
     }
 

@@ -63,6 +63,9 @@ public abstract class BaseExploreFragment<VB extends ViewDataBinding> extends Bi
     @Override
     public Context getContext() {
         // Null until inject has run during attach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

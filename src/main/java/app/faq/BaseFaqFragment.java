@@ -64,6 +64,9 @@ public abstract class BaseFaqFragment<VB extends ViewDataBinding> extends Bindin
     @Override
     public Context getContext() {
         // This stays null until the first attach, so calls made before onAttach get no context.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

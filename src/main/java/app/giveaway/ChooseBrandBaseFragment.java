@@ -110,6 +110,9 @@ public abstract class ChooseBrandBaseFragment<VB extends ViewDataBinding> extend
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 }

@@ -43,6 +43,9 @@ public abstract class BaseQuestGiveAwayDetailFragment<VB extends ViewDataBinding
     public Context getContext() {
         // Returns the wrapper built in injectIfNeeded, so this is null until the fragment is
         // attached.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.contextWrapper;
     }
 

@@ -88,6 +88,9 @@ public abstract class BaseCoinCompletedFragment<VB extends ViewDataBinding> exte
     @Override
     public Context getContext() {
         // Returns null before the first attach, because contextWrapper is only set in inject.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -90,6 +90,9 @@ public abstract class BaseQuestGiveAwayBrandDetailFragment<VB extends ViewDataBi
     @Override
     public Context getContext() {
         // Returns null before the first attach, because contextWrapper is only set in inject.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -92,6 +92,9 @@ public abstract class BaseQuestGiveAwayBrandProductDetailFragment<VB extends Vie
     @Override
     public Context getContext() {
         // Returns null before the first attach, because contextWrapper is only set in inject.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

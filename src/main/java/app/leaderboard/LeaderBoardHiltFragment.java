@@ -64,6 +64,9 @@ public abstract class LeaderBoardHiltFragment<VB extends ViewDataBinding>
 
   @Override public Context getContext() {
     // Null until onAttach has run injectIfNeeded.
+    if (super.getContext() == null) {
+        return null;
+    }
     return contextWrapper;
   }
 

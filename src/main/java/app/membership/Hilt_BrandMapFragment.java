@@ -77,6 +77,9 @@ public abstract class Hilt_BrandMapFragment<VB extends ViewDataBinding> extends 
     public Context getContext() {
         // Null until the first onAttach. From then on it is the Hilt wrapper rather than the
         // host's own context.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

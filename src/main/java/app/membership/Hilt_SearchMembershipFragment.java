@@ -78,6 +78,9 @@ public abstract class Hilt_SearchMembershipFragment<VB extends ViewDataBinding> 
     public Context getContext() {
         // Null before the first onAttach. Afterwards it is the Hilt context wrapper, not the
         // host's raw context.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

@@ -68,6 +68,9 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends Bindi
     @Override
     public Context getContext() {
         // Returns null until the first attach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.contextWrapper;
     }
 

@@ -79,6 +79,9 @@ public abstract class UpdatePhoneBaseFragment<VB extends ViewDataBinding> extend
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

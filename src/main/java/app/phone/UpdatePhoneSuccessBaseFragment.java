@@ -85,6 +85,9 @@ public abstract class UpdatePhoneSuccessBaseFragment<VB extends ViewDataBinding>
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

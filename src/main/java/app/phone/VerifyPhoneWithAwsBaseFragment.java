@@ -80,6 +80,9 @@ public abstract class VerifyPhoneWithAwsBaseFragment<VB extends ViewDataBinding>
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

@@ -80,6 +80,9 @@ public abstract class VerifyPhoneWithFirebaseBaseFragment<VB extends ViewDataBin
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

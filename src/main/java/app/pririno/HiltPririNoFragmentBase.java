@@ -95,6 +95,9 @@ public abstract class HiltPririNoFragmentBase<VB extends ViewDataBinding> extend
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+        return null;
+    }
     return contextWrapper;
   }
 

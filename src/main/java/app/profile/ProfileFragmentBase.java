@@ -65,6 +65,9 @@ public abstract class ProfileFragmentBase<VB extends ViewDataBinding> extends Bi
     @Override
     public Context getContext() {
         // Null until inject() has run, because the wrapper is only made there.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.injectedContext;
     }
 

@@ -44,6 +44,9 @@ public abstract class CompanyListVoucherBaseFragment<VB extends ViewDataBinding>
    @Override
    public Context getContext() {
       // Returns the wrapper, not the host context, and stays null until the first attach.
+      if (super.getContext() == null) {
+          return null;
+      }
       return this.contextWrapper;
    }
 

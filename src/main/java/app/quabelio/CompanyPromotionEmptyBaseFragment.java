@@ -44,6 +44,9 @@ public abstract class CompanyPromotionEmptyBaseFragment<VB extends ViewDataBindi
    @Override
    public Context getContext() {
       // Returns the wrapper instead of the host context, and stays null before any attach.
+      if (super.getContext() == null) {
+          return null;
+      }
       return this.contextWrapper;
    }
 

@@ -59,6 +59,9 @@ public abstract class QuabeLioRewardBaseFragment<VB extends ViewDataBinding> ext
     @Override
     public Context getContext() {
         // Null until the first onAttach call, so callers must not use it before attach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 

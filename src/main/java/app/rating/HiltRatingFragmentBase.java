@@ -95,6 +95,9 @@ public abstract class HiltRatingFragmentBase<VB extends ViewDataBinding> extends
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+        return null;
+    }
     return contextWrapper;
   }
 

@@ -70,6 +70,9 @@ public abstract class ReviewSavedFragmentBase<VB extends ViewDataBinding> extend
     @Override
     public Context getContext() {
         // This returns null until the first attach sets the wrapper.
+        if (super.getContext() == null) {
+            return null;
+        }
         return baseContext;
     }
 

@@ -53,6 +53,9 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends
    */
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+        return null;
+    }
     return this.contextWrapper;
   }
 

@@ -76,6 +76,9 @@ public abstract class WalkPermissionFragmentBase<VB extends ViewDataBinding> ext
     @Override
     public Context getContext() {
         // This returns null until the first attach sets the wrapper.
+        if (super.getContext() == null) {
+            return null;
+        }
         return baseContext;
     }
 

@@ -76,6 +76,9 @@ public abstract class WalkPermissionGuideFragmentBase<VB extends ViewDataBinding
     @Override
     public Context getContext() {
         // This returns null until the first attach sets the wrapper.
+        if (super.getContext() == null) {
+            return null;
+        }
         return baseContext;
     }
 

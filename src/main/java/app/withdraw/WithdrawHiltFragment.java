@@ -63,6 +63,9 @@ public abstract class WithdrawHiltFragment<VB extends ViewDataBinding>
 
   @Override public Context getContext() {
     // Null until onAttach has run injectIfNeeded.
+    if (super.getContext() == null) {
+        return null;
+    }
     return contextWrapper;
   }
 

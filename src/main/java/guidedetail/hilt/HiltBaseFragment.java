@@ -60,6 +60,9 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.b
   @Override
   public Context getContext() {
     // Null until inject() has run from onAttach.
+    if (super.getContext() == null) {
+        return null;
+    }
     return contextWrapper;
   }
 

@@ -45,6 +45,9 @@ public abstract class HiltFragment<VB extends ViewDataBinding> extends BindingBo
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

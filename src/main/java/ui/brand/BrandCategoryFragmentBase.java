@@ -69,6 +69,9 @@ public abstract class BrandCategoryFragmentBase<VB extends ViewDataBinding> exte
     @Override
     public Context getContext() {
         // Null until inject() has run, because the wrapper is only created there.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.injectedContext;
     }
 

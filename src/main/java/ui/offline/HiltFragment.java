@@ -49,6 +49,9 @@ public abstract class HiltFragment extends BaseBottomSheetDialogFragment
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

@@ -66,6 +66,9 @@ public abstract class ViewBindingHiltFragment<VB extends ViewDataBinding>
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

@@ -56,6 +56,9 @@ public abstract class HiltBrandCategoryDetailFragment<VB extends ViewDataBinding
     public Context getContext() {
         // Returns null until the first attach, because the wrapped context is only created in
         // injectOnce.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 

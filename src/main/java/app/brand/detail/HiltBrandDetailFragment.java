@@ -55,6 +55,9 @@ public abstract class HiltBrandDetailFragment<VB extends ViewDataBinding> extend
     @Override
     public Context getContext() {
         // Null until the first attach, because injectOnce is what creates the wrapped context.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 

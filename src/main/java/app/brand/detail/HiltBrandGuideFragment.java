@@ -56,6 +56,9 @@ public abstract class HiltBrandGuideFragment<VB extends ViewDataBinding> extends
     public Context getContext() {
         // Returns null until the first attach, because the wrapped context is only made in
         // injectOnce.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 

@@ -65,6 +65,9 @@ public abstract class HiltBrowserFragmentBase
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

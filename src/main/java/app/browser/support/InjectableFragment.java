@@ -69,6 +69,9 @@ public abstract class InjectableFragment<VB extends ViewDataBinding> extends Bin
     * the plain host context.
     */
    public Context getContext() {
+      if (super.getContext() == null) {
+          return null;
+      }
       return this.componentContext;
    }
 

@@ -60,6 +60,9 @@ implements GeneratedComponentManager<Object> {
     @Override
     public Context getContext() {
         // Null until inject() has run.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 

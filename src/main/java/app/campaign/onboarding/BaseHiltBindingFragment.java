@@ -103,6 +103,9 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

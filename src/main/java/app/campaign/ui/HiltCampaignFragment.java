@@ -51,6 +51,9 @@ public abstract class HiltCampaignFragment<VB extends ViewDataBinding> extends B
     @Override
     public Context getContext() {
         // This is null until injectIfNecessary runs on attach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return baseContext;
     }
 

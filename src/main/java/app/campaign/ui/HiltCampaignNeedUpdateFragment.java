@@ -57,6 +57,9 @@ public abstract class HiltCampaignNeedUpdateFragment<VB extends ViewDataBinding>
     @Override
     public Context getContext() {
         // This is null until injectIfNecessary runs on attach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return baseContext;
     }
 

@@ -71,6 +71,9 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Bi
 
     @Override // androidx.fragment.app.Fragment
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -73,6 +73,9 @@ public abstract class CompactBaseFragment<VB extends ViewDataBinding> extends Bi
     @Override
     public Context getContext() {
         // Returns null until onAttach has run initInjection.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

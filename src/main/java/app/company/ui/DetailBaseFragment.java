@@ -73,6 +73,9 @@ public abstract class DetailBaseFragment<VB extends ViewDataBinding> extends Bin
     @Override
     public Context getContext() {
         // Returns null until onAttach has run initInjection.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -73,6 +73,9 @@ public abstract class Hilt_GameFragment<VB extends ViewDataBinding> extends Bind
     public Context getContext() {
         // Returns null before the first onAttach. After that it returns the Hilt wrapper, not the
         // raw host context.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

@@ -45,6 +45,9 @@ public abstract class HiltListWinnerFragmentBase<VB extends ViewDataBinding> ext
     public Context getContext() {
         // Returns the wrapper made in injectIfNeeded. It is null until the fragment is first
         // attached.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 

@@ -60,6 +60,9 @@ public abstract class HiltSelectBranchFragmentBase<VB extends ViewDataBinding> e
 
    @Override
    public Context getContext() {
+      if (super.getContext() == null) {
+          return null;
+      }
       return this.contextWrapper;
    }
 

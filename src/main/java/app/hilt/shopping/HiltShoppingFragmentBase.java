@@ -60,6 +60,9 @@ public abstract class HiltShoppingFragmentBase<VB extends ViewDataBinding> exten
 
    @Override
    public Context getContext() {
+      if (super.getContext() == null) {
+          return null;
+      }
       return this.contextWrapper;
    }
 

@@ -60,6 +60,9 @@ public abstract class HiltExplainPendingBonusFragmentBase<VB extends ViewDataBin
 
    @Override
    public Context getContext() {
+      if (super.getContext() == null) {
+          return null;
+      }
       return this.contextWrapper;
    }
 

@@ -60,6 +60,9 @@ public abstract class HiltStatisticFragmentBase<VB extends ViewDataBinding> exte
 
    @Override
    public Context getContext() {
+      if (super.getContext() == null) {
+          return null;
+      }
       return this.contextWrapper;
    }
 

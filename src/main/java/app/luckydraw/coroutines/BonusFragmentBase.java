@@ -76,6 +76,9 @@ public abstract class BonusFragmentBase <VB extends ViewDataBinding>  extends Bi
     @Override
     public Context getContext() {
         // Returns null until onAttach has run.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

@@ -72,6 +72,9 @@ public abstract class LuckyDrawNotWinFragmentBase<VB extends ViewDataBinding> ex
     @Override
     public Context getContext() {
         // Returns null before onAttach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 

@@ -80,6 +80,9 @@ public abstract class LuckyDrawPlayFragmentBase<VB extends ViewDataBinding>
     @Override
     public Context getContext() {
         // Returns null until onAttach has run.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

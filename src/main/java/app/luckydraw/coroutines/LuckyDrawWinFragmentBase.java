@@ -70,6 +70,9 @@ public abstract class LuckyDrawWinFragmentBase<VB extends ViewDataBinding> exten
     @Override
     public Context getContext() {
         // Returns null before the fragment is attached.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 

@@ -78,6 +78,9 @@ public abstract class LuckyMoneyPlayFragmentBase<VB extends ViewDataBinding> ext
     @Override
     public Context getContext() {
         // Returns null until onAttach has run.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

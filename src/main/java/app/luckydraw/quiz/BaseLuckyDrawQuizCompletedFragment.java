@@ -63,6 +63,9 @@ public abstract class BaseLuckyDrawQuizCompletedFragment<VB extends ViewDataBind
     @Override
     public Context getContext() {
         // getContext returns null until injectIfNeeded has run during onAttach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

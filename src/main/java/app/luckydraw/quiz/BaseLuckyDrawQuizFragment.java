@@ -62,6 +62,9 @@ public abstract class BaseLuckyDrawQuizFragment<VB extends ViewDataBinding> exte
     public Context getContext() {
         // This returns the component-aware wrapper, so it is null before the fragment has
         // attached.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

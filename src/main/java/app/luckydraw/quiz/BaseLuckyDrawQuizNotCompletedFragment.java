@@ -65,6 +65,9 @@ public abstract class BaseLuckyDrawQuizNotCompletedFragment<VB extends ViewDataB
     public Context getContext() {
         // Before onAttach this is null, even though a host context may already exist in the
         // superclass.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

@@ -65,6 +65,9 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
     @Override
     public Context getContext() {
         // Null until ensureInjected runs on attach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.contextWrapper;
     }
 

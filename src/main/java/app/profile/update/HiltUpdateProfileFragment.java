@@ -66,6 +66,9 @@ public abstract class HiltUpdateProfileFragment<VB extends ViewDataBinding> exte
     @Override
     public Context getContext() {
         // Null until onAttach has run.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 

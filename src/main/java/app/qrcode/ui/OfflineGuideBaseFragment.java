@@ -33,6 +33,9 @@ public abstract class OfflineGuideBaseFragment<VB extends ViewDataBinding> exten
   @Override
   public Context getContext() {
     // Returns the wrapper, which stays null until injectContext runs on attach.
+    if (super.getContext() == null) {
+        return null;
+    }
     return this.contextWrapper;
   }
 

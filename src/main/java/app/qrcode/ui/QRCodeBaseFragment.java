@@ -32,6 +32,9 @@ public abstract class QRCodeBaseFragment<VB extends ViewDataBinding> extends Bin
   @Override
   public Context getContext() {
     // Null until the first attach creates the wrapper.
+    if (super.getContext() == null) {
+        return null;
+    }
     return this.contextWrapper;
   }
 

@@ -54,6 +54,9 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
     @Override // androidx.fragment.app.Fragment
     public Context getContext() {
         // Null until the first attach sets the wrapped context.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.baseContext;
     }
 

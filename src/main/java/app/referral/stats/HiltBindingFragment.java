@@ -59,6 +59,9 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
 
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -44,6 +44,9 @@ public abstract class InjectableBindingFragment<VB extends androidx.databinding.
   @java.lang.Override
   public android.content.Context getContext() {
     // Null until injectFragment runs on attach.
+    if (super.getContext() == null) {
+      return null;
+    }
     return hiltContext;
   }
 

@@ -60,6 +60,9 @@ public abstract class ReviewPendingHiltBase<VB extends ViewDataBinding> extends 
 
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

@@ -52,6 +52,9 @@ public abstract class HiltReviewApprovedBaseFragment<VB extends ViewDataBinding>
    @Override
    public Context getContext() {
       // Null until the first attach sets it in injectIfNeeded.
+      if (super.getContext() == null) {
+          return null;
+      }
       return this.manualContext;
    }
 

@@ -59,6 +59,9 @@ public abstract class HiltRewardUseSuccessFragment<VB extends ViewDataBinding>
     @Override
     public Context getContext() {
         // Null until the first attach has run inject().
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

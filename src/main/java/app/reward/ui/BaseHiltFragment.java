@@ -57,6 +57,9 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends Bindi
    public Context getContext() {
       // Stays null until inject() runs during onAttach. Before attach, callers get null rather
       // than the superclass context.
+      if (super.getContext() == null) {
+          return null;
+      }
       return this.componentContext;
    }
 

@@ -65,6 +65,9 @@ public abstract class HiltBaseBindingFragment<VB extends ViewDataBinding> extend
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+        return null;
+    }
     return contextWrapper;
   }
 

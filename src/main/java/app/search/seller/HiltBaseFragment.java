@@ -65,6 +65,9 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends Bindi
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+        return null;
+    }
     return contextWrapper;
   }
 

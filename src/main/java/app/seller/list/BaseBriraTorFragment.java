@@ -42,6 +42,9 @@ public abstract class BaseBriraTorFragment<VB extends ViewDataBinding> extends B
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.contextWrapper;
     }
 

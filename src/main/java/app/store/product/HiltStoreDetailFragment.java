@@ -56,6 +56,9 @@ public abstract class HiltStoreDetailFragment<VB extends ViewDataBinding> extend
 
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.componentContext;
     }
 

@@ -94,6 +94,9 @@ public abstract class HiltOfflineTransactionDetailFragmentBase<VB extends ViewDa
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+        return null;
+    }
     return contextWrapper;
   }
 

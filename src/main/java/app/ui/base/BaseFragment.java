@@ -78,6 +78,9 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends BindingBo
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -72,6 +72,9 @@ public abstract class BaseBranchFragment<VB extends ViewDataBinding> extends Bin
     @Override
     public Context getContext() {
         // Returns null until injectIfNeeded has run from onAttach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

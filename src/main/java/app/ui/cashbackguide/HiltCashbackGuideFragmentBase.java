@@ -73,6 +73,9 @@ public abstract class HiltCashbackGuideFragmentBase<VB extends ViewDataBinding> 
    */
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+        return null;
+    }
     return componentContext;
   }
 

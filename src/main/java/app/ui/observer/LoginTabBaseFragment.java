@@ -74,6 +74,9 @@ public abstract class LoginTabBaseFragment<VB extends ViewDataBinding> extends B
     @Override
     public Context getContext() {
         // Null until the first onAttach call.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

@@ -76,6 +76,9 @@ public abstract class HiltReferralCodeFragment<VB extends ViewDataBinding> exten
     @Override
     public Context getContext() {
         // Returns the wrapper, not the host context, so this is null until the first onAttach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

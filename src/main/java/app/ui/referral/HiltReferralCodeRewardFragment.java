@@ -73,6 +73,9 @@ public abstract class HiltReferralCodeRewardFragment extends PlainFragment imple
     @Override
     public Context getContext() {
         // Null before the first onAttach because only the wrapper is returned.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

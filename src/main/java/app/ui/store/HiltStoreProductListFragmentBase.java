@@ -75,6 +75,9 @@ public abstract class HiltStoreProductListFragmentBase<VB extends ViewDataBindin
    */
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+        return null;
+    }
     return componentContext;
   }
 

@@ -65,6 +65,9 @@ public abstract class HiltVoucherConditionFragmentBase<VB extends ViewDataBindin
     public Context getContext() {
         // Returns null before the first onAttach, and afterwards the wrapper built in
         // injectIfNeeded.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

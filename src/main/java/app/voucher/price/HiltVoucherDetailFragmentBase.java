@@ -64,6 +64,9 @@ public abstract class HiltVoucherDetailFragmentBase<VB extends ViewDataBinding>
     @Override
     public Context getContext() {
         // Null until the first onAttach has run injectIfNeeded.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

@@ -64,6 +64,9 @@ public abstract class HiltVoucherExchangeConfirmFragmentBase<VB extends ViewData
     @Override
     public Context getContext() {
         // Returns null before the first onAttach, then the context built in injectIfNeeded.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

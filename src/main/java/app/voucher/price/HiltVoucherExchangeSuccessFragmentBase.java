@@ -64,6 +64,9 @@ public abstract class HiltVoucherExchangeSuccessFragmentBase<VB extends ViewData
     @Override
     public Context getContext() {
         // Null until onAttach has run injectIfNeeded.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

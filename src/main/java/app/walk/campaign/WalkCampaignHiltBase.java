@@ -57,6 +57,9 @@ public abstract class WalkCampaignHiltBase<VB extends ViewDataBinding> extends B
 
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return (Context)this.componentContext;
     }
 

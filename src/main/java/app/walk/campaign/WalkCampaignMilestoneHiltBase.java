@@ -57,6 +57,9 @@ public abstract class WalkCampaignMilestoneHiltBase<VB extends ViewDataBinding> 
 
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return (Context)this.componentContext;
     }
 

@@ -66,6 +66,9 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
   @Override
   public Context getContext() {
     // Null until onAttach has run initializeComponentContext.
+    if (super.getContext() == null) {
+        return null;
+    }
     return componentContext;
   }
 

@@ -86,6 +86,9 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Bi
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -64,6 +64,9 @@ public abstract class HiltInviteFriendFragment<VB extends ViewDataBinding> exten
   @Override
   public Context getContext() {
     // Null until inject() has run from onAttach.
+    if (super.getContext() == null) {
+        return null;
+    }
     return contextWrapper;
   }
 

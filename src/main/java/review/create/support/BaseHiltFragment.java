@@ -50,6 +50,9 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     public Context getContext() {
         // Returns the wrapper rather than super.getContext(), so this is null before the first
         // inject().
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -75,6 +75,9 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

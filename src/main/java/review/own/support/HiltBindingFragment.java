@@ -64,6 +64,9 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
     @Override
     public Context getContext() {
         // Null until the first onAttach runs injectIfNeeded.
+        if (super.getContext() == null) {
+            return null;
+        }
         return componentContext;
     }
 

@@ -69,6 +69,9 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding>
    */
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+        return null;
+    }
     return contextWrapper;
   }
 

@@ -75,6 +75,9 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Bi
     @Override
     public Context getContext() {
         // Stays null until the first onAttach has run ensureInjected.
+        if (super.getContext() == null) {
+            return null;
+        }
         return this.baseContext;
     }
 
