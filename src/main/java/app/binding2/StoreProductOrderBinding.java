@@ -158,6 +158,7 @@ public class StoreProductOrderBinding extends ProductCardBinding {
             Intrinsics.checkNotNullParameter(imageView, "imageView");
             // With no photos, the image is cleared and the frame is forced square.
             if (photos == null || photos.isEmpty()) {
+                Glide.with(imageView).clear(imageView);
                 imageView.setImageDrawable(null);
                 ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
