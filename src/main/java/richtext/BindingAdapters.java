@@ -139,6 +139,7 @@ public final class BindingAdapters {
             z = false;
         }
         if (z) {
+            Glide.with(imageView).clear(imageView);
             imageView.setImageDrawable(null);
             return;
         }
