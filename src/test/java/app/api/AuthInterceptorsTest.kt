@@ -138,4 +138,23 @@ class AuthInterceptorsTest {
         assertEquals(listOf("Bearer expired"), sent)
         assertSignedOut()
     }
+
+    @Test
+    fun anUnauthorizedAnswerToARequestWithoutTokenReachesTheCaller() = runBlocking {
+        // Signed out, and the host refuses the request anyway: the bearer client has no token to
+        // drop, so the 401 goes to the caller after one request.
+        val refused = Interceptor { chain ->
+            chain.proceed(chain.request()).let {
+                it.close()
+                it.newBuilder().code(401).message("Unauthorized").body("{}".toResponseBody()).build()
+            }
+        }
+        try {
+            posts(recorder, refused).getPosts(null)
+            fail("expected HttpException")
+        } catch (e: HttpException) {
+            assertEquals(401, e.code())
+        }
+        assertEquals(listOf<String?>(null), sent)
+    }
 }
