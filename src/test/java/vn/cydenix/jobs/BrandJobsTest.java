@@ -81,4 +81,17 @@ public class BrandJobsTest extends JobsSupport {
         String text = screenText(main);
         assertTrue(text, text.contains("Open the shop") && text.contains("Pay in the shop"));
     }
+
+    @Test
+    public void brandDetailShowsTheTransactionAndCashbackTotalsOfABrandWithTransactions() throws Exception {
+        put("api/brand/B1/info", "{\"brand\":{\"_id\":\"B1\",\"name\":\"Brand Alpha\",\"primaryColor\":\"#FF5500\","
+                + "\"statistic\":{\"transactionTotal\":1250,\"cashbackTotal\":300}}}");
+        put("api/brand/B1/categories", "{\"items\":[],\"total\":0}");
+        put("api/brand/B1/guides", GUIDES);
+        put("api/brand/B1/promotions", "{\"items\":[],\"total\":0}");
+        MainActivity main = openMain(LINK + "open_brand_detail&value=B1");
+        layOutDialogs(main);
+        String text = screenText(main);
+        assertTrue(text, text.contains("Transactions") && text.contains("1,250") && text.contains("Cashback paid"));
+    }
 }
