@@ -83,10 +83,8 @@ public final class AlertDialogFragment extends DialogFragment {
          * message and the message is charSequence. The positive action is always replaced by a DismissAction.
          */
         public static AlertDialogFragment create$default(Companion companion, Context context, Drawable drawable, CharSequence message, CharSequence charSequence, int mask) {
-            String noTitle = null;
             Drawable errorIcon;
             if ((mask & 2) != 0) {
-                Object lock = new Object();
                 errorIcon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_error);
             } else {
                 errorIcon = drawable;
