@@ -73,7 +73,6 @@ public final class RequestInitializer implements Authenticator {
                 if (request.header("Authorization") == null) {
                     return null;
                 }
-                new LinkedHashMap<>();
                 HttpUrl httpUrl = request.url();
                 String str = request.method();
                 RequestBody body = request.body();
