@@ -33,8 +33,8 @@ public final class RequestInitializer implements Authenticator {
 
     public final WalletDataSource walletDataSource;
 
-    public RequestInitializer(AuthTokenStore authTokenStore, WalletDataSource walletDataSource, int i10) {
-        this.mode = i10;
+    public RequestInitializer(AuthTokenStore authTokenStore, WalletDataSource walletDataSource, int mode) {
+        this.mode = mode;
         this.authTokenStore = authTokenStore;
         this.walletDataSource = walletDataSource;
     }
