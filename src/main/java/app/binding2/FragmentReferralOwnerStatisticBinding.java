@@ -136,9 +136,9 @@ public class FragmentReferralOwnerStatisticBinding extends PagerBinding4 {
 
         }
 
-        UserReferralStatistic profile = (UserReferralStatistic) this.profile;
-        ReferralCommissionStat statistic = (ReferralCommissionStat) this.statistic;
-        String status = (String) this.status;
+        UserReferralStatistic profile = this.profile;
+        ReferralCommissionStat statistic = this.statistic;
+        String status = this.status;
         // Each mask adds 128 so that a full rebind recomputes everything. For example, 144 = 128 |
         // 16 and 160 = 128 | 32.
         long profileFlags = dirtyFlags & 144L;
