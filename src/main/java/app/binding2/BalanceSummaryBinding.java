@@ -103,24 +103,24 @@ public class BalanceSummaryBinding extends BalanceSummaryBindingBase {
     }
     int itemsCount = 0;
     Image photoUrl_ = null;
-    Image photouRLS__ = null;
+    Image secondPhoto = null;
     boolean textViewBoolean_ = false;
     Image photoUrl__ = null;
     Review viewModel_ = viewModel;
-    List<Image> photouRLS_ = null;
+    List<Image> photos = null;
     String s__ = null;
     if((dirtyFlags & 0x3L) != 0) {
       if(viewModel_ != null) {
-        photouRLS_ = viewModel_.getPhotos();
+        photos = viewModel_.getPhotos();
       }
       // With no view model or no photo list, itemsCount stays 0. All three images then get null
       // and the count is hidden.
-      if(photouRLS_ != null) {
+      if(photos != null) {
         // Each photo slot is read by index only when the list holds that many entries.
-        itemsCount = photouRLS_.size();
-        photoUrl__ = itemsCount > 2 ? photouRLS_.get(2) : null;
-        photoUrl_ = itemsCount > 0 ? photouRLS_.get(0) : null;
-        photouRLS__ = itemsCount > 1 ? photouRLS_.get(1) : null;
+        itemsCount = photos.size();
+        photoUrl__ = itemsCount > 2 ? photos.get(2) : null;
+        photoUrl_ = itemsCount > 0 ? photos.get(0) : null;
+        secondPhoto = itemsCount > 1 ? photos.get(1) : null;
       }
       // the count is hidden when three photos or fewer are shown
       if (itemsCount <= 3) {
@@ -132,7 +132,7 @@ public class BalanceSummaryBinding extends BalanceSummaryBindingBase {
     // data binding execute bindings
     if((dirtyFlags & 0x3L) != 0) {
       ImageBindingsKt.loadImageWithTransforms(this.imageStart, photoUrl_, null, null, null, null, null);
-      ImageBindingsKt.loadImageWithTransforms(this.imageCenter, photouRLS__, null, null, null, null, null);
+      ImageBindingsKt.loadImageWithTransforms(this.imageCenter, secondPhoto, null, null, null, null, null);
       ImageBindingsKt.loadImageWithTransforms(this.imageEnd, photoUrl__, null, null, null, null, null);
       TextViewBindingAdapter.setText(this.countText, s__);
       ViewBindingsKt.setGoneIf(this.countText, textViewBoolean_);
