@@ -102,10 +102,10 @@ public class BalanceSummaryBinding extends BalanceSummaryBindingBase {
       this.dirtyFlags = 0;
     }
     int itemsCount = 0;
-    Image photoUrl_ = null;
+    Image firstPhoto = null;
     Image secondPhoto = null;
     boolean textViewBoolean_ = false;
-    Image photoUrl__ = null;
+    Image thirdPhoto = null;
     Review viewModel_ = viewModel;
     List<Image> photos = null;
     String s__ = null;
@@ -118,8 +118,8 @@ public class BalanceSummaryBinding extends BalanceSummaryBindingBase {
       if(photos != null) {
         // Each photo slot is read by index only when the list holds that many entries.
         itemsCount = photos.size();
-        photoUrl__ = itemsCount > 2 ? photos.get(2) : null;
-        photoUrl_ = itemsCount > 0 ? photos.get(0) : null;
+        thirdPhoto = itemsCount > 2 ? photos.get(2) : null;
+        firstPhoto = itemsCount > 0 ? photos.get(0) : null;
         secondPhoto = itemsCount > 1 ? photos.get(1) : null;
       }
       // the count is hidden when three photos or fewer are shown
@@ -131,9 +131,9 @@ public class BalanceSummaryBinding extends BalanceSummaryBindingBase {
     }
     // data binding execute bindings
     if((dirtyFlags & 0x3L) != 0) {
-      ImageBindingsKt.loadImageWithTransforms(this.imageStart, photoUrl_, null, null, null, null, null);
+      ImageBindingsKt.loadImageWithTransforms(this.imageStart, firstPhoto, null, null, null, null, null);
       ImageBindingsKt.loadImageWithTransforms(this.imageCenter, secondPhoto, null, null, null, null, null);
-      ImageBindingsKt.loadImageWithTransforms(this.imageEnd, photoUrl__, null, null, null, null, null);
+      ImageBindingsKt.loadImageWithTransforms(this.imageEnd, thirdPhoto, null, null, null, null, null);
       TextViewBindingAdapter.setText(this.countText, s__);
       ViewBindingsKt.setGoneIf(this.countText, textViewBoolean_);
     }
