@@ -26,7 +26,7 @@ public class QuestCoinBinding extends TitleTextBinding {
         sViewsWithIds.put(R.id.tvTitle, 3);
     }
     public long mDirtyFlags = -1L;
-    private Long dirtyFlags;
+    private Long totalCoin;
 
     public QuestCoinBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
@@ -62,9 +62,7 @@ public class QuestCoinBinding extends TitleTextBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (26 == variableId) {
-            // Variable 26 is kept in the field named dirtyFlags, which is separate from
-            // mDirtyFlags.
-            this.dirtyFlags = (Long) variable;
+            this.totalCoin = (Long) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -91,12 +89,11 @@ public class QuestCoinBinding extends TitleTextBinding {
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0;
         }
-        Long dirtyFlagsGet = this.dirtyFlags;
 
         if ((dirtyFlags & 0x3L) != 0) {
             TextView textView = this.titleText;
             // May be null, in which case the zero fallback is used.
-            Long totalCoin = dirtyFlagsGet;
+            Long totalCoin = this.totalCoin;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             // Example: a total of 1500 is passed through CurrencyFormatter and inserted into
             // quest_total_x_coin.
