@@ -85,7 +85,7 @@ public final class ReviewDatabase_Impl extends ReviewDatabase {
                 // The same null guard applies here, and a null entry throws.
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        Objects.requireNonNull(mCallbacks.get(_i));
+                        mCallbacks.get(_i).onOpen(db);
                     }
                 }
             }
@@ -95,7 +95,7 @@ public final class ReviewDatabase_Impl extends ReviewDatabase {
                 // The same null guard applies here, and a null entry throws.
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        Objects.requireNonNull(mCallbacks.get(_i));
+                        mCallbacks.get(_i).onCreate(db);
                     }
                 }
             }
