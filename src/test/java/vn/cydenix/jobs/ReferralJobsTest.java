@@ -71,4 +71,29 @@ public class ReferralJobsTest extends AppTestBase {
         screen = screenText(main);
         assertTrue(screen, screen.contains("Referral leader board sort total"));
     }
+
+    @Test
+    public void referralCampaignShowsTheEventForAUserWithoutAReferralLink() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"referral\":{\"referralCode\":\"MINH50\"}}");
+        put("api/event/e1", "{\"value\":{\"_id\":\"e1\",\"title\":\"Invite friends, earn 50,000\","
+                + "\"desc\":\"Each verified friend earns you a bonus\",\"status\":\"active\"}}");
+        put("api/event/e1/histories", "{\"items\":[],\"total\":0}");
+        MainActivity main = openMain("cydenix://cydenix?type=open_referral_invitee_verify_phone_number&value=e1");
+        JobScreens.runFrames();
+        String screen = screenText(main);
+        assertTrue(screen, screen.contains("Invite friends, earn 50,000"));
+    }
+
+    @Test
+    public void inviteFriendsWithoutAReferralLinkShowsTheCode() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"referral\":{\"referralCode\":\"MINH50\"}}");
+        put("api/common/on-boardings", "{\"items\":[{\"_id\":\"o1\",\"type\":\"cashback\",\"title\":\"Invite friends, earn together\","
+                + "\"action\":{\"type\":\"open_onboarding_referral\"}},{\"_id\":\"o2\",\"type\":\"cashback\",\"title\":\"Shop and earn\"}]}");
+        put("api/referral/leaderboard/u1", "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"referralTotal\":4,\"referralSuccess\":2}");
+        MainActivity main = openMain("cydenix://cydenix?type=open_my_account");
+        JobScreens.runFrames();
+        JobTaps.tapText(main, "Invite friends, earn together");
+        String screen = screenText(main);
+        assertTrue(screen, screen.contains("Referral copy code MINH50"));
+    }
 }
