@@ -35,8 +35,8 @@ class SearchMembershipViewModel(
         Pager(PagingConfig(pageSize = 10)) {
             pagingSource { token -> companyRepository.service.getCompanyLoyalties(query, token) }
         }
-            .flow.cachedIn(viewModelScope)
-    }
+            .flow
+    }.cachedIn(viewModelScope)
 
     // Errors while computing the footer state are ignored
     val showFooter = queryState.flatMapLatest {
