@@ -81,19 +81,19 @@ public final class ReviewCreateFieldObserver implements Observer {
                 break;
             case 5:
                 ReviewCreateFragment f5 = this.fragment;
-                String email = (String) data;
+                String title = (String) data;
                 int i5 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f5, "this$0");
                 f5.getViewModel().secondaryTextValue.removeObservers(f5.getViewLifecycleOwner());
-                ((ReviewFormBinding) f5.getBinding()).etTitle.append(email);
+                ((ReviewFormBinding) f5.getBinding()).etTitle.append(title);
                 break;
             default:
                 ReviewCreateFragment f6 = this.fragment;
-                String phone = (String) data;
+                String content = (String) data;
                 int i6 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f6, "this$0");
                 f6.getViewModel().tertiaryTextValue.removeObservers(f6.getViewLifecycleOwner());
-                ((ReviewFormBinding) f6.getBinding()).etContent.append(phone);
+                ((ReviewFormBinding) f6.getBinding()).etContent.append(content);
                 break;
         }
     }
