@@ -24,10 +24,10 @@ public final class BrowserActivity extends HiltBrowserActivityBase {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String stringExtra = getIntent().getStringExtra("BrandId");
+        String brandId = getIntent().getStringExtra("BrandId");
         // Without a "BrandId" extra the activity closes before the view model is created or any
         // load starts.
-        if (stringExtra == null) {
+        if (brandId == null) {
             finish();
             return;
         }
@@ -39,13 +39,13 @@ public final class BrowserActivity extends HiltBrowserActivityBase {
         value.categoryName.setValue(categoryName);
         // Registered before the load starts, so the observer sees the launch state it produces.
         // The URL, seller and type extras are null when absent.
-        value.launchState.observe(this, new BrowserInitObserver(value, stringExtra, url, sellerId, type));
+        value.launchState.observe(this, new BrowserInitObserver(value, brandId, url, sellerId, type));
         CoroutineScope scope = ViewModelKt.getViewModelScope(value);
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         // The load runs in the view-model scope; failures go to the given exception handler.
         if (getLastNonConfigurationInstance() == null) {
             BuildersKt.launch(scope, new LogOnlyCoroutineExceptionHandler(key), CoroutineStart.DEFAULT,
-                    new BrowserInitCoroutine(value, stringExtra, null));
+                    new BrowserInitCoroutine(value, brandId, null));
         }
     }
 
