@@ -152,9 +152,9 @@ fun showRemainingTime(tv: TextView, context: Context, remaining: Long) {
  * The third argument is a string resource id used as the unit label. The label is the same
  * whatever the value.
  */
-fun formatUnit(context: Context, remaining: Long, minutes: Int): String {
+fun formatUnit(context: Context, remaining: Long, unitRes: Int): String {
 
-    return "$remaining ${context.getString(minutes)}"
+    return "$remaining ${context.getString(unitRes)}"
 }
 
 /**
