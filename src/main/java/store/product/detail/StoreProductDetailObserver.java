@@ -69,7 +69,7 @@ public final class StoreProductDetailObserver implements Observer {
             if(hasVideo) {
                ViewDataBinding layoutYoutube = ((ShapeImageBinding3) fragment.getBinding()).layoutYoutube;
                View root = layoutYoutube.getRoot();
-               root.setVisibility(0);
+               root.setVisibility(View.VISIBLE);
                // Preview image of the product video
                String thumbnailUrl = "https://img.youtube.com/vi/" + product.getVideo().getYoutubeId() + "/maxresdefault.jpg";
                Glide.with(((ShapeImageBinding3) fragment.getBinding()).layoutYoutube.ivPreview).load(thumbnailUrl).into(((ShapeImageBinding3) fragment.getBinding()).layoutYoutube.ivPreview);
@@ -86,7 +86,7 @@ public final class StoreProductDetailObserver implements Observer {
             RecyclerView recyclerView = ((ShapeImageBinding3) fragment.getBinding()).rvPhotos;
             List<Image> photoList = product.getPhotos();
             // The photo strip is only shown when there are at least two photos
-            recyclerView.setVisibility((photoList == null ? 0 : photoList.size()) < 2 ? 8 : 0);
+            recyclerView.setVisibility((photoList == null ? 0 : photoList.size()) < 2 ? View.GONE : View.VISIBLE);
             // Each product emission builds a new adapter, which drops the previous selection.
             ProductPhotoAdapter adapter = new ProductPhotoAdapter();
             List<Image> adapterPhotos = product.getPhotos();
