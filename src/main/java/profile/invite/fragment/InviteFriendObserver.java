@@ -3,6 +3,7 @@ package profile.invite.fragment;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
@@ -56,8 +57,7 @@ public final class InviteFriendObserver implements Observer {
                 SpannableStringBuilder builder = (new SpannableStringBuilder()).append(fragment.getString(R.string.referral_copy_link)).append("\n");
                 Intrinsics.checkNotNullExpressionValue(builder, "SpannableStringBuilder()\u2026            .append(\"\\n\")");
                 ForegroundColorSpan span = new ForegroundColorSpan(primaryColor);
-                // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-                byte flags = 17;
+                int flags = Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
                 // The span starts after the label and newline, so only the link text takes the
                 // primary colour.
                 int start = builder.length();
@@ -74,7 +74,7 @@ public final class InviteFriendObserver implements Observer {
                 builder = (new SpannableStringBuilder()).append(fragment.getString(R.string.referral_copy_code)).append(" ");
                 Intrinsics.checkNotNullExpressionValue(builder, "SpannableStringBuilder()\u2026             .append(\" \")");
                 span = new ForegroundColorSpan(primaryColor);
-                flags = 17;
+                flags = Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
                 // Only the code after the label and space takes the primary colour.
                 start = builder.length();
                 builder.append(((PostDetailData) it).getCode());
@@ -91,7 +91,7 @@ public final class InviteFriendObserver implements Observer {
                 // used for the link and code.
                 primaryColor = Color.parseColor("#3A5CA9");
                 span = new ForegroundColorSpan(primaryColor);
-                flags = 17;
+                flags = Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
                 start = builder.length();
                 builder.append((CharSequence) fragment.getString(R.string.referral_share_facebook_2));
                 builder.setSpan(span, start, builder.length(), flags);
