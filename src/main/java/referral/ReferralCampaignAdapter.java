@@ -2,6 +2,7 @@ package referral;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -66,9 +67,8 @@ public final class ReferralCampaignAdapter extends RecyclerView.Adapter<Recycler
             int length = appendLabel.length();
             String link = postDetailData.getLink();
             appendLabel.append((CharSequence) (link != null ? kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(link, "http://", "", false), "https://", "", false) : ""));
-            // 17 is Spannable.SPAN_INCLUSIVE_EXCLUSIVE. Text later inserted at the span start is
-            // coloured, but text added at its end is not.
-            appendLabel.setSpan(foregroundColorSpan, length, appendLabel.length(), 17);
+            // Text later inserted at the span start is coloured, but text added at its end is not.
+            appendLabel.setSpan(foregroundColorSpan, length, appendLabel.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             textView.setText(StringsKt.trim(appendLabel));
             TextView textView2 = ((ProfileBinding) bindingViewHolder.binding).emailView;
             // emailView serves as the share button here, and nameView below as the copy button.
@@ -82,7 +82,7 @@ public final class ReferralCampaignAdapter extends RecyclerView.Adapter<Recycler
             // label.
             int length2 = appendLabel2.length();
             appendLabel2.append((CharSequence) postDetailData.getCode());
-            appendLabel2.setSpan(foregroundColorSpan2, length2, appendLabel2.length(), 17);
+            appendLabel2.setSpan(foregroundColorSpan2, length2, appendLabel2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             textView3.setText(appendLabel2);
             TextView textView4 = ((ProfileBinding) bindingViewHolder.binding).nameView;
             Intrinsics.checkNotNullExpressionValue(textView4, "holder.binding.btActionCopy");
