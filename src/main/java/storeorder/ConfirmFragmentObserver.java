@@ -2,7 +2,9 @@ package storeorder;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
@@ -64,7 +66,7 @@ public final class ConfirmFragmentObserver implements Observer {
                 group = deliveryCostBase.grDeliveryCost;
                 Intrinsics.checkNotNullExpressionValue(group, "grDeliveryCost");
                 // Hide the delivery cost row when the cost is zero.
-                group.setVisibility(((longValue > 0L ? 1 : (longValue == 0L ? 0 : -1)) != 0 ? 0 : 1) != 0 ? 8 : 0);
+                group.setVisibility(((longValue > 0L ? 1 : (longValue == 0L ? 0 : -1)) != 0 ? 0 : 1) != 0 ? View.GONE : View.VISIBLE);
                 final TextView textView2 = deliveryCostBase.tvCashback;
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 Context requireContext = storeCodOrderConfirmFragment.requireContext();
@@ -76,7 +78,7 @@ public final class ConfirmFragmentObserver implements Observer {
                 // The span runs from the builder's length before the append to its length after,
                 // so it covers only the cashback text. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so the
                 // text appended afterwards stays uncoloured.
-                spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+                spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 textView2.setText(spannableStringBuilder.append(" ").append(storeCodOrderConfirmFragment.requireContext().getString(R.string.store_order_ocd_confirm_cashback_text)));
                 // The delivery cost computed above is handed to CashbackQuantityObserver as its
                 // cashback value, which it adds into every total.
