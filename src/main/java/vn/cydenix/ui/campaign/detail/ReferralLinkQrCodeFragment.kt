@@ -171,7 +171,6 @@ class ReferralLinkQrCodeFragment :
             )
         }
 
-        // -1 is Snackbar.LENGTH_SHORT.
-        Snackbar.make(view!!, getString(R.string.referral_qr_code_downloaded), -1).show()
+        Snackbar.make(view!!, getString(R.string.referral_qr_code_downloaded), Snackbar.LENGTH_SHORT).show()
     }
 }
