@@ -62,9 +62,9 @@ public final class InviteFriendObserver implements Observer {
                 // primary colour.
                 int start = builder.length();
                 String link = ((PostDetailData) it).getLink();
-                builder.append((CharSequence) (link != null ? StringsKt.replace(StringsKt.replace(link, "http://", "", false), "https://", "", false) : ""));
+                builder.append(link != null ? StringsKt.replace(StringsKt.replace(link, "http://", "", false), "https://", "", false) : "");
                 builder.setSpan(span, start, builder.length(), flags);
-                textView.setText((CharSequence) SpannedStringKt.toSpanned(builder));
+                textView.setText(SpannedStringKt.toSpanned(builder));
                 textView = ((ImageCardBinding3) fragment.getBinding()).footer.btActionShare;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.layoutIntro.btActionShare");
                 // The share button uses the throttled listener with a 1000 ms interval, as do the
@@ -79,7 +79,7 @@ public final class InviteFriendObserver implements Observer {
                 start = builder.length();
                 builder.append(((PostDetailData) it).getCode());
                 builder.setSpan(span, start, builder.length(), flags);
-                textView.setText((CharSequence) builder);
+                textView.setText(builder);
                 textView = ((ImageCardBinding3) fragment.getBinding()).footer.btActionCopy;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.layoutIntro.btActionCopy");
                 AndroidExtensionsKt.setThrottledClickListener(textView, 1000L, new CopyLinkClickListener(fragment,
@@ -93,9 +93,9 @@ public final class InviteFriendObserver implements Observer {
                 span = new ForegroundColorSpan(primaryColor);
                 flags = Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
                 start = builder.length();
-                builder.append((CharSequence) fragment.getString(R.string.referral_share_facebook_2));
+                builder.append(fragment.getString(R.string.referral_share_facebook_2));
                 builder.setSpan(span, start, builder.length(), flags);
-                textView.setText((CharSequence) builder);
+                textView.setText(builder);
                 textView = ((ImageCardBinding3) fragment.getBinding()).footer.btActionWriteFacebook;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.layoutIntro.btActionWriteFacebook");
                 AndroidExtensionsKt.setThrottledClickListener(textView, 1000L, new FacebookPostClickListener(fragment, (PostDetailData) it));
