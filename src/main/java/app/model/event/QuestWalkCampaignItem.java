@@ -8,7 +8,7 @@ public final class QuestWalkCampaignItem extends CampaignItem {
     @Override
     public final boolean matches(Object obj) {
         if (obj instanceof QuestGroup) {
-            throw null;
+            return false;
         }
         return super.matches(obj);
     }
@@ -36,7 +36,7 @@ public final class QuestWalkCampaignItem extends CampaignItem {
     }
 
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     public final String toString() {
