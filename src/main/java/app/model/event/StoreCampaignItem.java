@@ -38,7 +38,7 @@ public final class StoreCampaignItem extends CampaignItem {
     }
 
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     public final String toString() {
