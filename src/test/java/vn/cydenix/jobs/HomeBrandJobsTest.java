@@ -242,6 +242,41 @@ public class HomeBrandJobsTest extends ShopJobsBase {
     }
 
     @Test
+    public void homeBrandRowShowsSixCategoriesAndOneViewAll() throws Exception {
+        put("api/common/banners", "{\"items\":[]}");
+        put("api/brand/categories", "{\"items\":[{\"_id\":\"C1\",\"name\":\"Fashion\"}]}");
+        StringBuilder categories = new StringBuilder();
+        for (int i = 1; i <= 8; i++) {
+            categories.append(i > 1 ? "," : "").append("{\"_id\":\"K").append(i).append("\",\"name\":\"Shoes ").append(i).append("\"}");
+        }
+        put("api/brand/categories/features", "{\"items\":[{\"category\":{\"_id\":\"C1\",\"name\":\"Fashion\"},"
+                + "\"brands\":[{\"brand\":{\"_id\":\"B1\",\"name\":\"Brand Alpha\"},\"categories\":[" + categories + "]}],\"totalBrand\":1}]}");
+        openMain(null).finish(); // a guest's first launch shows the login tab
+        MainActivity main = openMain(null);
+        settle();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(found, "Brand Alpha", View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (!(row instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        androidx.recyclerview.widget.RecyclerView tiles = (androidx.recyclerview.widget.RecyclerView) row;
+        // The user swipes the brand's row tile by tile to its end.
+        StringBuilder shown = new StringBuilder();
+        int viewAll = 0;
+        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
+            tiles.scrollToPosition(i);
+            settle();
+            found.clear();
+            tiles.findViewHolderForAdapterPosition(i).itemView.findViewsWithText(found, "View all", View.FIND_VIEWS_WITH_TEXT);
+            viewAll += found.isEmpty() ? 0 : 1;
+            found.clear();
+            tiles.findViewHolderForAdapterPosition(i).itemView.findViewsWithText(found, "Shoes", View.FIND_VIEWS_WITH_TEXT);
+            for (View v : found) shown.append(((TextView) v).getText()).append('\n');
+        }
+        assertEquals(1, viewAll);
+        assertTrue(shown.toString(), shown.toString().contains("Shoes 6"));
+    }
+
+    @Test
     public void landingPageLoadsItsUrl() throws Exception {
         put("api/brand/B1/info", "{\"brand\":{\"_id\":\"B1\",\"name\":\"Brand Alpha\"}}");
         MainActivity main = openMain(LINK + "open_brand_landing_page&value=http://127.0.0.1:18080/sale&brand=B1"
