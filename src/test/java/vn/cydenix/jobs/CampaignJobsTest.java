@@ -58,6 +58,17 @@ public class CampaignJobsTest extends GamificationJobsBase {
     }
 
     @Test
+    public void referralHeaderWithoutALinkShowsTheCode() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\",\"referral\":{\"referralCode\":\"LAN1\"}}");
+        put("api/event", "{\"items\":[{\"_id\":\"ev1\",\"title\":\"Invite friends\",\"type\":\"referral\"}]}");
+        MainActivity main = openMain(null);
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openCampaign);
+        settle();
+        String shown = screenText(main);
+        assertTrue(shown, shown.contains("LAN1"));
+    }
+
+    @Test
     public void joinInTheUsersCityOpensTheCampaignBrowser() throws Exception {
         put("api/common/app-data", "{\"cities\":[{\"slug\":\"ha-noi\",\"name\":\"Ha Noi\"},{\"slug\":\"ho-chi-minh\",\"name\":\"Ho Chi Minh\"}]}");
         LoginSessions.signIn(host, LoginSessions.USER);
