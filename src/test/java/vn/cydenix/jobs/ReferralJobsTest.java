@@ -32,6 +32,17 @@ public class ReferralJobsTest extends AppTestBase {
     }
 
     @Test
+    public void referralCampaignHistoryWithoutAStatusShowsTheAmount() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Minh Tran\"}");
+        put("api/event/e1", "{\"value\":{\"_id\":\"e1\",\"title\":\"Invite friends, earn 50,000\",\"status\":\"active\"}}");
+        put("api/event/e1/histories", "{\"items\":[{\"_id\":\"h1\",\"user\":{\"_id\":\"u2\",\"name\":\"Hoa\"},\"cash\":50000}],\"total\":1}");
+        MainActivity main = openMain("cydenix://cydenix?type=open_referral_invitee_verify_phone_number&value=e1");
+        JobScreens.runFrames();
+        String screen = screenText(main);
+        assertTrue(screen, screen.contains("Hoa\n50,000\u0111\n"));
+    }
+
+    @Test
     public void inviteFriendsFromTheProfileCopiesTheCodeAndSharesTheLink() throws Exception {
         LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Minh Tran\",\"referral\":{\"referralCode\":\"MINH50\","
                 + "\"referralLink\":\"https://cydenix.example/r/MINH50\",\"referralShareContent\":\"Join me: https://cydenix.example/r/MINH50\"}}");
