@@ -134,11 +134,11 @@ public class LeaderBoardItemBinding extends ProductInfoBinding  {
                     // read product.avatar
                     productAvatar = product.getAvatar();
                 }
-                // A null product or null rank unboxes to 0. Rank 0 counts as top three for the
-                // white text but gets the "other" background.
+                // A null product or null rank unboxes to 0. Rank 0 gets the ordinary text and the
+                // "other" background.
                 int rank = ViewDataBinding.safeUnbox(productRank);
                 // the top three ranks are drawn in white on a coloured background
-                boolean topThree = rank <= 3;
+                boolean topThree = rank >= 1 && rank <= 3;
                 // The rank is padded to two digits: 7 shows "07", 12 shows "12", and 123 still
                 // prints all three digits.
                 rankText = java.lang.String.format("%02d", Integer.valueOf(rank));
