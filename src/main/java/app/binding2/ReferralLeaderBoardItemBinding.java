@@ -78,11 +78,11 @@ public class ReferralLeaderBoardItemBinding extends BaseDetailBinding {
         name = null;
         imageUrl = null;
       }
-      // A null item or rank unboxes to 0, so the row shows "00" and gets the white top-three text,
-      // since 0 <= 3. Rank 7 shows "07" and rank 123 shows "123".
+      // A null item or rank unboxes to 0, so the row shows "00" with the ordinary text colors.
+      // Rank 7 shows "07" and rank 123 shows "123".
       rank = ViewDataBinding.safeUnbox(rankValue);
       isFirst = rank == 1;
-      boolean isTopThree = rank <= 3;
+      boolean isTopThree = rank >= 1 && rank <= 3;
       rankText = String.format("%02d", Integer.valueOf(rank));
       // Marking a row as not first routes it into the second, third and other color checks below.
       // First place is colored last.
