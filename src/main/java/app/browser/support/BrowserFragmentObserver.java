@@ -44,7 +44,6 @@ public final class BrowserFragmentObserver implements Observer {
          case 0: {
             BrowserFragment fragment = this.fragment;
             Collection steps = (List)value;
-            int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullExpressionValue(steps, "it");
             // A non-empty step list opens the buy guide and does not record the visit. An empty
@@ -61,7 +60,6 @@ public final class BrowserFragmentObserver implements Observer {
          case 1: {
             BrowserFragment fragment = this.fragment;
             Brand brand = (Brand)value;
-            int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // brand must be non-null, because getName runs before any check.
             fragment.getTracking().trackAdjustEvent("lshyxe", brand.getName());
@@ -94,7 +92,6 @@ public final class BrowserFragmentObserver implements Observer {
          case 2: {
             BrowserFragment fragment = this.fragment;
             String label = (String)value;
-            int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             WebContentBinding binding = fragment.binding;
             if (binding == null) {
@@ -107,7 +104,6 @@ public final class BrowserFragmentObserver implements Observer {
          case 3: {
             BrowserFragment fragment = this.fragment;
             Boolean showRedirect = (Boolean)value;
-            int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             WebContentBinding binding = fragment.binding;
             if (binding == null) {
@@ -126,7 +122,6 @@ public final class BrowserFragmentObserver implements Observer {
          default: {
             BrowserFragment fragment = this.fragment;
             String url = (String)value;
-            int defaultFlag = BrowserFragment.DEFAULT_FLAG2;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // The URL and the visit time are saved first. The custom tab opens only when
             // hostContext is set, but the activity finishes either way.
