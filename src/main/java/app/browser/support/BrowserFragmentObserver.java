@@ -116,7 +116,7 @@ public final class BrowserFragmentObserver implements Observer {
             boolean hidden = !showRedirect;
             View root = redirect.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "root");
-            root.setVisibility(hidden ? 8 : 0);
+            root.setVisibility(hidden ? View.GONE : View.VISIBLE);
             return;
          }
          default: {
