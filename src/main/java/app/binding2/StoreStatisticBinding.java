@@ -14,7 +14,6 @@ import app.model.Store;
 import app.model.StoreCashback;
 import app.model.StoreStatistic;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
@@ -53,7 +52,7 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
 
     private StoreStatisticBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3, (Flow) bindings[6], (ShapeableImageView) bindings[1], (AbstractLabelValueBinding) bindings[2], (AbstractLabelValueBinding) bindings[3], (AbstractLabelValueBinding) bindings[4], (View) bindings[5]);
-        this.thumbView.setTag((Object) null);
+        this.thumbView.setTag(null);
         if (this.startLayout != null) {
             setContainedBinding(this.startLayout);
         }
@@ -63,7 +62,7 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
         if (this.endLayout != null) {
             setContainedBinding(this.endLayout);
         }
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -118,7 +117,7 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
                     ((ConstraintLayout.LayoutParams) layoutParams).dimensionRatio = cover.getDimensions();
                     thumbView.setLayoutParams(layoutParams);
                 }
-                ((RequestBuilder) Glide.with(thumbView).load(cover.getUrl()).centerCrop()).into(thumbView);
+                Glide.with(thumbView).load(cover.getUrl()).centerCrop().into(thumbView);
             }
             // Start shows the product total and end the sold total, not the other way round.
             this.startLayout.setValue(productQty);
