@@ -79,9 +79,9 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
         List<Image> listCover = null;
         StoreCashback storeCashback = null;
         StoreStatistic storeStatistic = null;
-        Integer num = null;
-        String str = null;
-        Integer num2 = null;
+        Integer totalSold = null;
+        String soldQty = null;
+        Integer totalProduct = null;
         String cashRange = null;
         String productQty = null;
         // 24 = 8 | 16, so store values are read only after a new Store or a full invalidate.
@@ -95,11 +95,11 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
             // value null.
             cashRange = storeCashback != null ? storeCashback.formatRange() : null;
             if (storeStatistic != null) {
-                num = storeStatistic.getTotalSold();
-                num2 = storeStatistic.getTotalProduct();
+                totalSold = storeStatistic.getTotalSold();
+                totalProduct = storeStatistic.getTotalProduct();
             }
-            str = num != null ? num.toString() : null;
-            productQty = num2 != null ? num2.toString() : null;
+            soldQty = totalSold != null ? totalSold.toString() : null;
+            productQty = totalProduct != null ? totalProduct.toString() : null;
         }
         if ((dirtyFlags & 24) != 0) {
             ShapeableImageView thumbView = this.thumbView;
@@ -122,7 +122,7 @@ public class StoreStatisticBinding extends ThumbnailRowBinding {
             // Start shows the product total and end the sold total, not the other way round.
             this.startLayout.setValue(productQty);
             this.centerLayout.setValue(cashRange);
-            this.endLayout.setValue(str);
+            this.endLayout.setValue(soldQty);
         }
         // The labels are fixed strings, so they are set only on a full invalidate.
         if ((dirtyFlags & 16) != 0) {
