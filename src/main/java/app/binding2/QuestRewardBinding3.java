@@ -2,6 +2,7 @@ package app.binding2;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -213,7 +214,7 @@ public class QuestRewardBinding3 extends QuestRewardBinding2  {
                 }
                 // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. It accepts a zero-length span and does
                 // not grow over text appended at its end, so quest_reward_text_2 stays uncolored.
-                builder.setSpan(span, start, builder.length(), 17);
+                builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText = builder.append(context.getString(R.string.quest_reward_text_2));
             }
             textView.setText(rewardText);
