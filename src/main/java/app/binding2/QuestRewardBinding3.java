@@ -77,8 +77,8 @@ public class QuestRewardBinding3 extends QuestRewardBinding2  {
     }
 
     @Override
-    public void setReward(QuestMilestoneReward Reward) {
-        this.reward = Reward;
+    public void setReward(QuestMilestoneReward reward) {
+        this.reward = reward;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
