@@ -137,7 +137,7 @@ public abstract class SwipeActionCallback extends ItemTouchHelper {
 					ViewCompat.setElevation(v, elevation);
 				}
 
-				v.setTag(R.id.item_touch_helper_previous_elevation, (Object)null);
+				v.setTag(R.id.item_touch_helper_previous_elevation, null);
 				v.setTranslationX(0.0F);
 				v.setTranslationY(0.0F);
 				return;
