@@ -76,7 +76,7 @@ public final class BindingObserver implements Observer {
     // A null hasLogin counts as false. 0 is View.VISIBLE and 8 is View.GONE.
     boolean showIntro = Boolean.TRUE.equals(referralCampaignItem.hasLogin) && postDetailData != null;
     View view = viewDataBinding2.getRoot();
-    view.setVisibility(showIntro ? 0 : 8);
+    view.setVisibility(showIntro ? View.VISIBLE : View.GONE);
     // With null data the intro is hidden, and its texts and click listeners keep their earlier
     // values.
     if (postDetailData != null) {
