@@ -73,12 +73,6 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
-                TabLayout tabLayout = ((AbstractTabBinding) bindingViewHolder.binding).tabLayout;
-                Intrinsics.checkNotNullExpressionValue(tabLayout, "holder.binding.tabLayout");
-                TabSelectionListener onTabSelectedListener = new TabSelectionListener(this);
-                // The contains check keeps a rebind from registering a second listener when an
-                // equal one is already attached.
-                tabLayout.addOnTabSelectedListener(onTabSelectedListener);
                 return;
         }
     }
@@ -94,7 +88,12 @@ public final class MultiViewAdapter extends RecyclerView.Adapter {
             case 2:
                 return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.layout_page_login);
             default:
-                return ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_review_own_sort);
+                BindingViewHolder<?> holder = ViewHolderFactory.createHolder(parent, "parent", parent, R.layout.item_list_review_own_sort);
+                TabLayout tabLayout = ((AbstractTabBinding) holder.binding).tabLayout;
+                Intrinsics.checkNotNullExpressionValue(tabLayout, "holder.binding.tabLayout");
+                // Added once per created row, so a rebind does not register a second listener.
+                tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));
+                return holder;
         }
     }
 
