@@ -84,6 +84,23 @@ public class StoreJobsTest extends ShopJobsBase {
         assertEquals(screenText(main), R.id.storeCodOrderSuccess, androidx.navigation.Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 
+    @Test
+    public void storeProductThatFailsToLoadDoesNotCrash() throws Exception {
+        // On a phone an exception that reaches the main thread's handler ends the app.
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            // The host holds no product SP9, so its load fails.
+            MainActivity main = openMain(LINK + "open_brand_store_product_detail&value=SP9");
+            settle();
+            assertNotNull(binding(main, StoreProductDetailFragment.class));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertTrue(String.valueOf(crashes), crashes.isEmpty());
+    }
+
     /** A user's tap: buttons ignore taps within a second of the clock's start or of the last tap. */
     static void tap(View button) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
