@@ -2,6 +2,7 @@ package vn.cydenix.ui.notification
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
@@ -21,6 +22,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import home2.HomeRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import utils.pagingSource
@@ -90,12 +92,12 @@ class NotificationViewModel @Inject constructor(
      * Each new category builds a fresh Pager of 10-item pages, and cachedIn keeps its loaded pages
      * in viewModelScope.
      */
-    val notifications: LiveData<PagingData<Notification>> = categoryQuery.switchMap {
+    val notifications: LiveData<PagingData<Notification>> = categoryQuery.asFlow().flatMapLatest {
         Pager(
             PagingConfig(pageSize = 10)
         ) {
             pagingSource(LoadNotificationAction(notificationRepository, it))
-        }.flow.cachedIn(viewModelScope).asLiveData(context = PagingExceptionHandler(CoroutineExceptionHandler))
-    }
+        }.flow
+    }.cachedIn(viewModelScope).asLiveData(context = PagingExceptionHandler(CoroutineExceptionHandler))
 
 }
