@@ -65,11 +65,9 @@ public final class ReviewApprovedViewModel extends BaseViewModel {
                 }
                 ReviewApprovedViewModel.this.sortJob = JobKt.Job(parentScope.getCoroutineContext().get(Job.Key));
                 Flow flowCachedIn = CachedPagingDataKt.cachedIn(review, CoroutineScopeKt.CoroutineScope(parentScope.getCoroutineContext().plus(ReviewApprovedViewModel.this.sortJob)));
-                CoroutineExceptionHandler.Key i = CoroutineExceptionHandler.Key;
-                CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                 // Load errors reach the handler below, which discards them, so a failed load is
                 // dropped silently.
-                return FlowLiveDataConversions.asLiveData(flowCachedIn, new ApprovedExceptionHandler(key));
+                return FlowLiveDataConversions.asLiveData(flowCachedIn, new ApprovedExceptionHandler(CoroutineExceptionHandler.Key));
             }
         });
     }
