@@ -101,9 +101,7 @@ public final class StoreCodOrderConfirmFragment extends HiltConfirmFragmentBase 
             // The finish block runs in the fragment's lifecycle scope. Coroutines in that scope
             // are cancelled once the fragment is destroyed.
             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
-            CoroutineExceptionHandler.Key handlerKeyId = CoroutineExceptionHandler.Key;
-            CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
-            kotlinx.coroutines.BuildersKt.launch(scope, new FragmentExceptionHandler(handlerKey, fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishOrderBlock(fragment, null));
+            kotlinx.coroutines.BuildersKt.launch(scope, new FragmentExceptionHandler(CoroutineExceptionHandler.Key, fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishOrderBlock(fragment, null));
 
             return Unit.INSTANCE;
         });
