@@ -80,18 +80,16 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
                                 || (attachImages != null && !attachImages.isEmpty())) {
                             launched = true;
                             if (id != null) {
-                                CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                                 // GlobalScope keeps the send running after this screen is left,
                                 // which happens right away below. Failures with an id go to
                                 // SilentExceptionHandler, those without one to
                                 // DefaultExceptionHandler.
-                                BuildersKt.launch(GlobalScope.INSTANCE, new SilentExceptionHandler(key),
+                                BuildersKt.launch(GlobalScope.INSTANCE, new SilentExceptionHandler(CoroutineExceptionHandler.Key),
                                         CoroutineStart.DEFAULT,
                                         new SendReviewCoroutine(model, id, values, description, ratingItems,
                                                 attachImages, link, name, options, null));
                             } else {
-                                CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
-                                BuildersKt.launch(GlobalScope.INSTANCE, new DefaultExceptionHandler(key),
+                                BuildersKt.launch(GlobalScope.INSTANCE, new DefaultExceptionHandler(CoroutineExceptionHandler.Key),
                                         CoroutineStart.DEFAULT,
                                         new SendReviewRetryCoroutine(model, values, description, ratingItems,
                                                 attachImages, link, name, options, null));
