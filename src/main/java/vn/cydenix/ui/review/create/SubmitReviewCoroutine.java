@@ -60,16 +60,16 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
         // A non-null reviewId selects SendReviewCoroutine. A null one selects
         // SendReviewRetryCoroutine.
         String id = model.reviewId.getValue();
-        String values = model.title.getValue();
+        String brand = model.title.getValue();
         // If any text field is null or no image is attached, nothing is sent; the button is
         // re-enabled and the screen stays open.
         boolean launched = false;
-        if (values != null) {
-            // tertiaryText is passed as the name and secondaryText as the link.
-            String name = model.tertiaryText.getValue();
-            if (name != null) {
-                String link = model.secondaryText.getValue();
-                if (link != null) {
+        if (brand != null) {
+            // tertiaryText is passed as the content and secondaryText as the title.
+            String content = model.tertiaryText.getValue();
+            if (content != null) {
+                String title = model.secondaryText.getValue();
+                if (title != null) {
                     String description = model.description.getValue();
                     if (description != null) {
                         List<ReviewTag> options = model.selectedOptions.getValue();
@@ -86,13 +86,13 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
                                 // DefaultExceptionHandler.
                                 BuildersKt.launch(GlobalScope.INSTANCE, new SilentExceptionHandler(CoroutineExceptionHandler.Key),
                                         CoroutineStart.DEFAULT,
-                                        new SendReviewCoroutine(model, id, values, description, ratingItems,
-                                                attachImages, link, name, options, null));
+                                        new SendReviewCoroutine(model, id, brand, description, ratingItems,
+                                                attachImages, title, content, options, null));
                             } else {
                                 BuildersKt.launch(GlobalScope.INSTANCE, new DefaultExceptionHandler(CoroutineExceptionHandler.Key),
                                         CoroutineStart.DEFAULT,
-                                        new SendReviewRetryCoroutine(model, values, description, ratingItems,
-                                                attachImages, link, name, options, null));
+                                        new SendReviewRetryCoroutine(model, brand, description, ratingItems,
+                                                attachImages, title, content, options, null));
                             }
                         }
                     }
