@@ -254,7 +254,6 @@ public final class EditBankCardFragment extends InjectableFragment<FormBinding> 
             public Object invoke(Object it) {
                 Intrinsics.checkNotNullParameter((View) it, "it");
                 EditBankCardFragment fragment = EditBankCardFragment.this;
-                int defaultIndex = EditBankCardFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(fragment);
                 // Submission runs as a coroutine in the fragment's lifecycle scope, with
                 // FragmentExceptionLogger as its exception handler.
@@ -275,7 +274,6 @@ public final class EditBankCardFragment extends InjectableFragment<FormBinding> 
             public Object invoke(Object it) {
                 Intrinsics.checkNotNullParameter((View) it, "it");
                 EditBankCardFragment fragment = EditBankCardFragment.this;
-                int defaultIndex = EditBankCardFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(fragment);
                 // Deletion goes through a confirmation dialog. Yes runs FragmentSetupAction and No
                 // runs PresenterClearAction. The subtitle field carries the No label.
@@ -317,7 +315,6 @@ public final class EditBankCardFragment extends InjectableFragment<FormBinding> 
                 // A result bundle without a bank is ignored.
                 if (bank != null) {
                     EditBankCardFragment fragment = EditBankCardFragment.this;
-                    int defaultIndex = EditBankCardFragment.DEFAULT_INDEX;
                     EditBankCardViewModel viewModel = fragment.getViewModel();
                     Objects.requireNonNull(viewModel);
                     Intrinsics.checkNotNullParameter(bank, "bank");
@@ -348,7 +345,6 @@ public final class EditBankCardFragment extends InjectableFragment<FormBinding> 
                 Branch branch = (Branch) bundle.getParcelable("SelectBranchFragment.Branch");
                 if (branch != null) {
                     EditBankCardFragment fragment = EditBankCardFragment.this;
-                    int defaultIndex = EditBankCardFragment.DEFAULT_INDEX;
                     EditBankCardViewModel viewModel = fragment.getViewModel();
                     Objects.requireNonNull(viewModel);
                     Intrinsics.checkNotNullParameter(branch, "branch");
