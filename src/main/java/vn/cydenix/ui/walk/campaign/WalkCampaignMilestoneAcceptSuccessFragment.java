@@ -118,7 +118,7 @@ public final class WalkCampaignMilestoneAcceptSuccessFragment extends WalkCampai
 			}
 		}
 
-		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WalkCampaignViewModel.class), (Function0) viewModelStoreProvider, (Function0) new FactoryProvider());
+		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WalkCampaignViewModel.class), viewModelStoreProvider, new FactoryProvider());
 		// The body reads the view binding and getViewLifecycleOwner(), so it must only run while
 		// the view exists. getViewLifecycleOwner() throws IllegalStateException before the view is
 		// created or after it is destroyed.
