@@ -192,8 +192,7 @@ class ReviewCreateViewModel(
             if (summary != null) {
                 title.value = summary.brand
                 description.value = summary.url
-                val photos: List<Image>? = summary.photos
-                ratingItems.value = photos
+                ratingItems.value = summary.photos
                 secondaryText.value = summary.title
                 tertiaryText.value = summary.content
                 selectedOptions.value = summary.tags
