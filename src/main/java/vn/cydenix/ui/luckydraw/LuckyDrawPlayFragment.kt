@@ -62,7 +62,9 @@ class LuckyDrawPlayFragment :
         super.onPause()
         // Removing the listener while paused keeps a shake in the background from starting a draw.
         sensorManager.unregisterListener(shakeListener, accelerometer)
-        mediaPlayer.pause()
+        if (mediaPlayer.isPlaying) {
+            mediaPlayer.pause()
+        }
     }
 
     override fun onResume() {
