@@ -8,6 +8,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import brand.remote.Repository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.brand.BriraTorProduct
 import app.brand.Seller
@@ -21,6 +22,7 @@ import utils.requireSavedState
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
+@HiltViewModel
 class SellerProductViewModel @Inject constructor(
     brandRepository: Repository,
     state: SavedStateHandle
@@ -57,8 +59,8 @@ class SellerProductViewModel @Inject constructor(
         Pager(
             config = PagingConfig(pageSize = 10),
             pagingSourceFactory = { brandRepository.getSellerProducts(sellerId, it) }
-        ).flow.cachedIn(viewModelScope)
-    }
+        ).flow
+    }.cachedIn(viewModelScope)
 
 
 }
