@@ -40,6 +40,6 @@ class BriraTorProductViewModel @Inject constructor(
                     sort
                 )
             }
-        ).flow.cachedIn(viewModelScope)
-    }
+        ).flow
+    }.cachedIn(viewModelScope)
 }
