@@ -63,7 +63,7 @@ class BrandCategoryDetailFragment :
                     }
                 }
 
-                tracking.logScreenEvent("brand promotion Details", "app_coupon_copy",
+                if (!it.code.isNullOrEmpty()) tracking.logScreenEvent("brand promotion Details", "app_coupon_copy",
                     bundleOf("brand" to viewModel.data.value?.first?.name))
                 if (it.code.isNullOrEmpty()) {
                     // A promotion without a code opens the brand at once; one with a code is
