@@ -67,13 +67,12 @@ public final class BrandCopyAction extends Lambda<Unit> implements Function1<Pro
     public Unit invoke(Promotion promotion) {
         Promotion promotion2 = promotion;
         Intrinsics.checkNotNullParameter(promotion2, "promotion");
-        // The event is logged before the branch, so taps on promotions without a code are counted
-        // too.
+        // The event is logged only in the copy branch, so taps on promotions without a code are not
+        // counted.
         AnalyticsTracker tracking = this.fragment.getTracking();
         Pair[] pairArr = new Pair[1];
         String name = this.brand.getName();
         pairArr[0] = new Pair<>("brand", name);
-        tracking.logScreenEvent("brand promotion Details", "app_coupon_copy", BundleKt.bundleOf(pairArr));
         String code = promotion2.getCode();
         boolean codeEmpty = false;
         // Null and empty codes are treated alike.
@@ -84,6 +83,7 @@ public final class BrandCopyAction extends Lambda<Unit> implements Function1<Pro
             // Nothing to copy: open the promotion directly.
             openSysaVex(this.fragment, this.brand, promotion2);
         } else {
+            tracking.logScreenEvent("brand promotion Details", "app_coupon_copy", BundleKt.bundleOf(pairArr));
             Context requireContext = this.fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             AndroidExtensionsKt.copyToClipboard(requireContext, promotion2.getCode());
