@@ -16,6 +16,7 @@ import app.binding.BaseViewModel
 import app.luckydraw.coroutines.LiveDataValueMapper
 import app.model.campaign.Quest
 import data.quest.QuestRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -28,6 +29,7 @@ import quest.ListItem
 import quest.QuestDetailPagingSource
 import utils.requireSavedState
 
+@HiltViewModel
 class QuestDetailViewModel @Inject constructor(
     authRepository: AuthRepository,
     val questRepository: QuestRepository,
