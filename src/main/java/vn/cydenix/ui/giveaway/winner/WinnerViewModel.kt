@@ -4,11 +4,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import app.binding.BaseViewModel
 import campaign.CampaignRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import app.user.UserRepository
 import utils.requireSavedState
 
+@HiltViewModel
 class WinnerViewModel @Inject constructor(
     private val campaignRepository: CampaignRepository,
     private val userRepository: UserRepository,
