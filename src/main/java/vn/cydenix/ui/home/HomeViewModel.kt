@@ -20,7 +20,6 @@ import app.banner.Banner
 import app.brand.Brand as BrandItem
 import app.category.Category
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.review2.ReviewRepository
