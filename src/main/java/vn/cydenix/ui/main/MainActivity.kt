@@ -296,13 +296,11 @@ class MainActivity : InjectableBindingActivity<NavBase>(R.layout.activity_main) 
                         )
                 })
 
-        val intent = getIntent()
         handleNotificationIntent(intent)
 
         Adjust.appWillOpenUrl(getIntent().data, applicationContext)
 
-        val currentIntent = getIntent()
-        handleVerifyEmail(currentIntent)
+        handleVerifyEmail(intent)
 
         // location permission request
         locationViewModel.permissionResult.observe(
