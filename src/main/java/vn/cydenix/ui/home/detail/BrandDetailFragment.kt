@@ -45,8 +45,7 @@ internal class BrandDetailFragment : HiltBrandDetailFragment<SheetRecyclerBindin
 
         // Nothing happens, not even tracking, while the adapter has no brand set.
         adapter.onItemClick = {
-            val br = adapter.brand
-            br?.let { brand ->
+            adapter.brand?.let { brand ->
                 if (!it.code.isNullOrEmpty()) tracking.logScreenEvent(
                     "brand promotion Details",
                     "app_coupon_copy",
