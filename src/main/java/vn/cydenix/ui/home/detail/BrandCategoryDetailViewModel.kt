@@ -40,11 +40,10 @@ class BrandCategoryDetailViewModel @ViewModelInject constructor(private val bran
      * Changing sortOrder drops the previous pager's flow and builds a new pager for that sort.
      */
     val pagingFlow = sortOrder.flatMapLatest { sort ->
-        val pager = Pager(config = PagingConfig(pageSize = 10)) {
-            brandRepository.pagingPromotions(categoryId, sort)
-        }
         // Cached in viewModelScope so loaded pages survive the fragment's view being recreated.
-        pager.flow
+        Pager(config = PagingConfig(pageSize = 10)) {
+            brandRepository.pagingPromotions(categoryId, sort)
+        }.flow
     }.cachedIn(viewModelScope)
 
     class CoroutineErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
