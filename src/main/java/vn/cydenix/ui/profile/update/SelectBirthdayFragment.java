@@ -17,8 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
 import org.joda.time.LocalDate;
-import org.joda.time.DateTimeUtils;
-import org.joda.time.DateTimeZone;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +31,6 @@ import utils.AndroidExtensionsKt;
 import utils.JetpackExtensionsKt;
 
 import java.util.Date;
-import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -123,8 +120,6 @@ public final class SelectBirthdayFragment extends HiltSelectBirthdayFragment {
       }
       AndroidExtensionsKt.setThrottledClickListener(actionButton, 1000L, new ConfirmClick());
       DatePicker datePicker = ((DatePickerBinding)this.getViewBinding()).datePicker;
-      Object sharedState = LocalDate.class;
-      Map<String, DateTimeZone> zoneNames = DateTimeUtils.getDefaultTimeZoneNames();
       long currentTimeMillis = System.currentTimeMillis();
       ISOChronology category = ISOChronology.getInstance();
       // Capping the picker at the current time keeps a future birth date from being selectable.
