@@ -121,9 +121,9 @@ public final class SelectBirthdayFragment extends HiltSelectBirthdayFragment {
       AndroidExtensionsKt.setThrottledClickListener(actionButton, 1000L, new ConfirmClick());
       DatePicker datePicker = ((DatePickerBinding)this.getViewBinding()).datePicker;
       long currentTimeMillis = System.currentTimeMillis();
-      ISOChronology category = ISOChronology.getInstance();
+      ISOChronology chronology = ISOChronology.getInstance();
       // Capping the picker at the current time keeps a future birth date from being selectable.
-      datePicker.setMaxDate(new LocalDate(currentTimeMillis, category).toDate().getTime());
+      datePicker.setMaxDate(new LocalDate(currentTimeMillis, chronology).toDate().getTime());
       ((UpdateProfileViewModel)this.viewModel$delegate.getValue()).birthDate.observe(this.getViewLifecycleOwner(), new ScreenDataObserver(this));
    }
 
