@@ -4,13 +4,14 @@ import android.location.Location
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
-import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.flatMapLatest
 import app.binding.BaseViewModel
 import app.config.ConfigRepository
 import company.remote.CompanyRepository
@@ -56,11 +57,11 @@ class BranchOfCompanyViewModel(
      * Each new location builds a fresh Pager, restarting paging from the first page of 10.
      */
     @JvmField
-    val nearbyBranches = city.switchMap { city ->
-        location.switchMap { location ->
+    val nearbyBranches = city.asFlow().flatMapLatest { city ->
+        location.asFlow().flatMapLatest { location ->
             Pager(PagingConfig(10)) {
                 pagingSource { token -> companyRepository.service.getBranchesOfCompany(companyId, city, location?.latitude, location?.longitude, token) }
-            }.flow.cachedIn(viewModelScope).asLiveData(context = BranchExceptionHandler())
+            }.flow
         }
-    }
+    }.cachedIn(viewModelScope).asLiveData(context = BranchExceptionHandler())
 }
