@@ -3,6 +3,7 @@ package vn.cydenix.ui.company.detail
 import app.company.ui.CompanyAddressPagingSource
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
@@ -11,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.flatMapLatest
 import app.binding.BaseViewModel
 import company.remote.CompanyRepository
 import app.config.ConfigRepository
@@ -56,8 +58,8 @@ class CompanyAddressViewModel(
         // The result follows the order of cities, and null citySlugs gives an empty list.
         liveData { emit(cities.value?.filter { city -> it.citySlugs?.contains(city.slug) ?: false }) }
     }
-    val pagedAddresses = company.switchMap { company ->
-        companyCity.switchMap { city -> // called when city changes
+    val pagedAddresses = company.asFlow().flatMapLatest { company ->
+        companyCity.asFlow().flatMapLatest { city -> // called when city changes
             refreshTrigger.value = null
             Pager(
                     PagingConfig(10),
@@ -67,9 +69,8 @@ class CompanyAddressViewModel(
                     CompanyAddressPagingSource(this@CompanyAddressViewModel, company.companyId, city?.slug ?: "")
                 }
                 .flow
-                .cachedIn(viewModelScope).asLiveData(PagingErrorHandler())
         }
-    }
+    }.cachedIn(viewModelScope).asLiveData(PagingErrorHandler())
     val addressList = MutableLiveData<List<BranchInfo>>()
 
     /** Where the company's addresses are loaded from. */
