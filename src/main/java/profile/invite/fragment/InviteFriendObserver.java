@@ -40,7 +40,6 @@ public final class InviteFriendObserver implements Observer {
         switch (observerId) {
             // Values for id 0 must be UserReferralStatistic, or the cast fails.
             case 0: {
-                int DEFAULT_VALUE = InviteFriendFragment.DEFAULT_VALUE2;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ImageCardBinding3) fragment.getBinding()).content.bind((UserReferralStatistic) it);
                 return;
@@ -48,7 +47,6 @@ public final class InviteFriendObserver implements Observer {
             // Values here must be PostDetailData. Each value rebuilds the link, code and Facebook
             // texts and replaces their click handlers.
             default: {
-                int DEFAULT_VALUE = InviteFriendFragment.DEFAULT_VALUE2;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TextView textView = ((ImageCardBinding3) fragment.getBinding()).footer.linkText;
                 Context context = fragment.requireContext();

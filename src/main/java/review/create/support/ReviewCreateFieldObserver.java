@@ -32,7 +32,6 @@ public final class ReviewCreateFieldObserver implements Observer {
                 // The data type must match the kind: Boolean for 0 to 2, List for 3, String for 4
                 // and above, or the cast throws.
                 Boolean enabled0 = (Boolean) data;
-                int i0 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f0, "this$0");
                 Button submitButton = ((ReviewFormBinding) f0.getBinding()).btAction;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enabled0, "it");
@@ -43,7 +42,6 @@ public final class ReviewCreateFieldObserver implements Observer {
             case 1:
                 ReviewCreateFragment f1 = this.fragment;
                 Boolean isLoading = (Boolean) data;
-                int i1 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f1, "this$0");
                 ReviewFormBinding binding1 = (ReviewFormBinding) f1.getBinding();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(isLoading, "it");
@@ -52,7 +50,6 @@ public final class ReviewCreateFieldObserver implements Observer {
             case 2:
                 ReviewCreateFragment f2 = this.fragment;
                 Boolean enabled2 = (Boolean) data;
-                int i2 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f2, "this$0");
                 ReviewFormBinding binding2 = (ReviewFormBinding) f2.getBinding();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enabled2, "it");
@@ -61,7 +58,6 @@ public final class ReviewCreateFieldObserver implements Observer {
             case 3:
                 ReviewCreateFragment f3 = this.fragment;
                 List options = (List) data;
-                int i3 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f3, "this$0");
                 // Each emission on this branch replaces the UiUpdateObserver for the view
                 // lifecycle with one carrying the options list from that emission.
@@ -74,7 +70,6 @@ public final class ReviewCreateFieldObserver implements Observer {
             case 4:
                 ReviewCreateFragment f4 = this.fragment;
                 String description = (String) data;
-                int i4 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f4, "this$0");
                 f4.getViewModel().descriptionValue.removeObservers(f4.getViewLifecycleOwner());
                 ((ReviewFormBinding) f4.getBinding()).etUrl.append(description);
@@ -82,7 +77,6 @@ public final class ReviewCreateFieldObserver implements Observer {
             case 5:
                 ReviewCreateFragment f5 = this.fragment;
                 String title = (String) data;
-                int i5 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f5, "this$0");
                 f5.getViewModel().secondaryTextValue.removeObservers(f5.getViewLifecycleOwner());
                 ((ReviewFormBinding) f5.getBinding()).etTitle.append(title);
@@ -90,7 +84,6 @@ public final class ReviewCreateFieldObserver implements Observer {
             default:
                 ReviewCreateFragment f6 = this.fragment;
                 String content = (String) data;
-                int i6 = ReviewCreateFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f6, "this$0");
                 f6.getViewModel().tertiaryTextValue.removeObservers(f6.getViewLifecycleOwner());
                 ((ReviewFormBinding) f6.getBinding()).etContent.append(content);

@@ -48,7 +48,6 @@ public final class StoreProductDetailObserver implements Observer {
          case 0: {
             StoreProductDetailFragment fragment = this.fragment;
             StoreProduct product = (StoreProduct) value;
-            int index = StoreProductDetailFragment.DEFAULT_INDEX;
             fragment.getTracking().trackAdjustEvent("EVENT_TOKEN", product.getName());
             ShapeImageBinding3 binding = (ShapeImageBinding3) fragment.getBinding();
             List<Image> photos = product.getPhotos();
@@ -110,7 +109,6 @@ public final class StoreProductDetailObserver implements Observer {
          case 1: {
             StoreProductDetailFragment fragment = this.fragment;
             StoreBrand brand = (StoreBrand) value;
-            int index = StoreProductDetailFragment.DEFAULT_INDEX;
             ((ShapeImageBinding3) fragment.getBinding()).setStatus(brand);
             View root = ((ShapeImageBinding3) fragment.getBinding()).layoutSeller.getRoot();
             // The seller row click only logs an analytics event with the brand name.
@@ -120,7 +118,6 @@ public final class StoreProductDetailObserver implements Observer {
          case 2: {
             BaseBottomSheetDialogFragment fragment = this.fragment;
             Long count = (Long) value;
-            int index = StoreProductDetailFragment.DEFAULT_INDEX;
             ShapeImageBinding3 binding = (ShapeImageBinding3) fragment.getBinding();
             binding.setCount(count);
             return;
@@ -128,7 +125,6 @@ public final class StoreProductDetailObserver implements Observer {
          case 3: {
             BaseBottomSheetDialogFragment fragment = this.fragment;
             Boolean enabled = (Boolean) value;
-            int index = StoreProductDetailFragment.DEFAULT_INDEX;
             ShapeImageBinding3 binding = (ShapeImageBinding3) fragment.getBinding();
             binding.setEnabled(enabled);
             return;
@@ -136,7 +132,6 @@ public final class StoreProductDetailObserver implements Observer {
          default: {
             BaseBottomSheetDialogFragment fragment = this.fragment;
             String label = (String) value;
-            int index = StoreProductDetailFragment.DEFAULT_INDEX;
             ((ShapeImageBinding3) fragment.getBinding()).setLabel(label);
             return;
          }
