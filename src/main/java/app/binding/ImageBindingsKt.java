@@ -69,7 +69,7 @@ public final class ImageBindingsKt {
 
       if (imageSize == null) {
          Glide.with(imageView).clear(imageView);
-         imageView.setImageDrawable((Drawable)null);
+         imageView.setImageDrawable(null);
       } else {
          BaseRequestOptions req = Glide.with(imageView)
                  .load(imageSize.getUrl())
@@ -102,9 +102,9 @@ public final class ImageBindingsKt {
       }
       // Scale types other than these three add no transform, and the shape transform always comes
       // last.
-      ImageView.ScaleType scalType = imageView.getScaleType();
-      if (scalType != null) {
-         switch (scalType) {
+      ImageView.ScaleType scaleType = imageView.getScaleType();
+      if (scaleType != null) {
+         switch (scaleType) {
             case CENTER_INSIDE:
                transforms.add(0, new CenterInside());
                break;
