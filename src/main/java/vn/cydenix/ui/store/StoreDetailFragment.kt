@@ -129,9 +129,9 @@ class StoreDetailFragment :
             detailAdapter
         )
         // This cast throws if the layout does not give the RecyclerView a GridLayoutManager.
-        val layoutManger = binding.recyclerView.layoutManager as GridLayoutManager
+        val layoutManager = binding.recyclerView.layoutManager as GridLayoutManager
         // The sections before the product grid span the full width; grid products take one column.
-        layoutManger.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+        layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // Only the first four adapters are counted, so this lookup relies on them coming
                 // first in the ConcatAdapter. With 1 brand, 1 category, 3 group and 1 header row,
@@ -140,7 +140,7 @@ class StoreDetailFragment :
                     (brandAdapter.itemCount + categoryAdapter.itemCount +
                             groupAdapter.itemCount + headerAdapter.itemCount)
                 ) {
-                    layoutManger.spanCount
+                    layoutManager.spanCount
                 } else {
                     1
                 }
