@@ -59,6 +59,13 @@ public abstract class AppTestBase {
 
     @After
     public void stopHost() {
+        // The app's process ends with its test, and its socket with it: a socket left open would go on
+        // reconnecting, and reach a later test's host before that test's own app does.
+        Object sockets = ((app.auth3.AppComponent2) ((dagger.hilt.internal.GeneratedComponentManager<?>) RuntimeEnvironment.getApplication())
+                .generatedComponent()).socketRepository;
+        if (sockets instanceof app.net.headers.SocketRepository && ((app.net.headers.SocketRepository) sockets).socket != null) {
+            ((app.net.headers.SocketRepository) sockets).socket.close();
+        }
         host.stop();
         socketHost.stop();
     }
