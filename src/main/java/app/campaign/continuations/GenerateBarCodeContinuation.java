@@ -17,8 +17,8 @@ public final class GenerateBarCodeContinuation extends ContinuationImpl {
     public final ReferralLinkQrCodeFragment fragment;
 
     public GenerateBarCodeContinuation(ReferralLinkQrCodeFragment fragment, Continuation<? super GenerateBarCodeContinuation> continuation) {
-        this.fragment = fragment;
         super((Continuation) continuation);
+        this.fragment = fragment;
     }
 
     @Override
