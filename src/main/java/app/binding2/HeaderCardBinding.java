@@ -35,7 +35,7 @@ public class HeaderCardBinding extends ItemCloseBinding {
    }
 
    private HeaderCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      // By superclass order, slot 2 becomes titleText and slot 1 becomes subtitleText.
+      // By superclass order, slot 2 becomes subtitleText and slot 1 becomes titleText.
       super(bindingComponent, root, 0, (ImageButton)bindings[4], (View)bindings[3], (View)bindings[5], (TextView)bindings[2], (TextView)bindings[1]);
       ((MaterialCardView)bindings[0]).setTag((Object)null);
       this.titleText.setTag((Object)null);
@@ -67,8 +67,8 @@ public class HeaderCardBinding extends ItemCloseBinding {
       if (changed != 0L) {
          // Content goes through setHtmlText so its markup is rendered. The title uses plain
          // setText.
-         ViewBindingsKt.setHtmlText(this.titleText, content);
-         TextViewBindingAdapter.setText(this.subtitleText, title);
+         ViewBindingsKt.setHtmlText(this.subtitleText, content);
+         TextViewBindingAdapter.setText(this.titleText, title);
       }
    }
 

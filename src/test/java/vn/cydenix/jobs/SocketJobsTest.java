@@ -63,6 +63,23 @@ public class SocketJobsTest extends GamificationJobsBase {
     }
 
     @Test
+    public void newTransactionStatusShowsItsTitleBesideTheCloseButtonAndItsContentBelow() throws Exception {
+        MainActivity main = connected();
+        socketHost.send("new_transaction_status", "{\"_id\":\"n1\",\"title\":\"Giao dich thanh cong\",\"content\":\"Ban nhan 25.000d tai Pho Ha\"}");
+        sent(main);
+        View dialog = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ui.offline.NewOfflineTransactionFragment2) {
+                dialog = f.getView();
+            }
+        }
+        android.view.ViewGroup closeRow = (android.view.ViewGroup) dialog.findViewById(R.id.btClose).getParent();
+        android.view.ViewGroup body = (android.view.ViewGroup) closeRow.getParent();
+        assertEquals("Giao dich thanh cong", ((android.widget.TextView) closeRow.getChildAt(1)).getText().toString());
+        assertEquals("Ban nhan 25.000d tai Pho Ha", ((android.widget.TextView) body.getChildAt(body.getChildCount() - 1)).getText().toString());
+    }
+
+    @Test
     public void luckyDrawBonusTicketOpensTheBonusScreen() throws Exception {
         MainActivity main = connected();
         socketHost.send("lucky_draw_bonus_ticket", BONUS);
