@@ -34,6 +34,12 @@ class HomeSectionObserver(
             // The first category always fills the fixed layoutFirstFeatureCategory panel; only the
             // rest get inflated panels.
             0 -> (data as List<HomeCategoryAndBrands>?).let { categories ->
+                val group = flow.parent as ViewGroup
+                // Drops the panels from an earlier update, whatever this one holds, so repeated
+                // emissions neither stack duplicates nor leave stale panels.
+                flow.referencedIds.forEach {
+                    group.removeView(group.findViewById(it))
+                }
                 if (categories.isNullOrEmpty())
                     with((homeFragment.binding as ScrollableFlowBinding).layoutFirstFeatureCategory) {
                         root.visibility = View.GONE
@@ -42,12 +48,6 @@ class HomeSectionObserver(
                     with (LayoutInflater.from(homeFragment.requireContext())) {
                         HomeFragment.populateBrandList(homeFragment, flow, this, (homeFragment.binding as ScrollableFlowBinding).layoutFirstFeatureCategory, categories[0])
                         if (categories.size > 1) {
-                            val group = flow.parent as ViewGroup
-                            // Drops the panels from an earlier update so repeated emissions don't
-                            // stack duplicates.
-                            flow.referencedIds.forEach {
-                                group.removeView(group.findViewById(it))
-                            }
                             categories.forEachIndexed { index, item ->
                                 if (index != 0) {
                                     val panel = DataBindingUtil.inflate<AbstractTagsBinding>(this, R.layout.layout_home_feature_category, group, false)

@@ -277,6 +277,27 @@ public class HomeBrandJobsTest extends ShopJobsBase {
     }
 
     @Test
+    public void homeCategoriesDropAPanelWhenTheListShrinksToOne() throws Exception {
+        put("api/common/banners", "{\"items\":[]}");
+        put("api/brand/categories", "{\"items\":[]}");
+        put("api/brand/categories/features", "{\"items\":[{\"category\":{\"_id\":\"C1\",\"name\":\"Fashion\"},\"brands\":[]},"
+                + "{\"category\":{\"_id\":\"C2\",\"name\":\"Garden\"},\"brands\":[]}]}");
+        openMain(null).finish(); // a guest's first launch shows the login tab
+        MainActivity main = openMain(null);
+        settle();
+        String text = screenText(main);
+        assertTrue(text, text.contains("Fashion") && text.contains("Garden"));
+        // The categories come again, now only the first.
+        androidx.lifecycle.MutableLiveData<java.util.List<app.brand.HomeCategoryAndBrands>> offers =
+                (androidx.lifecycle.MutableLiveData<java.util.List<app.brand.HomeCategoryAndBrands>>)
+                        ((HomeFragment) androidx.fragment.app.FragmentManager.findFragment(StoreJobsTest.binding(main, HomeFragment.class).getRoot()))
+                                .getHomeViewModel().getOffers();
+        offers.setValue(offers.getValue().subList(0, 1));
+        text = screenText(main);
+        assertTrue(text, text.contains("Fashion") && !text.contains("Garden"));
+    }
+
+    @Test
     public void landingPageLoadsItsUrl() throws Exception {
         put("api/brand/B1/info", "{\"brand\":{\"_id\":\"B1\",\"name\":\"Brand Alpha\"}}");
         MainActivity main = openMain(LINK + "open_brand_landing_page&value=http://127.0.0.1:18080/sale&brand=B1"
