@@ -1,5 +1,6 @@
 package vn.cydenix.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -47,6 +48,24 @@ public class NotificationJobsTest extends AppTestBase {
     }
 
     @Test
+    public void comingBackToACategoryTakesItsUnreadOffOnlyOnce() throws Exception {
+        LoginSessions.signIn(host, LoginSessions.USER);
+        put("api/notification/categories", "{\"items\":[{\"_id\":\"cash\",\"name\":\"Cash\",\"unread\":2},"
+                + "{\"_id\":\"promotion\",\"name\":\"Promotion\",\"unread\":3},{\"_id\":\"other\",\"name\":\"Other\",\"unread\":4}]}");
+        put("api/notification", "{\"items\":[],\"total\":0}");
+        put("api/common/banners", "{\"items\":[]}");
+        MainActivity main = openMain("cydenix://cydenix?type=open_notifications");
+        com.google.android.material.tabs.TabLayout tabs =
+                ((app.binding2.TabbedScrollBinding) androidx.databinding.DataBindingUtil.getBinding(notifications(main.getSupportFragmentManager()).requireView())).tabLayout;
+        tabs.getTabAt(1).select();
+        settle();
+        tabs.getTabAt(0).select(); // back to the first tab, which opened with the screen
+        settle();
+        // Cash and Promotion were seen; Other's 4 stay unread.
+        assertEquals(4, ((app.binding2.NavBase) main.getBinding()).bottomNavigationView.getBadge(R.id.openExplore).getNumber());
+    }
+
+    @Test
     public void turningATopicOnKeepsItOn() throws Exception {
         LoginSessions.signIn(host, LoginSessions.USER);
         put("api/notification/categories", "{\"items\":[]}");
@@ -70,6 +89,14 @@ public class NotificationJobsTest extends AppTestBase {
     private static Fragment settings(FragmentManager manager) {
         for (Fragment f : manager.getFragments()) {
             Fragment found = f instanceof NotificationSettingFragment ? f : settings(f.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Fragment notifications(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            Fragment found = f instanceof vn.cydenix.ui.notification.NotificationFragment ? f : notifications(f.getChildFragmentManager());
             if (found != null) return found;
         }
         return null;

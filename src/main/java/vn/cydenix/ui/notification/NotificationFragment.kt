@@ -106,6 +106,8 @@ class NotificationFragment : BaseHiltFragment<TabbedScrollBinding>(R.layout.frag
                                 with (notificationRepository) {
                                     unreadNotificationDataSource.count -= categoryCounts[category.id] ?: 0
                                 }
+                                // Taken off once: coming back to this category later subtracts 0.
+                                categoryCounts[category.id] = 0
                             }
                         }
                         tracking.logScreenEvent("Orders", "app_notification_filter", bundleOf(Pair("content", category.id)))
