@@ -105,7 +105,7 @@ class ConfigRepository(val remoteDataSource: ConfigRemoteDataSource,
 
         // The preference is already saved, so getCity can fall back to it if this sync fails
         // before setting selectedCity.
-        GlobalScope.launch(CityExceptionHandler(CoroutineExceptionHandler)){
+        GlobalScope.launch(CityExceptionHandler(CoroutineExceptionHandler) { selectedCity = null }){
             //Nếu chưa đăng nhập -> mới cập nhật vào local
             if(cityRemoteStore.getCurrentUser()== null) {
                 selectedCity = city
