@@ -35,7 +35,7 @@ public final class BannerAdapter extends ListAdapter {
             Banner newBanner = (Banner) newItem;
             Intrinsics.checkNotNullParameter(oldBanner, "oldItem");
             Intrinsics.checkNotNullParameter(newBanner, "newItem");
-            return Intrinsics.areEqual(oldBanner.getId(), newBanner.getId());
+            return Intrinsics.areEqual(oldBanner.getContent(), newBanner.getContent());
         }
 
         @Override
@@ -44,7 +44,7 @@ public final class BannerAdapter extends ListAdapter {
             Banner newBanner = (Banner) newItem;
             Intrinsics.checkNotNullParameter(oldBanner, "oldItem");
             Intrinsics.checkNotNullParameter(newBanner, "newItem");
-            return Intrinsics.areEqual(oldBanner.getContent(), newBanner.getContent());
+            return Intrinsics.areEqual(oldBanner.getId(), newBanner.getId());
         }
     };
     public BannerAdapter() {
