@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class EventAdapter extends ListAdapter {
     /**
-     * Both a and b compare only the event id. An event that keeps its id counts as unchanged
-     * whatever else differs.
+     * Items match by event id. Contents compare the whole event, so an event that keeps its id
+     * but changes its status or any other field is rebound.
      */
     public static final DiffUtil.ItemCallback<QuestEvent> DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
@@ -36,7 +36,7 @@ public final class EventAdapter extends ListAdapter {
             QuestEvent newEvent = (QuestEvent) newItem;
             Intrinsics.checkNotNullParameter(oldEvent, "oldItem");
             Intrinsics.checkNotNullParameter(newEvent, "newItem");
-            return Intrinsics.areEqual(oldEvent.getEventId(), newEvent.getEventId());
+            return Intrinsics.areEqual(oldEvent, newEvent);
         }
 
         @Override
