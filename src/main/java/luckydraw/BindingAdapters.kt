@@ -27,6 +27,8 @@ fun bindLuckyDrawRemainingTime(textView: TextView, luckyDraw: LuckyDraw?) {
     // Cancel the countdown started by an earlier binding of this view
     val previous = textView.tag as? Job
     previous?.cancel()
+    // And drop the rebind an earlier binding left for the next attach, so it cannot bring back its draw
+    (textView.tag as? View.OnAttachStateChangeListener)?.let { textView.removeOnAttachStateChangeListener(it) }
 
     if (luckyDraw == null) {
         textView.text = null
@@ -87,7 +89,7 @@ fun bindLuckyDrawRemainingTime(textView: TextView, luckyDraw: LuckyDraw?) {
         job.cancel()
         textView.tag = null
         textView.addOnAttachStateChangeListener(
-            RebindOnAttachListener(textView, luckyDraw)
+            RebindOnAttachListener(textView, luckyDraw).also { textView.tag = it }
         )
     } else {
         // On detach this listener removes itself, stops the countdown and rebinds on the next
@@ -97,10 +99,12 @@ fun bindLuckyDrawRemainingTime(textView: TextView, luckyDraw: LuckyDraw?) {
 
             override fun onViewDetachedFromWindow(view: View) {
                 textView.removeOnAttachStateChangeListener(this)
+                // A later binding of this view cancelled this job and now owns the view
+                if (job.isCancelled) return
                 job.cancel()
                 textView.tag = null
                 textView.addOnAttachStateChangeListener(
-                    RebindOnAttachListener(textView, luckyDraw)
+                    RebindOnAttachListener(textView, luckyDraw).also { textView.tag = it }
                 )
             }
         })

@@ -34,6 +34,39 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
     }
 
     @Test
+    public void aDrawRowReboundAsComingSoonKeepsItsStartTimeWhenItComesBackIntoView() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
+        put("api/gamification/lucky-draws", "{\"items\":[{\"_id\":\"l1\",\"status\":\"ongoing\",\"prizes\":[],\"sponsor\":{\"name\":\"Bike Shop\"},"
+                + "\"startAt\":\"2020-01-01T00:00:00.000Z\",\"endAt\":\"2040-01-01T00:00:00.000Z\"},{\"_id\":\"l2\",\"status\":\"coming_soon\",\"prizes\":[],"
+                + "\"sponsor\":{\"name\":\"Tea House\"},\"startAt\":\"2039-01-01T00:00:00.000Z\",\"endAt\":\"2040-01-01T00:00:00.000Z\"}]}");
+        put("api/user/leaderboard/collect-coin", "{\"items\":[]}");
+        MainActivity main = openMain(LINK + "open_luckydraws");
+        String shown = screenText(main);
+        assertTrue(destination(main) + ":\n" + shown, shown.contains("Bike Shop") && shown.contains("Tea House"));
+        View sheet = null;
+        for (Fragment open : main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()) {
+            if (open instanceof vn.cydenix.ui.luckydraw.list.LuckyDrawListFragment) sheet = ((vn.cydenix.ui.luckydraw.list.LuckyDrawListFragment) open).getDialog().getWindow().getDecorView();
+        }
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        sheet.findViewsWithText(found, "Bike Shop", View.FIND_VIEWS_WITH_TEXT);
+        sheet.findViewsWithText(found, "Tea House", View.FIND_VIEWS_WITH_TEXT);
+        app.binding2.ButtonListBinding row = androidx.databinding.DataBindingUtil.findBinding(found.get(0));
+        app.binding2.ButtonListBinding comingSoon = androidx.databinding.DataBindingUtil.findBinding(found.get(1));
+        // The ongoing draw's row is bound again with the coming-soon draw, as a list reusing its row does.
+        row.setItem(comingSoon.getItem());
+        row.executePendingBindings();
+        String startAt = row.titleText.getText().toString();
+        // The list leaves the window and comes back, as the row does when it scrolls out and in again.
+        ViewGroup list = (ViewGroup) row.getRoot().getParent();
+        ViewGroup parent = (ViewGroup) list.getParent();
+        int at = parent.indexOfChild(list);
+        parent.removeView(list);
+        parent.addView(list, at);
+        settle();
+        assertEquals(startAt, row.titleText.getText().toString());
+    }
+
+    @Test
     public void luckyDrawDetailShowsTheDraw() throws Exception {
         LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\"}");
         put("api/gamification/lucky-draws/l2", "{\"value\":{\"_id\":\"l2\",\"name\":\"Summer lucky draw\",\"desc\":\"Win a bike\",\"status\":\"active\",\"prizes\":[],\"sponsor\":{\"name\":\"Bike Shop Sponsor\"},\"startAt\":\"2020-01-01T00:00:00.000Z\",\"endAt\":\"2040-01-01T00:00:00.000Z\"}}");
