@@ -73,7 +73,9 @@ public final class TruncatedTextRunnable implements Runnable {
                   // the click listener set below.
                   temp.setSpan(linkSpan, spanStart, temp.length(), 17);
                   target.setText((CharSequence)temp);
-                  target.setOnTouchListener(new SpanTouchListener(target, temp, 0));
+                  // Taps resolve spans in the text now shown: temp while truncated, the full text
+                  // once a click has expanded it.
+                  target.setOnTouchListener((v, event) -> new SpanTouchListener(target, temp.toString().contentEquals(target.getText()) ? temp : this.text, 0).onTouch(v, event));
                   break;
                }
 
