@@ -63,6 +63,24 @@ public class GiveAwayJobsTest extends GamificationJobsBase {
     }
 
     @Test
+    public void sharingOnFacebookRecordsTheShare() throws Exception {
+        // A device grants the manifest's INTERNET at install; Robolectric grants nothing itself.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        MainActivity main = openGiveAway();
+        put("api/quest/give-away-brands/b1", "{\"value\":" + BRAND_1.replace("\"condition\":{", "\"condition\":{\"shareFacebook\":{\"value\":\"https://cydenix.vn/highlands\",\"completed\":false},") + "}");
+        clickText(main, "Quest give away action");
+        clickText(main, "Highlands");
+        clickText(main, "Join with this brand");
+        clickText(main, "Post on Facebook");
+        // The share dialog answers as Facebook's activity does when the post is made.
+        org.robolectric.shadows.ShadowActivity.IntentForResult share = org.robolectric.Shadows.shadowOf(main).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(main).receiveResult(share.intent, android.app.Activity.RESULT_OK,
+                com.facebook.internal.NativeProtocol.createProtocolResultIntent(share.intent, new android.os.Bundle(), null));
+        settle();
+        assertTrue("the share was not sent", host.sent("PATCH", "api/quest/give-away-brands/b1/share-facebook") != null);
+    }
+
+    @Test
     public void winnersViewAllListsTheWinnersOfAProduct() throws Exception {
         put("api/quest/give-away-brands/b2/wins", "{\"items\":[{\"_id\":\"p3\",\"name\":\"Coffee voucher\",\"totalWin\":10,\"users\":[{\"_id\":\"u7\",\"name\":\"Minh\"}]},"
                 + "{\"_id\":\"p4\",\"name\":\"Tea voucher\",\"users\":[{\"_id\":\"u8\",\"name\":\"Bao\"}]}]}");

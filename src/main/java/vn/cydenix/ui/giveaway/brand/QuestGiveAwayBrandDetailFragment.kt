@@ -25,6 +25,7 @@ import navigation.navigateToAction
 import contract.VerifyPhoneContract
 import app.giveaway3.BaseQuestGiveAwayBrandDetailFragment
 import app.giveaway3.BrandProductAdapter
+import app.giveaway3.ButtonResetErrorHandler
 import app.giveaway3.OpenBrandProductDetail
 import app.giveaway3.OpenWinner
 import app.giveaway3.QuestGiveAwayBrandDetailFragmentArgs
@@ -121,7 +122,7 @@ class QuestGiveAwayBrandDetailFragment :
                 ),
             )
             // Disabled so repeated taps cannot open several share dialogs. Cancel and error
-            // re-enable it, and success reloads the brand instead.
+            // re-enable it, and success records the share, then reloads the brand instead.
             v.isEnabled = false
             val shareUrl = viewModel.brand.value?.cond?.shareFacebook?.value ?: run {
                 v.isEnabled = true
@@ -136,7 +137,10 @@ class QuestGiveAwayBrandDetailFragment :
                     object :
                         FacebookCallback<Sharer.Result> {
                         override fun onSuccess(result: Sharer.Result) {
-                            viewModel.getBrand()
+                            lifecycleScope.launch(ButtonResetErrorHandler(CoroutineExceptionHandler, this@QuestGiveAwayBrandDetailFragment, v)) {
+                                BrandMissionCoroutine(this@QuestGiveAwayBrandDetailFragment).invokeSuspend()
+                                viewModel.getBrand()
+                            }
                         }
 
                         override fun onCancel() {
