@@ -81,6 +81,21 @@ public class GiveAwayJobsTest extends GamificationJobsBase {
     }
 
     @Test
+    public void verifyingThePhoneRecordsThePhoneCondition() throws Exception {
+        MainActivity main = openGiveAway();
+        put("api/quest/give-away-brands/b1", "{\"value\":" + BRAND_1.replace("\"condition\":{", "\"condition\":{\"phoneVerified\":{\"value\":true,\"completed\":false},") + "}");
+        clickText(main, "Quest give away action");
+        clickText(main, "Highlands");
+        clickText(main, "Join with this brand");
+        clickText(main, "Verify");
+        // The phone screen answers that the number is verified.
+        org.robolectric.shadows.ShadowActivity.IntentForResult verify = org.robolectric.Shadows.shadowOf(main).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(main).receiveResult(verify.intent, android.app.Activity.RESULT_OK, null);
+        settle();
+        assertTrue("the verified phone was not sent", host.sent("PATCH", "api/quest/give-away-brands/b1/phone-verified") != null);
+    }
+
+    @Test
     public void winnersViewAllListsTheWinnersOfAProduct() throws Exception {
         put("api/quest/give-away-brands/b2/wins", "{\"items\":[{\"_id\":\"p3\",\"name\":\"Coffee voucher\",\"totalWin\":10,\"users\":[{\"_id\":\"u7\",\"name\":\"Minh\"}]},"
                 + "{\"_id\":\"p4\",\"name\":\"Tea voucher\",\"users\":[{\"_id\":\"u8\",\"name\":\"Bao\"}]}]}");

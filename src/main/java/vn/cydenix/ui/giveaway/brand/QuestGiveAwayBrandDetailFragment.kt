@@ -24,10 +24,12 @@ import app.campaign.ui.dpToPx
 import navigation.navigateToAction
 import contract.VerifyPhoneContract
 import app.giveaway3.BaseQuestGiveAwayBrandDetailFragment
+import app.giveaway3.BindingExceptionHandler
 import app.giveaway3.BrandProductAdapter
 import app.giveaway3.ButtonResetErrorHandler
 import app.giveaway3.OpenBrandProductDetail
 import app.giveaway3.OpenWinner
+import app.giveaway3.PhoneUpdateJob
 import app.giveaway3.QuestGiveAwayBrandDetailFragmentArgs
 import app.giveaway3.WinnerListAdapter
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -238,11 +240,15 @@ class QuestGiveAwayBrandDetailFragment :
      * Registered as a field initializer because activity-result launchers must be registered
      * before the fragment is started. A failed or cancelled verification re-enables the button
      * that was disabled before launch.
+     * A verified phone is first recorded for the brand by PhoneUpdateJob, then the brand reloads.
      */
     val resultLauncher =
         registerForActivityResult(VerifyPhoneContract(1)) { isSuccess ->
             if (isSuccess) {
-                viewModel.getBrand()
+                lifecycleScope.launch(BindingExceptionHandler(CoroutineExceptionHandler, this, binding.layoutConditions.layoutVerifyPhone)) {
+                    PhoneUpdateJob(this@QuestGiveAwayBrandDetailFragment, binding.layoutConditions.layoutVerifyPhone)
+                    viewModel.getBrand()
+                }
             } else {
                 binding.layoutConditions.layoutVerifyPhone.btAction.isEnabled = true
             }
