@@ -4,8 +4,8 @@ import app.api.PagedResponse
 import app.shopping.ShoppingTransaction
 
 /**
- * Passes the user id and sort to the repository unchanged.
+ * Passes the sort and page token to the repository unchanged.
  */
 suspend fun TransactionCoordinator.loadShoppingTransactions(
-    userId: String, sort: String
-): PagedResponse<ShoppingTransaction> = repository.getShoppingTransactions(userId, sort)
+    sort: String, pageToken: String?
+): PagedResponse<ShoppingTransaction> = repository.getShoppingTransactions(sort, pageToken)
