@@ -4,16 +4,16 @@ import app.api.PagedResponse
 import app.referral.ReferralCampaignHistory
 
 /**
- * Binds the referral code once, so each call supplies only the campaign uuid.
+ * Binds the campaign uuid once, so each call supplies only the page token.
  */
 class ReferralCampaignHistoryFetcher(
     private val repository: Gateway,
-    private val referralCode: String,
+    private val uuid: String,
 ) {
 
-    suspend operator fun invoke(uuid: String): PagedResponse<ReferralCampaignHistory> {
+    suspend operator fun invoke(pageToken: String?): PagedResponse<ReferralCampaignHistory> {
         return repository.repository.getReferralCampaignHistory(
-            referralCode, uuid
+            uuid, pageToken
         )
     }
 }
