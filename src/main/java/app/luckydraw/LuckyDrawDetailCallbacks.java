@@ -67,7 +67,9 @@ public final class LuckyDrawDetailCallbacks extends RecyclerView.Adapter<Recycle
         BaseScreenBinding binding = (BaseScreenBinding) ((BindingViewHolder) viewHolder).binding;
         LuckyDraw draw = this.luckyDraw;
         binding.setScreen(draw);
-        binding.layoutVerifyPhone.setVisible(draw != null && draw.isRequireVerifyPhoneNumber());
+        // The verify action shows until the user's phone is verified.
+        binding.layoutVerifyPhone.setVisible(draw != null && draw.isRequireVerifyPhoneNumber()
+                && (user == null || user.getPhone() == null || !user.getPhone().isPhoneVerified()));
         ((PrizeListAdapter) binding.recyclerView.getAdapter()).submitList(draw == null ? null : draw.getPrizes());
     }
 }

@@ -78,6 +78,21 @@ public class LuckyDrawJobsTest extends GamificationJobsBase {
         assertTrue(shown, shown.contains("Prizes"));
     }
 
+    @Test
+    public void aDrawThatNeedsAVerifiedPhoneDropsItsVerifyActionOnceThePhoneIsVerified() throws Exception {
+        LoginSessions.signIn(host, "{\"_id\":\"u1\",\"name\":\"Lan\",\"phone\":{\"number\":\"901234567\",\"verified\":false}}");
+        put("api/gamification/lucky-draws/l3", "{\"value\":{\"_id\":\"l3\",\"status\":\"ongoing\",\"requireVerifyPhoneNumber\":true,\"prizes\":[],"
+                + "\"sponsor\":{\"name\":\"Tea House\"},\"startAt\":\"2020-01-01T00:00:00.000Z\",\"endAt\":\"2040-01-01T00:00:00.000Z\"}}");
+        put("api/gamification/lucky-draws/l3/quest-groups", "{\"items\":[]}");
+        put("api/gamification/lucky-draws/l3/winners", "{\"items\":[],\"total\":0}");
+        MainActivity main = openMain(LINK + "open_luckydraw_detail&value=l3");
+        assertTrue(screenText(main), screenText(main).contains("Verify\n"));
+        // The user's phone is verified; the saved profile changes under the open screen.
+        LoginSessions.signIn(host, LoginSessions.USER);
+        settle();
+        assertTrue(screenText(main), !screenText(main).contains("Verify\n"));
+    }
+
     /** Opens a draw of this type with two tickets, two quest groups and two winners, as its deep link does. */
     private MainActivity openDraw(String id, String type) throws Exception {
         // A device plays the screens' sounds; Robolectric's player needs to be told it can. The looping
